@@ -1,0 +1,87 @@
+package app.about;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import app.res.values.ColorResources;
+import buttons.ButtonComposables;
+import callbacks.ViewCallback;
+import composables.ComposableLambdas;
+import functions.TwoArgFunction;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAboutView;
+import infolist.InfoListKt;
+import jvm.Lambda;
+import kotlincore.Unit;
+import locals.ConfigurationLocal;
+import material.ScaffoldColors;
+import material.ScaffoldComposer;
+import runtime.Composer;
+import scroll.ScrollStateHolder;
+import semantics.ModifierExt;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Composable body for the About screen. Variant 0 draws the back button content; any other variant
+ * draws the top app bar.
+ */
+public final class AboutViewContent extends Lambda implements TwoArgFunction {
+    // 0: navigation button content, 1: top app bar
+    public final int variant;
+    public final TELROLIOAboutView $aboutView;
+    public final String $title;
+
+
+    /**
+     * The two constructors differ only in parameter order, and that order alone sets the variant.
+     * Swapping the arguments changes which UI is drawn.
+     */
+    public AboutViewContent(TELROLIOAboutView aboutView, String title) {
+        super(2);
+        this.variant = 0;
+        this.$aboutView = aboutView;
+        this.$title = title;
+    }
+
+    public AboutViewContent(String title, TELROLIOAboutView aboutView) {
+        super(2);
+        this.variant = 1;
+        this.$title = title;
+        this.$aboutView = aboutView;
+    }
+
+    @Override
+    public final Object compose(Object composer, Object i) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                // Recomposition is skipped only when the change flags report no changed input and
+                // the composer allows skipping.
+                if ((((Number) i).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    TELROLIOAboutView aboutView = $aboutView;
+                    String title = $title;
+                    ButtonComposables.iconButton(new ViewCallback(7, aboutView), null, null, null, ComposableLambdas.create(composer2, -2131329142, new BackLabelLambda(title, 0)), composer2, 196992, 26);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) composer;
+                if ((((Number) i).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else if (Build.VERSION.SDK_INT >= 33) {
+                    float screenWidth = ((Configuration) composer2.consume(ConfigurationLocal.CONFIGURATION)).screenWidthDp;
+                    ScrollStateHolder scrollState = new ScrollStateHolder();
+                    ScaffoldColors colors = InfoListKt.topBarColors(ColorResources.getColor(2131100467, composer2), composer2);
+                    Modifier modifier = ModifierExt.semantics(EmptyModifier.INSTANCE, false, ScreenSemantics.aboutTopBarSemantics);
+                    TELROLIOAboutView aboutView = $aboutView;
+                    String title = $title;
+                    ScaffoldComposer.topBar(ComposableLambdas.create(composer2, -1799300919, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
+                            ComposableLambdas.create(composer2, -253217017, new AboutViewContent(aboutView, title)), AboutTopBarActions.INSTANCE, null, colors, composer2, 3462, 80);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

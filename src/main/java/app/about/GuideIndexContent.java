@@ -1,0 +1,168 @@
+package app.about;
+
+import app.guide.GuideIndexLambda;
+import app.guide.GuideServicesContent;
+
+import app.res.values.ComposeHelpers;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Parts of the guide index screen; {@code kind} selects which part is composed. */
+public final class GuideIndexContent extends Lambda implements Function2 {
+    /**
+     * kind 0 to 2 selects one part. Any other value, negatives included, composes the whole
+     * screen, which in turn builds kinds 1 and 2 with the same view.
+     */
+    public final int kind;
+    public final GuideIndexTableView view;
+
+    public GuideIndexContent(GuideIndexTableView view, int kind) {
+        super(2);
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    // Mask 0xb drops bit 2, so flags 2 and 6 both take the composer.O() path when
+                    // composer.B() is true.
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        E2.a_2.c(
+                                new GuideIndexLambda(20, this.view),
+                                null,
+                                null,
+                                null,
+                                GuideIndexSingletons.viewUpdate,
+                                composer,
+                                196992,
+                                26);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else if (Build.VERSION.SDK_INT >= 33) {
+                        // screenWidthDp is an int in Configuration, widened to float for
+                        // GuideTitleLambda.
+                        float screenWidth =
+                                ((Configuration)
+                                                composer.k(
+                                                        t0.M_2.a))
+                                        .screenWidthDp;
+                        b0.j scrollState = new b0.j();
+                        I.y0_2 colors =
+                                P2.b_2.k(
+                                        C6.v_2.g(2131100467, composer),
+                                        composer);
+                        X.l_2 modifier =
+                                y0.k_2.a(
+                                        X.i.a,
+                                        false,
+                                        GuideSemantics.topBarSemantics);
+                        // The action slot is kind 0 of this class, built with the same view.
+                        I.e_2.a(
+                                S.f.b(
+                                        composer,
+                                        -1314170349,
+                                        new GuideTitleLambda(scrollState, screenWidth, 1)),
+                                modifier,
+                                S.f.b(
+                                        composer,
+                                        1846972881,
+                                        new GuideIndexContent(this.view, 0)),
+                                GuideIndexSingletons.topBarActions,
+                                null,
+                                colors,
+                                composer,
+                                3462,
+                                80);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        // API 33 or higher gets bottomNavigationBar and older versions get
+                        // legacyBottomNavigationBar. Both receive the view, the label Guide and
+                        // the constant 56.
+                        int useLarge =
+                                Build.VERSION.SDK_INT >= 33 ? 1 : 0;
+                        GuideIndexTableView guideView =
+                                this.view;
+                        if (useLarge != 0) {
+                            // Each branch has its own constant for composer.T and ends with
+                            // composer.q(false). Keep the pairs matched.
+                            composer.T(-207071498);
+                            ComposeHelpers.bottomNavigationBar(
+                                    guideView, "Guide", composer, 56);
+                            composer.q(false);
+                        } else {
+                            composer.T(-207071405);
+                            ComposeHelpers.legacyBottomNavigationBar(
+                                    guideView, "Guide", composer, 56);
+                            composer.q(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        GuideIndexTableView guideView;
+                        // One view feeds kinds 1 and 2 of this class and GuideServicesContent with
+                        // 3, so all three slots show the same GuideIndexTableView.
+                        I.X_2.b(
+                                null,
+                                S.f.b(
+                                        composer,
+                                        1984672083,
+                                        new GuideIndexContent(
+                                                guideView =
+                                                        this.view,
+                                                1)),
+                                S.f.b(
+                                        composer,
+                                        1748054258,
+                                        new GuideIndexContent(guideView, 2)),
+                                null,
+                                null,
+                                0,
+                                0L,
+                                0L,
+                                null,
+                                S.f.b(
+                                        composer,
+                                        144629864,
+                                        new GuideServicesContent(
+                                                3, guideView)),
+                                composer,
+                                805306800,
+                                505);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,568 @@
+package app.about;
+
+import app.eula.EulaActionLambda;
+import app.guide.GuideContentLambda;
+import app.guide.GuideServicesContent;
+
+import app.links.LinkHelper;
+
+import app.res.values.ComposeHelpers;
+
+import K.M0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import gov.va.mobilehealth.champvalauncher.About.Views.AboutActivity;
+import gov.va.mobilehealth.champvalauncher.About.Views.EulaActivity;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsView;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import ui.navigation.BottomNavItem;
+
+/** Several two-argument lambdas in one class; {@code kind} selects the body that runs. */
+public final class GuideScreenContent extends Lambda implements Function2 {
+    /**
+     * kind is never range-checked. Any value other than 0 to 23, negatives included, runs the
+     * default branch, which casts first to q0.X_2 and second to N0.a_2.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    /**
+     * Fields are stored as given. target and arg must match the casts in the branch that kind
+     * selects, or invoke throws ClassCastException on its first call.
+     */
+    public GuideScreenContent(Object target, int kind, Object arg) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    /**
+     * Gives the same object as the three-argument constructor. The third parameter is never read,
+     * and kind comes last here.
+     */
+    public GuideScreenContent(Object target, Object arg, int ignored, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    /**
+     * Returns Unit.INSTANCE in every branch except three: kind 13 returns a Boolean from both
+     * comparisons, kind 17 always returns Boolean.TRUE, and the default branch returns whatever
+     * target.c yields.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        y.a_2 clickDefaults = y.a_2.u;
+        w.T_2 layoutScope = w.T_2.a;
+        X.i modifier = X.i.a;
+        // Returned by kind 13 when either comparison fails.
+        boolean falseValue = false;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object arg = this.arg;
+        switch (kind) {
+            case 0:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    ((Number) second).intValue();
+                    // The cast of second still runs, so a non-Number throws ClassCastException,
+                    // but its value is discarded. key depends only on the constant given to
+                    // K.p_2.N.
+                    int key = K.p_2.N(73);
+                    ((GuideIndexTableView) target).renderScreen((Context) arg, composer, key);
+                    return unit;
+                }
+            case 1:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    ((Number) second).intValue();
+                    // As in kind 0, key comes from the constant 65 alone, never from second.
+                    int key = K.p_2.N(65);
+                    int defaultIndex = MedicationDetailsView.DEFAULT_INDEX;
+                    MedicationActionLambda medicationAction = (MedicationActionLambda) arg;
+                    ((MedicationDetailsView) target).sectionImportantNumbersSaveButton(medicationAction, composer, key);
+                    return unit;
+                }
+            case 2:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    ((Number) second).intValue();
+                    int key = K.p_2.N(65);
+                    int defaultIndex = ProviderDetailsView.DEFAULT_INDEX;
+                    ProviderDetailsSaveLambda providerAction = (ProviderDetailsSaveLambda) arg;
+                    ((ProviderDetailsView) target).sectionImportantNumbersSaveButton(providerAction, composer, key);
+                    return unit;
+                }
+            case 3:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    ((Number) second).intValue();
+                    int key = K.p_2.N(49);
+                    S.a_2 lambda = (S.a_2) arg;
+                    Y4.a_2.l((X.l_2) target, lambda, composer, key);
+                    return unit;
+                }
+            case 4:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    // Mask 0xb keeps bits 0, 1 and 3 and drops bit 2. Flags 2 and 6 both give 2,
+                    // and if composer.B() is also true only composer.O() runs. Flags 10 give 10
+                    // and compose.
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        String text = (String) target;
+                        BottomNavItem item = (BottomNavItem) arg;
+                        // Selection depends on text and item together. Only the icon differs
+                        // between the branches; label is the same in both.
+                        boolean selected = ComposeHelpers.matchesCurrentItem(text, item);
+                        String label = item.label;
+                        if (selected) {
+                            // Each branch passes its own constant to composer.T and closes with
+                            // composer.q(false). Keep each pair together when editing a branch.
+                            composer.T(1219777292);
+                            I.y_2.a(D3.b_2.C(item.selectedIcon, composer), label, null, 0L, composer, 8, 12);
+                            composer.q(false);
+                        } else {
+                            composer.T(1219777435);
+                            I.y_2.a(D3.b_2.C(item.unselectedIcon, composer), label, null, 0L, composer, 8, 12);
+                            composer.q(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        String label = ((BottomNavItem) target).label;
+                        F0.k_2 style = F0.k_2.z;
+                        ((w.T_2) arg).getClass();
+                        I.x0_2.a(label, new VerticalAlignElement(), 0L, 0L, style, 0L, new L0.i(3), 0L, 0, false, 0, 0, null,
+                                null, composer, 196608, 0, 130524);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    ((Number) second).intValue();
+                    int key = K.p_2.N(7);
+                    D.e_2.a((S.a_2) target, (S.a_2) arg, composer, key);
+                    return unit;
+                }
+            case 7:
+                {
+                    // first is written both to animation.i and to the FloatRef. second goes only
+                    // to animation.j.
+                    float firstValue = ((Number) first).floatValue();
+                    float secondValue = ((Number) second).floatValue();
+                    D.z_2 animation = ((D.w_2) target).a;
+                    animation.i.g(firstValue);
+                    animation.j.g(secondValue);
+                    ((Ref.FloatRef) arg).element = firstValue;
+                    return unit;
+                }
+            case 8:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        X.l_2 fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        r0.g_2 layoutDefault = w.c0_2.a;
+                        X.l_2 padded = y0.k_2.a(androidx.compose.foundation.layout.c_2.b(C6.f.A(fill,
+                                new GuideServicesContent(14, (w.z_2) target)), D.K_2.b, 1), false, clickDefaults);
+                        w.c_2 arrangement = w.j.f;
+                        composer.T(693286680);
+                        q0.F measurePolicy = w.S_2.a(arrangement, X.a_2.x, composer);
+                        composer.T(-1323940314);
+                        // currentGroupFlags is read from composer.P before composer.V() and
+                        // compared later with composer.J(). s0.B_2.o runs when composer.O is set
+                        // or the two values differ.
+                        int currentGroupFlags = composer.P;
+                        K.i0_2 localMap = composer.n();
+                        s0.j.q.getClass();
+                        s0.n_2 nodeFactory = s0.i.b;
+                        S.a_2 content = q0.T_2.h(padded);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        // measurePolicy and localMap are applied after the node is created or
+                        // reused above and before content runs. Kinds 10, 11 and 14 keep the same
+                        // order.
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        s0.h_2 setKeyHash = s0.i.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), currentGroupFlags)) {
+                            s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
+                        }
+                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        // arg must be an S.a_2. It receives layoutScope and the constant 6.
+                        Integer integer = 6;
+                        ((S.a_2) arg).k(layoutScope, composer, integer);
+                        s0.B_2.r(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        Float current = ((Number) ((M0_2) arg).getValue()).floatValue();
+                        Integer integer = 0;
+                        ((S.a_2) target).k(current, composer, integer);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    // Unlike kinds 4, 5, 8 and 9, this mask is 3, so bit 3 is dropped as well.
+                    // Flags 10 give 2 here and take the composer.O() path when composer.B() is
+                    // true.
+                    if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        X.l_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
+                                I.g_2.b, I.g_2.c), (w.N_2) target);
+                        w.c_2 arrangement = w.j.e;
+                        X.c_2 alignment = X.a_2.y;
+                        composer.T(693286680);
+                        q0.F measurePolicy = w.S_2.a(arrangement, alignment, composer);
+                        composer.T(-1323940314);
+                        int currentGroupFlags = composer.P;
+                        K.i0_2 localMap = composer.n();
+                        s0.j.q.getClass();
+                        s0.n_2 nodeFactory = s0.i.b;
+                        S.a_2 content = q0.T_2.h(padded);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        s0.h_2 setKeyHash = s0.i.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), currentGroupFlags)) {
+                            s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
+                        }
+                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Integer integer = 6;
+                        ((S.a_2) arg).k(layoutScope, composer, integer);
+                        s0.B_2.r(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    // Uses mask 3, as in kind 10.
+                    if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        X.l_2 fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        w.Z_2 insets = (w.Z_2) target;
+                        r0.g_2 layoutDefault = w.c0_2.a;
+                        X.l_2 padded = y0.k_2.a(androidx.compose.foundation.layout.c_2.b(C6.f.A(fill, new GuideServicesContent(14, insets)),
+                                I.M_2.a, 1), false, clickDefaults);
+                        w.d_2 defaultArrangement = w.j.a;
+                        float spacing = I.M_2.b;
+                        // The row's arrangement is spacedArrangement, built from I.M_2.b.
+                        w.g_2 spacedArrangement = new w.g_2(spacing);
+                        X.c_2 alignment = X.a_2.y;
+                        composer.T(693286680);
+                        q0.F measurePolicy = w.S_2.a(spacedArrangement, alignment, composer);
+                        composer.T(-1323940314);
+                        int currentGroupFlags = composer.P;
+                        K.i0_2 localMap = composer.n();
+                        s0.j.q.getClass();
+                        s0.n_2 nodeFactory = s0.i.b;
+                        S.a_2 content = q0.T_2.h(padded);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        s0.h_2 setKeyHash = s0.i.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), currentGroupFlags)) {
+                            s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
+                        }
+                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Integer integer = 6;
+                        ((S.a_2) arg).k(layoutScope, composer, integer);
+                        s0.B_2.r(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        X.l_2 clickable = androidx.compose.ui.layout.a_2.c(modifier, "indicator");
+                        composer.T(1844203561);
+                        M0_2 state = (M0_2) target;
+                        boolean changed = composer.f(state);
+                        Object value = composer.J();
+                        // A new A.A0_2 is built and stored with composer.e0 only when
+                        // composer.f(state) is true or composer.J() returned K.k_2.a. Otherwise
+                        // the stored function is reused across calls.
+                        if (changed || value == K.k_2.a) {
+                            value = new A.A0_2(15, state);
+                            composer.e0(value);
+                        }
+                        Function1 lambda = (Function1) value;
+                        composer.q(false);
+                        X.l_2 drawn = androidx.compose.ui.graphics.a_2.a(clickable, lambda);
+                        I.G indicatorColors = (I.G) arg;
+                        float dimension = J.e_2.a;
+                        d0.H_2 shape = I.b0_2.a(5, composer);
+                        w.n_2.a(androidx.compose.foundation.a_2.b(drawn, indicatorColors.c, shape), composer, 0);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    l5.j firstItem = (l5.j) first;
+                    l5.j secondItem = (l5.j) second;
+                    // Both positions must match: first against target and second against arg. The
+                    // result is a boxed true or false, never Unit.
+                    return Intrinsics.areEqual(firstItem, (l5.b_2) target) && Intrinsics.areEqual(secondItem, (l5.b_2) arg) ? true : falseValue;
+                }
+            case 14:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        R0.s_2 popup;
+                        // The last argument to Y4.a_2.m is 1.0F when the popup reports it can
+                        // calculate its position, and 0.0F otherwise.
+                        X.l_2 clickable = Y4.a_2.m(q0.T_2.i(y0.k_2.a(modifier, false, R0.b_2.y),
+                                new R0.h_2(popup = (R0.s_2) target, 1)),
+                                popup.getCanCalculatePosition() ? 1.0F : 0.0F);
+                        S.a_2 lambda = S.f.b(composer, 606497925, new R0.c_2((K.X_2) arg, 2));
+                        composer.T(1406149896);
+                        R0.e_2 measurePolicy = R0.e_2.c;
+                        composer.T(-1323940314);
+                        int currentGroupFlags = composer.P;
+                        K.i0_2 localMap = composer.n();
+                        s0.j.q.getClass();
+                        s0.n_2 nodeFactory = s0.i.b;
+                        S.a_2 content = q0.T_2.h(clickable);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        s0.h_2 setKeyHash = s0.i.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), currentGroupFlags)) {
+                            s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
+                        }
+                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Q1.a_2.q(6, lambda, composer, false, true);
+                        // These two composer.q(false) calls end the block opened by the two
+                        // composer.T calls above.
+                        composer.q(false);
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        Boolean value = (Boolean) ((q0.t_2) target).f.getValue();
+                        boolean booleanValue = value;
+                        // composer.y is set only while it is negative, so an already recorded
+                        // position is not overwritten. It is reset to -1 below once composer.F.i_2
+                        // reaches it.
+                        if (!composer.O && composer.F.f() == 207 && !Intrinsics.areEqual(composer.F.e(), value) && composer.y < 0) {
+                            composer.y = composer.F.g;
+                            composer.x = true;
+                        }
+                        composer.P(207, null, value, 0);
+                        boolean changed = composer.g(booleanValue);
+                        if (booleanValue) {
+                            Integer integer = 0;
+                            ((Function2) arg).invoke(composer, integer);
+                        } else {
+                            // Reached only when the value is false. composer.l must be 0 here;
+                            // otherwise K.p_2.t is called, and if it returns, throw null raises
+                            // NullPointerException.
+                            if (composer.l != 0) {
+                                K.p_2.t("No nodes can be emitted before calling dactivateToEndGroup");
+                                throw null;
+                            }
+                            if (!composer.O) {
+                                // With composer.O unset, an unchanged value calls composer.N(). A
+                                // changed value records L.d_2.c and calls K.p_2.p over the reader
+                                // range g to h before composer.F.m().
+                                if (!changed) {
+                                    composer.N();
+                                } else {
+                                    K.z0_2 reader = composer.F;
+                                    int start = reader.g;
+                                    int end = reader.h;
+                                    L.a_2 changeWriter = composer.L_3;
+                                    changeWriter.getClass();
+                                    changeWriter.d(false);
+                                    A.h0_2 changeList = changeWriter.b;
+                                    changeList.getClass();
+                                    L.d_2 operation = L.d_2.c;
+                                    ((L.A_2) changeList.u).g(operation);
+                                    K.p_2.p(start, composer.r, end);
+                                    composer.F.m();
+                                }
+                            }
+                        }
+                        if (composer.x && composer.F.i_2 == composer.y) {
+                            composer.y = -1;
+                            composer.x = false;
+                        }
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    ((Number) second).intValue();
+                    int key = K.p_2.N(1);
+                    a.a_2.b((X.l_2) target, (Function1) arg, composer, key);
+                    return unit;
+                }
+            case 17:
+                {
+                    float firstValue = ((Number) first).floatValue();
+                    float secondValue = ((Number) second).floatValue();
+                    // secondValue comes before firstValue in the t.s0_2 constructor, and swapping
+                    // them changes what the task receives. The result is Boolean.TRUE regardless
+                    // of the task.
+                    t.s0_2 task = new t.s0_2((t.v0_2) arg, secondValue, firstValue, null);
+                    n6.y_2.p((s6.e_2) target, null, task, 3);
+                    return Boolean.TRUE;
+                }
+            case 18:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    ((Number) second).intValue();
+                    int key = K.p_2.N(9);
+                    t0.M_2.a((t0.s_2) target, (S.a_2) arg, composer, key);
+                    return unit;
+                }
+            case 19:
+                {
+                    n0.s_2 change = (n0.s_2) first;
+                    // position is read from second before o0.d_2.a and change.a() run, and is
+                    // written to the LongRef last.
+                    long position = ((c0.c_2) second).a;
+                    o0.d_2.a((o0.c_2) target, change);
+                    change.a();
+                    ((Ref.LongRef) arg).element = position;
+                    return unit;
+                }
+            case 20:
+                {
+                    float value = ((Number) first).floatValue();
+                    ((Number) second).floatValue();
+                    Ref.FloatRef ref = (Ref.FloatRef) target;
+                    float previous = ref.element;
+                    // Only the difference from the stored value passes through arg.a, and the
+                    // result is added back. With previous 10 and value 25, a receives 15. If a
+                    // returns 15 the stored value becomes 25; if it returns 6 it becomes 16.
+                    // second is cast but unused.
+                    ref.element = ((u.k0_2) arg).a(value - previous) + previous;
+                    return unit;
+                }
+            case 21:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        AboutActivity activity;
+                        // The same AboutActivity goes to both AboutContentLambda slots and to
+                        // GuideContentLambda. arg must be a List.
+                        I.X_2.b(null, S.f.b(composer, 738730308, new AboutContentLambda(activity = (AboutActivity) target, 0)),
+                                S.f.b(composer, -244263069, new AboutContentLambda(activity, 1)), null, null, 0, 0L, 0L, null,
+                                S.f.b(composer, 1694599129, new GuideContentLambda(activity, 18, (List) arg)), composer, 805306800, 505);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        EulaActivity activity;
+                        // target must be an EulaActivity and arg an h.I_2. Both are passed into
+                        // the lambdas built here.
+                        LinkHelper.instance.scaffold(null, EulaDefaults.INSTANCE, S.f.b(composer, -1183785469, new EulaContentLambda(activity = (EulaActivity) target, 1)),
+                                2131492896, new EulaActionLambda(activity, 10, (h.I_2) arg), composer, 197040);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    K.o_2 composer = (K.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.O();
+                    } else {
+                        Integer integer = 0;
+                        ((S.a_2) target).k((w.r_2) arg, composer, integer);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q0.X_2 scope = (q0.X_2) first;
+                    long constraints = ((N0.a_2) second).a;
+                    w.r_2 boxScope = new w.r_2(scope, constraints);
+                    // arg is wrapped as kind 23, with arg as target and the new w.r_2 as its own
+                    // arg. Kind 23 then calls arg.k with that box scope, so arg must be an S.a_2.
+                    GuideScreenContent content = new GuideScreenContent((S.a_2) arg, 23, boxScope);
+                    List list = scope.V(unit, new S.a_2(-1945019079, content, true));
+                    // target must be a q0.F. Its c result is returned unchanged, not Unit.
+                    return ((q0.F) target).c(scope, list, constraints);
+                }
+        }
+    }
+}

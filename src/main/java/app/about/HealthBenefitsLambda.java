@@ -1,0 +1,74 @@
+package app.about;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import app.guide.GuideViewRef;
+import app.info.InfoListKt;
+import app.res.values.ColorResources;
+
+import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHealthBenefitsAndServicesView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two bodies by mode. Mode 0 gives E2.a_2.c GuideViewRef(13, view) plus a back label from
+ * screenTitle. Mode 1 assembles the screen and places a mode-0 instance inside it.
+ */
+public final class HealthBenefitsLambda extends Lambda implements Function2 {
+    public final int mode;
+    public final TELROLIOHealthBenefitsAndServicesView view;
+    public final String screenTitle;
+
+    public HealthBenefitsLambda(TELROLIOHealthBenefitsAndServicesView view, String screenTitle) {
+        super(2);
+        this.mode = 0;
+        this.view = view;
+        this.screenTitle = screenTitle;
+    }
+
+    /**
+     * The parameter order alone separates this from the constructor above. (title, view) sets mode
+     * 1, and swapping the arguments changes the output.
+     */
+    public HealthBenefitsLambda(String screenTitle, TELROLIOHealthBenefitsAndServicesView view) {
+        super(2);
+        this.mode = 1;
+        this.screenTitle = screenTitle;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        switch (this.mode) {
+            case 0:
+                K.o_2 composer = (K.o_2) value;
+                // Nothing to redraw when the inputs are unchanged and recomposition can be skipped
+                if (((((Number) changed).intValue() & 11) == 2 && composer.B())) {
+                    composer.O();
+                } else {
+                    E2.a_2.c(new GuideViewRef(13, view), null, null, null, S.f.b(composer, -399471830, new BackLabelLambda(this.screenTitle, 6)), composer, 196992, 26);
+                }
+                return Unit.INSTANCE;
+            default:
+                K.o_2 composer2 = (K.o_2) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer2.B())) {
+                    composer2.O();
+                } else if (Build.VERSION.SDK_INT >= 33) {
+                    // The screen is built only on API 33 and above. Below that, mode 1 produces no
+                    // UI.
+                    float j = ((Configuration) composer2.k(t0.M_2.a)).screenWidthDp;
+                    b0.j scrollStateHolder = new b0.j();
+                    I.y0_2 defaultScaffoldColors = InfoListKt.scaffoldColors(ColorResources.colorResource(2131100467, composer2), composer2);
+                    X.l_2 rememberNoRippleClickable = y0.k_2.a(X.i.a, false, SemanticsClearLambda.CLEAR_SEMANTICS_20);
+                    String screenTitle = this.screenTitle;
+                    // HealthBenefitsLambda(this.view, screenTitle) resolves to mode 0. Writing
+                    // (screenTitle, view) would nest mode 1 within itself.
+                    I.e_2.a(S.f.b(composer2, 878213481, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 6)), rememberNoRippleClickable, S.f.b(composer2, -65781337, new HealthBenefitsLambda(this.view, screenTitle)), CachedLambdaH.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.about;
+
+import app.guide.GuideServicesContent;
+import app.guide.Subtotal;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import I.ScaffoldKt;
+import V4.Function2;
+import W4.Lambda;
+import J4.Unit;
+import app.res.values.ColorResources;
+import app.res.values.FacilityScreenUtils;
+
+import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionImportantNumbersView;
+
+/**
+ * Composable content for the important-numbers screen, taking a composer and an int flag word;
+ * kind picks the part emitted. The default kind builds the scaffold around kinds 3 and 4, and kind
+ * 3 nests kind 2.
+ */
+public final class ImportantNumbersContent extends Lambda implements Function2 {
+
+    public final int kind;
+
+    public final SectionImportantNumbersView view;
+
+    public ImportantNumbersContent(SectionImportantNumbersView sectionImportantNumbersView, int i) {
+        super(2);
+        this.kind = i;
+        this.view = sectionImportantNumbersView;
+    }
+
+    /**
+     * The middle argument is ignored; only the last one becomes kind.
+     */
+    public ImportantNumbersContent(SectionImportantNumbersView sectionImportantNumbersView, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.view = sectionImportantNumbersView;
+    }
+
+    @Override
+    public final Object invoke(Object it, Object it2) {
+        K.o_2 composer;
+        int intValue;
+
+        switch (this.kind) {
+            case 0:
+                composer = (K.o_2) it;
+                int intValue2 = ((Number) it2).intValue();
+
+                int id = K.p_2.N(9);
+                SectionImportantNumbersView viewDestroyToken = this.view;
+                viewDestroyToken.importantNumbersContent(id, composer);
+
+                return Unit.a;
+            case 1:
+                composer = (K.o_2) it;
+                ((Number) it2).intValue();
+
+                int id2 = K.p_2.N(71);
+                SectionImportantNumbersView sectionImportantNumbersView = this.view;
+                sectionImportantNumbersView.sectionImportantNumbersMain(id2, composer);
+
+                return Unit.a;
+            case 2:
+                composer = (K.o_2) it;
+
+                // The O() path needs both composer.B() and flags whose bits under mask 11 (binary
+                // 1011) equal 2. Flags 6 gives 6 & 11 = 2 and qualifies; flags 3 gives 3 and does
+                // not.
+                if ((((Number) it2).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    SectionImportantNumbersView viewDestroyToken2 = this.view;
+
+                    E2.a_2.c(new Subtotal(22, viewDestroyToken2), null, null, null, GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
+                }
+                return Unit.a;
+            case 3:
+                composer = (K.o_2) it;
+                intValue = ((Number) it2).intValue();
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else if (Build.VERSION.SDK_INT >= 33) {
+                    // Reached only on API 33 and above; on older versions this kind emits nothing.
+                    float f = ((Configuration) composer.k(t0.M_2.a)).screenWidthDp;
+
+                    b0.j state = new b0.j();
+                    I.y0_2 topBarColors = P2.b_2.k(ColorResources.colorResource(2131100467, composer), composer);
+                    X.l_2 semanticsModifier = y0.k_2.a(X.i.a, false, SemanticsBlockSet.SEMANTICS_2);
+                    // Kind 2 is passed in as a child here, so its content appears inside this one.
+                    I.e_2.a(S.f.b(composer, -1328482573, new ServiceCategoryContent(state, f, 4)), semanticsModifier, S.f.b(composer, -1811877199, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, composer, 3462, 80);
+                }
+                return Unit.a;
+            case 4:
+                composer = (K.o_2) it;
+                intValue = ((Number) it2).intValue();
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else if (Build.VERSION.SDK_INT >= 33) {
+                    composer.T(-1943057607);
+                    SectionImportantNumbersView viewDestroyToken3 = this.view;
+                    FacilityScreenUtils.StyledCaption(viewDestroyToken3, "Guide", composer, 56);
+                    composer.q(false);
+                } else {
+                    // Below API 33 the banner variant replaces the caption. Each branch opens with
+                    // its own T key and closes with q(false).
+                    composer.T(-1943057514);
+                    SectionImportantNumbersView viewDestroyToken4 = this.view;
+                    FacilityScreenUtils.StyledBanner(viewDestroyToken4, "Guide", composer, 56);
+                    composer.q(false);
+                }
+                return Unit.a;
+            default:
+                composer = (K.o_2) it;
+                intValue = ((Number) it2).intValue();
+                if ((intValue & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    SectionImportantNumbersView viewDestroyToken5 = this.view;
+                    ScaffoldKt.b(null, S.f.b(composer, 442158643, new ImportantNumbersContent(viewDestroyToken5, 3)), S.f.b(composer, 14888914, new ImportantNumbersContent(viewDestroyToken5, 4)), null, null, 0, 0L, 0L, null, S.f.b(composer, 1952396104, new GuideServicesContent(7, viewDestroyToken5)), composer, 805306800, 505);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.about;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import app.guide.GuideServicesContent;
+import app.info.InfoListKt;
+import app.res.values.ColorResources;
+import app.res.values.FacilityScreenUtils;
+
+import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Four bodies share this class. 0 passes a dismissing action and backLabel to E2.a_2.c. 1 builds
+ * the scaffold on API 33 and above. 2 picks caption or banner. Any other mode composes 1 and 2
+ * together.
+ */
+public final class MedicationDetailsLambda2 extends Lambda implements Function2 {
+    public final int mode;
+    public final MedicationDetailsView view;
+
+    public MedicationDetailsLambda2(MedicationDetailsView view, int mode) {
+        super(2);
+        this.mode = mode;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        MedicationDetailsView v;
+        switch (this.mode) {
+            case 0:
+                K.o_2 composer = (K.o_2) value;
+                // Nothing to redraw when the inputs are unchanged and recomposition can be skipped
+                if (((((Number) changed).intValue() & 11) == 2 && composer.B())) {
+                    composer.O();
+                } else {
+                    // MedicationDetailsSource mode 0 calls the view model's dismiss(), so the
+                    // action closes through the view model, not the view.
+                    E2.a_2.c(new MedicationDetailsSource(this.view, 0), null, null, null, MedicationDetailsLambdas.backLabel, composer, 196992, 26);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                K.o_2 composer2 = (K.o_2) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer2.B())) {
+                    composer2.O();
+                } else if (Build.VERSION.SDK_INT < 33) {
+                    // On releases older than API 33, mode 1 returns without emitting anything.
+                    return Unit.INSTANCE;
+                } else {
+                    float j = ((Configuration) composer2.k(t0.M_2.a)).screenWidthDp;
+                    b0.j rememberScrollState = new b0.j();
+                    I.y0_2 defaultScaffoldColors = InfoListKt.scaffoldColors(ColorResources.colorResource(2131100467, composer2), composer2);
+                    X.l_2 rememberNoRippleClickable = y0.k_2.a(X.i.a, false, MedicationSemanticsLambda.CLEAR_SEMANTICS);
+                    // This nests mode 0 of this class, tied to the same view, as the second slot
+                    // of I.e_2.a.
+                    I.e_2.a(S.f.b(composer2, 1871205747, new ServiceCategoryContent(rememberScrollState, j, 2)), rememberNoRippleClickable, S.f.b(composer2, 267746865, new MedicationDetailsLambda2(this.view, 0)), MedicationDetailsLambdas.topBarActions, null, defaultScaffoldColors, composer2, 3462, 80);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                K.o_2 composer3 = (K.o_2) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer3.B())) {
+                    composer3.O();
+                } else {
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        // Each branch wraps its content between T, called with a key only that
+                        // branch uses, and q(false). Keep that pairing if a branch is added or
+                        // moved.
+                        composer3.T(2038317594);
+                        FacilityScreenUtils.StyledCaption(this.view, "Guide", composer3, 56);
+                        composer3.q(false);
+                    } else {
+                        composer3.T(2038317687);
+                        // Releases older than API 33 get StyledBanner, while newer ones get
+                        // StyledCaption. Both receive the same view and "Guide".
+                        FacilityScreenUtils.StyledBanner(this.view, "Guide", composer3, 56);
+                        composer3.q(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                K.o_2 composer4 = (K.o_2) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer4.B())) {
+                    composer4.O();
+                } else {
+                    // Modes 1 and 2 are built here with the same view v, so both slots and
+                    // GuideServicesContent(4, v) refer to one instance.
+                    I.X_2.b(null, S.f.b(composer4, -1314190157, new MedicationDetailsLambda2(v = this.view, 1)), S.f.b(composer4, 796501202, new MedicationDetailsLambda2(v, 2)), null, null, 0, 0L, 0L, null, S.f.b(composer4, 2046208328, new GuideServicesContent(4, v)), composer4, 805306800, 505);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

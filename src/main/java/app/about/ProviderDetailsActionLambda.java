@@ -1,0 +1,46 @@
+package app.about;
+
+import app.provider.ProviderItem;
+
+import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Mode selects which view method renders item: 0 calls providerDetailMain, 1 calls
+ * providerDetailScreen, any other value calls providerDetailView.
+ */
+public final class ProviderDetailsActionLambda extends Lambda implements Function2 {
+    public final int mode;
+    public final ProviderDetailsView view;
+    public final ProviderItem item;
+
+    public ProviderDetailsActionLambda(ProviderDetailsView view, ProviderItem item, int i, int mode) {
+        super(2);
+        this.mode = mode;
+        this.view = view;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        int mode = this.mode;
+        K.o_2 composer = (K.o_2) value;
+        ((Number) changed).intValue();
+        // There is no skip check here, so every invocation renders item again regardless of the
+        // changed flags.
+        switch (mode) {
+            case 0:
+                view.providerDetailMain(this.item, composer, K.p_2.N(73));
+                return Unit.INSTANCE;
+            case 1:
+                view.providerDetailScreen(this.item, composer, K.p_2.N(73));
+                return Unit.INSTANCE;
+            default:
+                view.providerDetailView(this.item, composer, K.p_2.N(73));
+                return Unit.INSTANCE;
+        }
+    }
+}

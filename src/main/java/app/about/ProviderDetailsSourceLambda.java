@@ -1,0 +1,29 @@
+package app.about;
+
+import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
+
+public final class ProviderDetailsSourceLambda extends W4.m_2 implements V4.a_2 {
+  public final ProviderDetailsView view;
+  public final int caseIndex;
+
+  public ProviderDetailsSourceLambda(ProviderDetailsView providerDetailsView, int caseIndex) {
+    super(0);
+    this.caseIndex = caseIndex;
+    this.view = providerDetailsView;
+  }
+
+  @Override
+  public final Object d() {
+    switch (this.caseIndex) {
+      case 0:
+        this.view.j().c();
+        return J4.n_2.a;
+      case 1:
+        return (androidx.lifecycle.U_2) this.view.J.getValue();
+      case 2:
+        return this.view.e();
+      default:
+        return this.view.a();
+    }
+  }
+}

@@ -1,0 +1,1182 @@
+package app.about;
+
+import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionElevenView;
+
+/**
+ * Holds thirteen bodies, chosen by variant. Each body repeats the same sequence of composer calls
+ * around one text call. The 2 passed to super in both constructors matches the two arguments that
+ * n receives.
+ */
+public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
+    /**
+     * Picks the branch in n. Values 0 to 11 each have their own case and read source as a String.
+     * Every other value runs the default branch, which reads source as a SectionElevenView; this
+     * includes the 12 set by the second constructor and any negative value.
+     */
+    public final int variant;
+    /**
+     * Declared as Object so it can hold either a String from the first constructor or a
+     * SectionElevenView from the second. The branch chosen by variant decides which cast is
+     * applied, so a mismatched pair only fails later, inside n.
+     */
+    public final Object source;
+
+    /**
+     * Used only as horizontalPadding / 20 in every branch, so the stored value is twenty times the
+     * padding actually applied.
+     */
+    public final float horizontalPadding;
+
+    /**
+     * Passed unchanged into every branch's modifier chain, so all instances built with the same
+     * object share it.
+     */
+    public final b0.j interactionSource;
+
+    /**
+     * Use this constructor only with variant 0 to 11. Any other value reaches the default branch,
+     * which casts source to SectionElevenView, and that cast of a String throws ClassCastException
+     * when n runs.
+     */
+    public SectionElevenTextLambda(b0.j interactionSource,
+                                   float horizontalPadding,
+                                   String source,
+                                   int variant) {
+        super(2);
+        this.variant = variant;
+        this.interactionSource = interactionSource;
+        this.horizontalPadding = horizontalPadding;
+        this.source = source;
+    }
+
+    /**
+     * Always leads to the default branch through the fixed variant 12. That branch reads its text
+     * from the given view through getString instead of taking it as an argument.
+     */
+    public SectionElevenTextLambda(SectionElevenView source,
+                                   b0.j interactionSource,
+                                   float horizontalPadding) {
+        super(2);
+        // Any value outside 0 to 11 reaches the same default branch; 12 is the one this
+        // constructor uses.
+        this.variant = 12;
+        this.source = source;
+        this.interactionSource = interactionSource;
+        this.horizontalPadding = horizontalPadding;
+    }
+
+
+    @Override
+    public final Object n(Object arg1, Object arg2) {
+        // Cases 0 to 11 are alike except for the two semantics objects they pass. A change to the
+        // shared steps must be repeated in all thirteen branches to keep them alike.
+        switch (this.variant) {
+            // Modifier semantics SemanticsLambda.semanticsVariant2, text semantics
+            // SemanticsLambda.semanticsVariant3.
+            case 0: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                // The body is skipped only when bits 0, 1 and 3 of $changed read exactly 0b10 and
+                // composer.B() also returns true; bit 2 is ignored. For example, $changed of 2 or
+                // 6 masks to 2 and may skip. A value of 3 masks to 3 and 10 masks to 10, so those
+                // always run the body.
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    // On this path no other composer call is made, and nothing reaches the text
+                    // call.
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    // $this$v is X.i.a. It is also the start of the text modifier chain further
+                    // down.
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    // The key values in this call and the next T call are the same in all thirteen
+                    // branches.
+                    composer.T(733328855);
+                    // Computed with the composer between the two T calls, before V, and handed on
+                    // later through K.p_2.M.
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    // Captured before V and before the m or h0 call, then compared against
+                    // composer.J() further down.
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    // The result is discarded. The line only reads s0.j.q, which initializes s0.j
+                    // if that has not happened yet, and throws NullPointerException if q is null.
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    // Derived from the modifier above before V. Q1.a_2.r receives it further down.
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    // Exactly one of m or h0 runs, chosen by composer.O; nodeFactory is used only
+                    // on the m path. The same flag also forces the s0.B_2.o call below.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    // Both K.p_2.M calls come after m or h0. The first passes the measure policy
+                    // under s0.i.e, the second the local map under s0.i.d.
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    // s0.B_2.o runs when composer.O is set, or when W4.k_2.a returns false for
+                    // composer.J() and the hash captured above. Otherwise the hash is not passed
+                    // on.
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        // The captured hash is passed twice in this argument list.
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    // Receives the value computed before V, together with a new K.y0_2 built
+                    // around this same composer.
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    // Of the four float values only the first is nonzero, and it is
+                    // horizontalPadding / 20. A padding of 400f gives 20f and 30f gives 1.5f,
+                    // since the division is in float. The chain starts at $this$v, applies this
+                    // case's first semantics object and interactionSource, then passes through
+                    // foundation.b_2.a with true and null.
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    SemanticsLambda.semanticsVariant2),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    // The second object of this case's pair goes to the text call; the first went
+                    // into the modifier chain above.
+                    SemanticsLambda semantics = SemanticsLambda.semanticsVariant3;
+                    // The cast requires an instance built by the first constructor; a
+                    // SectionElevenView source here throws ClassCastException. The trailing int
+                    // arguments are the same in every branch.
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    // The last step of every emitted body. It is not reached on the skip path.
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics SemanticsLambda.semanticsVariant7 and
+            // text semantics SemanticsLambda.semanticsVariant8.
+            case 1: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    SemanticsLambda.semanticsVariant7),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    SemanticsLambda semantics = SemanticsLambda.semanticsVariant8;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics SemanticsLambda.semanticsVariant18 and
+            // text semantics SemanticsLambda.semanticsVariant19.
+            case 2: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    SemanticsLambda.semanticsVariant18),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    SemanticsLambda semantics = SemanticsLambda.semanticsVariant19;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics SemanticsClearLambda.CLEAR_SEMANTICS_1
+            // and text semantics SemanticsClearLambda.CLEAR_SEMANTICS_2.
+            case 3: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    SemanticsClearLambda.CLEAR_SEMANTICS_1),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    SemanticsClearLambda semantics = SemanticsClearLambda.CLEAR_SEMANTICS_2;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics SemanticsClearLambda.CLEAR_SEMANTICS_8
+            // and text semantics SemanticsClearLambda.CLEAR_SEMANTICS_9.
+            case 4: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    SemanticsClearLambda.CLEAR_SEMANTICS_8),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    SemanticsClearLambda semantics = SemanticsClearLambda.CLEAR_SEMANTICS_9;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics
+            // SemanticsClearLambda.CLEAR_SEMANTICS_14 and text semantics
+            // SemanticsClearLambda.CLEAR_SEMANTICS_15.
+            case 5: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    SemanticsClearLambda.CLEAR_SEMANTICS_14),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    SemanticsClearLambda semantics = SemanticsClearLambda.CLEAR_SEMANTICS_15;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics
+            // SemanticsClearLambda.CLEAR_SEMANTICS_21 and text semantics
+            // SemanticsClearLambda.CLEAR_SEMANTICS_22.
+            case 6: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    SemanticsClearLambda.CLEAR_SEMANTICS_21),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    SemanticsClearLambda semantics = SemanticsClearLambda.CLEAR_SEMANTICS_22;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0. This case mixes types: SemanticsClearLambda.CLEAR_SEMANTICS_29
+            // goes on the modifier and GuideSemanticsLambda2.SEMANTICS_0 on the text.
+            case 7: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    SemanticsClearLambda.CLEAR_SEMANTICS_29),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    GuideSemanticsLambda2 semantics = GuideSemanticsLambda2.SEMANTICS_0;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics GuideSemanticsLambda2.SEMANTICS_3 and
+            // text semantics GuideSemanticsLambda2.SEMANTICS_4.
+            case 8: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    GuideSemanticsLambda2.SEMANTICS_3),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    GuideSemanticsLambda2 semantics = GuideSemanticsLambda2.SEMANTICS_4;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics GuideSemanticsLambda2.SEMANTICS_8 and
+            // text semantics GuideSemanticsLambda2.SEMANTICS_9.
+            case 9: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    GuideSemanticsLambda2.SEMANTICS_8),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    GuideSemanticsLambda2 semantics = GuideSemanticsLambda2.SEMANTICS_9;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics GuideSemanticsLambda2.SEMANTICS_13 and
+            // text semantics GuideSemanticsLambda2.SEMANTICS_14.
+            case 10: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    GuideSemanticsLambda2.SEMANTICS_13),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    GuideSemanticsLambda2 semantics = GuideSemanticsLambda2.SEMANTICS_14;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Same steps as case 0, with modifier semantics GuideSemanticsLambda2.SEMANTICS_20 and
+            // text semantics GuideSemanticsLambda2.SEMANTICS_21.
+            case 11: {
+                K.o_2 composer = (K.o_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i $this$v = X.i.a;
+                    X.l_2 modifier =
+                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    K.p_2.M(composer,
+                            s0.i.e,
+                            measurePolicy);
+                    K.p_2.M(composer,
+                            s0.i.d,
+                            localMap);
+                    s0.h_2 setCompositeKeyHash =
+                            s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    Q1.a_2.r(0,
+                            materialized,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a($this$v,
+                                                                                    false,
+                                                                                    GuideSemanticsLambda2.SEMANTICS_20),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            this.horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    GuideSemanticsLambda2 semantics = GuideSemanticsLambda2.SEMANTICS_21;
+                    I.x0_2.a((String) this.source,
+                            modifier1,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+            // Reached by the fixed variant 12 from the second constructor and by any other value
+            // outside 0 to 11. The steps match the numbered cases, except that the text is fetched
+            // from the view rather than taken from source.
+            default: {
+                K.o_2 composer = (K.o_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                // 0x0B and 0x02 are the same masks as 0b1011 and 0b10 in the numbered cases, so
+                // the skip rule is identical.
+                if ((changed & 0x0B) == 0x02 && composer.B()) {
+                    composer.O();
+                } else {
+                    X.i v = X.i.a;
+                    X.l_2 fillModifier =
+                            androidx.compose.foundation.layout.c_2.e(v, 1f)
+                                    .f(androidx.compose.foundation.layout.c_2.b);
+                    X.d_2 contentAlignment = X.a_2.v;
+                    composer.T(733328855);
+                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
+                    composer.T(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    K.i0_2 localMap = composer.n();
+                    s0.j.q.getClass();
+                    s0.n_2 nodeFactory = s0.i.b;
+                    S.a_2 materialized = q0.T_2.h(fillModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    // m is the same object as composer; the alias changes nothing.
+                    K.o_2 m = composer;
+                    K.p_2.M(m, s0.i.e, measurePolicy);
+                    K.p_2.M(m, s0.i.d, localMap);
+                    s0.h_2 setCompositeKeyHash = s0.i.f;
+                    if (composer.O || !W4.k_2.a(composer.J(),
+                            compositeKeyHash)) {
+                        s0.B_2.o(compositeKeyHash, composer,
+                                compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    // content is the same object as materialized.
+                    S.a_2 content = materialized;
+                    Q1.a_2.r(0,
+                            content,
+                            new K.y0_2(composer),
+                            composer,
+                            2058660585);
+                    // The cast holds only for an instance from the second constructor. The string
+                    // is looked up each time this body runs, not stored.
+                    String text = ((SectionElevenView) this.source).getString(2131887095);
+                    long forKids = d0.r_2.d;
+                    long packInt = C6.d_2.K(20);
+                    // Same chain as the numbered cases, with
+                    // AcronymSemanticsLambda.modifierSemantics as its semantics object. The
+                    // unqualified horizontalPadding is the same field, so 400f again gives 20f.
+                    X.l_2 modifier = androidx.compose.foundation.layout.b_2
+                            .i(androidx.compose.foundation.b_2
+                                            .a(
+                                                    androidx.compose.ui.focus.a_2
+                                                            .a(
+                                                                    y0.k_2
+                                                                            .a(
+                                                                                    v,
+                                                                                    false,
+                                                                                    AcronymSemanticsLambda.modifierSemantics),
+                                                                    this.interactionSource
+                                                    ),
+                                    true,
+                                    null
+                            ),
+                            horizontalPadding / 20,
+                            0F,
+                            0F,
+                            0F,
+                            14);
+                    // Paired with the modifier semantics above; this one goes to the text call.
+                    AcronymSemanticsLambda semantics = AcronymSemanticsLambda.textSemantics;
+                    // Passes text, together with a label naming the getString call that produced
+                    // it, before the text call uses it.
+                    W4.k_2.d(text, "getString(R.string.secti…word_acronym_definitions)");
+                    I.x0_2.a(text,
+                            modifier,
+                            forKids,
+                            packInt,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
+                    s0.B_2.r(composer, false, true, false, false);
+                }
+                return J4.n_2.a;
+            }
+        }
+    }
+}

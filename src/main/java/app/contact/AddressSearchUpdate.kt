@@ -1,0 +1,68 @@
+package app.contact
+
+import D.N0_2
+import K.X_2
+import android.content.Context
+import android.location.Address
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+
+/**
+ * Geocodes queryState's text and, on success, moves the map to the result and raises doneState.
+ * Any failure raises resetState instead.
+ */
+class AddressSearchUpdate(
+    private val addressState: X_2<Any?>,
+    private val context: Context,
+    private val latitudeHolder: Ref.DoubleRef,
+    private val longitudeHolder: Ref.DoubleRef,
+    private val coordinatesState: X_2<Any?>,
+    private val addressListState: X_2<Any?>,
+    private val loadingState: X_2<Any?>,
+    private val searchTextState: X_2<Any?>,
+    private val mapView: MapView,
+    private val errorState: X_2<Any?>,
+    private val doneState: X_2<Any?>,
+    private val resetState: X_2<Any?>,
+    private val queryState: X_2<Any?>,
+) {
+    suspend operator fun invoke() {
+        // queryState must hold a String. The cast sits outside the try, so a wrong type escapes to
+        // the caller.
+        val query = queryState.value as String
+
+        try {
+            addressState.value = withContext(Dispatchers.IO) {
+                GeocodeAddress(context, query)()
+            }
+            with(latitudeHolder) { element = (addressState.value as Address).latitude }
+            with(longitudeHolder) { element = (addressState.value as Address).longitude }
+            coordinatesState.value = Pair(latitudeHolder.element, longitudeHolder.element)
+            // The query is cleared only after the coordinates are stored, so a failed lookup
+            // leaves it in place for another attempt.
+            queryState.value = ""
+            addressListState.value = 15.0
+            loadingState.value = true
+
+            searchTextState.value = coordinatesState.value
+
+            with(coordinatesState.value as Pair<*, *>) {
+                searchTextState.value = Pair(this.first, this.second)
+            }
+
+            addressListState.value = 15.0
+            mapView.controller.a( GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double ))
+            mapView.controller.b(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double))
+            mapView.controller.c(15.0)
+            errorState.value = false
+            doneState.value = true
+        } catch (e: Exception) {
+            Log.e("Debug", "Address List is empty")
+            resetState.value = true
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.contact;
+
+import app.res.values.FacilityScreenUtils;
+
+import android.content.Context;
+
+import org.osmdroid.views.MapView;
+
+/**
+ * Three-argument content for a ModalBottomSheetLayout scope. It holds the sheet's state and
+ * forwards all of it to FacilityScreenUtils.LocatorSheetContent on each call.
+ */
+public final class BottomSheetContent extends W4.m_2 implements V4.o_2 {
+    public final D.N0_2 $controller;
+    public final Context $context;
+    public final V.s_2 $mapState;
+    public final W4.x_2 $theme;
+    public final K.X_2 $sheetState$delegate;
+    public final K.X_2 $state$delegate$1;
+    public final K.X_2 $state$delegate$10;
+    public final K.X_2 $state$delegate$11;
+    public final K.X_2 $state$delegate$12;
+    public final K.X_2 $state$delegate$13;
+    public final K.X_2 $state$delegate$14;
+    public final K.X_2 $state$delegate$15;
+    public final K.X_2 $state$delegate$16;
+    public final K.X_2 $state$delegate$17;
+    public final K.X_2 $state$delegate$18;
+    public final K.X_2 $state$delegate$19;
+    public final K.X_2 $state$delegate$2;
+    public final K.X_2 $state$delegate$20;
+    public final K.X_2 $state$delegate$21;
+    public final K.X_2 $state$delegate$22;
+    public final K.X_2 $state$delegate$3;
+    public final K.X_2 $state$delegate$4;
+    public final K.X_2 $state$delegate$5;
+    public final K.X_2 $state$delegate$6;
+    public final K.X_2 $state$delegate$7;
+    public final K.X_2 $state$delegate$8;
+    public final K.X_2 $state$delegate$9;
+
+    /**
+     * Parameter order follows the forwarding call, not the field numbering: $mapState sits between
+     * delegates 10 and 11, and $theme between 16 and 17. Every delegate has type K.X_2, so a
+     * swapped argument still compiles and silently binds the wrong state.
+     */
+    public BottomSheetContent(final Context $context, final D.N0_2 $controller, final K.X_2 $sheetState$delegate, final K.X_2 $state$delegate$1, final K.X_2 $state$delegate$2, final K.X_2 $state$delegate$3, final K.X_2 $state$delegate$4, final K.X_2 $state$delegate$5, final K.X_2 $state$delegate$6, final K.X_2 $state$delegate$7, final K.X_2 $state$delegate$8, final K.X_2 $state$delegate$9, final K.X_2 $state$delegate$10, final V.s_2 $mapState, final K.X_2 $state$delegate$11, final K.X_2 $state$delegate$12, final K.X_2 $state$delegate$13, final K.X_2 $state$delegate$14, final K.X_2 $state$delegate$15, final K.X_2 $state$delegate$16, final W4.x_2 $theme, final K.X_2 $state$delegate$17, final K.X_2 $state$delegate$18, final K.X_2 $state$delegate$19, final K.X_2 $state$delegate$20, final K.X_2 $state$delegate$21, final K.X_2 $state$delegate$22) {
+        super(3);
+        this.$context = $context;
+        this.$controller = $controller;
+        this.$sheetState$delegate = $sheetState$delegate;
+        this.$state$delegate$1 = $state$delegate$1;
+        this.$state$delegate$2 = $state$delegate$2;
+        this.$state$delegate$3 = $state$delegate$3;
+        this.$state$delegate$4 = $state$delegate$4;
+        this.$state$delegate$5 = $state$delegate$5;
+        this.$state$delegate$6 = $state$delegate$6;
+        this.$state$delegate$7 = $state$delegate$7;
+        this.$state$delegate$8 = $state$delegate$8;
+        this.$state$delegate$9 = $state$delegate$9;
+        this.$state$delegate$10 = $state$delegate$10;
+        this.$mapState = $mapState;
+        this.$state$delegate$11 = $state$delegate$11;
+        this.$state$delegate$12 = $state$delegate$12;
+        this.$state$delegate$13 = $state$delegate$13;
+        this.$state$delegate$14 = $state$delegate$14;
+        this.$state$delegate$15 = $state$delegate$15;
+        this.$state$delegate$16 = $state$delegate$16;
+        this.$theme = $theme;
+        this.$state$delegate$17 = $state$delegate$17;
+        this.$state$delegate$18 = $state$delegate$18;
+        this.$state$delegate$19 = $state$delegate$19;
+        this.$state$delegate$20 = $state$delegate$20;
+        this.$state$delegate$21 = $state$delegate$21;
+        this.$state$delegate$22 = $state$delegate$22;
+    }
+
+    @Override
+    public final Object k(final Object p0, final Object p1, final Object p2) {
+        final w.t_2 scope = (w.t_2) p0;
+        final K.o_2 composer = (K.o_2) p1;
+        final int intValue = ((Number) p2).intValue();
+        W4.k_2.e(scope, "$this$ModalBottomSheetLayout");
+        // Early exit: when flags & 0x51 equals 0x10 and composer.B() is true, only composer.O()
+        // runs. For example, 0x10 can skip, while 0x11 gives 0x11 and always runs.
+        if ((intValue & 0x51) == 0x10 && composer.B()) {
+            composer.O();
+            return J4.n_2.a;
+        }
+        final Context $context = this.$context;
+        final D.N0_2 $controller = this.$controller;
+        final K.X_2 $sheetState$delegate = this.$sheetState$delegate;
+        final K.X_2 $state$delegate$10 = this.$state$delegate$10;
+        final V.s_2 $mapState = this.$mapState;
+        final K.X_2 $state$delegate$11 = this.$state$delegate$11;
+        final K.X_2 $state$delegate$12 = this.$state$delegate$12;
+        final K.X_2 $state$delegate$13 = this.$state$delegate$13;
+        final K.X_2 $state$delegate$14 = this.$state$delegate$14;
+        final K.X_2 $state$delegate$15 = this.$state$delegate$15;
+        final K.X_2 $state$delegate$16 = this.$state$delegate$16;
+        // $theme.t is read and cast on every call, so whatever map view it holds at that moment is
+        // used. A value that is not a MapView throws ClassCastException.
+        final MapView map_VIEW = (MapView) this.$theme.t;
+        // All arguments must stay in the parameter order of LocatorSheetContent; mixing up two
+        // K.X_2 delegates is not caught by the compiler.
+        FacilityScreenUtils.LocatorSheetContent($context, $controller, $sheetState$delegate, $state$delegate$1, $state$delegate$2, $state$delegate$3, $state$delegate$4, $state$delegate$5, $state$delegate$6, $state$delegate$7, $state$delegate$8, $state$delegate$9, $state$delegate$10, $mapState, $state$delegate$11, $state$delegate$12, $state$delegate$13, $state$delegate$14, $state$delegate$15, $state$delegate$16, map_VIEW, this.$state$delegate$17, this.$state$delegate$18, this.$state$delegate$19, this.$state$delegate$20, this.$state$delegate$21, this.$state$delegate$22, composer, 920350152, 920350134, 1797560);
+        return J4.n_2.a;
+    }
+}

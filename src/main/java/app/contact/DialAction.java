@@ -1,0 +1,123 @@
+package app.contact;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import data.ContactInfo;
+import app.links.LinkHelper;
+import app.res.values.FacilityScreenUtils;
+
+// Logs a phone link event and opens the dialer with one of the facility's numbers.
+public final class DialAction extends W4.m_2 implements V4.a_2 {
+    public final int variant; public final Context context; public final ContactInfo facility;
+    public DialAction(LinkHelper linkHelper, Context context, ContactInfo facility, int dispatch) { super(0); this.variant = dispatch; this.context = context; this.facility = facility; }
+    /**
+     * The variants pick a number field in a repeating cycle of three: 0, 3 and 6 dial phone; 1, 4
+     * and 7 dial altPhone; 2, 5 and default dial mobilePhone. A new variant must follow that cycle
+     * or select its field explicitly.
+     */
+    @Override public final Object d() {
+        switch (variant) {
+            case 0: {
+                String number = facility.phone;
+                // The raw number is logged, while the dialed URI uses the normalized form, so the
+                // log and the dialer can show different strings.
+                LinkHelper.logLinkClick(context, number, "phone");
+                // Uri.parse does not validate its input, so whatever normalizePhoneNumber returns
+                // is appended to "tel:" unchanged.
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.phone)));
+                Context ctx = context;
+                // ACTION_DIAL only fills in the dialer and the user places the call, so no call
+                // permission is needed. If no app handles the intent, startActivity throws
+                // ActivityNotFoundException, and nothing here catches it.
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+            case 1: {
+                // The altPhone and mobilePhone branches read the field twice and pass each read to
+                // W4.k_2.b before using it. The phone branches do neither.
+                String number = facility.altPhone;
+                W4.k_2.b(number);
+                LinkHelper.logLinkClick(context, number, "phone");
+                String altPhone = facility.altPhone;
+                W4.k_2.b(altPhone);
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
+                Context ctx = context;
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+            case 2: {
+                String number = facility.mobilePhone;
+                W4.k_2.b(number);
+                LinkHelper.logLinkClick(context, number, "phone");
+                String mobilePhone = facility.mobilePhone;
+                W4.k_2.b(mobilePhone);
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
+                Context ctx = context;
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+            case 3: {
+                String number = facility.phone;
+                LinkHelper.logLinkClick(context, number, "phone");
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.phone)));
+                Context ctx = context;
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+            case 4: {
+                String number = facility.altPhone;
+                W4.k_2.b(number);
+                LinkHelper.logLinkClick(context, number, "phone");
+                String altPhone = facility.altPhone;
+                W4.k_2.b(altPhone);
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
+                Context ctx = context;
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+            case 5: {
+                String number = facility.mobilePhone;
+                W4.k_2.b(number);
+                LinkHelper.logLinkClick(context, number, "phone");
+                String mobilePhone = facility.mobilePhone;
+                W4.k_2.b(mobilePhone);
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
+                Context ctx = context;
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+            case 6: {
+                String number = facility.phone;
+                LinkHelper.logLinkClick(context, number, "phone");
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.phone)));
+                Context ctx = context;
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+            case 7: {
+                String number = facility.altPhone;
+                W4.k_2.b(number);
+                LinkHelper.logLinkClick(context, number, "phone");
+                String altPhone = facility.altPhone;
+                W4.k_2.b(altPhone);
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
+                Context ctx = context;
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+            default: {
+                String number = facility.mobilePhone;
+                W4.k_2.b(number);
+                LinkHelper.logLinkClick(context, number, "phone");
+                String mobilePhone = facility.mobilePhone;
+                W4.k_2.b(mobilePhone);
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
+                Context ctx = context;
+                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                return J4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.contact;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.maps.android.ui.RotationLayout;
+
+import org.osmdroid.views.MapView;
+
+// Sets up the facility map inside the given view: camera, user marker and one marker per facility
+public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
+
+    /**
+     * Called with the view that holds the map. It stores the MapView in mapViewHolder so the click
+     * handlers later drive the same map instance.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        final View view = (View) obj;
+        final View findViewById = view.findViewById(R.id.facility_locator_map);
+        mapViewHolder.element = findViewById;
+        ((MapView) findViewById).setMultiTouchControls(true);
+        ((MapView) mapViewHolder.element).setTileSource(D6.TileSourceFactory.MAPNIK);
+
+        final y6.IMapController controller = ((MapView) mapViewHolder.element).getController();
+        // The user marker and the fit-bounds camera always use centerState, even when the initial
+        // camera below uses fallbackCenterState. centerState must hold a Pair of Numbers, or these
+        // casts throw.
+        final F6.GeoPoint center = new F6.GeoPoint(((Number) ((J4.Pair) centerState.getValue()).first).doubleValue(), ((Number) ((J4.Pair) centerState.getValue()).second).doubleValue());
+
+        // Only the target point differs between the branches; both take zoom from zoomState, which
+        // must hold a Number.
+        if ((Boolean) animateState.getValue()) {
+            ((G6.MapController) controller).setZoom(((Number) zoomState.getValue()).doubleValue());
+            ((G6.MapController) controller).setCenter(center);
+            ((G6.MapController) controller).animateTo(center);
+        } else {
+            ((G6.MapController) controller).setZoom(((Number) zoomState.getValue()).doubleValue());
+            ((G6.MapController) controller).setCenter(new F6.GeoPoint(((Number) ((J4.Pair) fallbackCenterState.getValue()).first).doubleValue(), ((Number) ((J4.Pair) fallbackCenterState.getValue()).second).doubleValue()));
+            ((G6.MapController) controller).animateTo(new F6.GeoPoint(((Number) ((J4.Pair) fallbackCenterState.getValue()).first).doubleValue(), ((Number) ((J4.Pair) fallbackCenterState.getValue()).second).doubleValue()));
+        }
+
+        // Marker for the current center position
+        H6.Marker mapMarker = new H6.Marker((MapView) mapViewHolder.element);
+        // Copies the center into a fresh GeoPoint so the marker does not share the camera's point
+        // object.
+        F6.GeoPoint position = new F6.GeoPoint();
+        position.mLatitude = center.mLatitude;
+        position.mLongitude = center.mLongitude;
+        position.mAltitude = center.mAltitude;
+        mapMarker.mPosition = position;
+        if (mapMarker.isInfoWindowShown()) {
+            I6.InfoWindow infoWindow = mapMarker.mInfoWindow;
+            if (infoWindow != null) {
+                infoWindow.close();
+            }
+            mapMarker.showInfoWindow();
+        }
+        new F6.BoundingBox(center.mLatitude, center.mLongitude, center.mLatitude, center.mLongitude);
+        // Anchor (0.5, 1.0) puts the bottom middle of the icon on the position, so the tip of the
+        // user pin marks the spot.
+        mapMarker.mAnchorU = 0.5F;
+        mapMarker.mAnchorV = 1.0F;
+        // If the drawable resolves to null, the marker falls back to the default icon rather than
+        // having no icon.
+        Drawable userIcon = view.getResources().getDrawable(R.drawable.user_location_blue, null);
+        if (userIcon != null) {
+            mapMarker.mIcon = userIcon;
+        } else {
+            mapMarker.setDefaultIcon();
+        }
+        ((MapView) mapViewHolder.element).getOverlays().clear();
+        ((MapView) mapViewHolder.element).getOverlays().add(mapMarker);
+
+        // The overlay list was just cleared, so each run rebuilds the user marker plus one marker
+        // per facility instead of stacking duplicates.
+        final V.SnapshotStateList items = facilityList;
+        // On an empty list only the user marker is shown, and fitBoundsState keeps its value.
+        if (items.size() > 0) {
+            // The sort runs in place on the shared state list, so the indices stored in each
+            // MarkerClickState match the order other readers of the list see.
+            if (items.size() > 1) {
+                K4.ListSorter.sortWith(items, new A0.ComparatorLambda(11));
+            }
+            int count = items.size();
+            for (int index = 0; index < count; index++) {
+                final v4.ContactInfo facilityItem = (v4.ContactInfo) items.get(index);
+                final MapView markerMap = (MapView) mapViewHolder.element;
+                final H6.Marker mapMarker_2 = new H6.Marker(markerMap);
+                mapMarker_2.mAnchorU = 0.5F;
+                // Facility markers are centred on their point, unlike the user pin, which is
+                // anchored at its bottom.
+                mapMarker_2.mAnchorV = 0.5F;
+                Context context = view.getContext();
+                i4.MarkerViewHolder markerView = new i4.MarkerViewHolder(21);
+                t4.MarkerIconFactory markerIconRed = new t4.MarkerIconFactory(context);
+                markerView.container = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.maps_marker_view, (ViewGroup) null);
+                TextView txtMarker = (TextView) ((RotationLayout) ((ViewGroup) markerView.container).getChildAt(0)).findViewById(R.id.marker_name);
+                markerView.textView = txtMarker;
+                markerIconRed.color = -1;
+                markerView.setBackground(markerIconRed);
+                if (txtMarker != null) {
+                    txtMarker.setTextAppearance(context, R.style.text_bold16dp_markerText);
+                }
+                if (txtMarker != null) {
+                    txtMarker.setTextAppearance(context, R.style.text_reg16dp_markerText);
+                }
+                if (l6.StringTextUtils.contains(facilityItem.facilityType, "VA")) {
+                    markerView.setBackground(view.getResources().getDrawable(R.drawable.maps_marker_red, null));
+                } else {
+                    markerView.setBackground(view.getResources().getDrawable(R.drawable.maps_marker_blue, null));
+                }
+                String name = facilityItem.markerLabel;
+                TextView txtMarker_2 = (TextView) markerView.textView;
+                if (txtMarker_2 != null) {
+                    txtMarker_2.setText(name);
+                }
+
+                // Render the marker view into a bitmap used as the marker icon
+                int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                ((ViewGroup) markerView.container).measure(measureSpec, measureSpec);
+                int measureWidth = ((ViewGroup) markerView.container).getMeasuredWidth();
+                int measureHeight = ((ViewGroup) markerView.container).getMeasuredHeight();
+                ((ViewGroup) markerView.container).layout(0, 0, measureWidth, measureHeight);
+                Bitmap createBitmap = Bitmap.createBitmap(measureWidth, measureHeight, Bitmap.Config.ARGB_8888);
+                // Clearing to 0 leaves the pixels around the bubble fully transparent on the map.
+                createBitmap.eraseColor(0);
+                ((ViewGroup) markerView.container).draw(new Canvas(createBitmap));
+                Resources resources = view.getResources();
+                mapMarker_2.mIcon = new BitmapDrawable(resources, createBitmap);
+
+                F6.GeoPoint center_2 = new F6.GeoPoint();
+                double latitude = center_2.mLatitude = facilityItem.latitude;
+                double longitude = facilityItem.longitude;
+                center_2.mLongitude = longitude;
+                center_2.mAltitude = 0.0;
+                mapMarker_2.mPosition = center_2;
+                if (mapMarker_2.isInfoWindowShown()) {
+                    I6.InfoWindow infoWindow = mapMarker_2.mInfoWindow;
+                    if (infoWindow != null) {
+                        infoWindow.close();
+                    }
+                    mapMarker_2.showInfoWindow();
+                }
+                new F6.BoundingBox(latitude, longitude, latitude, longitude);
+
+                // Keep the list position and map state with the marker
+                mapMarker_2.mRelatedObject = new MarkerClickState(latitudeState, longitudeState, items, index, animateState, zoomState, fallbackCenterState);
+                ((MapView) mapViewHolder.element).getOverlays().add(mapMarker_2);
+                ((MapView) mapViewHolder.element).invalidate();
+            }
+
+            // Pick the zoom level from the distance of the eleventh facility, or of the last one when the list is shorter
+            if ((Boolean) fitBoundsState.getValue()) {
+                // Worked example: if the eleventh facility has distance 4, v = 2000 and v / 500 =
+                // 4, whose log2 is 2, so zoom = 16 - 2 - 0.5 = 13.5. The factor 500 cancels out,
+                // and each doubling of distance lowers zoom by one.
+                int size = items.size();
+                double v = 0.0;
+                // Index 10 exists only when size > 10. The else branch therefore covers sizes 1 to
+                // 10 and uses the farthest sorted item.
+                if (size > 10) {
+                    double v2 = ((v4.ContactInfo) items.get(10)).distance;
+                    v = 500.0 * v2;
+                } else if (items.size() > 0) {
+                    double v3 = ((v4.ContactInfo) items.get(K4.CollectionsKt.getLastIndex(items))).distance;
+                    v = 500.0 * v3;
+                }
+                // A distance of 0 or less leaves the zoom and camera untouched, which also avoids
+                // log of 0.
+                if (v > 0.0) {
+                    double ln2 = 16.0 - Math.log(v / 500.0) / Math.log(2.0);
+                    float log = (float)(ln2 - 0.5);
+                    zoomState.setValue((double) log);
+                    ((G6.MapController) controller).setZoom((double) log);
+                    ((G6.MapController) controller).setCenter(center);
+                    ((G6.MapController) controller).animateTo(center);
+                }
+                // Cleared even when no zoom was applied, so fitting happens at most once until
+                // someone sets the flag again.
+                fitBoundsState.setValue(false);
+            }
+        }
+        return J4.Unit.INSTANCE;
+    }
+
+    public MapContentLambda(W4.ObjectRef mapViewHolder, K.MutableState centerState, K.MutableState animateState, K.MutableState zoomState, K.MutableState fallbackCenterState, V.SnapshotStateList facilityList, K.MutableState fitBoundsState, K.MutableState latitudeState, K.MutableState longitudeState) {
+        // Arity 1 matches invoke(Object).
+        super(1);
+        this.mapViewHolder = mapViewHolder;
+        this.centerState = centerState;
+        this.animateState = animateState;
+        this.zoomState = zoomState;
+        this.fallbackCenterState = fallbackCenterState;
+        this.facilityList = facilityList;
+        this.fitBoundsState = fitBoundsState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+    }
+
+    public final W4.ObjectRef mapViewHolder;
+    public final K.MutableState centerState;
+
+    public final K.MutableState animateState;
+    public final K.MutableState zoomState;
+    public final K.MutableState fallbackCenterState;
+
+    public final V.SnapshotStateList facilityList;
+
+    public final K.MutableState fitBoundsState;
+
+    public final K.MutableState latitudeState;
+    public final K.MutableState longitudeState;
+
+
+}

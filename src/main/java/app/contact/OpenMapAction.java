@@ -1,0 +1,38 @@
+package app.contact;
+
+import android.content.Context;
+
+import data.ContactInfo;
+import app.links.LinkHelper;
+
+// Logs the external-map events for a facility and stores it in the screen state.
+public final class OpenMapAction extends W4.m_2 implements V4.a_2 {
+    public final int variant; public final Context context; public final ContactInfo facility; public final K.X_2 facilityState; public final K.X_2 loadingState; public final K.X_2 visibleState;
+    public OpenMapAction(LinkHelper linkHelper, Context context, ContactInfo facility, K.X_2 facilityState, K.X_2 loadingState, K.X_2 visibleState, int dispatch) { super(0); this.variant = dispatch; this.context = context; this.facility = facility; this.facilityState = facilityState; this.loadingState = loadingState; this.visibleState = visibleState; }
+    /**
+     * Both branches do the same work, and variant only tells instances apart. The generic
+     * external-map event is always logged before the facility-specific one.
+     */
+    @Override public final Object d() {
+        switch (variant) {
+            case 0: {
+                LinkHelper.logScreenView(context, "FacilityLocatorScreen_ExternalMap");
+                LinkHelper.logScreenView(context, "FacilityLocatorScreen_ExternalMap_".concat(LinkHelper.sanitizeAnalyticsString(facility.name)));
+                // The facility and the loading flag are set before visibleState turns true, so
+                // anything reacting to visibility already sees both values.
+                facilityState.setValue(facility);
+                loadingState.setValue(false);
+                visibleState.setValue(true);
+                return J4.n_2.a;
+            }
+            default: {
+                LinkHelper.logScreenView(context, "FacilityLocatorScreen_ExternalMap");
+                LinkHelper.logScreenView(context, "FacilityLocatorScreen_ExternalMap_".concat(LinkHelper.sanitizeAnalyticsString(facility.name)));
+                facilityState.setValue(facility);
+                loadingState.setValue(false);
+                visibleState.setValue(true);
+                return J4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,450 @@
+package app.contact;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One function class whose 27 shared instances differ only by switching_field. o dispatches on
+ * that value, so a FUNCTION_n constant behaves as case n. Most cases take a y0.i and return
+ * J4.n_2.a. Case 6 takes a Context and returns an inflated View. Case 25 and default take a
+ * Throwable.
+ */
+public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
+    public static final SemanticsLambda FUNCTION_0;
+    public static final SemanticsLambda FUNCTION_1;
+    public static final SemanticsLambda FUNCTION_2;
+    public static final SemanticsLambda FUNCTION_3;
+    public static final SemanticsLambda FUNCTION_4;
+    public static final SemanticsLambda FUNCTION_5;
+    public static final SemanticsLambda FUNCTION_6;
+    public static final SemanticsLambda FUNCTION_7;
+    public static final SemanticsLambda FUNCTION_8;
+    public static final SemanticsLambda FUNCTION_9;
+    public static final SemanticsLambda FUNCTION_10;
+    public static final SemanticsLambda FUNCTION_11;
+    public static final SemanticsLambda FUNCTION_12;
+    public static final SemanticsLambda FUNCTION_13;
+    public static final SemanticsLambda FUNCTION_14;
+    public static final SemanticsLambda FUNCTION_15;
+    public static final SemanticsLambda FUNCTION_16;
+    public static final SemanticsLambda FUNCTION_17;
+    public static final SemanticsLambda FUNCTION_18;
+    public static final SemanticsLambda FUNCTION_19;
+    public static final SemanticsLambda FUNCTION_20;
+    public static final SemanticsLambda FUNCTION_21;
+    public static final SemanticsLambda FUNCTION_22;
+    public static final SemanticsLambda FUNCTION_23;
+    public static final SemanticsLambda FUNCTION_24;
+    public static final SemanticsLambda FUNCTION_25;
+    public static final SemanticsLambda FUNCTION_26;
+    /**
+     * Fixed at construction and read on every call to o. Values 0 to 25 have their own case; any
+     * other value runs default.
+     */
+    public final int switching_field;
+
+    static {
+        // Every instance passes 1 to the superclass along with its own id, which matches the
+        // FUNCTION_n suffix. Ids must stay unique and in step with the cases in o, or a constant
+        // silently runs another branch.
+        final SemanticsLambda primary = new SemanticsLambda(1, 0);
+        FUNCTION_0 = primary;
+        final SemanticsLambda secondary = new SemanticsLambda(1, 1);
+        FUNCTION_1 = secondary;
+        final SemanticsLambda is = new SemanticsLambda(1, 2);
+        FUNCTION_2 = is;
+        final SemanticsLambda is2 = new SemanticsLambda(1, 3);
+        FUNCTION_3 = is2;
+        final SemanticsLambda is3 = new SemanticsLambda(1, 4);
+        FUNCTION_4 = is3;
+        final SemanticsLambda is4 = new SemanticsLambda(1, 5);
+        FUNCTION_5 = is4;
+        final SemanticsLambda is5 = new SemanticsLambda(1, 6);
+        FUNCTION_6 = is5;
+        final SemanticsLambda is6 = new SemanticsLambda(1, 7);
+        FUNCTION_7 = is6;
+        final SemanticsLambda is7 = new SemanticsLambda(1, 8);
+        FUNCTION_8 = is7;
+        final SemanticsLambda is8 = new SemanticsLambda(1, 9);
+        FUNCTION_9 = is8;
+        final SemanticsLambda topStart = new SemanticsLambda(1, 10);
+        FUNCTION_10 = topStart;
+        final SemanticsLambda is9 = new SemanticsLambda(1, 11);
+        FUNCTION_11 = is9;
+        final SemanticsLambda is10 = new SemanticsLambda(1, 12);
+        FUNCTION_12 = is10;
+        final SemanticsLambda content = new SemanticsLambda(1, 13);
+        FUNCTION_13 = content;
+        final SemanticsLambda is11 = new SemanticsLambda(1, 14);
+        FUNCTION_14 = is11;
+        final SemanticsLambda is12 = new SemanticsLambda(1, 15);
+        FUNCTION_15 = is12;
+        final SemanticsLambda is13 = new SemanticsLambda(1, 16);
+        FUNCTION_16 = is13;
+        final SemanticsLambda is14 = new SemanticsLambda(1, 17);
+        FUNCTION_17 = is14;
+        final SemanticsLambda is15 = new SemanticsLambda(1, 18);
+        FUNCTION_18 = is15;
+        final SemanticsLambda is16 = new SemanticsLambda(1, 19);
+        FUNCTION_19 = is16;
+        final SemanticsLambda is17 = new SemanticsLambda(1, 20);
+        FUNCTION_20 = is17;
+        final SemanticsLambda is18 = new SemanticsLambda(1, 21);
+        FUNCTION_21 = is18;
+        final SemanticsLambda content2 = new SemanticsLambda(1, 22);
+        FUNCTION_22 = content2;
+        final SemanticsLambda is19 = new SemanticsLambda(1, 23);
+        FUNCTION_23 = is19;
+        final SemanticsLambda content3 = new SemanticsLambda(1, 24);
+        FUNCTION_24 = content3;
+        final SemanticsLambda function;
+        // FUNCTION_26 has no case of its own and runs default, which behaves the same as case 25.
+        FUNCTION_25 = (function = new SemanticsLambda(1, 25));
+        final SemanticsLambda function2;
+        FUNCTION_26 = (function2 = new SemanticsLambda(1, 26));
+    }
+
+    public SemanticsLambda(final int n, final int classId) {
+        super(n);
+        this.switching_field = classId;
+    }
+
+    @Override
+    public final Object o(final Object p0) {
+        // Several cases have identical bodies: 0, 1 and 2; the cases that only call y0.s_2.f; and
+        // the cases that only call y0.s_2.e. They are still separate ids, so editing one leaves
+        // the others untouched.
+        switch (this.switching_field) {
+            default: {
+                // Default and case 25 cast their argument to Throwable, so any other type throws
+                // ClassCastException. The value is otherwise unused.
+                final Throwable it = (Throwable) p0;
+                return J4.n_2.a;
+            }
+            case 25: {
+                final Throwable it2 = (Throwable) p0;
+                return J4.n_2.a;
+            }
+            case 24: {
+                final y0.i semantics = (y0.i) p0;
+                W4.k_2.e(semantics, "$this$semantics");
+                y0.s_2.g(semantics, "City, state or postal code.  Required if location services are not being used.");
+                return J4.n_2.a;
+            }
+            case 23: {
+                final y0.i semantics2 = (y0.i) p0;
+                W4.k_2.e(semantics2, "$this$semantics");
+                y0.s_2.f(semantics2);
+                return J4.n_2.a;
+            }
+            case 22: {
+                final y0.i semantics3 = (y0.i) p0;
+                W4.k_2.e(semantics3, "$this$semantics");
+                y0.s_2.e(semantics3);
+                y0.s_2.g(semantics3, "City, state or postal code.  Required if location services are not being used.");
+                return J4.n_2.a;
+            }
+            case 21: {
+                final y0.i semantics4 = (y0.i) p0;
+                W4.k_2.e(semantics4, "$this$semantics");
+                y0.s_2.e(semantics4);
+                return J4.n_2.a;
+            }
+            case 20: {
+                final y0.i semantics5 = (y0.i) p0;
+                W4.k_2.e(semantics5, "$this$semantics");
+                y0.s_2.f(semantics5);
+                return J4.n_2.a;
+            }
+            case 19: {
+                final y0.i semantics6 = (y0.i) p0;
+                W4.k_2.e(semantics6, "$this$semantics");
+                y0.s_2.f(semantics6);
+                return J4.n_2.a;
+            }
+            case 18: {
+                final y0.i semantics7 = (y0.i) p0;
+                W4.k_2.e(semantics7, "$this$semantics");
+                y0.s_2.f(semantics7);
+                return J4.n_2.a;
+            }
+            case 17: {
+                final y0.i semantics8 = (y0.i) p0;
+                W4.k_2.e(semantics8, "$this$semantics");
+                y0.s_2.e(semantics8);
+                return J4.n_2.a;
+            }
+            case 16: {
+                final y0.i semantics9 = (y0.i) p0;
+                W4.k_2.e(semantics9, "$this$semantics");
+                y0.s_2.f(semantics9);
+                return J4.n_2.a;
+            }
+            case 15: {
+                final y0.i semantics10 = (y0.i) p0;
+                W4.k_2.e(semantics10, "$this$semantics");
+                y0.s_2.f(semantics10);
+                return J4.n_2.a;
+            }
+            case 14: {
+                final y0.i semantics11 = (y0.i) p0;
+                W4.k_2.e(semantics11, "$this$semantics");
+                y0.s_2.e(semantics11);
+                return J4.n_2.a;
+            }
+            case 13: {
+                final y0.i semantics12 = (y0.i) p0;
+                W4.k_2.e(semantics12, "$this$semantics");
+                y0.s_2.e(semantics12);
+                return J4.n_2.a;
+            }
+            case 12: {
+                final y0.i semantics13 = (y0.i) p0;
+                W4.k_2.e(semantics13, "$this$semantics");
+                y0.s_2.f(semantics13);
+                return J4.n_2.a;
+            }
+            case 11: {
+                final y0.i semantics14 = (y0.i) p0;
+                W4.k_2.e(semantics14, "$this$semantics");
+                y0.s_2.f(semantics14);
+                return J4.n_2.a;
+            }
+            case 10: {
+                final y0.i semantics15 = (y0.i) p0;
+                W4.k_2.e(semantics15, "$this$semantics");
+                y0.s_2.f(semantics15);
+                return J4.n_2.a;
+            }
+            case 9: {
+                final y0.i semantics16 = (y0.i) p0;
+                W4.k_2.e(semantics16, "$this$semantics");
+                y0.s_2.f(semantics16);
+                return J4.n_2.a;
+            }
+            case 8: {
+                final y0.i semantics17 = (y0.i) p0;
+                W4.k_2.e(semantics17, "$this$semantics");
+                y0.s_2.f(semantics17);
+                return J4.n_2.a;
+            }
+            case 7: {
+                final y0.i semantics18 = (y0.i) p0;
+                W4.k_2.e(semantics18, "$this$semantics");
+                y0.s_2.e(semantics18);
+                return J4.n_2.a;
+            }
+            case 6: {
+                // Case 6 loads or seeds the osmdroid settings from the default shared preferences
+                // and then inflates a layout with no parent. All of this runs again on every call.
+                final Context it3 = (Context) p0;
+                W4.k_2.e(it3, "it");
+                final z6.b_2 t = z6.a_2.t();
+                final SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(it3);
+                // Throws NullPointerException here if z6.a_2.t() returned null, before any
+                // preference is read or written.
+                t.getClass();
+                final PackageManager packageManager = it3.getPackageManager();
+                final String packageName = it3.getPackageName();
+                String string;
+                try {
+                    // The result is the package name, a slash and versionCode, e.g. "pkg/42" for
+                    // package "pkg". If the package info is not found, it falls back to the bare
+                    // package name.
+                    string = packageName + "/" + packageManager.getPackageInfo(packageName, 128).versionCode;
+                }
+                catch (PackageManager.NameNotFoundException ex) {
+                    string = packageName;
+                }
+                t.C = string;
+                // The presence of basePath marks whether the preferences were already seeded. The
+                // first call writes every key, so later calls take the else branch and read them
+                // back.
+                if (!defaultSharedPreferences.contains("osmdroid.basePath")) {
+                    File file = t.c(it3);
+                    File file2 = t.d(it3);
+                    // fall back to the app's internal storage when the default location is unusable
+                    if (!file.exists() || !Q3.u0.q(file)) {
+                        file = new File(it3.getFilesDir(), "osmdroid");
+                        file2 = new File(file, "tiles");
+                        file2.mkdirs();
+                    }
+                    final SharedPreferences.Editor edit = defaultSharedPreferences.edit();
+                    edit.putString("osmdroid.basePath", file.getAbsolutePath());
+                    edit.putString("osmdroid.cachePath", file2.getAbsolutePath());
+                    edit.apply();
+                    t.q = file;
+                    t.r = file2;
+                    t.g = it3.getPackageName();
+                    // This editor is applied after the first one. Where the two disagree on
+                    // basePath or cachePath, the values from t.c(null) and t.d(null) written here
+                    // are the ones kept.
+                    final SharedPreferences.Editor edit2 = defaultSharedPreferences.edit();
+                    edit2.putString("osmdroid.basePath", t.c((Context) null).getAbsolutePath());
+                    edit2.putString("osmdroid.cachePath", t.d((Context) null).getAbsolutePath());
+                    edit2.putBoolean("osmdroid.DebugMode", t.b);
+                    edit2.putBoolean("osmdroid.DebugDownloading", t.e);
+                    edit2.putBoolean("osmdroid.DebugMapView", t.c);
+                    edit2.putBoolean("osmdroid.DebugTileProvider", t.d);
+                    edit2.putBoolean("osmdroid.HardwareAcceleration", t.f);
+                    edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", t.B);
+                    edit2.putString("osmdroid.userAgentValue", t.g);
+                    // Every stored key with the request-property prefix is removed first, so
+                    // entries dropped from t.h do not survive. A key still in t.h is written again
+                    // below, and within the same editor the later put replaces the removal.
+                    for (final String s3 : defaultSharedPreferences.getAll().keySet()) {
+                        if (s3.startsWith("osmdroid.additionalHttpRequestProperty.")) {
+                            edit2.remove(s3);
+                        }
+                    }
+                    final HashMap h = t.h;
+                    final Iterator iterator = h.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        final Map.Entry mapEntry = (Map.Entry) iterator.next();
+                        edit2.putString("osmdroid.additionalHttpRequestProperty." + (String) mapEntry.getKey(), (String) mapEntry.getValue());
+                    }
+                    // Fields narrowed to short in the else branch are widened to int when written
+                    // here.
+                    edit2.putLong("osmdroid.gpsWaitTime", t.a);
+                    edit2.putInt("osmdroid.cacheMapTileCount", (int)t.i);
+                    edit2.putInt("osmdroid.tileDownloadThreads", (int)t.j);
+                    edit2.putInt("osmdroid.tileFileSystemThreads", (int)t.k);
+                    edit2.putInt("osmdroid.tileDownloadMaxQueueSize", (int)t.l);
+                    edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.m);
+                    edit2.putLong("osmdroid.ExpirationExtendedDuration", t.s);
+                    final Long t2 = t.t;
+                    // The override is written only when set. The read branch also turns a stored
+                    // -1 back into null.
+                    if (t2 != null) {
+                        edit2.putLong("osmdroid.ExpirationOverride", (long)t2);
+                    }
+                    edit2.putInt("osmdroid.ZoomSpeedDefault", t.u);
+                    edit2.putInt("osmdroid.animationSpeedShort", t.v);
+                    edit2.putBoolean("osmdroid.mapViewRecycler", t.w);
+                    edit2.putInt("osmdroid.cacheTileOvershoot", (int)t.x);
+                    edit2.apply();
+                }
+                else {
+                    // Stored paths win; the computed defaults are used only when a key is missing.
+                    t.q = new File(defaultSharedPreferences.getString("osmdroid.basePath", t.c(it3).getAbsolutePath()));
+                    t.r = new File(defaultSharedPreferences.getString("osmdroid.cachePath", t.d(it3).getAbsolutePath()));
+                    t.b = defaultSharedPreferences.getBoolean("osmdroid.DebugMode", t.b);
+                    t.e = defaultSharedPreferences.getBoolean("osmdroid.DebugDownloading", t.e);
+                    t.c = defaultSharedPreferences.getBoolean("osmdroid.DebugMapView", t.c);
+                    t.d = defaultSharedPreferences.getBoolean("osmdroid.DebugTileProvider", t.d);
+                    t.f = defaultSharedPreferences.getBoolean("osmdroid.HardwareAcceleration", t.f);
+                    t.g = defaultSharedPreferences.getString("osmdroid.userAgentValue", it3.getPackageName());
+                    final HashMap h2 = t.h;
+                    // When t.h is null, the request properties are skipped entirely rather than a
+                    // new map being created.
+                    if (h2 != null) {
+                        h2.clear();
+                        for (final String s4 : defaultSharedPreferences.getAll().keySet()) {
+                            if (s4 != null && s4.startsWith("osmdroid.additionalHttpRequestProperty.")) {
+                                // 39 is the length of "osmdroid.additionalHttpRequestProperty.",
+                                // so only the property name is kept. For example,
+                                // "osmdroid.additionalHttpRequestProperty.Accept" gives "Accept".
+                                h2.put(s4.substring(39), defaultSharedPreferences.getString(s4, (String)null));
+                            }
+                        }
+                    }
+                    t.a = defaultSharedPreferences.getLong("osmdroid.gpsWaitTime", t.a);
+                    // Stored ints are narrowed to short, so a value outside -32768..32767 wraps.
+                    // For example, 40000 becomes -25536.
+                    t.j = (short)defaultSharedPreferences.getInt("osmdroid.tileDownloadThreads", (int)t.j);
+                    t.k = (short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemThreads", (int)t.k);
+                    t.l = (short)defaultSharedPreferences.getInt("osmdroid.tileDownloadMaxQueueSize", (int)t.l);
+                    t.m = (short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.m);
+                    final long long1 = defaultSharedPreferences.getLong("osmdroid.ExpirationExtendedDuration", t.s);
+                    // A negative stored duration is clamped to 0.
+                    if (long1 < 0L) {
+                        t.s = 0L;
+                    }
+                    else {
+                        t.s = long1;
+                    }
+                    t.w = defaultSharedPreferences.getBoolean("osmdroid.mapViewRecycler", t.w);
+                    t.u = defaultSharedPreferences.getInt("osmdroid.ZoomSpeedDefault", t.u);
+                    t.v = defaultSharedPreferences.getInt("osmdroid.animationSpeedShort", t.v);
+                    t.x = (short)defaultSharedPreferences.getInt("osmdroid.cacheTileOvershoot", (int)t.x);
+                    t.B = defaultSharedPreferences.getBoolean("osmdroid.TileDownloaderFollowRedirects", t.B);
+                    // The key is read only when present, so an absent key keeps the current t.t,
+                    // and a stored -1 clears it to null.
+                    if (defaultSharedPreferences.contains("osmdroid.ExpirationOverride")) {
+                        final long long2 = defaultSharedPreferences.getLong("osmdroid.ExpirationOverride", -1L);
+                        t.t = long2;
+                        if (long2 == -1L) {
+                            t.t = null;
+                        }
+                    }
+                }
+                // This runs after both branches. The existing cache.db counts as reusable space,
+                // and a missing file counts as 0 bytes.
+                final File file3 = new File(t.d((Context)null).getAbsolutePath() + File.separator + "cache.db");
+                long length;
+                if (file3.exists()) {
+                    length = file3.length();
+                }
+                else {
+                    length = 0L;
+                }
+                final long freeSpace = t.d((Context)null).getFreeSpace();
+                final long n = t.n;
+                // Example: 900 MB free plus a 100 MB cache.db gives 1000 MB. A larger t.n then
+                // becomes 950 MB and t.o becomes 900 MB. The limits are only ever lowered here,
+                // never raised.
+                final long n2 = freeSpace + length;
+                // shrink the cache limits when they exceed the space actually available
+                if (n > n2) {
+                    t.n = (long)(n2 * 0.95);
+                    t.o = (long)(n2 * 0.9);
+                }
+                // Unlike the other cases, the result is a View rather than J4.n_2.a.
+                return View.inflate(it3, 2131492927, null);
+            }
+            case 5: {
+                // Case 5 has no effect beyond the W4.k_2.e call on its argument.
+                W4.k_2.e((A0.x_2) p0, "it");
+                return J4.n_2.a;
+            }
+            case 4: {
+                final y0.i semantics19 = (y0.i) p0;
+                W4.k_2.e(semantics19, "$this$semantics");
+                y0.s_2.e(semantics19);
+                return J4.n_2.a;
+            }
+            case 3: {
+                final y0.i semantics20 = (y0.i) p0;
+                W4.k_2.e(semantics20, "$this$semantics");
+                y0.s_2.e(semantics20);
+                return J4.n_2.a;
+            }
+            case 2: {
+                final y0.i semantics21 = (y0.i) p0;
+                W4.k_2.e(semantics21, "$this$semantics");
+                y0.s_2.g(semantics21, "Website, Link");
+                return J4.n_2.a;
+            }
+            case 1: {
+                final y0.i semantics22 = (y0.i) p0;
+                W4.k_2.e(semantics22, "$this$semantics");
+                y0.s_2.g(semantics22, "Website, Link");
+                return J4.n_2.a;
+            }
+            case 0: {
+                final y0.i semantics23 = (y0.i) p0;
+                W4.k_2.e(semantics23, "$this$semantics");
+                y0.s_2.g(semantics23, "Website, Link");
+                return J4.n_2.a;
+            }
+        }
+    }
+}

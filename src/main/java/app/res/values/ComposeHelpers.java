@@ -1,0 +1,1318 @@
+package app.res.values;
+
+import app.guide.FoldLambda;
+
+import app.about.InfoScreenContent;
+import app.about.HeaderSemantics;
+import app.about.EcView2dContent;
+import app.about.HeadContent;
+import app.about.HeadWithDescRestart;
+import app.about.EcView8Content;
+import app.about.TextLambda;
+import app.about.AboutContent;
+import app.about.FacilityInfoContent;
+import app.about.CostsColumnLambda;
+import app.about.HelpScreen;
+
+import material.MaterialText;
+import material.ThemeColors;
+import material.ContentColors;
+import material.SurfaceContent;
+import material.SurfaceRestart;
+import material.ClickableSurfaceContent;
+import material.ClickableSurfaceRestart;
+import material.ElevationTint;
+import material.ElevationLocals;
+import material.ThemeColorLocals;
+
+import factories.ComponentFactoryLambda;
+import factories.ContextComponentFactory;
+import factories.NoBranchError;
+
+import runtime.StaticLocalKey;
+import runtime.LocalValueMap;
+import runtime.LocalBinding;
+import runtime.RestartScope;
+import runtime.SlotComposer;
+import runtime.ProvidableLocalKey;
+import runtime.RuntimeHelpers;
+import runtime.SkippableNodeUpdater;
+
+import shared.MapUtils;
+import shared.IterableUtils;
+import shared.ListUtils;
+import shared.ThemedColors;
+
+import resources.BrushBackground;
+
+import types.SimpleTypeRef;
+import types.MapTypeSubstitution;
+import types.TypeRef;
+import types.TypeNullability;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.gms.common.api.Status;
+
+import graphics.GraphicsDefaults;
+import graphics.SurfaceShape;
+import graphics.BrushFill;
+import graphics.ColorValue;
+import graphics.ColorConstants;
+
+import reflectjvm.ClassMapping;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import descriptors.TypeParameterDecl;
+import descriptors.FunctionDecl;
+import descriptors.ClassDecl;
+import descriptors.CallableDecl;
+import descriptors.ConstructorDecl;
+import descriptors.DeclarationNode;
+import descriptors.PropertyDecl;
+import descriptors.VariableDecl;
+import descriptors.ClassifierDecl;
+
+import coroutines.CoroutineLauncher;
+import coroutines.FailedResult;
+import coroutines.SuspendContinuation;
+
+import descriptorimpl.ParameterDescriptorBase;
+import descriptorimpl.VariableDescriptorImpl;
+import descriptorimpl.ReceiverParameterBase;
+
+import layout.LayoutPolicy;
+import layout.LayoutCoordinatesKit;
+
+import node.ComposeNodeHelper;
+import node.Coordinator;
+import node.NodeTraversal;
+import node.DelegatingNodeBase;
+import node.UiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeSetter;
+
+import platform.ConfigurationLocal;
+import platform.PlatformLocals;
+import platform.ModifierChains;
+
+import text.TextRanges;
+import styling.StyledAttributes;
+import projections.TypeProjections;
+import versions.VersionSource;
+import signatures.SignatureString;
+import helpers.CoreHelpers;
+import proto.PropertyProto;
+import font.FontWeightValue;
+import font.FontStyles;
+import metadata.NameTable;
+import metadata.TypeTable;
+import sections.SectionContainer;
+import jvmproto.JvmExtensions;
+import jvmproto.PropertySignatureProto;
+import jvmproto.MethodSignatureProto;
+import spacer.SpacerRestartLambda;
+import components.ComponentSpec;
+import components.ComponentBuilder;
+import components.ComponentDependency;
+import jvmsig.JvmSignatureDeserializer;
+import jvmsig.FieldSignature;
+import kcore.LazyValue;
+import kcore.LazyMode;
+import kcore.UninitializedMarker;
+import kcore.UnsafeLazyValue;
+import kcore.PublicationLazyValue;
+import kcore.SynchronizedLazyValue;
+import kcore.ReflectionError;
+import crash.CrashLog;
+import protobuf.ProtoExtension;
+import protobuf.ExtensionRegistry;
+import vector.NodeVector;
+import resolve.InlineClassChecks;
+import units.DpValue;
+import units.ScreenDensity;
+import context.ContextElement;
+import context.ContextKey;
+import context.ContextChain;
+import context.EmptyContext;
+import context.ContextOps;
+import intrinsics.CoroutineState;
+import layoutkit.Spacers;
+import support.ComposeLayout;
+import naming.DescriptorNames;
+import lambdas.ComposableLambdas;
+import lambdas.ComposableBlock;
+import futures.Waiter;
+import futures.FutureState;
+import futures.ListenerNode;
+import tasks.TaskSource;
+import tasks.TaskImpl;
+import tasks.CompletionListener;
+import jvmchecks.Checks;
+import jvmchecks.FunctionBase;
+import jvmchecks.FunctionArity;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import functions.ThreeArgFunction;
+import ui.ClickableOptions;
+import ui.ComposedElement;
+import ui.EmptyModifier;
+import ui.ModifierPredicates;
+import ui.ModifierNode;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import draw.ClipModifiers;
+import shadow.ShadowLayerBlock;
+import focus.FocusTarget;
+import geometry.BoundsRect;
+import callers.MemberCaller;
+import callers.BoundStaticCaller;
+import callers.InlineAwareCaller;
+import builtins.BuiltInTypes;
+import versioninfo.VersionEntry;
+import continuations.AwaitContinuation;
+import ordinals.EnumOrdinals;
+import scopes.ScopeCoroutineBase;
+import border.StrokeSpec;
+import interaction.InteractionTracker;
+import bridge.ContinuationCompleter;
+import arrange.BoxLayout;
+import arrange.ColumnPolicies;
+import arrange.Arrangements;
+import arrange.VerticalArrangement;
+import executors.DirectExecutor;
+import apierrors.ApiError;
+import apierrors.ResolvableApiError;
+import semantics.SemanticsModifiers;
+import shapes.RoundedShapes;
+import protoext.ProtoExtensions;
+
+/**
+ * Static helpers need no instance. Subclasses supply the abstract offset, edge, margin and
+ * compare-and-set operations.
+ */
+public abstract class ComposeHelpers {
+
+  /**
+   * Appends a composed element built from the given factory to the modifier chain.
+   */
+  public static final ClickableOptions withModifier(ClickableOptions modifier, ThreeArgFunction content) {
+    return modifier.then(new ComposedElement(content));
+  }
+
+  public static final int mapAlignment(int align) {
+    ComposeLayout.checkEnum("<this>", align);
+    // Maps ordinal 0 to 3 and keeps 1 and 2 as they are. Any other ordinal throws.
+    switch (EnumOrdinals.ordinal(align)) {
+      case 0 -> {
+        return 3;
+      }
+      case 1 -> {
+        return 1;
+      }
+      case 2 -> {
+        return 2;
+      }
+    }
+    throw new NoBranchError(0);
+  }
+
+  public static ComponentSpec buildComponentRegistration(String componentName, String version) {
+    VersionEntry component = new VersionEntry(componentName, version);
+    ComponentBuilder builder = ComponentSpec.builder(VersionEntry.class);
+    builder.type = 1;
+    builder.factory = new ComponentFactoryLambda(1, component);
+    return builder.build();
+  }
+
+  public static final MemberCaller wrapInlineParams(MemberCaller expression, FunctionDecl function, boolean isCrossinline) {
+    Checks.requireParam(function, "descriptor");
+    // Wraps the caller only if the function is an inline-class getter, takes or returns an
+    // inline-class value, or, for callers other than BoundStaticCaller, has a receiver that
+    // expands to an inline class. Otherwise the expression is returned unchanged.
+    if (!InlineClassChecks.isInlineClassGetter(function)) {
+      List list = function.getValueParameters();
+      Checks.requireValue(list, "descriptor.valueParameters");
+      Iterable parameters = (Iterable) list;
+      boolean any = false;
+      if (!(parameters instanceof Collection) || !((Collection) parameters).isEmpty()) {
+        Iterator iterator = parameters.iterator();
+        while (iterator.hasNext()) {
+          TypeRef type = ((VariableDescriptorImpl) (ParameterDescriptorBase) iterator.next()).getType();
+          Checks.requireValue(type, "it.type");
+          if (InlineClassChecks.isInlineClassType(type)) {
+            any = true;
+            break;
+          }
+        }
+      }
+      if (!any) {
+        TypeRef returnType = function.getReturnType();
+        if (returnType == null || !InlineClassChecks.isInlineClassType(returnType)) {
+          // A BoundStaticCaller is returned before the receiver type is checked.
+          if (expression instanceof BoundStaticCaller) {
+            return expression;
+          }
+          TypeRef expandedType = getExpandedType(function);
+          if (expandedType == null || !InlineClassChecks.isInlineClassType(expandedType)) {
+            return expression;
+          }
+        }
+      }
+    }
+    return new InlineAwareCaller(expression, function, isCrossinline);
+  }
+
+  public static final MapTypeSubstitution createTypeSubstitutor(ClassDecl from, ClassDecl to) {
+    Checks.requireParam(from, "from");
+    Checks.requireParam(to, "to");
+    from.getDeclaredTypeParameters().size();
+    to.getDeclaredTypeParameters().size();
+    List list = from.getDeclaredTypeParameters();
+    Checks.requireValue(list, "from.declaredTypeParameters");
+    Iterable fromParameters = (Iterable) list;
+    ArrayList constructors = new ArrayList<>(IterableUtils.sizeOrDefault(fromParameters));
+    // Keys are the source class's type-parameter constructors. They are paired by position with
+    // the target class's default types, wrapped as projections.
+    for (TypeParameterDecl parameter : (Iterable<TypeParameterDecl>) fromParameters) {
+      constructors.add(parameter.getTypeConstructor());
+    }
+    List list1 = to.getDeclaredTypeParameters();
+    Checks.requireValue(list1, "to.declaredTypeParameters");
+    Iterable toParameters = (Iterable) list1;
+    ArrayList projections = new ArrayList<>(IterableUtils.sizeOrDefault(toParameters));
+    for (TypeParameterDecl parameter : (Iterable<TypeParameterDecl>) toParameters) {
+      SimpleTypeRef aType = parameter.getDefaultType();
+      Checks.requireValue(aType, "it.defaultType");
+      projections.add(TypeProjections.asProjection(aType));
+    }
+    Map map = MapUtils.toMap(ListUtils.zip(constructors, projections));
+    return new MapTypeSubstitution(1, map);
+  }
+
+  public static final boolean intsEqual(int first, int second) {
+    return first == second;
+  }
+
+  public static final FocusTarget findNearestTraversable(FocusTarget $this$findNearestTraversable) {
+    // Ordinals 0 and 2 return this target itself, 3 returns null, and 1 searches the descendants.
+    // Any other ordinal throws NoBranchError.
+    int ordinal = $this$findNearestTraversable.getFocusState().ordinal();
+    if (ordinal != 0) {
+      if (ordinal == 1) {
+        ModifierNode self = $this$findNearestTraversable.node;
+        if (!self.attached) {
+          throw new IllegalStateException("visitChildren called on an unattached node");
+        }
+        NodeVector stack = new NodeVector(new ModifierNode[16]);
+        ModifierNode child = self.child;
+        if (child == null) {
+          NodeTraversal.addChildren(stack, self);
+        } else {
+          stack.add(child);
+        }
+        while (stack.isNotEmpty()) {
+          // Pops from the end, so the most recently pushed entry is visited first.
+          ModifierNode node = (ModifierNode) stack.removeAt(stack.size - 1);
+          // 0x400 is the kind bit of focus target nodes
+          if ((node.aggregateChildKinds & 0x400) == 0) {
+            NodeTraversal.addChildren(stack, node);
+            continue;
+          }
+          // Walks this modifier chain only as far as the first node carrying the focus kind bit,
+          // then breaks. The subtree below that node is reached only through the recursive call,
+          // never through the stack.
+          for (; node != null; node = node.child) {
+            if ((node.kindSet & 0x400) != 0) {
+              NodeVector descendants = null;
+              // Drains one node and, for delegating nodes, every focus-kind delegate. With exactly
+              // one such delegate it is followed directly with no allocation. With two or more,
+              // all are pushed onto a lazily created vector and popped last-in first-out.
+              while (node != null) {
+                if (node instanceof FocusTarget) {
+                  // Returns the first non-null result found depth-first. A target that yields null
+                  // does not stop the search.
+                  FocusTarget nearestTraversable = findNearestTraversable((FocusTarget) node);
+                  if (nearestTraversable != null) {
+                    return nearestTraversable;
+                  }
+                } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNodeBase) {
+                  ModifierNode delegate = ((DelegatingNodeBase) node).delegate;
+                  int count = 0;
+                  for (; delegate != null; delegate = delegate.child) {
+                    if ((delegate.kindSet & 0x400) != 0) {
+                      if (++count == 1) {
+                        node = delegate;
+                      } else {
+                        if (descendants == null) {
+                          descendants = new NodeVector(new ModifierNode[16]);
+                        }
+                        if (node != null) {
+                          descendants.add(node);
+                          node = null;
+                        }
+                        descendants.add(delegate);
+                      }
+                    }
+                  }
+                  if (count == 1) {
+                    continue;
+                  }
+                }
+                node = NodeTraversal.popOrNull(descendants);
+              }
+              break;
+            }
+          }
+        }
+        return null;
+      }
+      if (ordinal != 2) {
+        if (ordinal != 3) {
+          throw new NoBranchError(0);
+        }
+        return null;
+      }
+    }
+    return $this$findNearestTraversable;
+  }
+
+  public static final BoundsRect getNodeCoordinates(FocusTarget $this$nodeCoordinates) {
+    Coordinator coordinator = $this$nodeCoordinates.coordinator;
+    // Without a coordinator the bounds are BoundsRect.ZERO.
+    return coordinator != null ? LayoutCoordinatesKit.findRoot(coordinator).localBoundingBoxOf(coordinator, false) : BoundsRect.ZERO;
+  }
+
+  public static ComponentSpec buildServiceRegistration(String serviceName, VersionSource function) {
+    ComponentBuilder builder = ComponentSpec.builder(VersionEntry.class);
+    builder.type = 1;
+    // Context is declared as a required dependency of the factory.
+    builder.addDependency(ComponentDependency.required(Context.class));
+    builder.factory = new ContextComponentFactory(serviceName, 2, function);
+    return builder.build();
+  }
+
+  public static ContextElement getElementByKey(ContextElement element, ContextKey key) {
+    Checks.requireParam(key, "key");
+    // Returns this element only when its key matches, otherwise null.
+    return !Checks.areEqual(element.getKey(), key) ? null : element;
+  }
+
+  public static final FocusTarget findActiveFocusNode(FocusTarget focusNode) {
+    ModifierNode self = focusNode.node;
+    boolean attached = self.attached;
+    if (!attached) {
+      return null;
+    }
+    if (!attached) {
+      throw new IllegalStateException("visitChildren called on an unattached node");
+    }
+    NodeVector stack = new NodeVector(new ModifierNode[16]);
+    ModifierNode child = self.child;
+    if (child == null) {
+      NodeTraversal.addChildren(stack, self);
+    } else {
+      stack.add(child);
+    }
+    while (stack.isNotEmpty()) {
+      ModifierNode node = (ModifierNode) stack.removeAt(stack.size - 1);
+      if ((node.aggregateChildKinds & 0x400) == 0) {
+        NodeTraversal.addChildren(stack, node);
+        continue;
+      }
+      for (; node != null; node = node.child) {
+        if ((node.kindSet & 0x400) != 0) {
+          NodeVector descendants = null;
+          // A focus target ends its branch whether or not it matches, so targets nested under it
+          // are never examined. Unattached targets and targets in state ordinal 3 are skipped this
+          // way.
+          while (node != null) {
+            if (node instanceof FocusTarget) {
+              FocusTarget it = (FocusTarget) node;
+              if (it.node.attached) {
+                int ordinal = it.getFocusState().ordinal();
+                // The first attached target in state ordinal 0, 1 or 2 wins. The result is null
+                // when none is found or when this node is unattached.
+                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                  return it;
+                }
+              }
+            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNodeBase) {
+              ModifierNode delegate = ((DelegatingNodeBase) node).delegate;
+              int count = 0;
+              for (; delegate != null; delegate = delegate.child) {
+                if ((delegate.kindSet & 0x400) != 0) {
+                  if (++count == 1) {
+                    node = delegate;
+                  } else {
+                    if (descendants == null) {
+                      descendants = new NodeVector(new ModifierNode[16]);
+                    }
+                    if (node != null) {
+                      descendants.add(node);
+                      node = null;
+                    }
+                    descendants.add(delegate);
+                  }
+                }
+              }
+              if (count == 1) {
+                continue;
+              }
+            }
+            node = NodeTraversal.popOrNull(descendants);
+          }
+          break;
+        }
+      }
+    }
+    return null;
+  }
+
+  public static final int computeOrdering(FontWeightValue weight, int style) {
+    FontWeightValue threshold = FontWeightValue.BOLD_THRESHOLD;
+    boolean isBothBold = Checks.compare(weight.weight, threshold.weight) >= 0;
+    boolean needsSynthetic = FontStyles.styleEquals(style, 1);
+    // The result is a two-bit code. 1 means the weight is at or above the threshold, 2 means style
+    // equals 1, 3 means both, and 0 means neither.
+    return needsSynthetic && isBothBold ? 3 : isBothBold ? 1 : needsSynthetic ? 2 : 0;
+  }
+
+  public static ColorStateList getColorStateListFromAttrs(android.content.Context context, StyledAttributes attributes, int index) {
+    TypedArray typedArray = (TypedArray) attributes.array;
+    int resourceId;
+    ColorStateList colors;
+    // Prefers resolving the resource id through ThemedColors. It falls back to the attribute's own
+    // lookup when the index has no value, the id is 0, or the themed lookup returns null.
+    if (!typedArray.hasValue(index) || (resourceId = typedArray.getResourceId(index, 0)) == 0 || (colors = ThemedColors.getColorStateList(context, resourceId)) == null)
+    {
+      return attributes.getColorStateList(index);
+    }
+    return colors;
+  }
+
+  public static ColorStateList getColorStateListFromArray(android.content.Context context, TypedArray array, int index) {
+    int resourceId;
+    ColorStateList colors;
+    if (!array.hasValue(index) || (resourceId = array.getResourceId(index, 0)) == 0 || (colors = ThemedColors.getColorStateList(context, resourceId)) == null)
+    {
+      return array.getColorStateList(index);
+    }
+    return colors;
+  }
+
+  public static Drawable getDrawableFromArray(android.content.Context context, TypedArray array, int index) {
+    int resourceId;
+    Drawable drawable;
+    // Same fallback order as for color lists: a themed drawable for a non-zero id, otherwise the
+    // array's own value.
+    if (!array.hasValue(index) || (resourceId = array.getResourceId(index, 0)) == 0 || (drawable = BrushBackground.getDrawable(context, resourceId)) == null)
+    {
+      return array.getDrawable(index);
+    }
+    return drawable;
+  }
+
+  public static final TypeRef getExpandedType(CallableDecl function) {
+    // The extension receiver takes priority. Without one, a constructor uses its dispatch
+    // receiver's type and any other member uses the containing class's default type. The result is
+    // null when there is no receiver or the container is not a class.
+    ReceiverParameterBase extensionReceiverParameter = function.getExtensionReceiver();
+    ReceiverParameterBase dispatchReceiverParameter = function.getDispatchReceiver();
+    if (extensionReceiverParameter != null) {
+      return extensionReceiverParameter.getType();
+    }
+    if (dispatchReceiverParameter != null) {
+      if (function instanceof ConstructorDecl) {
+        return dispatchReceiverParameter.getType();
+      }
+      DeclarationNode container = function.getContainingDeclaration();
+      ClassDecl containingClass = container instanceof ClassDecl ? (ClassDecl) container : null;
+      if (containingClass != null) {
+        return containingClass.getDefaultType();
+      }
+    }
+    return null;
+  }
+
+  public static final SignatureString createPropertySignature(PropertyProto signature, NameTable nameResolver, TypeTable typeTable, boolean useFieldAccessorSignature, boolean useGetterFieldSignature, boolean forceDelegated) {
+    Checks.requireParam(signature, "proto");
+    Checks.requireParam(nameResolver, "nameResolver");
+    ProtoExtension propertySignature = JvmExtensions.PROPERTY_SIGNATURE;
+    Checks.requireValue(propertySignature, "propertySignature");
+    PropertySignatureProto jvmPropertySignature = (PropertySignatureProto) ProtoExtensions.getExtensionOrNull(signature, propertySignature);
+    if (jvmPropertySignature == null) {
+      return null;
+    } else if (useFieldAccessorSignature) {
+      ExtensionRegistry registry = JvmSignatureDeserializer.EXTENSION_REGISTRY;
+      FieldSignature accessorSignature = JvmSignatureDeserializer.getFieldSignature(signature, nameResolver, typeTable, forceDelegated);
+      if (accessorSignature == null) {
+        return null;
+      } else {
+        return CoreHelpers.fromMemberSignature(accessorSignature);
+      }
+    } else if (useGetterFieldSignature && (jvmPropertySignature.bitField & 2) == 2) {
+      MethodSignatureProto syntheticMethod = jvmPropertySignature.syntheticMethod;
+      Checks.requireValue(syntheticMethod, "signature.syntheticMethod");
+      String name = nameResolver.getString(syntheticMethod.name);
+      String desc = nameResolver.getString(syntheticMethod.desc);
+      return new SignatureString(name.concat(desc));
+    } else {
+      return null;
+    }
+  }
+
+  public static SignatureString createPropertySignatureDefault(PropertyProto proto, NameTable nameTable, TypeTable typeTable, int flags) {
+    // A clear flag bit enables each mode. For example, flags 8 turns off the field-accessor mode
+    // and keeps the getter mode. forceDelegated is always passed as true.
+    boolean useFieldAccessor = (flags & 8) == 0;
+    boolean useGetterField = (flags & 0x10) == 0;
+    return ComposeHelpers.createPropertySignature(proto, nameTable, typeTable, useFieldAccessor, useGetterField, true);
+  }
+
+  public static final Method getUnboxMethod(Class type, CallableDecl descriptor) {
+    Checks.requireParam(descriptor, "descriptor");
+    try {
+      // Looks only for a declared no-argument "unbox-impl". If it is missing, a ReflectionError
+      // naming both the class and the calling descriptor is thrown.
+      Method method = type.getDeclaredMethod("unbox-impl", new Class[0]);
+      Checks.requireValue(method, "{\n        getDeclaredMet\u2026LINE_CLASS_MEMBERS)\n    }");
+      return method;
+    } catch (NoSuchMethodException e1) {
+      StringBuilder stringBuilder = new StringBuilder("No unbox method found in inline class: ");
+      stringBuilder.append(type);
+      stringBuilder.append(" (calling ");
+      stringBuilder.append(descriptor);
+      stringBuilder.append(')');
+      throw new ReflectionError(stringBuilder.toString(), 1);
+    }
+  }
+
+  public static final void drawColoredSpacer(ClickableOptions $this$ColoredSpacer, float width, long color, SlotComposer $composer, int $changed) {
+    $composer.startRestartGroup(1562471785);
+    int $dirty = $changed | ($composer.changedLong(color) ? 256 : 128);
+    // Only color is compared here, giving 128 when unchanged and 256 when changed. Receiver and
+    // width count as unchanged only if the caller already set their bits in $changed. The test
+    // 0x92 (146) needs all three slots unchanged and bit 0 clear.
+    if (($dirty & 0x93) == 146 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      $composer.startDefaults();
+      if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+        $composer.skipToGroupEnd();
+      }
+      $composer.endDefaults();
+      $composer.startReplaceableGroup(1232937226);
+      // a zero width means one physical pixel
+      float localDensity = DpValue.isEqual(width, 0.0f) ? 1.0f / ((ScreenDensity) $composer.consume(PlatformLocals.LOCAL_DENSITY)).getDensity() : width;
+      $composer.endGroup(false);
+      BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$ColoredSpacer, 1.0f), localDensity), color, GraphicsDefaults.RECTANGLE_SHAPE), $composer, 0);
+    }
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      // Captures the arguments so this group can be recomposed on its own.
+      scopeUpdateScope.updateBlock = new SpacerRestartLambda($this$ColoredSpacer, width, color, $changed);
+    }
+  }
+
+  public static final boolean isLayoutAttached(FocusTarget $this$isLayoutAttached) {
+    Coordinator wrappedBy = $this$isLayoutAttached.coordinator;
+    // Returns false whenever the coordinator or its layout node is missing.
+    return wrappedBy != null && wrappedBy.layoutNode != null && wrappedBy.layoutNode.B()
+        && $this$isLayoutAttached.coordinator != null && $this$isLayoutAttached.coordinator.layoutNode != null
+        && $this$isLayoutAttached.coordinator.layoutNode.A();
+  }
+
+  public static final void renderEcView2CoveredSection(String title, ArrayList content, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(909923307, $composer, "SectionFourFunctions | ECView2_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -2100498224, new AboutContent(title, $changed, content, 0)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new AboutContent(title, content, $changed, 1);
+    }
+  }
+
+  public static final void renderCoveredSection(ArrayList content, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(-231946377, $composer, "SectionFourFunctions | ECView2_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1042348366, new FacilityInfoContent($changed, content, 0)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new FacilityInfoContent(content, $changed, 1);
+    }
+  }
+
+  public static boolean isLargeFontScale(android.content.Context context) {
+    // The bound is inclusive, so a scale of 1.3 counts as large and 1.15 does not.
+    return context.getResources().getConfiguration().fontScale >= 1.3f;
+  }
+
+  public static final void renderEcView2SectionB(String title, ArrayList content, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(1407345259, $composer, "SectionFourFunctions | ECView2_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -869767728, new AboutContent(title, $changed, content, 2)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new AboutContent(title, content, $changed, 3);
+    }
+  }
+
+  public static final void renderEcView2SectionC(String title, ArrayList content, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(-186203655, $composer, "SectionFourFunctions | ECView2_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, 106080734, new AboutContent(title, $changed, content, 4)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new AboutContent(title, content, $changed, 5);
+    }
+  }
+
+  public static final void renderNotCoveredVaccineSection(String title, ArrayList content, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(-528488926, $composer, "SectionFourFunctions | ECView2_notcoveredVaccineservice()")
+        .showNotCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, 228237199, new AboutContent(title, $changed, content, 6)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new AboutContent(title, content, $changed, 7);
+    }
+  }
+
+  public static LazyValue createLazyDelegate(LazyMode mode, NoArgFunction initializer) {
+    LazyValue lazyValue;
+    // Ordinal 0 gives a synchronized holder, 1 a publication holder and 2 an unsynchronized one.
+    // The latter two start holding UninitializedMarker rather than null.
+    switch (mode.ordinal()) {
+      case 0:
+        return new SynchronizedLazyValue(initializer);
+      case 1: {
+        UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
+        PublicationLazyValue publication = new PublicationLazyValue();
+        lazyValue = publication;
+        publication.initializer = (FunctionBase) initializer;
+        publication.value = uninitialized;
+        return lazyValue;
+      }
+      case 2: {
+        UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
+        UnsafeLazyValue unsafe = new UnsafeLazyValue();
+        lazyValue = unsafe;
+        unsafe.initializer = (FunctionBase) initializer;
+        unsafe.value = uninitialized;
+        return lazyValue;
+      }
+    }
+    throw new NoBranchError(0);
+  }
+
+  public static final void renderNotCoveredSection(String title, String subTitle, ArrayList content, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(-1562584401, $composer, "SectionFourFunctions | ECView2_notcoveredservice()")
+        .showNotCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1094831646, new CostsColumnLambda(subTitle, $changed, content, title)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new CostsColumnLambda(title, subTitle, content, $changed);
+    }
+  }
+
+  public static SynchronizedLazyValue createSynchronizedLazy(NoArgFunction initializer) {
+    Checks.requireParam(initializer, "initializer");
+    return new SynchronizedLazyValue(initializer);
+  }
+
+  public static final void renderEcView2bCoveredSection(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(774773739, $composer, "SectionFourFunctions | ECView2b_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1974669850, new HelpScreen(title, $changed, content, rideList, ceaList)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new HelpScreen(title, content, rideList, ceaList, $changed);
+    }
+  }
+
+  public static final ClickableOptions applyComposeModifier(SlotComposer $composer, ClickableOptions modifier) {
+    // The common case, where no element needs composing, returns early without opening a group.
+    // Otherwise the fold runs inside its own replaceable group.
+    if (modifier.all(ModifierPredicates.NOT_COMPOSED)) {
+      return modifier;
+    }
+    $composer.startReplaceableGroup(1219399079);
+    modifier = (ClickableOptions) modifier.foldIn(EmptyModifier.INSTANCE, new FoldLambda(19, $composer));
+    $composer.endGroup(false);
+    return modifier;
+  }
+
+  public static final void renderEcView2cCoveredSection(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, ArrayList snpTiersList, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(1552032954, $composer, "SectionFourFunctions | ECView2c_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, 877549471, new InfoScreenContent(title, $changed, content, rideList, ceaList, snpTiersList)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new InfoScreenContent(title, content, rideList, ceaList, snpTiersList, $changed);
+    }
+  }
+
+  public static ContextChain minusKey(ContextElement $this$minusKey, ContextKey key) {
+    Checks.requireParam(key, "key");
+    // Removing this element's own key leaves EmptyContext. Any other key leaves it unchanged.
+    return Checks.areEqual($this$minusKey.getKey(), key) ? EmptyContext.INSTANCE : $this$minusKey;
+  }
+
+  public static final void renderEcView2dCoveredSection(ArrayList content, ArrayList healthReportList, ArrayList healthAttachmentList, ArrayList serviceAttachmentList, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(1078006971, $composer, "SectionFourFunctions | ECView2d_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, 403523488, new EcView2dContent($changed, content, healthReportList, healthAttachmentList, serviceAttachmentList)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new EcView2dContent(content, healthReportList, healthAttachmentList, serviceAttachmentList, $changed);
+    }
+  }
+
+  public static ContextChain plusContext(ContextElement $this$plus, ContextChain context) {
+    Checks.requireParam(context, "context");
+    // Adding to an empty context returns this element itself with no fold.
+    return context == EmptyContext.INSTANCE ? (ContextChain) $this$plus : (ContextChain) context.fold($this$plus, ContextOps.PLUS_FOLD);
+  }
+
+  public static final void renderServiceHeader(int $changed, SlotComposer $composer, final String serviceName) {
+    Checks.requireParam(serviceName, "serviceName");
+    $composer.startRestartGroup(-812593787);
+    int $dirty = $changed;
+    if (($changed & 0xE) == 0) {
+      $dirty |= $composer.changedObject(serviceName) ? 4 : 2;
+    }
+    // serviceName counts 2 when unchanged and 4 when changed, but only when the caller left its
+    // slot (0xE) empty. The body is skipped only when the masked value is exactly 2 and the
+    // composer is skipping.
+    if (($dirty & 0xB) == 2 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      CrashLog.getInstance().log("SectionFourFunctions | ECViewHead()");
+      SectionContainer $this$renderEcViewHead = new SectionContainer(0);
+      EmptyModifier empty = EmptyModifier.INSTANCE;
+      ClickableOptions modifier = ClipModifiers.clip(empty, RoundedShapes.rounded(10)).then(androidx.compose.foundation.layout.c_2.c);
+      $composer.startReplaceableGroup(-483455358);
+      LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, $composer);
+      $composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = $composer.compoundKeyHash;
+      LocalValueMap localMap = $composer.currentLocalMap();
+      UiNodeCompanion.COMPANION.getClass();
+      NodeFactory factory = NodeSetters.CONSTRUCTOR;
+      ComposableBlock materialized = LayoutCoordinatesKit.materializerOf(modifier);
+      $composer.startReusableNode();
+      // Creates the layout node on first insertion and reuses the existing one on recomposition.
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.useNode();
+      }
+      RuntimeHelpers.updateNode($composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+      RuntimeHelpers.updateNode($composer, NodeSetters.SET_LOCALS, localMap);
+      NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+      // The key hash is written only on insertion or when it differs from the remembered value.
+      if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        ComposeNodeHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+      }
+      ComposeLayout.applyMaterialized(0, materialized, new SkippableNodeUpdater($composer), $composer, 2058660585);
+      // The same padding is used around the title and for the spacer that follows.
+      float padding = 8;
+      MaterialText.text(serviceName, SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.f(empty, padding), false, HeaderSemantics.TITLE), 0L, 0L, FontWeightValue.HEADER_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0x30000, 0, 131036);
+      ComposeNodeHelper.endGroups($composer, false, true, false, false);
+      Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.i(empty, padding));
+      $this$renderEcViewHead.showContent((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1804635801, new HeadContent($this$renderEcViewHead, 0)), $composer, 56);
+    }
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new TextLambda($changed, 2, serviceName);
+    }
+  }
+
+  public static final void renderServiceHeaderWithDesc(final String serviceName, final String serviceDesc, SlotComposer $composer, int $changed) {
+    Checks.requireParam(serviceName, "serviceName");
+    Checks.requireParam(serviceDesc, "serviceDesc");
+    $composer.startRestartGroup(1508421033);
+    int $dirty = $changed;
+    if (($changed & 0xE) == 0) {
+      $dirty |= $composer.changedObject(serviceName) ? 4 : 2;
+    }
+    if (($changed & 0x70) == 0) {
+      $dirty |= $composer.changedObject(serviceDesc) ? 32 : 16;
+    }
+    // Both name slots must read unchanged (2 and 16, summing to 18), with bit 0 clear, before the
+    // body can be skipped.
+    if (($dirty & 0x5B) == 18 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      CrashLog.getInstance().log("SectionFourFunctions | ECViewHeadWithDesc()");
+      SectionContainer $this$renderEcViewHeadWithDesc = new SectionContainer(0);
+      EmptyModifier empty = EmptyModifier.INSTANCE;
+      FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+      float padding = 8;
+      ClickableOptions modifier = androidx.compose.foundation.layout.b_2.f(fillSize, padding);
+      $composer.startReplaceableGroup(-483455358);
+      VerticalArrangement top = Arrangements.TOP;
+      HorizontalAlignment start = Alignments.START;
+      LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(top, start, $composer);
+      $composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = $composer.compoundKeyHash;
+      LocalValueMap localMap = $composer.currentLocalMap();
+      UiNodeCompanion.COMPANION.getClass();
+      NodeFactory factory = NodeSetters.CONSTRUCTOR;
+      ComposableBlock materialized = LayoutCoordinatesKit.materializerOf(modifier);
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.useNode();
+      }
+      NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+      RuntimeHelpers.updateNode($composer, setPolicy, measurePolicy);
+      NodeSetter setLocals = NodeSetters.SET_LOCALS;
+      RuntimeHelpers.updateNode($composer, setLocals, localMap);
+      NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+      if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        ComposeNodeHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+      }
+      ComposeLayout.applyMaterialized(0, materialized, new SkippableNodeUpdater($composer), $composer, 2058660585);
+      FontWeightValue headerWeight = FontWeightValue.HEADER_WEIGHT;
+      MaterialText.text(serviceName, SemanticsModifiers.semantics(empty, false, HeaderSemantics.TITLE_WITH_DESC), 0L, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 0x30000, 0, 131036);
+      ComposeNodeHelper.endGroups($composer, false, true, false, false);
+      ClickableOptions descModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(empty,
+          ColorResources.colorResource(2131100515, $composer), GraphicsDefaults.RECTANGLE_SHAPE), padding);
+      $composer.startReplaceableGroup(-483455358);
+      LayoutPolicy descPolicy = ColumnPolicies.columnPolicy(top, start, $composer);
+      $composer.startReplaceableGroup(-1323940314);
+      int descKeyHash = $composer.compoundKeyHash;
+      // The description column reuses the outer factory and setters but has its own policy, locals
+      // and key hash.
+      LocalValueMap descLocalMap = $composer.currentLocalMap();
+      ComposableBlock descMaterialized = LayoutCoordinatesKit.materializerOf(descModifier);
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.useNode();
+      }
+      RuntimeHelpers.updateNode($composer, setPolicy, descPolicy);
+      RuntimeHelpers.updateNode($composer, setLocals, descLocalMap);
+      if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), descKeyHash)) {
+        ComposeNodeHelper.updateKeyHash(descKeyHash, $composer, descKeyHash, setCompositeKeyHash);
+      }
+      ComposeLayout.applyMaterialized(0, descMaterialized, new SkippableNodeUpdater($composer), $composer, 2058660585);
+      // Shifting right by 3 moves serviceDesc's slot (bits 4-6) into the first slot (bits 1-3), so
+      // the text's first argument inherits that change state.
+      MaterialText.text(serviceDesc, null, ColorResources.colorResource(2131099698, $composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14, 0, 131066);
+      ComposeNodeHelper.endGroups($composer, false, true, false, false);
+      $this$renderEcViewHeadWithDesc.showContent((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -2141877881, new HeadContent($this$renderEcViewHeadWithDesc, 1)), $composer, 56);
+    }
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new HeadWithDescRestart(serviceName, serviceDesc, $changed);
+    }
+  }
+
+  public static final void renderFamilyCareCoveredSection(ArrayList content, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(44366949, $composer, "FamilyCareServicesTableView | EECView7_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1362863904, new FacilityInfoContent($changed, content, 2)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new FacilityInfoContent(content, $changed, 3);
+    }
+  }
+
+  public static void setTaskResult(Status status, Object result, TaskSource completer) {
+    // A non-positive t completes the task with the result. Any other value fails it, with a
+    // ResolvableApiError when v is non-null and a plain ApiError otherwise.
+    if (status.t <= 0) {
+      completer.setResult(result);
+      return;
+    }
+    ApiError error = status.v != null ? new ResolvableApiError(status) : new ApiError(status);
+    completer.task.setException(error);
+  }
+
+  public static final void renderEcView8CoveredSection(String title, ArrayList networkCareList, ArrayList riderBenefitsList, SlotComposer $composer, int $changed) {
+    ComposeNodeHelper.startSection(1619304438, $composer, "SectionFourFunctions | EECView8_coveredservice()")
+        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1625080549, new EcView8Content(title, $changed, networkCareList, riderBenefitsList)), $composer, 56);
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new EcView8Content(title, networkCareList, riderBenefitsList, $changed);
+    }
+  }
+
+  public static final void renderSurfaceWithPadding(final ClickableOptions modifier, SurfaceShape shape, long color, long contentColor, float elevation, final ComposableBlock content, SlotComposer $composer, int $changed, int $default) {
+    $composer.startRestartGroup(1412203386);
+    int $dirty;
+    if (($changed & 0xe) == 0) {
+      $dirty = ($composer.changedObject(modifier) ? 4 : 2) | $changed;
+    } else {
+      $dirty = $changed;
+    }
+    int shapeDefault = $default & 2;
+    SurfaceShape resolvedShape;
+    if (shapeDefault != 0) {
+      $dirty |= 0x30;
+      resolvedShape = shape;
+    } else if (($changed & 0x70) == 0) {
+      resolvedShape = shape;
+      $dirty |= $composer.changedObject(shape) ? 32 : 16;
+    } else {
+      resolvedShape = shape;
+    }
+    if (($changed & 0x380) == 0) {
+      $dirty |= $composer.changedLong(color) ? 256 : 128;
+    }
+    if (($changed & 0x1c00) == 0) {
+      $dirty |= $composer.changedLong(contentColor) ? 2048 : 1024;
+    }
+    if (($default & 0x10) != 0) {
+      $dirty |= 0x6000;
+    } else if ((0xe000 & $changed) == 0) {
+      $dirty |= $composer.changedObject(null) ? 16384 : 8192;
+    }
+    int elevationDefault = $default & 0x20;
+    if (elevationDefault != 0) {
+      $dirty |= 0x30000;
+    } else if ((0x70000 & $changed) == 0) {
+      $dirty |= $composer.changedFloat(elevation) ? 131072 : 65536;
+    }
+    // Seven three-bit slots, for modifier, shape, color, contentColor, the null argument,
+    // elevation and content. The body is skipped only when each slot reads unchanged and bit 0 is
+    // clear, which is the value 0x92492 (599186). A defaulted slot is marked static (0b11), and
+    // under this mask it passes as unchanged.
+    if ((((0x380000 & $changed) == 0 ? $dirty | ($composer.changedInstance(content) ? 1048576 : 524288) : $dirty) & 0x2db6db) == 599186 && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      $composer.startDefaults();
+      if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+        $composer.skipToGroupEnd();
+      } else {
+        // On a forced recomposition with valid defaults, these default expressions are skipped.
+        if (shapeDefault != 0) {
+          resolvedShape = GraphicsDefaults.RECTANGLE_SHAPE;
+        }
+        if (elevationDefault != 0) {
+          elevation = 0;
+        }
+      }
+      $composer.endDefaults();
+      LocalBinding[] bindings = new LocalBinding[2];
+      ProvidableLocalKey absoluteElevation = ElevationLocals.LOCAL_ELEVATION;
+      // Children see the sum of the ambient elevation and this surface's own. For example, 2 plus
+      // 4 gives 6.
+      float totalElevation = ((DpValue) $composer.consume(absoluteElevation)).value + elevation;
+      bindings[0] = ContentColors.LOCAL_CONTENT_COLOR.bindTo(new ColorValue(contentColor));
+      bindings[1] = absoluteElevation.bindTo(new DpValue(totalElevation));
+      RuntimeHelpers.provideLocals(bindings, ComposableLambdas.create($composer, -1822160838, new SurfaceContent(modifier, resolvedShape, color, totalElevation, elevation, content)), $composer, 56);
+    }
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      // Passes the original shape and elevation arguments plus both flag words, so a restart
+      // reruns the default logic.
+      scopeUpdateScope.updateBlock = new SurfaceRestart(modifier, resolvedShape, color, contentColor, elevation, content, $changed, $default);
+    }
+  }
+
+  public static final Object runUndeclaredSafe(ScopeCoroutineBase coroutine, ScopeCoroutineBase receiver, TwoArgFunction block) {
+    try {
+      Object result;
+      try {
+        FunctionArity.check(2, block);
+        result = block.invoke(receiver, coroutine);
+      } catch (Throwable it) {
+        // Exceptions from the block become a FailedResult, so they pass through the same
+        // completion path. They are rethrown below as its cause.
+        result = new FailedResult(it, false);
+      }
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+      if (result != suspended) {
+        // Completes the scope coroutine once with the block's result. PENDING_MARKER means
+        // completion is still waiting, so the suspended marker is returned instead.
+        Object state = coroutine.makeCompletingOnce(result);
+        if (state != CoroutineLauncher.PENDING_MARKER) {
+          if (state instanceof FailedResult) {
+            throw ((FailedResult) state).cause;
+          }
+          suspended = CoroutineLauncher.unbox(state);
+        }
+      }
+      return suspended;
+    } catch (Throwable undeclared) {
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+  public static final void renderBorderedSurface(final NoArgFunction onClick, final ClickableOptions modifier, boolean enabled, final SurfaceShape shape, final long color, final long contentColor, final StrokeSpec borderStroke, float elevation, final InteractionTracker interactionSource, final ComposableBlock content, SlotComposer $composer, int $changed, int $default) {
+    $composer.startRestartGroup(1560876237);
+    int $dirty;
+    if (($changed & 0xe) == 0) {
+      $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 0x70) == 0) {
+      $dirty |= $composer.changedObject(modifier) ? 32 : 16;
+    }
+    int enabledDefault = $default & 4;
+    if (enabledDefault != 0) {
+      $dirty |= 0x180;
+    } else if (($changed & 0x380) == 0) {
+      $dirty |= $composer.changedBoolean(enabled) ? 256 : 128;
+    }
+    if (($changed & 0x1c00) == 0) {
+      $dirty |= $composer.changedObject(shape) ? 2048 : 1024;
+    }
+    if ((0xe000 & $changed) == 0) {
+      $dirty |= $composer.changedLong(color) ? 16384 : 8192;
+    }
+    if ((0x70000 & $changed) == 0) {
+      $dirty |= $composer.changedLong(contentColor) ? 131072 : 65536;
+    }
+    int borderDefault = $default & 0x40;
+    StrokeSpec resolvedBorder;
+    if (borderDefault != 0) {
+      // A defaulted border is marked static, so it is never compared.
+      $dirty |= 0x180000;
+      resolvedBorder = borderStroke;
+    } else if ((0x380000 & $changed) == 0) {
+      resolvedBorder = borderStroke;
+      $dirty |= $composer.changedObject(borderStroke) ? 1048576 : 524288;
+    } else {
+      resolvedBorder = borderStroke;
+    }
+    if ((0x1c00000 & $changed) == 0) {
+      $dirty |= $composer.changedFloat(elevation) ? 8388608 : 4194304;
+    }
+    if ((0xe000000 & $changed) == 0) {
+      $dirty |= $composer.changedObject(interactionSource) ? 67108864 : 33554432;
+    }
+    // Skips only if all ten slots, bits 1 through 30 in steps of three, read unchanged and bit 0
+    // is clear, which gives exactly 0x12492492 (306783378). Slots whose bits the caller already
+    // set are taken from $changed and not compared again.
+    if (((($changed & 0x70000000) == 0 ? $dirty | ($composer.changedInstance(content) ? 536870912 : 268435456) : $dirty) & 0x5b6db6db) == 306783378
+        && $composer.isSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      $composer.startDefaults();
+      if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+        $composer.skipToGroupEnd();
+      } else {
+        // enabled defaults to true and the border defaults to null. The shape has no default here.
+        if (enabledDefault != 0) {
+          enabled = true;
+        }
+        if (borderDefault != 0) {
+          resolvedBorder = null;
+        }
+      }
+      $composer.endDefaults();
+      LocalBinding[] bindings = new LocalBinding[2];
+      ProvidableLocalKey absoluteElevation = ElevationLocals.LOCAL_ELEVATION;
+      float totalElevation = ((DpValue) $composer.consume(absoluteElevation)).value + elevation;
+      bindings[0] = ContentColors.LOCAL_CONTENT_COLOR.bindTo(new ColorValue(contentColor));
+      bindings[1] = absoluteElevation.bindTo(new DpValue(totalElevation));
+      RuntimeHelpers.provideLocals(bindings, ComposableLambdas.create($composer, 2031491085, new ClickableSurfaceContent(modifier, shape, color, totalElevation, resolvedBorder, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
+    }
+    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateBlock = new ClickableSurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, resolvedBorder, elevation, interactionSource, content, $changed, $default);
+    }
+  }
+
+  public static final Class getJavaClassForType(TypeRef type) {
+    Checks.requireParam(type, "<this>");
+    Class javaClass = findInlineJavaClass(type.getConstructor().getDeclarationDescriptor());
+    if (javaClass == null) {
+      return null;
+    }
+    // A non-nullable inline type always maps to its class. A nullable one maps to it only when the
+    // underlying type is neither nullable nor primitive, so a nullable wrapper over Int gives
+    // null.
+    if (!TypeNullability.isNullable(type)) {
+      return javaClass;
+    }
+    SimpleTypeRef underlyingType = InlineClassChecks.getUnderlyingType(type);
+    if (underlyingType == null) {
+      return null;
+    }
+    if (!TypeNullability.isNullable(underlyingType) && !BuiltInTypes.isPrimitiveType(underlyingType)) {
+      return javaClass;
+    }
+    return null;
+  }
+
+  /**
+   * Packs a text range into one long: start in the high 32 bits, end in the low 32 bits.
+   */
+  public static final long packTextRange(int start, int end) {
+    // Both bounds must be zero or greater. end is not required to be at least start.
+    if (start < 0) {
+      String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+      throw new IllegalArgumentException(message.toString());
+    }
+    if (end < 0) {
+      String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+      throw new IllegalArgumentException(message.toString());
+    }
+    int marker = TextRanges.INIT_MARKER;
+    // Masking end with 0xffffffffL stops its sign bits from filling the high half. For example,
+    // start 3 and end 7 give 0x0000000300000007, which is 12884901895.
+    return end & 0xffffffffL | (long) start << 32;
+  }
+
+  public static final Class findInlineJavaClass(DeclarationNode declaration) {
+    Class javaClass;
+    // Non-class or non-inline declarations give null. An inline class without a Class object
+    // throws instead of returning null.
+    if (declaration instanceof ClassDecl && InlineClassChecks.isInlineClass(declaration)) {
+      ClassDecl classDecl = (ClassDecl) declaration;
+      javaClass = ClassMapping.toJavaClass(classDecl);
+      if (javaClass == null) {
+        throw new ReflectionError("Class object for the class " + classDecl.getName() + " cannot be found (classId="
+            + DescriptorNames.getClassId((ClassifierDecl) declaration) + ")", 1);
+      }
+    } else {
+      javaClass = null;
+    }
+    return javaClass;
+  }
+
+  public static final ClickableOptions applyBorderAndBackground(ClickableOptions $this$applyBorderAndBackground, SurfaceShape shape, long backgroundColor, StrokeSpec stroke, float elevation) {
+    long transparent = ColorConstants.TRANSPARENT;
+    int compare = Float.compare(elevation, 0);
+    ClickableOptions defaultModifier = EmptyModifier.INSTANCE;
+    // A shadow layer is added only for positive elevation. A null stroke appends EmptyModifier, so
+    // the chain keeps the same shape. Clipping to the shape is applied last.
+    if (compare > 0) {
+      $this$applyBorderAndBackground = ModifierChains.chain($this$applyBorderAndBackground, androidx.compose.ui.graphics.a_2.a(defaultModifier, new ShadowLayerBlock(elevation, shape, transparent, transparent)));
+    }
+    if (stroke != null) {
+      BrushFill brush = stroke.brush;
+      defaultModifier = new BorderModifierNodeElement(stroke.width, brush, shape);
+    }
+    return ClipModifiers.clip(androidx.compose.foundation.a_2.b($this$applyBorderAndBackground.then(defaultModifier), backgroundColor, shape), shape);
+  }
+
+  public static final long applyScaledAlpha(long color, ElevationTint overlay, float elevation, SlotComposer $composer) {
+    $composer.startReplaceableGroup(1561611256);
+    StaticLocalKey localColors = ThemeColorLocals.LOCAL_COLORS;
+    // The color changes only when it matches the theme surface, an overlay is given, elevation is
+    // positive and the theme is not light. Otherwise it is returned as passed. The group is always
+    // ended.
+    if (ColorValue.sameColor(color, ((ThemeColors) $composer.consume(localColors)).getSurface()) && overlay != null) {
+      ThemeColors colors = (ThemeColors) $composer.consume(localColors);
+      if (Float.compare(elevation, 0) > 0 && !colors.isLight()) {
+        StaticLocalKey localOverlay = ElevationLocals.LOCAL_OVERLAY;
+        // Alpha is (ln(e + 1) * 4.5 + 2) / 100. For elevation 1 this is about 0.051, and for
+        // elevation 8 about 0.119. The content color at that alpha is composited over the color.
+        color = GraphicsDefaults.compositeOver(ColorValue.withAlpha(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, ThemeColorLocals.contentColorFor(color, $composer)), color);
+      }
+    }
+    $composer.endGroup(false);
+    return color;
+  }
+
+  public static final Object awaitTask(TaskImpl task, AwaitContinuation continuation) {
+    try {
+      Object result;
+      if (task.isComplete()) {
+        Exception exception = task.getException();
+        if (exception != null) {
+          // A completed task reports its exception first, then cancellation, and only then its
+          // result.
+          throw exception;
+        }
+        if (task.canceled) {
+          throw new CancellationException("Task " + task + " was cancelled normally.");
+        }
+        result = task.getResult();
+      } else {
+        SuspendContinuation suspended = new SuspendContinuation(1, CoreHelpers.intercepted(continuation));
+        suspended.initCancellability();
+        DirectExecutor executor = DirectExecutor.INSTANCE;
+        ContinuationCompleter completer = new ContinuationCompleter(suspended);
+        CompletionListener listener = new CompletionListener(executor, completer);
+        task.listeners.enqueue(listener);
+        // Flushing after the enqueue makes sure the listener still runs if the task completed
+        // between the isComplete() check and the enqueue.
+        task.flushIfComplete();
+        result = suspended.getResult();
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+  public static final Object invokeUnboxed(Object value, CallableDecl function) {
+    try {
+      // The underlying property of an inline class already holds the unboxed value.
+      if (function instanceof PropertyDecl && InlineClassChecks.isUnderlyingPropertyOfInlineClass((VariableDecl) function)) {
+        return value;
+      }
+      TypeRef expandedType = getExpandedType(function);
+      if (expandedType != null) {
+        // Unboxes through reflection only when the receiver type maps to an inline class.
+        // Otherwise the value passes through untouched.
+        Class unboxedClass = getJavaClassForType(expandedType);
+        if (unboxedClass != null) {
+          value = getUnboxMethod(unboxedClass, function).invoke(value);
+        }
+      }
+      return value;
+    } catch (Throwable undeclared) {
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+  public abstract int getHiddenOffset();
+
+  public abstract int getExpandedOffset();
+
+  public abstract int getMinOffset();
+
+  public abstract int getMaxOffset();
+
+  public abstract int getOuterEdge(View view);
+
+  public abstract int getParentInnerEdge(CoordinatorLayout parent);
+
+  public abstract int getSheetEdge();
+
+  public abstract boolean shouldHideForVelocity(float velocity);
+
+  public abstract boolean isAtInnerEdge(View view);
+
+  public abstract boolean isSwipeSignificant(float first, float second);
+
+  public abstract void putNext(Waiter waiter, Waiter next);
+
+  public abstract void putThread(Waiter waiter, Thread thread);
+
+  public abstract boolean shouldHide(View view, float velocity);
+
+  public abstract void updateMargins(ViewGroup.MarginLayoutParams params, int first, int second);
+
+  public abstract int getMarginEdge(ViewGroup.MarginLayoutParams params);
+
+  public abstract float calculateSlideOffset(int offset);
+
+  public abstract boolean casListeners(FutureState future, ListenerNode expected, ListenerNode update);
+
+  public abstract boolean casValue(FutureState future, Object expected, Object update);
+
+  public abstract boolean casWaiters(FutureState future, Waiter expected, Waiter update);
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

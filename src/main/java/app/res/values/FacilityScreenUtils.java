@@ -1,0 +1,2459 @@
+package app.res.values;
+
+import A.T0_2;
+import A.l0_2;
+import A.y0_2;
+
+import A0.y_2;
+
+import B4.BackLabelLambda;
+import B4.MedicationActionLambda;
+import B4.PopupRecompose;
+import B4.ProviderDetailsSaveLambda;
+import B4.TextLambda;
+
+import C4.ActionLambda;
+import C4.ContentLambda;
+import C4.HeaderBarRecompose;
+
+import D.C1_2;
+import D.L0_2;
+import D.L_2;
+import D.N0_2;
+import D.S0_2;
+import D.V_2;
+import D.d1_2;
+import D.r1_2;
+
+import E5.Q_2;
+import E5.Z_2;
+import E5.f0_2;
+import E5.z_2;
+
+import H4.LinkHelper;
+
+import I.U_2;
+import I.g0_2;
+
+import K.F;
+import K.M0_2;
+import K.N_2;
+import K.S_2;
+import K.X_2;
+import K.i0_2;
+import K.m0_2;
+
+import K4.A_2;
+
+import Q3.u0;
+
+import W4.w_2;
+
+import W5.x_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.location.Address;
+import android.location.Location;
+import android.os.Build;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import d0.C_2;
+import d0.J_2;
+
+import h0.G;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+import l5.O_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.osmdroid.views.MapView;
+
+import q0.T_2;
+
+import s0.B_2;
+
+import t.K_2;
+import t.v0_2;
+
+import t0.M_2;
+import t0.b0_2;
+
+import v4.ContactInfo;
+
+import w.a0_2;
+
+import app.contact.ActionRowLambda;
+import app.contact.ActivityResultEffect;
+import app.contact.BottomSheetContent;
+import app.contact.ComposableSingletons;
+import app.contact.FacilityScreenRecompose;
+import app.contact.GetLocationClick;
+import app.contact.LocateButtonClick;
+import app.contact.LocationSearchLambda;
+import app.contact.LocationToggleLambda;
+import app.contact.MyLocationClickHandler;
+import app.contact.PlaceDetailContent;
+import app.contact.ProviderDefaults;
+import app.contact.ProviderMapContent;
+import app.contact.ProviderSearchLambda;
+import app.contact.SearchPanelRecompose;
+import app.contact.SectionTitleLambda;
+import app.contact.SemanticsLambda;
+import app.contact.ServiceCategorySelector;
+import app.contact.SpecialtyOptionLambda;
+
+/**
+ * Helpers for the facility locator screens: focus geometry, text-unit packing, facility JSON
+ * parsing, locator URL building and the screen composables. All of them share static state only
+ * through keyboardArrowUpCache.
+ */
+public abstract class FacilityScreenUtils {
+    /**
+     * Filled by getKeyboardArrowUpIcon on first use and read back on later calls.
+     */
+    public static h0.f keyboardArrowUpCache;
+
+    /**
+     * Binary search over entries sorted by position whose [d, e) ranges do not overlap. It returns
+     * the index of the entry with d <= value < e, or -(insertion point + 1) when none holds value,
+     * the same convention as Collections.binarySearch. With ranges [0,5) and [5,9), value 5 gives
+     * 1 and value 9 gives -3. An empty list gives -1.
+     */
+    public static final int findSpanIndexByBounds(int value, List list) {
+        int high = list.size() - 1;
+        int low = 0;
+        int mid;
+        while (low <= high) {
+            // `+` binds tighter than `>>>`, so this is (low + high) >>> 1. The unsigned shift
+            // keeps mid non-negative even if the sum passes Integer.MAX_VALUE.
+            mid = low + high >>> 1;
+            A0.m_2 info = (A0.m_2) list.get(mid);
+            int comparison;
+            if (info.d > value) {
+                comparison = 1;
+            } else if (info.e <= value) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        mid = -(low + 1);
+        return mid;
+    }
+
+    /**
+     * Same search and return convention as findSpanIndexByBounds, keyed on the float pair f/g of
+     * each entry.
+     */
+    public static final int findSpanIndexByFloat(ArrayList list, float value) {
+        int high = list.size() - 1;
+        int low = 0;
+        int mid;
+        while (low <= high) {
+            mid = low + high >>> 1;
+            A0.m_2 info = (A0.m_2) list.get(mid);
+            int comparison;
+            if (info.f > value) {
+                comparison = 1;
+            } else if (info.g <= value) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        mid = -(low + 1);
+        return mid;
+    }
+
+    /**
+     * Visits entries starting at the one that contains y_2.e(range). It stops before the first
+     * entry whose b reaches y_2.d(range). Entries with b == c are skipped. Precondition:
+     * y_2.e(range) must fall inside some entry, because the search result is used as the start
+     * index unchanged.
+     */
+    public static final void forEachSpanFrom(ArrayList list, long range, V4.k_2 action) {
+        int index = findSpanIndexByRange(y_2.e(range), list);
+        int size = list.size();
+        for (; index < size; index++) {
+            A0.m_2 info = (A0.m_2) list.get(index);
+            if (info.b >= y_2.d(range)) {
+                break;
+            }
+            if (info.b != info.c) {
+                action.o(info);
+            }
+        }
+    }
+
+    /**
+     * useLocation is flipped rather than set, so two calls in a row restore its first value. Zoom
+     * is fixed at 15 in both the state and the map controller. deviceLocation is read as it
+     * stands, so while it still holds the initial (0, 0) the map is sent there. The printlns go to
+     * System.out on every call.
+     */
+    public static final void recenterMapOnDevice(X_2 mapCenterOnDeviceLocation, X_2 mapCenter, X_2 mapZoom, MapView map,
+            X_2 useLocation, X_2 deviceLocation) {
+        W4.k_2.e(mapCenterOnDeviceLocation, "mapCenterOnDeviceLocation");
+        W4.k_2.e(mapCenter, "mapCenter");
+        W4.k_2.e(mapZoom, "mapZoom");
+        W4.k_2.e(map, "map");
+        W4.k_2.e(useLocation, "useLocation");
+        W4.k_2.e(deviceLocation, "deviceLocation");
+        String message = "mapCenterOnDeviceLocation: " + mapCenterOnDeviceLocation;
+        PrintStream printStream = System.out;
+        printStream.println((Object) message);
+        printStream.println((Object) ("mapCenter: " + mapCenter));
+        printStream.println((Object) ("mapZoom: " + mapZoom));
+        printStream.println((Object) ("map: " + map));
+        printStream.println((Object) ("useLocation: " + useLocation));
+        printStream.println((Object) ("deviceLocation: " + deviceLocation));
+        useLocation.setValue(!(Boolean) useLocation.getValue());
+        mapZoom.setValue(15.0);
+        mapCenterOnDeviceLocation.setValue(Boolean.TRUE);
+        mapCenter.setValue(new J4.g_2(((J4.g_2) deviceLocation.getValue()).t, ((J4.g_2) deviceLocation.getValue()).u));
+        mapZoom.setValue(15.0);
+        y6.b_2 controller = map.getController();
+        F6.e_2 centerPoint = new F6.e_2(((Number) ((J4.g_2) deviceLocation.getValue()).t).doubleValue(),
+                ((Number) ((J4.g_2) deviceLocation.getValue()).u).doubleValue());
+        ((G6.g_2) controller).a(centerPoint);
+        y6.b_2 animateController = map.getController();
+        F6.e_2 targetPoint = new F6.e_2(((Number) ((J4.g_2) deviceLocation.getValue()).t).doubleValue(),
+                ((Number) ((J4.g_2) deviceLocation.getValue()).u).doubleValue());
+        ((G6.g_2) animateController).b(targetPoint);
+        ((G6.g_2) map.getController()).c(15.0);
+        map.invalidate();
+    }
+
+    /**
+     * Below API 31 this always reports 0, so callers see no stretch to release.
+     */
+    public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return v1.e_2.b(edgeEffect);
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Writes into contactInfo.distanceMiles. deviceLocation.t is the latitude and .u the
+     * longitude, in the order passed to Location.distanceBetween. Example: 16093.44 m gives 10.0.
+     */
+    public static final void computeDistanceMiles(ContactInfo contactInfo, J4.g_2 deviceLocation) {
+        W4.k_2.e(deviceLocation, "deviceLocation");
+        float[] results = new float[1];
+        Location.distanceBetween(((Number) deviceLocation.t).doubleValue(), ((Number) deviceLocation.u).doubleValue(),
+                contactInfo.latitude, contactInfo.longitude, results);
+        // metres to miles
+        contactInfo.distanceMiles = results[0] / 1609.344;
+    }
+
+    /**
+     * The first call builds the 24×24 arrow path and stores it in keyboardArrowUpCache. Later
+     * calls return that same instance.
+     */
+    public static final h0.f getKeyboardArrowUpIcon() {
+        h0.f cached = keyboardArrowUpCache;
+        if (cached != null) {
+            return cached;
+        }
+        h0.e_2 builder = new h0.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultBlendMode = G.a;
+        J_2 fill = new J_2(d0.r_2.b);
+        ArrayList path = new ArrayList<>(32);
+        path.add(new h0.n_2(7.41F, 15.41F));
+        path.add(new h0.m_2(12.0F, 10.83F));
+        path.add(new h0.u_2(4.59F, 4.58F));
+        path.add(new h0.m_2(18.0F, 14.0F));
+        path.add(new h0.u_2(-6.0F, -6.0F));
+        path.add(new h0.u_2(-6.0F, 6.0F));
+        path.add(h0.j.c);
+        h0.e_2.a(builder, path, fill);
+        return keyboardArrowUpCache = builder.b();
+    }
+
+    /**
+     * The caller's headers always come first and take precedence. A cached header is added only
+     * when no caller header has the same name, compared case-insensitively. Duplicates among the
+     * cached headers themselves are kept.
+     */
+    public static N_2 buildSearchResult(d2.g_2 request, List headers) {
+        c2.b_2 entry = request.D;
+        // With no cached entry the caller's headers pass through unchanged and the first field is
+        // null.
+        if (entry == null) {
+            return new N_2(null, true, headers);
+        }
+        TreeSet headerNames = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        if (!headers.isEmpty()) {
+            for (c2.e_2 header : (List<c2.e_2>) headers) {
+                headerNames.add(header.a);
+            }
+        }
+        ArrayList combined = new ArrayList<>(headers);
+        List cachedHeaders = entry.h;
+        // entry.h wins over entry.g whenever it is non-null, even when it is empty. In that case
+        // the map is never consulted.
+        if (cachedHeaders != null) {
+            if (!cachedHeaders.isEmpty()) {
+                for (c2.e_2 header : (List<c2.e_2>) entry.h) {
+                    if (!headerNames.contains(header.a)) {
+                        combined.add(header);
+                    }
+                }
+            }
+        } else if (!entry.g.isEmpty()) {
+            for (Map.Entry header : (Set<Map.Entry>) entry.g.entrySet()) {
+                if (!headerNames.contains(header.getKey())) {
+                    combined.add(new c2.e_2((String) header.getKey(), (String) header.getValue()));
+                }
+            }
+        }
+        return new N_2(entry.a, true, combined);
+    }
+
+    /**
+     * The double is narrowed to float before packing, so any precision beyond float is lost. The
+     * type tag is 1L << 32.
+     */
+    public static final long packDouble(double value) {
+        return packFloatBits((float) value, 4294967296L);
+    }
+
+    /**
+     * Tagged with 1L << 32 like packDouble. Ints above 2^24 do not survive the float conversion
+     * exactly.
+     */
+    public static final long packInt(int value) {
+        return packFloatBits(value, 4294967296L);
+    }
+
+    /**
+     * Reads in 1024-byte chunks from a pooled buffer until end of stream. The byte array is
+     * produced before the finally block closes output.
+     */
+    public static byte[] readStreamToBytes(InputStream stream, int size, d2.a_2 pool) throws IOException {
+        d2.f output = new d2.f(pool, size);
+        byte[] buffer = null;
+        try {
+            buffer = pool.a(1024);
+            while (true) {
+                int read = stream.read(buffer);
+                if (read == -1) {
+                    return output.toByteArray();
+                }
+                output.write(buffer, 0, read);
+            }
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException closeError) {
+                c2.m_2.d("Error occurred when closing InputStream");
+            }
+            pool.b(buffer);
+            output.close();
+        }
+    }
+
+    /**
+     * Direction values are View.FOCUS_LEFT (17), FOCUS_UP (33), FOCUS_RIGHT (66) and FOCUS_DOWN
+     * (130); anything else throws. The result is true only when destination's far edge lies past
+     * source's far edge in that direction. In addition, either destination's near edge has also
+     * moved past source's, or destination begins at or after source's far edge.
+     */
+    public static boolean isStrictlyInDirection(int direction, Rect source, Rect destination) {
+        boolean result = false;
+        if (direction != 17) {
+            if (direction != 33) {
+                if (direction != 66) {
+                    if (direction != 130) {
+                        throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                    }
+                    int sourceTop = source.top;
+                    int destinationTop = destination.top;
+                    return (sourceTop < destinationTop || source.bottom <= destinationTop) && source.bottom < destination.bottom ? true : result;
+                }
+                int sourceLeft = source.left;
+                int destinationLeft = destination.left;
+                return (sourceLeft < destinationLeft || source.right <= destinationLeft) && source.right < destination.right ? true : result;
+            }
+            int sourceBottom = source.bottom;
+            int destinationBottom = destination.bottom;
+            return (sourceBottom > destinationBottom || source.top >= destinationBottom) && source.top > destination.top ? true : result;
+        }
+        int sourceRight = source.right;
+        int destinationRight = destination.right;
+        return (sourceRight > destinationRight || source.left >= destinationRight) && source.left > destination.left ? true : result;
+    }
+
+    /**
+     * True when bits 32–39 carry no type. packInt and packDouble always set bit 32, so their
+     * results never count as missing.
+     */
+    public static final boolean isUnitMissing(long textUnit) {
+        N0.o_2[] unitTypes = N0.n_2.b;
+        return (textUnit & 0xff00000000L) == 0L;
+    }
+
+    /**
+     * Gap between the two rectangles along the direction of travel, clamped to 0 when they
+     * overlap. Example for FOCUS_LEFT: source.left 50 and destination.right 30 give 20.
+     */
+    public static int getDistanceInDirection(int direction, Rect source, Rect destination) {
+        int near;
+        int far;
+        if (direction != 17) {
+            if (direction != 33) {
+                if (direction != 66) {
+                    if (direction != 130) {
+                        throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                    }
+                    near = destination.top;
+                    far = source.bottom;
+                } else {
+                    near = destination.left;
+                    far = source.right;
+                }
+            } else {
+                near = source.top;
+                far = destination.bottom;
+            }
+        } else {
+            near = source.left;
+            far = destination.right;
+        }
+        return Math.max(0, near - far);
+    }
+
+    /**
+     * Null or an unmapped constant gives 1. Switch positions 1 to 4 map to 1 to 4.
+     */
+    public static final int mapEnumToInt(z_2 kind) {
+        int index;
+        if (kind == null) {
+            index = -1;
+        } else {
+            index = x_2.$SwitchMap$E5$z_2[kind.ordinal()];
+        }
+        int result = 1;
+        if (index != 1) {
+            int mapped = 2;
+            if (index != 2) {
+                mapped = 3;
+                if (index != 3) {
+                    mapped = 4;
+                    if (index != 4) {
+                        return result;
+                    }
+                }
+            }
+            result = mapped;
+        }
+        return result;
+    }
+
+    /**
+     * Offset between centres across the axis of travel. UP and DOWN compare horizontal centres;
+     * LEFT and RIGHT compare vertical centres. Halves truncate, so width 5 at left 10 gives centre
+     * 12. FOCUS_LEFT skips the checks and goes straight to the vertical case.
+     */
+    public static int getCenterDistanceInDirection(int direction, Rect source, Rect destination) {
+        if (direction != 17) {
+            int sourceLeft;
+            int sourceCenter;
+            int destinationLeft;
+            if (direction == 33) {
+                sourceLeft = source.left;
+                sourceCenter = source.width() / 2 + sourceLeft;
+                destinationLeft = destination.left;
+                return Math.abs(sourceCenter - (destination.width() / 2 + destinationLeft));
+            }
+            if (direction != 66) {
+                if (direction != 130) {
+                    throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                }
+                sourceLeft = source.left;
+                sourceCenter = source.width() / 2 + sourceLeft;
+                destinationLeft = destination.left;
+                return Math.abs(sourceCenter - (destination.width() / 2 + destinationLeft));
+            }
+        }
+        int sourceTop = source.top;
+        int sourceCenter = source.height() / 2 + sourceTop;
+        int destinationTop = destination.top;
+        return Math.abs(sourceCenter - (destination.height() / 2 + destinationTop));
+    }
+
+    /**
+     * From API 31 the platform call returns the distance it consumed. Earlier versions apply the
+     * pull through v1.d_2.a and report the whole delta as consumed.
+     */
+    public static float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return v1.e_2.c(edgeEffect, deltaDistance, displacement);
+        }
+        v1.d_2.a(edgeEffect, deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    /**
+     * Bit 0x100 means the type is stored inline in F. Bit 0x200 means it is looked up in typeTable
+     * by the id in G. With neither bit set the result is null.
+     */
+    public static final Q_2 getExpandedType(Q_2 type, G5.g_2 typeTable) {
+        W4.k_2.e(type, "<this>");
+        int flags = type.v;
+        return (flags & 0x100) == 256 ? type.F : (flags & 0x200) == 512 ? typeTable.a(type.G) : null;
+    }
+
+    /**
+     * The float's IEEE bits fill the low 32 bits and unitType supplies the high bits. `&` binds
+     * tighter than `|`, so the mask applies to the float bits only. That mask stops a negative
+     * float's sign extension from overwriting the type. Example: packInt(22) takes 22f =
+     * 0x41B00000 and returns 0x1_41B0_0000.
+     */
+    public static final long packFloatBits(float value, long unitType) {
+        long packed = unitType | Float.floatToIntBits(value) & 0xffffffffL;
+        N0.o_2[] unitTypes = N0.n_2.b;
+        return packed;
+    }
+
+    /**
+     * Entries are parsed in order, and the first JSONException ends the loop. Facilities parsed
+     * before it are still returned, so one malformed entry drops itself and every entry after it.
+     * A missing "data" array yields an empty result. Each facility gets its distance before the
+     * list is sorted.
+     */
+    public static final V.s_2 parseCcFacilities(JSONObject response, J4.g_2 deviceLocation) {
+        W4.k_2.e(deviceLocation, "deviceLocation");
+        ArrayList facilities = new ArrayList<>();
+        try {
+            JSONArray dataArray = response.getJSONArray("data");
+            W4.k_2.d(dataArray, "obj.getJSONArray(\"data\")");
+            if (dataArray.length() > 0) {
+                int length = dataArray.length();
+                for (int index = 0; index < length; index++) {
+                    JSONObject facilityJson = dataArray.getJSONObject(index);
+                    W4.k_2.d(facilityJson, "dataArray.getJSONObject(i)");
+                    ContactInfo facility = parseCcFacility(facilityJson);
+                    computeDistanceMiles(facility, deviceLocation);
+                    facilities.add(facility);
+                }
+                // Sorting with A0.e_2(14) is skipped for zero or one facility.
+                if (facilities.size() > 1) {
+                    K4.u_2.X(facilities, new A0.e_2(14));
+                }
+            }
+        } catch (JSONException exception) {
+            String message = "JSONException: " + exception;
+            System.out.println((Object) message);
+            exception.printStackTrace();
+            K3.c_2.a().c(exception);
+        }
+        V.s_2 result = new V.s_2();
+        result.addAll(facilities);
+        return result;
+    }
+
+    /**
+     * name, zip, city, state, street, caresitePhone, lat and long are required, and a missing one
+     * throws JSONException to the caller. Suite, extra phone fields and website stay empty, and
+     * the record is tagged "CC".
+     */
+    public static final ContactInfo parseCcFacility(JSONObject facility) throws JSONException {
+        JSONObject attributes = facility.getJSONObject("attributes");
+        W4.k_2.d(attributes, "facility.getJSONObject(\"attributes\")");
+        JSONObject address = attributes.getJSONObject("address");
+        W4.k_2.d(address, "attributes.getJSONObject(\"address\")");
+        String name = attributes.getString("name");
+        W4.k_2.d(name, "attributes.getString(\"name\")");
+        String zip = address.getString("zip");
+        W4.k_2.d(zip, "address.getString(\"zip\")");
+        String city = address.getString("city");
+        W4.k_2.d(city, "address.getString(\"city\")");
+        String state = address.getString("state");
+        W4.k_2.d(state, "address.getString(\"state\")");
+        String street = address.getString("street");
+        W4.k_2.d(street, "address.getString(\"street\")");
+        String phone = attributes.getString("caresitePhone");
+        W4.k_2.d(phone, "attributes.getString(\"caresitePhone\")");
+        double latitude = attributes.getDouble("lat");
+        double longitude = attributes.getDouble("long");
+        return new ContactInfo(name, zip, city, state, street, "", phone, "", "", "", latitude, longitude, "CC");
+    }
+
+    /**
+     * Same partial-result rule as parseCcFacilities: an exception keeps the facilities already
+     * parsed and drops the rest.
+     */
+    public static final V.s_2 parseVaFacilities(JSONObject response, J4.g_2 deviceLocation) {
+        W4.k_2.e(deviceLocation, "deviceLocation");
+        ArrayList facilities = new ArrayList<>();
+        try {
+            JSONArray dataArray = response.getJSONArray("data");
+            W4.k_2.d(dataArray, "obj.getJSONArray(\"data\")");
+            if (dataArray.length() > 0) {
+                int length = dataArray.length();
+                for (int index = 0; index < length; index++) {
+                    JSONObject facilityJson = dataArray.getJSONObject(index);
+                    W4.k_2.d(facilityJson, "dataArray.getJSONObject(i)");
+                    ContactInfo facility = parseVaFacility(facilityJson);
+                    computeDistanceMiles(facility, deviceLocation);
+                    facilities.add(facility);
+                }
+                if (facilities.size() > 1) {
+                    K4.u_2.X(facilities, new A0.e_2(15));
+                }
+            }
+        } catch (JSONException exception) {
+            String message = "JSONException: " + exception;
+            System.out.println((Object) message);
+            exception.printStackTrace();
+            K3.c_2.a().c(exception);
+        }
+        V.s_2 result = new V.s_2();
+        result.addAll(facilities);
+        return result;
+    }
+
+    /**
+     * Required: name, physical zip, city, state and address1, phone.main, lat and long. address2,
+     * afterHours, mentalHealthClinic and website are optional. They come back as "" when absent
+     * but as the text "null" when the JSON holds null; formatAddress screens out that text for the
+     * suite. The record is tagged "VA".
+     */
+    public static final ContactInfo parseVaFacility(JSONObject facility) throws JSONException {
+        JSONObject attributes = facility.getJSONObject("attributes");
+        W4.k_2.d(attributes, "facility.getJSONObject(\"attributes\")");
+        JSONObject address = attributes.getJSONObject("address");
+        W4.k_2.d(address, "attributes.getJSONObject(\"address\")");
+        JSONObject physical = address.getJSONObject("physical");
+        W4.k_2.d(physical, "address.getJSONObject(\"physical\")");
+        JSONObject phone = attributes.getJSONObject("phone");
+        String name = attributes.getString("name");
+        W4.k_2.d(name, "attributes.getString(\"name\")");
+        String zip = physical.getString("zip");
+        W4.k_2.d(zip, "physical.getString(\"zip\")");
+        String city = physical.getString("city");
+        W4.k_2.d(city, "physical.getString(\"city\")");
+        String state = physical.getString("state");
+        W4.k_2.d(state, "physical.getString(\"state\")");
+        String street = physical.getString("address1");
+        W4.k_2.d(street, "physical.getString(\"address1\")");
+        String suite = physical.optString("address2");
+        String mainPhone = phone.getString("main");
+        W4.k_2.d(mainPhone, "phone.getString(\"main\")");
+        String afterHours = phone.optString("afterHours");
+        String mentalHealthClinic = phone.optString("mentalHealthClinic");
+        String website = attributes.optString("website");
+        double latitude = attributes.getDouble("lat");
+        double longitude = attributes.getDouble("long");
+        return new ContactInfo(name, zip, city, state, street, suite, mainPhone, afterHours, mentalHealthClinic, website,
+                latitude, longitude, "VA");
+    }
+
+    /**
+     * Uses the inline receiver type when p() holds, otherwise the typeTable id when bit 0x40 is
+     * set. Null when neither applies.
+     */
+    public static final Q_2 getReceiverType(E5.y_2 function, G5.g_2 typeTable) {
+        W4.k_2.e(function, "<this>");
+        W4.k_2.e(typeTable, "typeTable");
+        return function.p() ? function.C : (function.v & 0x40) == 64 ? typeTable.a(function.D) : null;
+    }
+
+    /**
+     * The initial state K_2(0, 3) is created once. The result is saved and restored through
+     * v0_2.i_2, so scroll position survives recreation.
+     */
+    public static final v0_2 rememberTabState(K.o_2 composer) {
+        composer.T(-1464256199);
+        Object[] inputs = new Object[0];
+        O3.v_2 saver = v0_2.i_2;
+        composer.T(-699453458);
+        boolean changed = composer.d(0);
+        Object remembered = composer.J();
+        if (changed || remembered == K.k_2.a) {
+            remembered = new K_2(0, 3);
+            composer.e0(remembered);
+        }
+        V4.a_2 init = (V4.a_2) remembered;
+        composer.q(false);
+        v0_2 state = (v0_2) u0.t(inputs, saver, init, composer, 4);
+        composer.q(false);
+        return state;
+    }
+
+    /**
+     * The dismiss callback is rebuilt only when a different openDialog state object is passed. The
+     * recompose lambda re-enters with the same arguments.
+     */
+    public static final void infoDialog(String title, X_2 openDialog, Context context, K.o_2 composer, int changed) {
+        W4.k_2.e(title, "title");
+        W4.k_2.e(openDialog, "openDialog");
+        W4.k_2.e(context, "context");
+        composer.U(-476680402);
+        W4.x_2 ref = new W4.x_2();
+        z.e_2 shape = z.f.b(20);
+        composer.T(1157296644);
+        boolean dialogChanged = composer.f(openDialog);
+        Object remembered = composer.J();
+        if (dialogChanged || remembered == K.k_2.a) {
+            remembered = new A.t_2(openDialog, 8);
+            composer.e0(remembered);
+        }
+        composer.q(false);
+        Y4.a_2.d((V4.a_2) remembered, S.f.b(composer, 46802806, new g0_2(openDialog, changed, ref, title, context)), null,
+                ComposableSingletons.alertTitle, S.f.b(composer, -2064786119, new BackLabelLambda(title, 14)), shape, 0L,
+                0L, null, composer, 27696);
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new A.Q_2(title, openDialog, context, changed, 25);
+        }
+    }
+
+    public static final C.N_2 getFocusOwnerState(b0.n_2 focusNode) {
+        return ((b0.e_2) ((t0.s_2) s0.f.A(focusNode)).getFocusOwner()).c;
+    }
+
+    public static final void headerBar(Context context, String title, K.o_2 composer, int changed) {
+        W4.k_2.e(context, "context");
+        composer.U(-982827091);
+        // In dark theme, primary and secondary colours are swapped to the dark pair and the
+        // background stays d0.r_2.c. In light theme the background becomes d0.r_2.d.
+        boolean darkTheme = K4.G.F(composer);
+        w_2 primaryColor = new w_2();
+        primaryColor.t = C_2.c(0, 94, 162);
+        w_2 secondaryColor = new w_2();
+        long background = secondaryColor.t = d0.r_2.c;
+        long lightBackground = d0.r_2.d;
+        if (darkTheme) {
+            primaryColor.t = C_2.d(4294967295L);
+            secondaryColor.t = C_2.d(4289309097L);
+        } else {
+            background = lightBackground;
+        }
+        D.K_2.a(null, background, 0L, 0.0F,
+                S.f.b(composer, -1350172715, new ContentLambda(secondaryColor, primaryColor, title, context, 0)), composer,
+                24576);
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HeaderBarRecompose(context, title, changed, 0);
+        }
+    }
+
+    /**
+     * A 1L << 32 value goes through density. When density.o() is at most 1.05, density.P converts
+     * it directly. Otherwise it becomes a ratio to fontSize (as converted by density.a0) and is
+     * multiplied back. A 1L << 33 value is a plain multiplier: 1.5 with fontSize 20 gives 30. Any
+     * other type returns NaN, which callers can test with Float.isNaN.
+     */
+    public static final float convertTextUnitToPx(long textUnit, float fontSize, N0.b_2 density) {
+        long type = N0.n_2.b(textUnit);
+        float scale;
+        if (N0.o_2.a(type, 4294967296L)) {
+            if (!(density.o() > 1.05)) {
+                return density.P(textUnit);
+            }
+            long fontSizeSp = density.a0(fontSize);
+            scale = N0.n_2.c(textUnit) / N0.n_2.c(fontSizeSp);
+        } else {
+            if (!N0.o_2.a(type, 8589934592L)) {
+                return Float.NaN;
+            }
+            scale = N0.n_2.c(textUnit);
+        }
+        return scale * fontSize;
+    }
+
+    public static final void popup(V4.a_2 onDismissRequest, R0.n_2 properties, S.a_2 content, K.o_2 composer, int changed) {
+        composer.U(-2032877254);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(properties) ? 32 : 16;
+        }
+        // 146 is the unchanged value 2 in each of three 3-bit slots (2 + 16 + 128). Only then may
+        // the whole body be skipped.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            View view = (View) composer.k(M_2.f_2);
+            N0.b_2 density = (N0.b_2) composer.k(b0_2.e);
+            N0.l_2 layoutDirection = (N0.l_2) composer.k(b0_2.k);
+            K.m_2 parentComposition = K.p_2.H(composer);
+            X_2 currentContent = K.p_2.I(content, composer);
+            UUID popupId = (UUID) u0.t(new Object[0], null, R0.d_2.v, composer, 6);
+            composer.T(511388516);
+            // The popup layout is rebuilt only when the view or density changes. Other arguments
+            // are captured at that time and reach the layout only through the effects below.
+            boolean layoutChanged = composer.f(view) | composer.f(density);
+            Object remembered = composer.J();
+            if (layoutChanged || remembered == K.k_2.a) {
+                R0.p_2 createdLayout = new R0.p_2(onDismissRequest, properties, view, layoutDirection, density, popupId);
+                R0.c_2 contentWrapper = new R0.c_2(currentContent, 1);
+                S.a_2 popupContent = new S.a_2(488261145, contentWrapper, true);
+                R0.m_2 popupView = createdLayout.z;
+                // The parent composition context and content must be set before popupView.d(). The
+                // check below throws unless popupView.w is set or the view is already attached to
+                // a window.
+                popupView.setParentCompositionContext(parentComposition);
+                popupView.C.setValue(popupContent);
+                app.contact.E = true;
+                if (popupView.w == null && !popupView.isAttachedToWindow()) {
+                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
+                }
+                popupView.d();
+                composer.e0(createdLayout);
+                remembered = createdLayout;
+            }
+            composer.q(false);
+            R0.p_2 popupLayout = (R0.p_2) remembered;
+            K.p_2.c(popupLayout, new R0.a_2(popupLayout, 0), composer);
+            K.p_2.f(new MedicationActionLambda(popupLayout, onDismissRequest, properties, layoutDirection, 1), composer);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PopupRecompose(onDismissRequest, properties, content, changed, 3);
+        }
+    }
+
+    /**
+     * Bit 8 means an inline return type and bit 0x10 a typeTable id. Having neither is treated as
+     * corrupt data and throws.
+     */
+    public static final Q_2 getReturnType(E5.y_2 function, G5.g_2 typeTable) {
+        W4.k_2.e(function, "<this>");
+        W4.k_2.e(typeTable, "typeTable");
+        int flags = function.v;
+        Q_2 returnType;
+        if ((flags & 8) == 8) {
+            returnType = function.z;
+            W4.k_2.d(returnType, "returnType");
+        } else {
+            if ((flags & 0x10) != 16) {
+                throw new IllegalStateException("No returnType in ProtoBuf.Function");
+            }
+            returnType = typeTable.a(function.A);
+        }
+        return returnType;
+    }
+
+    public static final void facilityLocatorScreen(int changed, K.o_2 composer) {
+        composer.U(56269762);
+        if (changed == 0 && composer.B()) {
+            composer.O();
+        } else {
+            LinkHelper linkHelper = new LinkHelper(0);
+            // Each remember block in this method is matched to its stored slot by call order.
+            // Adding, removing or wrapping one in a condition shifts every later slot and hands
+            // state to the wrong variable.
+            composer.T(-492369756);
+            Object rememberedStart = composer.J();
+            S_2 empty = K.k_2.a;
+            S_2 policy = S_2.x;
+            if (rememberedStart == empty) {
+                rememberedStart = K.p_2.F(Boolean.TRUE, policy);
+                composer.e0(rememberedStart);
+            }
+            composer.q(false);
+            X_2 requestLocationOnStart = (X_2) rememberedStart;
+            composer.T(-492369756);
+            Object rememberedSearchText = composer.J();
+            if (rememberedSearchText == empty) {
+                rememberedSearchText = K.p_2.F(new G0.u_2(7, 0L, null), policy);
+                composer.e0(rememberedSearchText);
+            }
+            composer.q(false);
+            X_2 searchText = (X_2) rememberedSearchText;
+            composer.T(-492369756);
+            Object rememberedToggle = composer.J();
+            if (rememberedToggle == empty) {
+                rememberedToggle = K.p_2.F(G2.h_2.s(), policy);
+                composer.e0(rememberedToggle);
+            }
+            composer.q(false);
+            X_2 locationToggleState = (X_2) rememberedToggle;
+            composer.T(-492369756);
+            Object rememberedUseLocation = composer.J();
+            if (rememberedUseLocation == empty) {
+                rememberedUseLocation = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedUseLocation);
+            }
+            composer.q(false);
+            X_2 useLocation = (X_2) rememberedUseLocation;
+            composer.T(-492369756);
+            Object rememberedPerformSearch = composer.J();
+            if (rememberedPerformSearch == empty) {
+                rememberedPerformSearch = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedPerformSearch);
+            }
+            composer.q(false);
+            X_2 performSearch = (X_2) rememberedPerformSearch;
+            composer.T(-492369756);
+            Object rememberedCallDialog = composer.J();
+            if (rememberedCallDialog == empty) {
+                rememberedCallDialog = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedCallDialog);
+            }
+            composer.q(false);
+            X_2 showCallDialog = (X_2) rememberedCallDialog;
+            composer.T(-492369756);
+            Object rememberedWebDialog = composer.J();
+            if (rememberedWebDialog == empty) {
+                rememberedWebDialog = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedWebDialog);
+            }
+            composer.q(false);
+            X_2 showWebDialog = (X_2) rememberedWebDialog;
+            Context context = (Context) composer.k(M_2.b);
+            composer.T(-492369756);
+            Object rememberedDeviceLocation = composer.J();
+            if (rememberedDeviceLocation == empty) {
+                // Starts at (0, 0). The check after the content treats that value as "no location
+                // yet".
+                rememberedDeviceLocation = K.p_2.F(new J4.g_2(0.0, 0.0), policy);
+                composer.e0(rememberedDeviceLocation);
+            }
+            composer.q(false);
+            X_2 deviceLocation = (X_2) rememberedDeviceLocation;
+            composer.T(773894976);
+            composer.T(-492369756);
+            Object rememberedScope = composer.J();
+            if (rememberedScope == empty) {
+                s6.e_2 coroutineScope = K.p_2.v(composer);
+                K.w_2 scopeHolder = new K.w_2(coroutineScope);
+                composer.e0(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            composer.q(false);
+            s6.e_2 scope = ((K.w_2) rememberedScope).t;
+            composer.q(false);
+            composer.T(-492369756);
+            Object rememberedAddress = composer.J();
+            if (rememberedAddress == empty) {
+                rememberedAddress = K.p_2.F(new Address(Locale.getDefault()), policy);
+                composer.e0(rememberedAddress);
+            }
+            composer.q(false);
+            X_2 searchedAddress = (X_2) rememberedAddress;
+            composer.T(-492369756);
+            Object rememberedLoading = composer.J();
+            if (rememberedLoading == empty) {
+                rememberedLoading = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedLoading);
+            }
+            composer.q(false);
+            X_2 showLoading = (X_2) rememberedLoading;
+            composer.T(-492369756);
+            Object rememberedFacilities = composer.J();
+            if (rememberedFacilities == empty) {
+                rememberedFacilities = new V.s_2();
+                composer.e0(rememberedFacilities);
+            }
+            composer.q(false);
+            V.s_2 facilities = (V.s_2) rememberedFacilities;
+            W4.x_2 vaResults = new W4.x_2();
+            composer.T(-492369756);
+            Object rememberedVaResults = composer.J();
+            if (rememberedVaResults == empty) {
+                rememberedVaResults = new V.s_2();
+                composer.e0(rememberedVaResults);
+            }
+            composer.q(false);
+            vaResults.t = rememberedVaResults;
+            W4.x_2 ccResults = new W4.x_2();
+            composer.T(-492369756);
+            Object rememberedCcResults = composer.J();
+            if (rememberedCcResults == empty) {
+                rememberedCcResults = new V.s_2();
+                composer.e0(rememberedCcResults);
+            }
+            composer.q(false);
+            ccResults.t = rememberedCcResults;
+            composer.T(-492369756);
+            Object rememberedProviderTypes = composer.J();
+            if (rememberedProviderTypes == empty) {
+                rememberedProviderTypes = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedProviderTypes);
+            }
+            composer.q(false);
+            X_2 showProviderTypes = (X_2) rememberedProviderTypes;
+            composer.T(-492369756);
+            Object rememberedSpecialties = composer.J();
+            if (rememberedSpecialties == empty) {
+                rememberedSpecialties = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedSpecialties);
+            }
+            composer.q(false);
+            X_2 showSpecialties = (X_2) rememberedSpecialties;
+            composer.T(-492369756);
+            Object rememberedAlphabetical = composer.J();
+            if (rememberedAlphabetical == empty) {
+                rememberedAlphabetical = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedAlphabetical);
+            }
+            composer.q(false);
+            X_2 showAlphabetical = (X_2) rememberedAlphabetical;
+            composer.T(-492369756);
+            Object rememberedReturnToList = composer.J();
+            if (rememberedReturnToList == empty) {
+                rememberedReturnToList = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedReturnToList);
+            }
+            composer.q(false);
+            X_2 returnToList = (X_2) rememberedReturnToList;
+            composer.T(-492369756);
+            Object rememberedOpenedFromMap = composer.J();
+            if (rememberedOpenedFromMap == empty) {
+                rememberedOpenedFromMap = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedOpenedFromMap);
+            }
+            composer.q(false);
+            X_2 openedFromMap = (X_2) rememberedOpenedFromMap;
+            composer.T(-492369756);
+            Object rememberedFacilityList = composer.J();
+            if (rememberedFacilityList == empty) {
+                rememberedFacilityList = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedFacilityList);
+            }
+            composer.q(false);
+            X_2 showFacilityList = (X_2) rememberedFacilityList;
+            composer.T(-492369756);
+            Object rememberedFacilityInfo = composer.J();
+            if (rememberedFacilityInfo == empty) {
+                rememberedFacilityInfo = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedFacilityInfo);
+            }
+            composer.q(false);
+            X_2 showFacilityInfo = (X_2) rememberedFacilityInfo;
+            composer.T(-492369756);
+            Object rememberedMyLocation = composer.J();
+            if (rememberedMyLocation == empty) {
+                rememberedMyLocation = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedMyLocation);
+            }
+            composer.q(false);
+            X_2 showMyLocation = (X_2) rememberedMyLocation;
+            composer.T(-492369756);
+            Object rememberedZoom = composer.J();
+            if (rememberedZoom == empty) {
+                // Same zoom level that recenterMapOnDevice applies.
+                rememberedZoom = K.p_2.F(15.0, policy);
+                composer.e0(rememberedZoom);
+            }
+            composer.q(false);
+            X_2 mapZoom = (X_2) rememberedZoom;
+            composer.T(-492369756);
+            Object rememberedCenter = composer.J();
+            if (rememberedCenter == empty) {
+                rememberedCenter = K.p_2.F(new J4.g_2(0.0, 0.0), policy);
+                composer.e0(rememberedCenter);
+            }
+            composer.q(false);
+            X_2 mapCenter = (X_2) rememberedCenter;
+            composer.T(-492369756);
+            Object rememberedMapReady = composer.J();
+            if (rememberedMapReady == empty) {
+                rememberedMapReady = K.p_2.F(Boolean.FALSE, policy);
+                composer.e0(rememberedMapReady);
+            }
+            composer.q(false);
+            X_2 mapReady = (X_2) rememberedMapReady;
+            composer.T(-492369756);
+            Object rememberedCenterOnDevice = composer.J();
+            if (rememberedCenterOnDevice == empty) {
+                rememberedCenterOnDevice = K.p_2.F(Boolean.TRUE, policy);
+                composer.e0(rememberedCenterOnDevice);
+            }
+            composer.q(false);
+            X_2 mapCenterOnDeviceLocation = (X_2) rememberedCenterOnDevice;
+            composer.T(-492369756);
+            Object rememberedVaType = composer.J();
+            if (rememberedVaType == empty) {
+                rememberedVaType = K.p_2.F("", policy);
+                composer.e0(rememberedVaType);
+            }
+            composer.q(false);
+            X_2 vaTypeQuery = (X_2) rememberedVaType;
+            composer.T(-492369756);
+            Object rememberedVaService = composer.J();
+            if (rememberedVaService == empty) {
+                rememberedVaService = K.p_2.F("", policy);
+                composer.e0(rememberedVaService);
+            }
+            composer.q(false);
+            X_2 vaServiceQuery = (X_2) rememberedVaService;
+            composer.T(-492369756);
+            Object rememberedCcType = composer.J();
+            if (rememberedCcType == empty) {
+                rememberedCcType = K.p_2.F("", policy);
+                composer.e0(rememberedCcType);
+            }
+            composer.q(false);
+            X_2 ccTypeQuery = (X_2) rememberedCcType;
+            composer.T(-492369756);
+            Object rememberedCcService = composer.J();
+            if (rememberedCcService == empty) {
+                rememberedCcService = K.p_2.F("", policy);
+                composer.e0(rememberedCcService);
+            }
+            composer.q(false);
+            X_2 ccServiceQuery = (X_2) rememberedCcService;
+            composer.T(-492369756);
+            Object rememberedServiceName = composer.J();
+            if (rememberedServiceName == empty) {
+                rememberedServiceName = K.p_2.F("", policy);
+                composer.e0(rememberedServiceName);
+            }
+            composer.q(false);
+            X_2 serviceName = (X_2) rememberedServiceName;
+            composer.T(-492369756);
+            Object rememberedSelected = composer.J();
+            if (rememberedSelected == empty) {
+                // Placeholder facility with empty text, zero coordinates and no kind tag, used
+                // until one is picked.
+                rememberedSelected = K.p_2.F(new ContactInfo("", "", "", "", "", "", "", "", "", "", 0.0, 0.0, ""), policy);
+                composer.e0(rememberedSelected);
+            }
+            composer.q(false);
+            X_2 selectedFacility = (X_2) rememberedSelected;
+            W4.t_2 searchLatitude = new W4.t_2();
+            W4.t_2 searchLongitude = new W4.t_2();
+            String[] stateArray = E2.a_2.O(composer).getStringArray(2130903045);
+            N0_2 scaffoldState = L0_2.c(6, composer);
+            W4.x_2 mapHolder = new W4.x_2();
+            mapHolder.t = new MapView(context, null, 0);
+            composer.T(773894976);
+            composer.T(-492369756);
+            Object rememberedMapScope = composer.J();
+            if (rememberedMapScope == empty) {
+                s6.e_2 coroutineScope = K.p_2.v(composer);
+                K.w_2 scopeHolder = new K.w_2(coroutineScope);
+                composer.e0(scopeHolder);
+                rememberedMapScope = scopeHolder;
+            }
+            composer.q(false);
+            s6.e_2 mapScope = ((K.w_2) rememberedMapScope).t;
+            composer.q(false);
+            float topRadius = 15;
+            float bottomRadius = 0;
+            z.e_2 defaultShape = z.f.a;
+            z.e_2 sheetShape = new z.e_2(new z.c_2(topRadius), new z.c_2(topRadius), new z.c_2(bottomRadius),
+                    new z.c_2(bottomRadius));
+            L0_2.a(S.f.b(composer, 613896176,
+                    new BottomSheetContent(context, scaffoldState, showProviderTypes, showSpecialties, showAlphabetical,
+                    performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, serviceName,
+                    showFacilityList, facilities, mapCenterOnDeviceLocation, mapCenter, mapZoom, showFacilityInfo,
+                    openedFromMap, returnToList, mapHolder, selectedFacility, showMyLocation, useLocation,
+                    locationToggleState, deviceLocation, searchedAddress)), null, scaffoldState, false, sheetShape, 0.0F,
+                    0L, 0L, 0L,
+                    S.f.b(composer, 328648041,
+                    new ProviderMapContent(facilities, returnToList, serviceName, context, openedFromMap, selectedFacility,
+                    performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, deviceLocation,
+                    searchLatitude, searchLongitude, vaResults, ccResults, mapCenterOnDeviceLocation, mapReady, mapHolder,
+                    mapZoom, mapCenter, showFacilityInfo, linkHelper, mapScope, searchText, scope, useLocation,
+                    showProviderTypes, scaffoldState, searchedAddress, showMyLocation, showFacilityList, showCallDialog,
+                    showWebDialog, stateArray)), composer, 805306886);
+            composer.T(412395254);
+            boolean locationEnabled = (Boolean) useLocation.getValue();
+            i4.c_2 locationApi = K2.a_2.i;
+            x2.a_2 noOptions = x2.b_2.a;
+            // Runs on every composition while useLocation is true. showLoading is switched on here
+            // and switched off below once a location away from (0, 0) arrives.
+            if (locationEnabled) {
+                showLoading.setValue(Boolean.TRUE);
+                int availabilityVersion = N2.c_2.a;
+                K2.a_2 locationClient = new K2.a_2(context, locationApi, noOptions, x2.e_2.b);
+                locationPermissionRequest(context,
+                        new LocationSearchLambda(locationClient, deviceLocation, mapCenter, searchLatitude, searchLongitude,
+                        showLoading, 0), new LocationToggleLambda(showLoading, useLocation, context, 1), composer, 8);
+            }
+            composer.q(false);
+            // A location counts as resolved only when both coordinates are farther than 0.1 from
+            // zero, because the state starts at (0, 0).
+            if (Math.abs(((Number) ((J4.g_2) deviceLocation.getValue()).t).doubleValue()) > 0.1
+                    && Math.abs(((Number) ((J4.g_2) deviceLocation.getValue()).u).doubleValue()) > 0.1) {
+                showLoading.setValue(Boolean.FALSE);
+            }
+            // One-shot start-up path; it is switched off at its end. recenterMapOnDevice flips
+            // useLocation, so from its initial false it becomes true and the locationEnabled
+            // branch above runs on later compositions.
+            if ((Boolean) requestLocationOnStart.getValue()) {
+                showLoading.setValue(Boolean.TRUE);
+                int availabilityVersion = N2.c_2.a;
+                K2.a_2 locationClient = new K2.a_2(context, locationApi, noOptions, x2.e_2.b);
+                locationPermissionRequest(context,
+                        new LocationSearchLambda(locationClient, deviceLocation, mapCenter, searchLatitude, searchLongitude,
+                        showLoading, 1), new LocationToggleLambda(showLoading, useLocation, context, 2), composer, 8);
+                recenterMapOnDevice(mapCenterOnDeviceLocation, mapCenter, mapZoom, (MapView) mapHolder.t, useLocation,
+                        deviceLocation);
+                LinkHelper.showMessage(context, G2.h_2.z(2131887562, composer));
+                requestLocationOnStart.setValue(Boolean.FALSE);
+            }
+        }
+        m0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new FacilityScreenRecompose(changed);
+        }
+    }
+
+    /**
+     * Same rule as getReturnType, applied to properties: bit 8 inline, bit 0x10 table id,
+     * otherwise it throws.
+     */
+    public static final Q_2 getPropertyReturnType(E5.G property, G5.g_2 typeTable) {
+        W4.k_2.e(property, "<this>");
+        W4.k_2.e(typeTable, "typeTable");
+        int flags = property.v;
+        Q_2 returnType;
+        if ((flags & 8) == 8) {
+            returnType = property.z;
+            W4.k_2.d(returnType, "returnType");
+        } else {
+            if ((flags & 0x10) != 16) {
+                throw new IllegalStateException("No returnType in ProtoBuf.Property");
+            }
+            returnType = typeTable.a(property.A);
+        }
+        return returnType;
+    }
+
+    public static final void alertDialog(String title, String subTitle, X_2 showAlert, String alertType,
+            V4.a_2 confirmAction, V4.a_2 dismissAction, K.o_2 composer, int changed) {
+        W4.k_2.e(title, "title");
+        W4.k_2.e(subTitle, "subTitle");
+        W4.k_2.e(showAlert, "showAlert");
+        composer.U(-1809364569);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(subTitle) ? 32 : 16;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.h(confirmAction) ? 131072 : 65536;
+        }
+        int dirtyAll = (changed & 0x380000) == 0 ? dirty | (composer.h(dismissAction) ? 1048576 : 524288) : dirty;
+        // 599186 is the unchanged value 2 in each of seven 3-bit slots (2 + 16 + 128 + 1024 + 8192
+        // + 65536 + 524288). Work is skipped only when every tracked argument is unchanged and the
+        // composer allows skipping.
+        if ((0x2db6db & dirtyAll) == 599186 && composer.B()) {
+            composer.O();
+        } else {
+            z.e_2 shape = z.f.b(20);
+            composer.T(1157296644);
+            boolean alertChanged = composer.f(showAlert);
+            Object remembered = composer.J();
+            if (alertChanged || remembered == K.k_2.a) {
+                remembered = new A.t_2(showAlert, 11);
+                composer.e0(remembered);
+            }
+            composer.q(false);
+            Y4.a_2.d((V4.a_2) remembered,
+                    S.f.b(composer, -580718609, new g0_2(alertType, showAlert, confirmAction, dirtyAll, dismissAction)), null,
+                    S.f.b(composer, 1746443761, new TextLambda(dirtyAll, 3, title)),
+                    S.f.b(composer, -1384942350, new TextLambda(dirtyAll, 4, subTitle)), shape, 0L, 0L, null, composer,
+                    27696);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new U_2(title, subTitle, showAlert, alertType, confirmAction, dismissAction, changed);
+        }
+    }
+
+    public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
+        if (color != d0.r_2.h) {
+            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not
+            // pick up the colour. The colour d0.r_2.h adds no span at all.
+            spannable.setSpan(new ForegroundColorSpan(C_2.y(color)), start, end, 33);
+        }
+    }
+
+    /**
+     * Permission launcher built from the activity result registry. permissionRequested starts
+     * false and is shared between the result callback and ActivityResultEffect. The recompose
+     * lambda re-enters with the same arguments.
+     */
+    public static final void locationPermissionRequest(Context context, V4.a_2 onGranted, V4.a_2 onDenied,
+            K.o_2 composer, int changed) {
+        composer.U(1686059495);
+        composer.T(-492369756);
+        Object remembered = composer.J();
+        S_2 empty = K.k_2.a;
+        if (remembered == empty) {
+            remembered = K.p_2.F(Boolean.FALSE, S_2.x);
+            composer.e0(remembered);
+        }
+        composer.q(false);
+        X_2 permissionRequested = (X_2) remembered;
+        I1.G contract = new I1.G(2);
+        composer.T(1618982084);
+        boolean callbackChanged = composer.f(permissionRequested) | composer.f(onGranted) | composer.f(onDenied);
+        Object rememberedCallback = composer.J();
+        if (callbackChanged || rememberedCallback == empty) {
+            rememberedCallback = new A.n_2(onGranted, onDenied, permissionRequested);
+            composer.e0(rememberedCallback);
+        }
+        composer.q(false);
+        V4.k_2 onResult = (V4.k_2) rememberedCallback;
+        composer.T(-1408504823);
+        K.p_2.I(contract, composer);
+        X_2 currentOnResult = K.p_2.I(onResult, composer);
+        Object[] inputs = new Object[0];
+        c.b_2 keySaver = c.b_2.v;
+        Context ownerContext = null;
+        // The key is restored across recreation through u0.t, so the same registration key is
+        // reused after a configuration change.
+        String key = (String) u0.t(inputs, null, keySaver, composer, 6);
+        F localOwner = c.d_2.a;
+        composer.T(1418020823);
+        e.f registryOwner = (e.f) composer.k(c.d_2.a);
+        // Falls back to the first e.f found by unwrapping ContextWrapper base contexts. With
+        // neither that nor the composition local, it throws below.
+        if (registryOwner == null) {
+            for (Context current = (Context) composer.k(M_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                    .getBaseContext()) {
+                if (current instanceof e.f) {
+                    ownerContext = current;
+                    break;
+                }
+            }
+            registryOwner = (e.f) ownerContext;
+        }
+        composer.q(false);
+        if (registryOwner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        b.j registry = registryOwner.c();
+        composer.T(-1672765924);
+        Object rememberedHolder = composer.J();
+        if (rememberedHolder == empty) {
+            rememberedHolder = new c.a_2();
+            composer.e0(rememberedHolder);
+        }
+        c.a_2 launcherHolder = (c.a_2) rememberedHolder;
+        composer.q(false);
+        composer.T(-1672765850);
+        Object rememberedLauncher = composer.J();
+        if (rememberedLauncher == empty) {
+            rememberedLauncher = new c.e_2(launcherHolder);
+            composer.e0(rememberedLauncher);
+        }
+        c.e_2 launcher = (c.e_2) rememberedLauncher;
+        composer.q(false);
+        composer.T(-1672765582);
+        // The registration is rebuilt whenever the holder, registry, key, contract or latest
+        // result callback changes.
+        boolean registrationChanged = composer.f(launcherHolder) | composer.f(registry) | composer.f(key)
+                | composer.f(contract) | composer.f(currentOnResult);
+        Object rememberedRegistration = composer.J();
+        if (registrationChanged || rememberedRegistration == empty) {
+            y0_2 registration = new y0_2(launcherHolder, registry, key, contract, currentOnResult, 1);
+            composer.e0(registration);
+            rememberedRegistration = registration;
+        }
+        V4.k_2 registerEffect = (V4.k_2) rememberedRegistration;
+        composer.q(false);
+        composer.T(-1239538271);
+        composer.T(1618982084);
+        boolean registryChanged = composer.f(registry) | composer.f(key);
+        boolean effectChanged = composer.f(contract) | registryChanged;
+        Object rememberedEffect = composer.J();
+        if (effectChanged || rememberedEffect == empty) {
+            composer.e0(new K.C_2(registerEffect));
+        }
+        composer.q(false);
+        composer.q(false);
+        composer.q(false);
+        J4.n_2 unit = J4.n_2.a;
+        K.p_2.d(composer, new ActivityResultEffect(context, onGranted, launcher, permissionRequested, null), unit);
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new A.Q_2(context, onGranted, onDenied, changed);
+        }
+    }
+
+    /**
+     * A 1L << 32 size becomes an AbsoluteSizeSpan in pixels (dip = false), using density.P's
+     * result passed through Y4.a_2.I. A 1L << 33 size becomes a RelativeSizeSpan of the stored
+     * float. Any other type adds no span.
+     */
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, N0.b_2 density, int start, int end) {
+        long type = N0.n_2.b(fontSize);
+        if (N0.o_2.a(type, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(Y4.a_2.I(density.P(fontSize)), false), start, end, 33);
+        } else if (N0.o_2.a(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(N0.n_2.c(fontSize)), start, end, 33);
+        }
+    }
+
+    public static final void topBar(Context context, String title, K.o_2 composer, int changed) {
+        W4.k_2.e(context, "context");
+        composer.U(-694126389);
+        boolean darkTheme = K4.G.F(composer);
+        w_2 primaryColor = new w_2();
+        primaryColor.t = C_2.c(0, 94, 162);
+        w_2 secondaryColor = new w_2();
+        long background = secondaryColor.t = d0.r_2.c;
+        long lightBackground = d0.r_2.d;
+        if (darkTheme) {
+            primaryColor.t = C_2.d(4294967295L);
+            secondaryColor.t = C_2.d(4289309097L);
+        } else {
+            background = lightBackground;
+        }
+        composer.T(1596175702);
+        WeakHashMap insetsCache = a0_2.u;
+        a0_2 insets = w.b_2.e(composer);
+        composer.q(false);
+        float statusBarHeight = ((N0.b_2) composer.k(b0_2.e)).h0(insets.e.e().d);
+        // (7 & 1) is non-zero, so leadingPadding is always 0. (7 & 8) is zero, so insetPadding is
+        // always the status-bar height taken from the insets.
+        float leadingPadding = (7 & 1) != 0 ? 0 : 0.0F;
+        float insetPadding = (7 & 8) != 0 ? 0 : statusBarHeight;
+        I.M_2.a(null, background, 0L, 0.0F, new w.z_2(leadingPadding, 0, 0, insetPadding),
+                S.f.b(composer, -213369038, new ContentLambda(secondaryColor, primaryColor, title, context, 1)), composer,
+                196608);
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HeaderBarRecompose(context, title, changed, 1);
+        }
+    }
+
+    /**
+     * Bit 4 means an inline type and bit 8 a typeTable id. Having neither throws.
+     */
+    public static final Q_2 getParameterType(Z_2 parameter, G5.g_2 typeTable) {
+        W4.k_2.e(typeTable, "typeTable");
+        int flags = parameter.v;
+        Q_2 type;
+        if ((flags & 4) == 4) {
+            type = parameter.y;
+            W4.k_2.d(type, "type");
+        } else {
+            if ((flags & 8) != 8) {
+                throw new IllegalStateException("No type in ProtoBuf.ValueParameter");
+            }
+            type = typeTable.a(parameter.z);
+        }
+        return type;
+    }
+
+    public static final void loadingIndicator(X_2 visible, K.o_2 composer, int changed) {
+        composer.U(-683823587);
+        // Emits nothing while visible is false, so the slot takes no space.
+        if ((((changed & 0xe) == 0 ? (composer.f(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+            composer.O();
+        } else if ((Boolean) visible.getValue()) {
+            X.i modifier = X.i.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.b_2 centerHorizontally = X.a_2.A;
+            w.c_2 centerArrangement = w.j.e;
+            composer.T(-483455358);
+            q0.F measurePolicy = w.s_2.a(centerArrangement, centerHorizontally, composer);
+            composer.T(-1323940314);
+            int compositeKey = composer.P;
+            i0_2 localMap = composer.n();
+            s0.j.q.getClass();
+            s0.n_2 constructor = s0.i.b;
+            S.a_2 skippableUpdate = T_2.h(fillMaxSize);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            s0.h_2 setCompositeKey = s0.i.f;
+            if (composer.O || !W4.k_2.a(composer.J(), compositeKey)) {
+                B_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Q1.a_2.r(0, skippableUpdate, new K.y0_2(composer), composer, 2058660585);
+            long indicatorColor = d0.r_2.d;
+            long trackColor = d0.r_2.b;
+            S0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 80), indicatorColor, 10, trackColor, 0, composer, 3510);
+            B_2.r(composer, false, true, false, false);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextLambda(changed, 5, visible);
+        }
+    }
+
+    public static X.l_2 withVerticalScroll(X.l_2 modifier, v0_2 scrollState) {
+        return f.A(modifier, new T0_2(12, scrollState));
+    }
+
+    public static final void optionButton(String label, V4.a_2 onClick, boolean compact, K.o_2 composer, int changed) {
+        composer.U(857812053);
+        int dirty = ((changed & 0xe) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.h(onClick) ? 32 : 16);
+        // 1170 is the unchanged value 2 in four 3-bit slots (2 + 16 + 128 + 1024).
+        if ((dirty & 0x16db) == 1170 && composer.B()) {
+            composer.O();
+        } else {
+            X.i modifier = X.i.a;
+            // Compact buttons use padding values 5 and 10 where the regular ones use 10 and 25.
+            // Shape and colours are the same.
+            if (compact) {
+                composer.T(941029159);
+                z.e_2 shape = z.f.a(20);
+                w.N_2 defaultPadding = L_2.a;
+                V_2 colors = L_2.a(d0.r_2.d, 0L, composer, 6, 14);
+                a.a_2.a(onClick,
+                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                        1.0F), 0.0F, 5, 1), 10, 0.0F, 2), true, null, null, shape, null, colors, null,
+                        S.f.b(composer, -2115073942, new SectionTitleLambda(dirty, 0, label)), composer,
+                        dirty >> 3 & 0xe | 0x300001b0, 344);
+                composer.q(false);
+            } else {
+                composer.T(941029805);
+                z.e_2 shape = z.f.a(20);
+                w.N_2 defaultPadding = L_2.a;
+                V_2 colors = L_2.a(d0.r_2.d, 0L, composer, 6, 14);
+                a.a_2.a(onClick,
+                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                        1.0F), 0.0F, 10, 1), 25, 0.0F, 2), true, null, null, shape, null, colors, null,
+                        S.f.b(composer, -853991871, new SectionTitleLambda(dirty, 1, label)), composer,
+                        dirty >> 3 & 0xe | 0x300001b0, 344);
+                composer.q(false);
+            }
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionRowLambda(label, onClick, compact, changed);
+        }
+    }
+
+    public static final void popupContentLayout(X.l_2 modifier, S.a_2 content, K.o_2 composer, int changed) {
+        composer.U(-1177876616);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // 18 is the unchanged value 2 in both argument slots (2 + 16).
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            R0.e_2 measurePolicy = R0.e_2.b;
+            composer.T(-1323940314);
+            int compositeKey = composer.P;
+            i0_2 localMap = composer.n();
+            s0.j.q.getClass();
+            s0.n_2 constructor = s0.i.b;
+            S.a_2 skippableUpdate = T_2.h(modifier);
+            // Passes content's own 3-bit slot (bits 4–6 of dirty) down as slot 0. For example,
+            // dirty 0x20 (content changed) yields 4 after the >> 9 & 0xe below.
+            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            s0.h_2 setCompositeKey = s0.i.f;
+            if (composer.O || !W4.k_2.a(composer.J(), compositeKey)) {
+                B_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            Q1.a_2.r(0, skippableUpdate, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.q(contentChanged >> 9 & 0xe, content, composer, false, true);
+            composer.q(false);
+        }
+        m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new A.j(modifier, content, changed, 7);
+        }
+    }
+
+    /**
+     * Each flag adds its own section in a fixed order: provider types, specialties, alphabetical
+     * list, facility list, my location. headerTitle is written during composition, so when several
+     * flags are on, the last section drawn sets the title.
+     */
+    public static final void searchPanel(Context context, N0_2 scaffoldState, X_2 showProviderTypes, X_2 showSpecialties,
+            X_2 showAlphabetical, X_2 performSearch, X_2 showLoading, X_2 vaTypeQuery, X_2 vaServiceQuery,
+            X_2 ccTypeQuery, X_2 ccServiceQuery, X_2 serviceName, X_2 showFacilityList, List facilities,
+            X_2 mapCenterOnDeviceLocation, X_2 mapCenter, X_2 mapZoom, X_2 showFacilityInfo, X_2 openedFromMap,
+            X_2 returnToList, MapView map, X_2 selectedFacility, X_2 showMyLocation, X_2 useLocation,
+            X_2 locationToggleState, X_2 deviceLocation, X_2 searchedAddress, K.o_2 composer, int changed, int changed1,
+            int changed2) {
+        composer.U(1090474123);
+        LinkHelper linkHelper = new LinkHelper(0);
+        composer.T(-492369756);
+        Object rememberedTitle = composer.J();
+        S_2 empty = K.k_2.a;
+        S_2 policy = S_2.x;
+        if (rememberedTitle == empty) {
+            rememberedTitle = K.p_2.F("", policy);
+            composer.e0(rememberedTitle);
+        }
+        composer.q(false);
+        X_2 headerTitle = (X_2) rememberedTitle;
+        W4.t_2 searchLatitude = new W4.t_2();
+        W4.t_2 searchLongitude = new W4.t_2();
+        composer.T(-492369756);
+        Object rememberedQuery = composer.J();
+        if (rememberedQuery == empty) {
+            rememberedQuery = K.p_2.F("", policy);
+            composer.e0(rememberedQuery);
+        }
+        composer.q(false);
+        X_2 locationQuery = (X_2) rememberedQuery;
+        composer.T(-492369756);
+        Object rememberedError = composer.J();
+        if (rememberedError == empty) {
+            rememberedError = K.p_2.F(Boolean.FALSE, policy);
+            composer.e0(rememberedError);
+        }
+        composer.q(false);
+        X_2 showLocationError = (X_2) rememberedError;
+        float screenHeight = ((Configuration) composer.k(M_2.a)).screenHeightDp;
+        composer.T(773894976);
+        composer.T(-492369756);
+        Object rememberedScope = composer.J();
+        if (rememberedScope == empty) {
+            s6.e_2 coroutineScope = K.p_2.v(composer);
+            K.w_2 scopeHolder = new K.w_2(coroutineScope);
+            composer.e0(scopeHolder);
+            rememberedScope = scopeHolder;
+        }
+        composer.q(false);
+        s6.e_2 scope = ((K.w_2) rememberedScope).t;
+        composer.q(false);
+        composer.T(-492369756);
+        Object rememberedFocus = composer.J();
+        if (rememberedFocus == empty) {
+            rememberedFocus = new b0.j();
+            composer.e0(rememberedFocus);
+        }
+        composer.q(false);
+        b0.j focusRequester = (b0.j) rememberedFocus;
+        X.i modifier = X.i.a;
+        N0.b_2 density = (N0.b_2) composer.k(b0_2.e);
+        // The column is the screen height in dp minus 20.
+        X.l_2 heightModifier = androidx.compose.foundation.layout.c_2.g(modifier, screenHeight - 20);
+        d0.r_2[] gradientColors = new d0.r_2[2];
+        long topColor = d0.r_2.d;
+        gradientColors[0] = new d0.r_2(topColor);
+        long bottomColor = C_2.c(0, 63, 114);
+        gradientColors[1] = new d0.r_2(bottomColor);
+        List colorList = K4.q_2.Q(gradientColors);
+        long gradientStart = P2.b_2.d(0.0F, 0.0F);
+        // An end y of infinity runs the vertical gradient to the bottom edge, whatever height the
+        // column gets.
+        long gradientEnd = P2.b_2.d(0.0F, Float.POSITIVE_INFINITY);
+        X.l_2 columnModifier = withVerticalScroll(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(heightModifier,
+                new d0.x_2(colorList, gradientStart, gradientEnd)), 1.0F), rememberTabState(composer));
+        composer.T(-483455358);
+        w.b_2 topArrangement = w.j.c;
+        X.b_2 startAlignment = X.a_2.z;
+        q0.F columnPolicy = w.s_2.a(topArrangement, startAlignment, composer);
+        composer.T(-1323940314);
+        int columnKey = composer.P;
+        i0_2 columnLocals = composer.n();
+        s0.j.q.getClass();
+        s0.n_2 constructor = s0.i.b;
+        S.a_2 columnContent = T_2.h(columnModifier);
+        composer.V();
+        if (composer.O) {
+            composer.m(constructor);
+        } else {
+            composer.h0();
+        }
+        s0.h_2 setMeasurePolicy = s0.i.e;
+        K.p_2.M(composer, setMeasurePolicy, columnPolicy);
+        s0.h_2 setLocals = s0.i.d;
+        K.p_2.M(composer, setLocals, columnLocals);
+        s0.h_2 setCompositeKey = s0.i.f;
+        if (composer.O || !W4.k_2.a(composer.J(), columnKey)) {
+            B_2.o(columnKey, composer, columnKey, setCompositeKey);
+        }
+        Q1.a_2.r(0, columnContent, new K.y0_2(composer), composer, 2058660585);
+        // showLoading is the seventh parameter (index 6), so its 3-bit slot starts at bit 18.
+        loadingIndicator(showLoading, composer, changed >> 18 & 0xe);
+        float padding = 10;
+        X.l_2 headerRowModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
+        w.c_2 spaceBetween = w.j.f;
+        composer.T(693286680);
+        X.c_2 centerVertically = X.a_2.x;
+        q0.F headerRowPolicy = w.S_2.a(spaceBetween, centerVertically, composer);
+        composer.T(-1323940314);
+        int headerRowKey = composer.P;
+        i0_2 headerRowLocals = composer.n();
+        S.a_2 headerRowContent = T_2.h(headerRowModifier);
+        composer.V();
+        if (composer.O) {
+            composer.m(constructor);
+        } else {
+            composer.h0();
+        }
+        K.p_2.M(composer, setMeasurePolicy, headerRowPolicy);
+        K.p_2.M(composer, setLocals, headerRowLocals);
+        if (composer.O || !W4.k_2.a(composer.J(), headerRowKey)) {
+            B_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
+        }
+        Q1.a_2.r(0, headerRowContent, new K.y0_2(composer), composer, 2058660585);
+        w.T_2 rowScope = w.T_2.a;
+        String title = (String) headerTitle.getValue();
+        long titleColor = C_2.c(0, 63, 114);
+        F0.k_2 titleWeight = F0.k_2.z;
+        // Type 1L << 32 size with value 22.
+        long titleSize = packInt(22);
+        X.l_2 weightedModifier = w.T_2.a(rowScope, modifier, 1.0F);
+        float thinSpacing = 2;
+        X.l_2 startPadded = androidx.compose.foundation.layout.b_2.i(weightedModifier, thinSpacing, 0.0F, 0.0F, 0.0F, 14);
+        float topSpacing = 5;
+        C1_2.b(title,
+                y0.k_2.a(androidx.compose.foundation.layout.b_2.i(startPadded, 0.0F, topSpacing, 0.0F, 0.0F, 13), false,
+                SemanticsLambda.headerSemantics), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 200064, 0, 131024);
+        X.l_2 menuButtonModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 3);
+        D.i0_2.a(new ProviderSearchLambda(linkHelper, context, headerTitle, scope, showFacilityList, showSpecialties,
+                showAlphabetical, showProviderTypes, showMyLocation, scaffoldState), menuButtonModifier, false, null,
+                ComposableSingletons.menuButtonIcon, composer, 24624, 12);
+        B_2.r(composer, false, true, false, false);
+        composer.T(233775449);
+        if ((Boolean) showProviderTypes.getValue()) {
+            headerTitle.setValue("Provider Types");
+            optionButton(G2.h_2.z(2131887572, composer),
+                    new LocationToggleLambda(linkHelper, context, showProviderTypes, showSpecialties, 3), true, composer, 3456);
+            optionButton(G2.h_2.z(2131887568, composer),
+                    new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
+                    vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 0), true, composer, 3456);
+            optionButton(G2.h_2.z(2131886223, composer),
+                    new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
+                    vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 1), true, composer, 3456);
+            optionButton(G2.h_2.z(2131886208, composer),
+                    new LocationToggleLambda(linkHelper, context, showProviderTypes, showAlphabetical, 4), true, composer,
+                    3456);
+            optionButton(G2.h_2.z(2131886207, composer),
+                    new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
+                    vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 2), true, composer, 3456);
+            optionButton(G2.h_2.z(2131887570, composer),
+                    new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
+                    vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 3), true, composer, 3456);
+            optionButton(G2.h_2.z(2131887571, composer),
+                    new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
+                    vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 4), true, composer, 3456);
+            optionButton(G2.h_2.z(2131887587, composer),
+                    new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
+                    vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 5), true, composer, 3456);
+        }
+        composer.q(false);
+        composer.T(233781564);
+        if ((Boolean) showSpecialties.getValue()) {
+            headerTitle.setValue("Provider Types");
+            String[] specialtyNames = E2.a_2.O(composer).getStringArray(2130903060);
+            String[] specialtyCodes = E2.a_2.O(composer).getStringArray(2130903059);
+            // Iterates by the length of specialtyNames only. specialtyCodes is handed over with
+            // the same index, so the two resource arrays must stay aligned entry for entry.
+            int count = specialtyNames.length;
+            for (int index = 0; index < count; index++) {
+                optionButton(specialtyNames[index],
+                        new SpecialtyOptionLambda(linkHelper, context, specialtyNames, index, showSpecialties, showLoading,
+                        vaTypeQuery, specialtyCodes, vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch), true,
+                        composer, 3456);
+            }
+        }
+        composer.q(false);
+        composer.T(233782932);
+        if ((Boolean) showAlphabetical.getValue()) {
+            String[] entries = E2.a_2.O(composer).getStringArray(2130903048);
+            composer.T(-492369756);
+            Object rememberedFilter = composer.J();
+            if (rememberedFilter == empty) {
+                rememberedFilter = K.p_2.F(new G0.u_2(7, 0L, null), policy);
+                composer.e0(rememberedFilter);
+            }
+            composer.q(false);
+            X_2 filterText = (X_2) rememberedFilter;
+            headerTitle.setValue("Provider Types");
+            String prompt = G2.h_2.z(2131886505, composer);
+            long promptColor = v_2.g(2131100467, composer);
+            F0.k_2 promptWeight = F0.k_2.z;
+            C1_2.b(prompt,
+                    y0.k_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 15,
+                    0.0F, 0.0F, 0.0F, 14), 0.0F, padding, 0.0F, 0.0F, 13), false, SemanticsLambda.alphabeticalSemantics),
+                    promptColor, 0L, promptWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                    131032);
+            X.l_2 filterRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                    1.0F), 0.0F, topSpacing, 1), padding, 0.0F, 2);
+            composer.T(693286680);
+            q0.F filterRowPolicy = w.S_2.a(w.j.a, centerVertically, composer);
+            composer.T(-1323940314);
+            int filterRowKey = composer.P;
+            i0_2 filterRowLocals = composer.n();
+            s0.j.q.getClass();
+            s0.n_2 filterRowConstructor = s0.i.b;
+            S.a_2 filterRowContent = T_2.h(filterRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(filterRowConstructor);
+            } else {
+                composer.h0();
+            }
+            K.p_2.M(composer, s0.i.e, filterRowPolicy);
+            K.p_2.M(composer, s0.i.d, filterRowLocals);
+            s0.h_2 filterRowSetKey = s0.i.f;
+            if (composer.O || !W4.k_2.a(composer.J(), filterRowKey)) {
+                B_2.o(filterRowKey, composer, filterRowKey, filterRowSetKey);
+            }
+            Q1.a_2.r(0, filterRowContent, new K.y0_2(composer), composer, 2058660585);
+            G0.u_2 filterValue = (G0.u_2) filterText.getValue();
+            A0.z_2 fieldStyle = A0.z_2.a(A0.z_2.d, 0L, packInt(20), null, null, 0L, 0L, null, null, 16777213);
+            d1_2 fieldDefaults = d1_2.a;
+            D.c0_2 fieldColors = d1_2.c(d0.r_2.d, composer, 2097147);
+            z.e_2 fieldShape = z.f.a(20);
+            X.l_2 fieldModifier = w.T_2.a(rowScope, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.0F);
+            composer.T(1157296644);
+            boolean filterChanged = composer.f(filterText);
+            Object rememberedOnChange = composer.J();
+            if (filterChanged || rememberedOnChange == empty) {
+                rememberedOnChange = new A.s_2(filterText, 5);
+                composer.e0(rememberedOnChange);
+            }
+            composer.q(false);
+            V4.k_2 onFilterChange = (V4.k_2) rememberedOnChange;
+            S.a_2 fieldLabel = ComposableSingletons.searchLabel;
+            S.a_2 leadingIcon = S.f.b(composer, -159186319, new R0.c_2(filterText, 3));
+            M0_2 filterState = filterText;
+            r1_2.a(filterValue, onFilterChange, fieldModifier, fieldStyle, fieldLabel, leadingIcon, null, null, null, true, 0,
+                    0, null, fieldShape, fieldColors, composer, 817892352);
+            B_2.r(composer, false, true, false, false);
+            int entryCount = entries.length;
+            for (int index = 0; index < entryCount; index++) {
+                composer.T(233785236);
+                String entry = entries[index];
+                Locale locale = Locale.ROOT;
+                // Both sides are lowercased with Locale.ROOT, so the filter ignores case without
+                // locale-specific rules such as the Turkish dotless i.
+                String entryLower = entry.toLowerCase(locale);
+                W4.k_2.d(entryLower, "toLowerCase(...)");
+                String filterLower = ((G0.u_2) filterState.getValue()).a.t.toLowerCase(locale);
+                W4.k_2.d(filterLower, "toLowerCase(...)");
+                if (l6.e_2.L(entryLower, filterLower)) {
+                    // entries are "label|value" pairs
+                    List parts = l6.e_2.X(entries[index], new String[]{"|"});
+                    optionButton((String) parts.get(0),
+                            new ProviderDetailsSaveLambda(linkHelper, context, parts, scope, showAlphabetical, showLoading,
+                            vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, scaffoldState, 2),
+                            true, composer, 3456);
+                }
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        composer.T(233786609);
+        // The list is drawn only when the flag is set and there is at least one facility.
+        if ((Boolean) showFacilityList.getValue() && facilities.size() > 0) {
+            headerTitle.setValue("Facility List");
+            int index = 0;
+            for (Object item : facilities) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    K4.q_2.U();
+                    throw null;
+                }
+                ContactInfo facility = (ContactInfo) item;
+                K4.G.a(y0.k_2.a(androidx.compose.foundation.b_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                        1.0F), padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), ProviderDefaults.cardStyle), false, null),
+                        false, SemanticsLambda.facilityCardSemantics), z.f.b(padding), padding,
+                        S.f.b(composer, 480040185,
+                        new PlaceDetailContent(linkHelper, context, facility, selectedFacility, mapCenterOnDeviceLocation,
+                        mapCenter, mapZoom, map, showFacilityList, showFacilityInfo, scope, scaffoldState, index, facilities,
+                        openedFromMap, serviceName, returnToList)), composer, 28);
+                index = nextIndex;
+            }
+        }
+        composer.q(false);
+        composer.T(1393354067);
+        if ((Boolean) showMyLocation.getValue()) {
+            // Hides the facility list for the next composition. The list has already been drawn in
+            // this pass if its flag was set.
+            showFacilityList.setValue(Boolean.FALSE);
+            headerTitle.setValue("My Location");
+            composer.T(233819258);
+            if ((Boolean) showLocationError.getValue()) {
+                alertDialog("Error",
+                        "Sorry it appears we can't find that location at the moment. Please verify that you are connected to the internet and that you have entered a valid city, state or postal code.",
+                        showLocationError, "information", ProviderDefaults.alertConfirm, null, composer, 1797558);
+            }
+            composer.q(false);
+            X.l_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), padding);
+            w.c_2 toggleArrangement = w.j.f;
+            composer.T(693286680);
+            q0.F toggleRowPolicy = w.S_2.a(toggleArrangement, centerVertically, composer);
+            composer.T(-1323940314);
+            int toggleRowKey = composer.P;
+            i0_2 toggleRowLocals = composer.n();
+            s0.j.q.getClass();
+            s0.n_2 nodeConstructor = s0.i.b;
+            S.a_2 toggleRowContent = T_2.h(toggleRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            s0.h_2 setPolicy = s0.i.e;
+            K.p_2.M(composer, setPolicy, toggleRowPolicy);
+            s0.h_2 setLocalMap = s0.i.d;
+            K.p_2.M(composer, setLocalMap, toggleRowLocals);
+            s0.h_2 setKey = s0.i.f;
+            if (composer.O || !W4.k_2.a(composer.J(), toggleRowKey)) {
+                B_2.o(toggleRowKey, composer, toggleRowKey, setKey);
+            }
+            Q1.a_2.r(0, toggleRowContent, new K.y0_2(composer), composer, 2058660585);
+            long labelSize = packInt(20);
+            C1_2.b("Use Location Services:", y0.k_2.a(new VerticalAlignElement(), false, SemanticsLambda.useLocationSemantics),
+                    0L, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+            MyLocationClickHandler onToggle = new MyLocationClickHandler(mapCenterOnDeviceLocation, mapCenter, mapZoom, map,
+                    useLocation, deviceLocation, linkHelper, context, locationToggleState, showMyLocation, showProviderTypes);
+            X.l_2 toggleModifier = androidx.compose.foundation.a_2.b(new VerticalAlignElement(), C_2.c(0, 63, 114), z.f.a(20));
+            long borderColor = d0.r_2.d;
+            z.e_2 toggleShape = z.f.a(20);
+            J_2 borderBrush = new J_2(borderColor);
+            D.i0_2.a(onToggle, toggleModifier.f(new BorderModifierNodeElement(thinSpacing, borderBrush, toggleShape)), false,
+                    null, S.f.b(composer, -1411234858, new R0.c_2(locationToggleState, 4)), composer, 24576, 12);
+            B_2.r(composer, false, true, false, false);
+            X.l_2 formModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2), borderColor,
+                    z.f.a(20));
+            composer.T(-483455358);
+            q0.F formPolicy = w.s_2.a(w.j.c, startAlignment, composer);
+            composer.T(-1323940314);
+            int formKey = composer.P;
+            i0_2 formLocals = composer.n();
+            S.a_2 formContent = T_2.h(formModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            K.p_2.M(composer, setPolicy, formPolicy);
+            K.p_2.M(composer, setLocalMap, formLocals);
+            if (composer.O || !W4.k_2.a(composer.J(), formKey)) {
+                B_2.o(formKey, composer, formKey, setKey);
+            }
+            Q1.a_2.r(0, formContent, new K.y0_2(composer), composer, 2058660585);
+            X.l_2 labelRowModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2);
+            composer.T(693286680);
+            w.d_2 startArrangement = w.j.a;
+            q0.F labelRowPolicy = w.S_2.a(startArrangement, centerVertically, composer);
+            composer.T(-1323940314);
+            int labelRowKey = composer.P;
+            i0_2 labelRowLocals = composer.n();
+            S.a_2 labelRowContent = T_2.h(labelRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            K.p_2.M(composer, setPolicy, labelRowPolicy);
+            K.p_2.M(composer, setLocalMap, labelRowLocals);
+            if (composer.O || !W4.k_2.a(composer.J(), labelRowKey)) {
+                B_2.o(labelRowKey, composer, labelRowKey, setKey);
+            }
+            Q1.a_2.r(0, labelRowContent, new K.y0_2(composer), composer, 2058660585);
+            long labelColor = v_2.g(2131100467, composer);
+            F0.k_2 labelWeight = F0.k_2.z;
+            C1_2.b("City, state or postal code:",
+                    y0.k_2.a(androidx.compose.foundation.layout.b_2.f(modifier, padding), false, SemanticsLambda.cityLabelSemantics),
+                    labelColor, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
+                    131032);
+            long requiredColor = v_2.g(2131100470, composer);
+            C1_2.b("(*Required)",
+                    y0.k_2.a(androidx.compose.foundation.layout.b_2.f(modifier, padding), false, SemanticsLambda.requiredLabelSemantics),
+                    requiredColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            B_2.r(composer, false, true, false, false);
+            X.l_2 fieldRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, padding, 7);
+            composer.T(693286680);
+            q0.F fieldRowPolicy = w.S_2.a(startArrangement, centerVertically, composer);
+            composer.T(-1323940314);
+            int fieldRowKey = composer.P;
+            i0_2 fieldRowLocals = composer.n();
+            S.a_2 fieldRowContent = T_2.h(fieldRowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            K.p_2.M(composer, setPolicy, fieldRowPolicy);
+            K.p_2.M(composer, setLocalMap, fieldRowLocals);
+            if (composer.O || !W4.k_2.a(composer.J(), fieldRowKey)) {
+                B_2.o(fieldRowKey, composer, fieldRowKey, setKey);
+            }
+            Q1.a_2.r(0, fieldRowContent, new K.y0_2(composer), composer, 2058660585);
+            String queryValue = (String) locationQuery.getValue();
+            d1_2 fieldDefaults = d1_2.a;
+            D.c0_2 queryColors = d1_2.c(borderColor, composer, 2097147);
+            z.e_2 queryShape = z.f.a(20);
+            A.m0_2 keyboardOptions = A.m0_2.a();
+            LocateButtonClick onLocate = new LocateButtonClick(linkHelper, context, scope, useLocation, mapZoom,
+                    mapCenterOnDeviceLocation, mapCenter, deviceLocation, map, showMyLocation, showProviderTypes,
+                    locationQuery, searchedAddress, searchLongitude, searchLatitude, showLocationError);
+            l0_2 keyboardActions = new l0_2(null, onLocate, 47);
+            X.l_2 queryBackground = androidx.compose.foundation.a_2.b(w.T_2.a(rowScope, new VerticalAlignElement(), 1.0F),
+                    borderColor, z.f.a(20));
+            long queryBorderColor = v_2.g(2131100467, composer);
+            z.e_2 queryBorderShape = z.f.a(10);
+            J_2 queryBorderBrush = new J_2(queryBorderColor);
+            X.l_2 queryModifier = androidx.compose.ui.focus.a_2.a(y0.k_2.a(queryBackground.f(new BorderModifierNodeElement(thinSpacing,
+                    queryBorderBrush, queryBorderShape)), false, SemanticsLambda.locationFieldSemantics), focusRequester);
+            composer.T(1157296644);
+            boolean queryChanged = composer.f(locationQuery);
+            Object rememberedQueryChange = composer.J();
+            if (queryChanged || rememberedQueryChange == empty) {
+                rememberedQueryChange = new A.s_2(locationQuery, 6);
+                composer.e0(rememberedQueryChange);
+            }
+            composer.q(false);
+            r1_2.b(queryValue, (V4.k_2) rememberedQueryChange, queryModifier, true, null, ComposableSingletons.locationLabel,
+                    ComposableSingletons.locationPlaceholder, S.f.b(composer, -107170784, new R0.c_2(locationQuery, 5)),
+                    null, keyboardOptions, keyboardActions, true, 0, 0, null, queryShape, queryColors, composer, 819465216,
+                    24576, 232752);
+            B_2.r(composer, false, true, false, false);
+            // These calls close the groups opened for the form column and the surrounding toggle
+            // section. Their number and arguments must match the starts above, or later slots
+            // shift.
+            composer.q(false);
+            composer.q(true);
+            composer.q(false);
+            composer.q(false);
+            optionButton("Get Location",
+                    new GetLocationClick(linkHelper, context, scope, showLocationError, locationQuery, searchedAddress,
+                    searchLongitude, searchLatitude, deviceLocation, mapZoom, mapCenterOnDeviceLocation, mapCenter, map,
+                    showMyLocation, showProviderTypes), false, composer, 3462);
+            P2.b_2.e(composer, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1));
+        }
+        B_2.r(composer, false, false, true, false);
+        composer.q(false);
+        m0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SearchPanelRecompose(context, scaffoldState, showProviderTypes, showSpecialties,
+                    showAlphabetical, performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery,
+                    serviceName, showFacilityList, facilities, mapCenterOnDeviceLocation, mapCenter, mapZoom,
+                    showFacilityInfo, openedFromMap, returnToList, map, selectedFacility, showMyLocation, useLocation,
+                    locationToggleState, deviceLocation, searchedAddress, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * The suite is appended only when it is not the text "null" and is longer than two characters,
+     * so a two-character suite is dropped. The single-line form is street, suite, then "city,
+     * state zip". The multi-line form puts the suite, "city, state" and zip on lines of their own.
+     */
+    public static final String formatAddress(ContactInfo contactInfo, boolean singleLine) {
+        String address = contactInfo.street;
+        String suite = contactInfo.suite;
+        W4.k_2.b(suite);
+        if (!suite.equals("null") && suite.length() > 2) {
+            if (singleLine) {
+                address = address + " " + suite;
+            } else {
+                address = address + "\n" + suite;
+            }
+        }
+        String zip = contactInfo.zip;
+        String state = contactInfo.state;
+        String city = contactInfo.city;
+        return singleLine ? address + " " + city + ", " + state + " " + zip : address + "\n" + city + ", " + state + "\n" + zip;
+    }
+
+    /**
+     * Returns the pair (vaUrl, ccUrl). Each half stays "" unless its type or service string is
+     * non-empty. Both position suffixes are built from String.valueOf of the same latitude and
+     * longitude, so the full double text goes into the URLs.
+     */
+    public static final J4.g_2 buildLocatorUrls(Context context, String vaType, String vaService, String ccType,
+            String ccService, J4.g_2 location) {
+        Object[] formatArgs = new Object[2];
+        double latitude = ((Number) location.t).doubleValue();
+        double longitude = ((Number) location.u).doubleValue();
+        Resources resources = context.getResources();
+        formatArgs[0] = String.valueOf(latitude);
+        formatArgs[1] = String.valueOf(longitude);
+        String zoomSuffix = resources.getString(2131886234, formatArgs);
+        W4.k_2.d(zoomSuffix, "context.resources.getStr\u2026ongitude.toString()\n    )");
+        int vaTypeLength = vaType.length();
+        String ccUrl = "";
+        String vaUrl;
+        if (vaTypeLength > 0 || vaService.length() > 0) {
+            String baseUrl = context.getResources().getString(2131887573);
+            W4.k_2.d(baseUrl, "context.resources.getStr\u2026g.va_locator_initial_url)");
+            String typedUrl;
+            // "&type=health" is used unless l6.e_2.L reports vaService against "Benefits",
+            // "Cemeteries" or "Vet Centers". In that case the type parameter is left for vaType to
+            // fill.
+            if (!l6.e_2.L(vaService, "Benefits") && !l6.e_2.L(vaService, "Cemeteries") && !l6.e_2.L(vaService, "Vet Centers")) {
+                typedUrl = baseUrl.concat("&type=health");
+            } else {
+                typedUrl = baseUrl.concat("&type=");
+            }
+            // vaType is added through Q1.a_2.j only when non-empty. zoomSuffix is always added
+            // last.
+            vaUrl = Q1.a_2.j(!vaType.equals("") ? Q1.a_2.j(typedUrl, vaType) : typedUrl, zoomSuffix);
+        } else {
+            vaUrl = "";
+        }
+        if (ccType.length() > 0 || ccService.length() > 0) {
+            String baseUrl = context.getResources().getString(2131886168);
+            W4.k_2.d(baseUrl, "context.resources.getStr\u2026g.cc_locator_initial_url)");
+            String ccZoomSuffix = context.getResources()
+                    .getString(2131886235, String.valueOf(latitude), String.valueOf(longitude));
+            W4.k_2.d(ccZoomSuffix, "context.resources.getStr\u2026tude.toString()\n        )");
+            String typedUrl;
+            // ccService is checked in the order Urgent Care, Emergency Care, Pharm, and the first
+            // hit decides the path. Anything else gets "provider?".
+            if (l6.e_2.L(ccService, "Urgent Care")) {
+                typedUrl = baseUrl.concat("urgent_care?");
+            } else if (l6.e_2.L(ccService, "Emergency Care")) {
+                typedUrl = baseUrl.concat("provider?&specialties[]=261QE0002X&specialties[]=282N00000X&specialties[]=282NC0060X&specialties[]=282NR1301X&specialties[]=282NW0100X");
+            } else if (l6.e_2.L(ccService, "Pharm")) {
+                typedUrl = baseUrl.concat("pharmacy?");
+            } else {
+                typedUrl = baseUrl.concat("provider?");
+            }
+            ccUrl = Q1.a_2.j(!ccType.equals("") ? Q1.a_2.j(typedUrl, ccType) : typedUrl, ccZoomSuffix);
+        }
+        return new J4.g_2(vaUrl, ccUrl);
+    }
+
+    // Inserts dashes after the area code and the prefix unless the number already has one.
+    public static final String formatPhoneNumber(String phone) {
+        return phone.length() > 0 && !l6.e_2.L(phone, "-") ? l6.e_2.W(l6.e_2.W(phone, 3, 3, "-").toString(), 7, 7, "-").toString()
+                : phone;
+    }
+
+    // Strips formatting, maps keypad letters to digits and turns extension markers into dial pauses.
+    public static final String toDialableNumber(String phone) {
+        // The pairs are applied innermost first, and that order matters. "TTY " is taken out
+        // before the space and letter pairs, otherwise its letters would become 889. "extension"
+        // comes before "ext", and "ext" before "x", so a longer marker is consumed whole. Only
+        // uppercase letters have digit pairs, so a lowercase "x" becomes ",,," while "X" becomes
+        // 9. An uppercase "EXT" is turned into digits before the marker pairs ever see it.
+        return l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(phone,
+                "-", ""), "+", ""), "(", ""), ")", ""), ".", ""), "TTY ", ""), " ", ""), "A", "2"), "B", "2"), "C", "2"),
+                "D", "3"), "E", "3"), "F", "3"), "G", "4"), "H", "4"), "I", "4"), "J", "5"), "K", "5"), "L", "5"), "M",
+                "6"), "N", "6"), "O", "6"), "P", "7"), "Q", "7"), "R", "7"), "S", "7"), "T", "8"), "U", "8"), "V", "8"),
+                "W", "9"), "X", "9"), "Y", "9"), "Z", "9"), "extension", ",,,"), "ext", ",,,"), "x", ",,,");
+    }
+
+    /**
+     * Decides whether first beats second as the next focus target from source. first must sit in
+     * the beam and second must not. If second does not lie wholly beyond source's leading edge,
+     * first wins at once. For LEFT and RIGHT the beam alone decides. For UP and DOWN first also
+     * has to be closer than second's far edge.
+     */
+    public static boolean isCandidateInDirection(int direction, Rect source, Rect first, Rect second) {
+        boolean firstInBeam = isInBeamInDirection(direction, source, first);
+        boolean secondInBeam = isInBeamInDirection(direction, source, second);
+        boolean result = false;
+        if (!secondInBeam && firstInBeam) {
+            if (direction != 17) {
+                if (direction != 33) {
+                    if (direction != 66) {
+                        if (direction != 130) {
+                            throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                        }
+                        if (source.bottom > second.top) {
+                            return true;
+                        }
+                    } else if (source.right > second.left) {
+                        return true;
+                    }
+                } else if (source.top < second.bottom) {
+                    return true;
+                }
+            } else if (source.left < second.right) {
+                return true;
+            }
+            if (direction != 17 && direction != 66) {
+                int firstDistance = getDistanceInDirection(direction, source, first);
+                int farEdge;
+                int nearEdge;
+                if (direction != 17) {
+                    if (direction != 33) {
+                        if (direction != 66) {
+                            if (direction != 130) {
+                                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                            }
+                            farEdge = second.bottom;
+                            nearEdge = source.bottom;
+                        } else {
+                            farEdge = second.right;
+                            nearEdge = source.right;
+                        }
+                    } else {
+                        farEdge = source.top;
+                        nearEdge = second.top;
+                    }
+                } else {
+                    farEdge = source.left;
+                    nearEdge = second.left;
+                }
+                // Example for FOCUS_DOWN: source.bottom 100 and first.top 130 give a gap of 30. A
+                // second with bottom 150 gives a bound of 50, so first wins; with second.bottom
+                // 120 the bound is 20 and first loses. The bound is at least 1.
+                return firstDistance < Math.max(1, farEdge - nearEdge) ? true : result;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * UP and DOWN require overlap with source's horizontal span; LEFT and RIGHT require overlap
+     * with its vertical span. Edges that only touch still count because both comparisons are
+     * inclusive.
+     */
+    public static boolean isInBeamInDirection(int direction, Rect source, Rect candidate) {
+        boolean result = false;
+        if (direction != 17) {
+            if (direction == 33) {
+                return candidate.right >= source.left && candidate.left <= source.right ? true : result;
+            }
+            if (direction != 66) {
+                if (direction != 130) {
+                    throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                }
+                return candidate.right >= source.left && candidate.left <= source.right ? true : result;
+            }
+        }
+        return candidate.bottom >= source.top && candidate.top <= source.bottom ? true : result;
+    }
+
+    /**
+     * Throws IllegalArgumentException when the argument count differs from e_2.m(callable).
+     */
+    public static void checkArgumentCount(g5.e_2 callable, Object[] args) {
+        W4.k_2.e(args, "args");
+        if (e_2.m(callable) != args.length) {
+            throw new IllegalArgumentException("Callable expects " + e_2.m(callable) + " arguments, but " + args.length
+                    + " were provided.");
+        }
+    }
+
+    public static final boolean matchesCurrentItem(String route, ActionLambda currentItem) {
+        W4.k_2.e(currentItem, "currentItem");
+        // An empty route never matches, not even an item whose label is empty.
+        return route.length() > 0 ? route.equals(currentItem.label) : false;
+    }
+
+    public static final long convertDuration(long duration, m6.c_2 sourceUnit, m6.c_2 targetUnit) {
+        W4.k_2.e(sourceUnit, "sourceUnit");
+        W4.k_2.e(targetUnit, "targetUnit");
+        return targetUnit.t.convert(duration, sourceUnit.t);
+    }
+
+    /**
+     * Value parameters come from the leading type parameters whose H() is 2, and collection stops
+     * at the first one that is not. "T" is named "instance", "E" "receiver", and any other name is
+     * lowercased with Locale.ROOT. Each parameter's index is its position in that prefix.
+     */
+    public static j5.g_2 createFunctionDescriptor(j5.c_2 functionClass, boolean isSuspend) {
+        W4.k_2.e(functionClass, "functionClass");
+        j5.g_2 descriptor = new j5.g_2(functionClass, null, 1, isSuspend);
+        o5.v_2 containingDeclaration = functionClass.P0();
+        K4.x_2 emptyList = K4.x_2.t;
+        List typeParameters = functionClass.D;
+        Iterable iterable = (Iterable) typeParameters;
+        ArrayList leadingParameters = new ArrayList<>();
+        for (Object item : iterable) {
+            if (((O_2) item).H() != 2) {
+                break;
+            }
+            leadingParameters.add(item);
+        }
+        K.L0_2 indexed = K4.p_2.H0(leadingParameters);
+        int capacity = K4.r_2.V(indexed);
+        ArrayList valueParameters = new ArrayList<>(capacity);
+        Iterator iterator = indexed.iterator();
+        while (true) {
+            K4.B_2 indexingIterator = (K4.B_2) iterator;
+            if (!indexingIterator.u.hasNext()) {
+                break;
+            }
+            A_2 indexedValue = (A_2) indexingIterator.next();
+            int index = indexedValue.a;
+            O_2 typeParameter = (O_2) indexedValue.b;
+            String typeName = typeParameter.getName().b();
+            W4.k_2.d(typeName, "typeParameter.name.asString()");
+            String parameterName;
+            if (typeName.equals("T")) {
+                parameterName = "instance";
+            } else if (typeName.equals("E")) {
+                parameterName = "receiver";
+            } else {
+                parameterName = typeName.toLowerCase(Locale.ROOT);
+                W4.k_2.d(parameterName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            }
+            m5.f annotations = m5.g_2.a;
+            J5.f name = J5.f.e(parameterName);
+            a6.A_2 defaultType = typeParameter.t();
+            W4.k_2.d(defaultType, "typeParameter.defaultType");
+            l5.M_2 source = l5.L_2.o;
+            valueParameters.add(new o5.S_2(descriptor, null, index, annotations, name, defaultType, false, false, false, null,
+                    source));
+        }
+        descriptor.o1(null, containingDeclaration, emptyList, emptyList, valueParameters,
+                ((O_2) K4.p_2.p0(typeParameters)).t(), 4, l5.o_2.e);
+        descriptor.P = true;
+        return descriptor;
+    }
+
+    /**
+     * Null and any unmapped value both fall back to PRIVATE.
+     */
+    public static final l5.n_2 toDescriptorVisibility(f0_2 visibility) {
+        l5.n_2 descriptorVisibility;
+        switch (visibility == null ? -1 : x_2.$SwitchMap$E5$f0_2[visibility.ordinal()]) {
+            case 1:
+                descriptorVisibility = l5.o_2.d;
+                W4.k_2.d(descriptorVisibility, "INTERNAL");
+                break;
+            case 2:
+                descriptorVisibility = l5.o_2.a;
+                W4.k_2.d(descriptorVisibility, "PRIVATE");
+                break;
+            case 3:
+                descriptorVisibility = l5.o_2.b;
+                W4.k_2.d(descriptorVisibility, "PRIVATE_TO_THIS");
+                break;
+            case 4:
+                descriptorVisibility = l5.o_2.c;
+                W4.k_2.d(descriptorVisibility, "PROTECTED");
+                break;
+            case 5:
+                descriptorVisibility = l5.o_2.e;
+                W4.k_2.d(descriptorVisibility, "PUBLIC");
+                break;
+            case 6:
+                descriptorVisibility = l5.o_2.f;
+                W4.k_2.d(descriptorVisibility, "LOCAL");
+                break;
+            default:
+                descriptorVisibility = l5.o_2.a;
+                W4.k_2.d(descriptorVisibility, "PRIVATE");
+                break;
+        }
+        return descriptorVisibility;
+    }
+
+    public static final boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * Grows by half plus one, so 10 becomes 16. If that is still short, minCapacity is rounded up
+     * to a power of two: 40 gives highestOneBit(39) << 1 = 64, and 32 stays 32. A negative
+     * minCapacity means the caller's size arithmetic already overflowed.
+     */
+    public static int computeNewCapacity(int oldCapacity, int minCapacity) {
+        if (minCapacity < 0) {
+            throw new AssertionError("cannot store more than MAX_VALUE elements");
+        }
+        int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+        if (newCapacity < minCapacity) {
+            newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        // If growth overflows int, the result clamps to Integer.MAX_VALUE instead of going
+        // negative.
+        return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
+    }
+
+    /**
+     * Same search keyed on b/c. forEachSpanFrom feeds its result straight into a loop index.
+     */
+    public static final int findSpanIndexByRange(int value, List list) {
+        int high = list.size() - 1;
+        int low = 0;
+        int mid;
+        while (low <= high) {
+            mid = low + high >>> 1;
+            A0.m_2 info = (A0.m_2) list.get(mid);
+            int comparison;
+            if (info.b > value) {
+                comparison = 1;
+            } else if (info.c <= value) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        mid = -(low + 1);
+        return mid;
+    }
+
+    public abstract Object computeResult(r0.g_2 input);
+
+    public abstract boolean isApplicable(r0.g_2 input);
+}

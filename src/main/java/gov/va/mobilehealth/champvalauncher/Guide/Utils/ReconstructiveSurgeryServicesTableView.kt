@@ -1,0 +1,242 @@
+package gov.va.mobilehealth.champvalauncher.Guide.Utils
+
+import collections.ListFactory
+import colors.ColorLookup
+import compat.BaseActivity
+import content.ComposeContent
+import divider.Divider
+import edge.EdgeToEdgeHelper
+import insets.WindowSetup
+import logging.Logger
+import app.links.LinkHelper
+import ui.EmptyModifier
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.Composable
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.MenuItem
+import app.res.values.ColorResources
+import app.res.values.ComposeHelpers
+import widgets.ScrollHelpers
+import com.google.firebase.analytics.FirebaseAnalytics
+import node.ComposeNodeHelper
+
+/**
+ * Guide screen for reconstructive surgery: a scrolling list of covered items, a divider, then
+ * services that are not covered, under an action bar carrying its own title view. Its text is
+ * written inline here rather than read from string resources.
+ */
+class ReconstructiveSurgeryServicesTableView : BaseActivity() {
+
+    /**
+     * Created once per activity instance; it builds the action bar title view and logs the screen
+     * view in onResume.
+     */
+    val screenTracker = LinkHelper(0)
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        Logger.getInstance().log("$TAG | onCreate()")
+        // Android 13 and later: hide the bar and draw edge to edge
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Only this branch hides the bar; below API 33 it stays visible with the styling
+            // applied further down.
+            findAppBar()?.hide()
+            EdgeToEdgeHelper.enable(this@ReconstructiveSurgeryServicesTableView)
+            // With false, the window stops padding its content for the system bars, so the
+            // scrolling column can extend beneath them.
+            WindowSetup.setFitsSystemWindows(window, false)
+        }
+        // The whole screen body is the composable below; the action bar set up afterwards sits
+        // outside it.
+        ComposeContent.setContent(this) { ReconstructiveSurgeryMain() }
+
+        // Looked up again here; every call below is null-safe, so an activity without a bar skips
+        // the styling and title without failing.
+        val actionBar = findAppBar()
+        actionBar?.setBackgroundDrawable(ColorDrawable(ColorLookup.getColor(this@ReconstructiveSurgeryServicesTableView, 2131100467)))
+        // Read aloud by screen readers for the up control, so it names the section and ends with
+        // "Back" to say what the control does.
+        actionBar?.setHomeDescription("Section 4: Benefit Information, Reconstructive Surgery Services.  Back")
+        actionBar?.setDisplayOptions(16)
+        actionBar?.setDisplayOptions(4)
+        actionBar?.setHomeAsUpEnabled(true)
+        actionBar?.applyDisplayOptions()
+
+        // Built even when there is no action bar; it is attached only inside the null check below.
+        val actionBarTitle = screenTracker.createActionBarTitle(
+            this@ReconstructiveSurgeryServicesTableView,
+            "Reconstructive Surgery"
+        )
+        if (actionBar != null) {
+            ComposeNodeHelper.attachTitleView(actionBar, actionBarTitle)
+        }
+
+        FirebaseAnalytics.getInstance(this)
+    }
+
+    /**
+     * The up control closes this activity, returning to whatever screen started it rather than to
+     * a parent activity. Returning true consumes the event; any other item falls through to the
+     * base class.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        Logger.getInstance().log("$TAG | onOptionsItemSelected()")
+        when (item.itemId) {
+            android.R.id.home -> {
+                finish()
+                return true
+            }
+        }
+
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Logger.getInstance().log("$TAG | onResume()")
+        // Runs on every resume, not only the first, so coming back to this screen from another one
+        // logs a new view under this screen name.
+        screenTracker.logScreenView(this, "GuideSection04Screen_ReconstructiveSurgery")
+    }
+
+    companion object {
+        /**
+         * Prefix on every log line from this class, so its entries can be filtered.
+         */
+        private const val TAG = "ReconstructiveSurgeryServicesTableView"
+    }
+
+    /**
+     * As a composable this can run again on any recomposition, so the log line below repeats each
+     * time it does.
+     */
+    @Composable
+    fun ReconstructiveSurgeryMain() {
+        Logger.getInstance().log("$TAG | ReconstructiveMain()")
+        // The scroll state is remembered across recompositions, so the reading position is kept
+        // while the screen redraws.
+        val mScrollModifier = ScrollHelpers.verticalScroll(
+            EmptyModifier,
+            ScrollHelpers.rememberScrollState()
+        )
+        // Children render top to bottom in call order: header with description, covered items, the
+        // divider, then not-covered entries. Reordering the calls reorders the screen. An empty
+        // list is passed where an entry has no detail lines.
+        Column(modifier = mScrollModifier, content = {
+
+            ComposeHelpers.renderServiceHeaderWithDesc(
+                "RECONSTRUCTIVE SURGERY",
+                "This benefit is very limited. Coverage can be provided to correct a serious birth defect, such as cleft lip/palate, to restore body form or function after an accidental injury or to improve appearance after severe disfiguration or extensive scarring from cancer surgery or breast reconstructive surgery following a mastectomy that is covered by TELROLIO."
+            )
+
+            ComposeNodeHelper.renderServiceItem(
+                "Ankyloglossia (surgery for total or complete tongue tie):",
+                ListFactory.of(
+                    "Surgery for tongue tie is covered in cases where total or complete " +
+                            "ankyloglossia is documented."
+                )
+            )
+            ComposeNodeHelper.renderServiceItem(
+                "Blepharoplasty:",
+                ListFactory.of(
+                    "Surgery to improve the abnormal function of the eyelid is " +
+                            "covered when a significant impairment of vision is medically documented. " +
+                            "Medical documentation should include two visual field studies (one with " +
+                            "and one without lid elevation) and photographs."
+                )
+            )
+            ComposeNodeHelper.renderServiceItem(
+                "Breast Reconstruction:",
+                ListFactory.of(
+                    "Is a covered benefit to correct breast deformities related to verified " +
+                            "congenital anomaly, as well as in the case of a medically necessary mastectomy."
+                )
+            )
+            ComposeNodeHelper.renderServiceItem(
+                "Breast Reduction (Reduction Mammoplasty):",
+                ListFactory.of(
+                    "Very limited coverage. Claims must include physician documentation of a " +
+                            "medical history of persistent symptoms present for at least one year."
+                )
+            )
+            ComposeNodeHelper.renderServiceItem(
+                "Cleft palate (correction of):",
+                ListFactory.of(
+                    "Claim must include a medical statement from the physician that includes " +
+                            "the following information: brief medical history, condition, symptoms, length " +
+                            "of time symptoms have been present, and other forms of attempted treatment."
+                )
+            )
+
+            ComposeNodeHelper.renderServiceItem(
+                "Dermatological Procedures:",
+                ListFactory.of(
+                    "For the treatment of covered conditions, such as acne and for hypertrophic " +
+                            "scarring and keloids resulting from burns, surgical procedures, or traumatic events."
+                )
+            )
+
+            ComposeNodeHelper.renderServiceItem(
+                "Implants",
+                ListFactory.of(
+                    "(surgical; very limited coverage) For silicone or saline breast implants, " +
+                            "please contact the customer service center for more details."
+                )
+            )
+
+            ComposeNodeHelper.renderServiceItem(
+                "Panniculectomy (tummy tuck):",
+                ListFactory.of(
+                    "(very limited coverage) A medical history should accompany the claim, " +
+                            "as well as documentation of the complications experienced as a result of the " +
+                            "enlarged pannus, such as skin rashes/infection, conservative treatments " +
+                            "that were tried and failed and /or lower back pain attributed to pannus."
+                )
+            )
+            ComposeNodeHelper.renderServiceItem(
+                "Penile Implant/Testicular Prosthesis:",
+                ListFactory.of(
+                    "For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."
+                )
+            )
+
+            // Separator between covered and not covered services
+            Divider.render(
+                c_2.g(
+                    b_2.f(
+                        EmptyModifier,
+                        8
+                    ).then(c_2.b),
+                    1
+                ),
+                0.0f,
+                ColorResources.getColor(
+                    2131099649
+                )
+            )
+
+
+            ComposeHelpers.renderNotCoveredSection(
+                "Cosmetic Services",
+                "Tattoo Removal",
+                ArrayList()
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                "Cosmetic Services",
+                "Cosmetic Surgery",
+                ComposeNodeHelper.renderNotCoveredItem(
+                    "Cosmetic Services",
+                    "Cosmetic Drugs:",
+                    ListFactory.of("(e.g. Retin A, Botox)"))
+            )
+
+
+        })
+    }
+
+}

@@ -1,0 +1,303 @@
+package gov.va.mobilehealth.champvalauncher.Guide.Utils
+
+import collections.ListFactory
+import colors.ColorLookup
+import compat.BaseActivity
+import content.ComposeContent
+import divider.Divider
+import edge.EdgeToEdgeHelper
+import insets.WindowSetup
+import logging.Logger
+import resources.StringResources
+import app.links.LinkHelper
+import ui.EmptyModifier
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.Composable
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.MenuItem
+import app.res.values.ColorResources
+import app.res.values.ComposeHelpers
+import widgets.ScrollHelpers
+import com.google.firebase.analytics.FirebaseAnalytics
+import node.ComposeNodeHelper
+
+/**
+ * Guide screen for testing services: covered items, a divider, then a not-covered entry, all in
+ * one scrolling column under an action bar with its own title view.
+ */
+class TestingServicesTableView : BaseActivity() {
+
+    /**
+     * Created once per activity instance; used for the action bar title and for the screen-view
+     * log in onResume.
+     */
+    val screenTracker = LinkHelper(0)
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        Logger.getInstance().log("$TAG | onCreate()")
+        // Android 13 and later: hide the bar and draw edge to edge
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Hidden only inside this branch; on versions below API 33 the bar stays on screen
+            // with the styling set below.
+            findAppBar()?.hide()
+            EdgeToEdgeHelper.enable(this@TestingServicesTableView)
+            // False stops the window from insetting its content for the system bars, so the column
+            // can draw underneath them.
+            WindowSetup.setFitsSystemWindows(window, false)
+        }
+
+        // The composable below is the entire content view; the action bar configured next lies
+        // outside it.
+        ComposeContent.setContent(this) { TestingMain2() }
+
+        // Every call on the bar is null-safe, so when no bar is found the styling and title steps
+        // are skipped instead of throwing.
+        val actionBar = findAppBar()
+        actionBar?.setBackgroundDrawable(ColorDrawable(ColorLookup.getColor(this@TestingServicesTableView, 2131100467)))
+        // Screen readers speak this for the up control: the section name first, then "Back" to say
+        // what it does.
+        actionBar?.setHomeDescription("Section 4: Benefit Information, Testing Services.  Back")
+        actionBar?.setDisplayOptions(16)
+        actionBar?.setDisplayOptions(4)
+        actionBar?.setHomeAsUpEnabled(true)
+        actionBar?.applyDisplayOptions()
+
+        // Created whether or not a bar exists; attached only when the null check below passes.
+        val actionBarTitle = screenTracker.createActionBarTitle(
+            this@TestingServicesTableView,
+            "Testing"
+        )
+        if (actionBar != null) {
+            ComposeNodeHelper.attachTitleView(actionBar, actionBarTitle)
+        }
+
+        FirebaseAnalytics.getInstance(this)
+    }
+
+    /**
+     * The home (up) item finishes this activity, which returns to the screen that started it. True
+     * marks the event as handled; every other item is passed to the base class.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        Logger.getInstance().log("$TAG | onOptionsItemSelected()")
+        when (item.itemId) {
+            android.R.id.home -> {
+                finish()
+                return true
+            }
+        }
+
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Logger.getInstance().log("$TAG | onResume()")
+        // Called on each resume, so returning to this screen logs another view under this screen
+        // name.
+        screenTracker.logScreenView(this, "GuideSection04Screen_Testing")
+    }
+
+    companion object {
+        /**
+         * Prefix for this class's log lines so they can be filtered.
+         */
+        private const val TAG = "TestingServicesTableView"
+    }
+
+    /**
+     * Being a composable, this may rerun on recomposition, and the log line below runs again with
+     * it.
+     */
+    @Composable
+    fun TestingMain2() {
+        Logger.getInstance().log("$TAG | TestingMain()")
+        // The remembered scroll state keeps the scroll position across recompositions.
+        val mScrollModifier = ScrollHelpers.verticalScroll(
+            EmptyModifier,
+            ScrollHelpers.rememberScrollState()
+        )
+        // All text is looked up from string resources by id, so wording changes belong in the
+        // resources, not here. Items show in call order, not id order. Most entries pass an empty
+        // notes list; one passes three notes, and the detailed item takes five separate lists.
+        Column(modifier = mScrollModifier, content = {
+
+            ComposeHelpers.renderServiceHeaderWithDesc(
+                StringResources.getString(2131887501),
+                StringResources.getString(2131887473)
+            )
+
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887462),
+                ListFactory.of(
+                    StringResources.getString(2131887461)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887464),
+                ListFactory.of(
+                    StringResources.getString(2131887463)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887466),
+                ListFactory.of(
+                    StringResources.getString(2131887465)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887468),
+                ListFactory.of(
+                    StringResources.getString(2131887467)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887470),
+                ListFactory.of(
+                    StringResources.getString(2131887469)
+                ),
+                ArrayList()
+            )
+
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887478),
+                ListFactory.of(
+                    StringResources.getString(2131887474)
+                ),
+                ListFactory.of(
+                    StringResources.getString(2131887475),
+                    StringResources.getString(2131887476),
+                    StringResources.getString(2131887477)
+                )
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887482),
+                ListFactory.of(
+                    StringResources.getString(2131887479)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887484),
+                ListFactory.of(
+                    StringResources.getString(2131887483)
+                ),
+                ArrayList()
+            )
+
+            ComposeHelpers.renderDetailedServiceItem(
+                StringResources.getString(2131887491),
+                ListFactory.of(
+                    StringResources.getString(2131887485)
+                ),
+                ListFactory.of(
+                    StringResources.getString(2131887487),
+                    StringResources.getString(2131887488),
+                    StringResources.getString(2131887489)
+                ),
+                ListFactory.of(
+                    StringResources.getString(2131887486)
+                ),
+                ListFactory.of(
+                    StringResources.getString(2131887490)
+                )
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887495),
+                ListFactory.of(
+                    StringResources.getString(2131887494)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887460),
+                ListFactory.of(
+                    StringResources.getString(2131887459)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887472),
+                ListFactory.of(
+                    StringResources.getString(2131887471)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887493),
+                ListFactory.of(
+                    StringResources.getString(2131887492)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887497),
+                ListFactory.of(
+                    StringResources.getString(2131887496)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887500),
+                ListFactory.of(
+                    StringResources.getString(2131887499)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887503),
+                ListFactory.of(
+                    StringResources.getString(2131887502)
+                ),
+                ArrayList()
+            )
+
+            // Separator between covered and not covered services
+            Divider.render(
+                c_2.g(
+                    b_2.f(
+                        EmptyModifier,
+                        8
+                    ).then(c_2.b),
+                    1
+                ),
+                0.0f,
+                ColorResources.getColor(
+                    2131099649
+                )
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887498),
+                StringResources.getString(2131887481),
+                ListFactory.of(
+                    StringResources.getString(2131887480)
+                )
+            )
+        })
+    }
+   }

@@ -1,0 +1,252 @@
+package gov.va.mobilehealth.champvalauncher.Guide.Utils
+
+import collections.ListFactory
+import colors.ColorLookup
+import compat.BaseActivity
+import content.ComposeContent
+import divider.Divider
+import edge.EdgeToEdgeHelper
+import insets.WindowSetup
+import logging.Logger
+import resources.StringResources
+import app.links.LinkHelper
+import ui.EmptyModifier
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.Composable
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.MenuItem
+import app.res.values.ColorResources
+import app.res.values.ComposeHelpers
+import widgets.ScrollHelpers
+import com.google.firebase.analytics.FirebaseAnalytics
+import node.ComposeNodeHelper
+
+/**
+ * Guide screen for therapy services: covered items, a divider, then a run of not-covered entries,
+ * in one scrolling column under an action bar with its own title view.
+ */
+class TherapyServicesTableView : BaseActivity() {
+
+    /**
+     * Created once per activity; supplies the action bar title view and the screen-view log in
+     * onResume.
+     */
+    val screenTracker = LinkHelper(0)
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        Logger.getInstance().log("$TAG | onCreate()")
+        // Android 13 and later: hide the bar and draw edge to edge
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Hidden only on API 33 and later; older versions keep the bar visible with the
+            // styling set below.
+            findAppBar()?.hide()
+            EdgeToEdgeHelper.enable(this@TherapyServicesTableView)
+            // False stops system-bar padding of the content, so the column can draw beneath the
+            // system bars.
+            WindowSetup.setFitsSystemWindows(window, false)
+        }
+
+        // The composable below forms the whole content view; the action bar is configured outside
+        // it.
+        ComposeContent.setContent(this) { TherapyMain2() }
+
+        // All bar calls are null-safe, so without a bar the styling and title are skipped rather
+        // than failing.
+        val actionBar = findAppBar()
+        actionBar?.setBackgroundDrawable(ColorDrawable(ColorLookup.getColor(this@TherapyServicesTableView, 2131100467)))
+        // Spoken for the up control by screen readers: section name, then "Back" for its action.
+        actionBar?.setHomeDescription("Section 4: Benefit Information, Therapy Services.  Back")
+        actionBar?.setDisplayOptions(16)
+        actionBar?.setDisplayOptions(4)
+        actionBar?.setHomeAsUpEnabled(true)
+        actionBar?.applyDisplayOptions()
+
+        val actionBarTitle = screenTracker.createActionBarTitle(
+            this@TherapyServicesTableView,
+            "Therapy"
+        )
+        // The title view is built regardless, but attached only when a bar was found.
+        if (actionBar != null) {
+            ComposeNodeHelper.attachTitleView(actionBar, actionBarTitle)
+        }
+
+        FirebaseAnalytics.getInstance(this)
+    }
+
+    /**
+     * Up finishes this activity and returns to its caller; true consumes the event, and other
+     * items go to the base class.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        Logger.getInstance().log("$TAG | onOptionsItemSelected()")
+        when (item.itemId) {
+            android.R.id.home -> {
+                finish()
+                return true
+            }
+        }
+
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Logger.getInstance().log("$TAG | onResume()")
+        // Logged on every resume, so each return to this screen counts as a new view.
+        screenTracker.logScreenView(this, "GuideSection04Screen_Therapy")
+    }
+
+    companion object {
+        private const val TAG = "TherapyServicesTableView"
+    }
+
+    /**
+     * May rerun on recomposition, repeating the log line below each time.
+     */
+    @Composable
+    fun TherapyMain2() {
+        Logger.getInstance().log("$TAG | TherapyMain()")
+        val mScrollModifier = ScrollHelpers.verticalScroll(
+            EmptyModifier,
+            ScrollHelpers.rememberScrollState()
+        )
+        // Order on screen follows call order: header, five items with empty notes lists, one
+        // sectioned item, the divider, then eight not-covered entries. Those entries all pass the
+        // same first string with a different second, and only one carries a detail line.
+        Column(modifier = mScrollModifier, content = {
+
+            ComposeHelpers.renderServiceHeader(
+                0,
+                StringResources.getString(2131887529))
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887508),
+                ListFactory.of(
+                    StringResources.getString(2131887505)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887514),
+                ListFactory.of(
+                    StringResources.getString(2131887513)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887516),
+                ListFactory.of(
+                    StringResources.getString(2131887515)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887518),
+                ListFactory.of(
+                    StringResources.getString(2131887517)
+                ),
+                ArrayList()
+            )
+
+            ComposeNodeHelper.renderServiceItemWithNotes(
+                StringResources.getString(2131887520),
+                ListFactory.of(
+                    StringResources.getString(2131887519)
+                ),
+                ArrayList()
+            )
+
+            ComposeHelpers.renderServiceItemWithSections(
+                StringResources.getString(2131887528),
+                ListFactory.of(
+                    StringResources.getString(2131887526)
+                ),
+                ListFactory.of(
+                    StringResources.getString(2131887522),
+                    StringResources.getString(2131887523),
+                    StringResources.getString(2131887524),
+                    StringResources.getString(2131887525)
+                ),
+                ListFactory.of(
+                    StringResources.getString(2131887527)
+                )
+            )
+
+
+            // Separator between covered and not covered services
+            Divider.render(
+                c_2.g(
+                    b_2.f(
+                        EmptyModifier,
+                        8
+                    ).then(c_2.b),
+                    1
+                ),
+                0.0f,
+                ColorResources.getColor(
+                    2131099649
+                )
+            )
+
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887521),
+                StringResources.getString(2131887504),
+                ArrayList()
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887521),
+                StringResources.getString(2131887507),
+                ListFactory.of(
+                    StringResources.getString(2131887506)
+                )
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887521),
+                StringResources.getString(2131887509),
+                ArrayList()
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887521),
+                StringResources.getString(2131887510),
+                ArrayList()
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887521),
+                StringResources.getString(2131887511),
+                ArrayList()
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887521),
+                StringResources.getString(2131887512),
+                ArrayList()
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887521),
+                StringResources.getString(2131887530),
+                ArrayList()
+            )
+
+            ComposeHelpers.renderNotCoveredSection(
+                StringResources.getString(2131887521),
+                StringResources.getString(2131887531),
+                ArrayList()
+            )
+
+        })
+    }
+}

@@ -1,0 +1,178 @@
+package gov.va.mobilehealth.champvalauncher.Guide.Views
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.TextView
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
+import app.about.AppealsFormEnum
+import app.about.AppealsFormOptions
+import app.guide.GuideScreenContent
+import com.google.firebase.analytics.FirebaseAnalytics
+import gov.va.mobilehealth.champvalauncher.R
+import app.links.LinkHelper
+import logging.Logger2
+import s0.B_2
+
+/**
+ * Guide section screen for appeals, built from string resources and drawn by GuideScreenContent.
+ * The Up button closes it.
+ */
+class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
+    private val screenTracker = LinkHelper()
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Logger2.getInstance().log("TELROLIOAppealsAndDutyToAssistView | onCreate()")
+
+        // The title is read once, so the composable and the pre-33 action bar show the same text.
+        val titleText = getString(R.string.appeals_and_duty_to_assist)
+        val guideContent = resources.getStringArray(R.array.appeals_and_duty_to_assist)
+
+        // EDGE-TO-EDGE-MANAGEMENT - SELECTIVELY ENABLE IT
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            supportActionBar?.Y()
+            enableEdgeToEdge()
+            WindowCompat.setDecorFitsSystemWindows(window, false)
+        }
+
+        setContent {
+            // This screen passes id = 2. The About and Contact views pass 1 and 3.
+            GuideScreenContent(
+                titleText,
+                this,
+                guideContent,
+                id = 2
+            )
+        }
+
+        // Action bar styling and the custom title apply only below API 33. On 33 and up, this
+        // method leaves the bar alone.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            supportActionBar?.setBackgroundDrawable(
+                ColorDrawable(
+                    ContextCompat.getColor(
+                        this,
+                        R.color.guide_topbar_serialized_color
+                    )
+                )
+            )
+
+            supportActionBar?.g0("$titleText.  Back")
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            supportActionBar?.b0(true)
+            supportActionBar?.e0()
+            val customTitle: TextView =
+                screenTracker.createActionBarTitle(
+                    this,
+                    titleText
+                )
+            supportActionBar?.let {
+                B_2.s(it, customTitle)
+            }
+        }
+        // Obtain the FirebaseAnalytics instance.
+        FirebaseAnalytics.getInstance(this)
+    }
+
+    /**
+     * Up finishes the activity. Other items go to the superclass.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        Logger2.getInstance().log("TELROLIOAppealsAndDutyToAssistView | onOptionsItemSelected()")
+        when (item.itemId) {
+            android.R.id.home -> {
+                finish()
+                return true
+            }
+
+            else -> {
+                // Do nothing
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Logger2.getInstance().log("TELROLIOAppealsAndDutyToAssistView | onResume()")
+        screenTracker.logScreenView(this, "GuideS10_Appeals_Screen")
+    }
+
+    /**
+     * Four form entries, spaced 8dp apart. Each is wrapped in a Column whose contentDescription
+     * tells screen readers the entry opens the VA website to print forms.
+     */
+    @Composable
+    fun appealsContent() {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Column(
+                modifier = Modifier.semantics(mergeDescendants = false) {
+                    contentDescription = "This button goes to the VA website with the ability to print the forms - requires Adobe Reader"
+                },
+            ) {
+                screenTracker.topDivider(
+                    LocalContext.current,
+                    {
+                        // Each lambda passes this activity and one AppealsFormEnum value. Changing
+                        // the value changes which form the entry offers.
+                        AppealsFormOptions(this, AppealsFormEnum.APPEAL_REQUEST_FOR_REDETERMINATION)
+                    },
+                )
+            }
+            Column(
+                modifier = Modifier.semantics(mergeDescendants = false) {
+                    contentDescription = "This button goes to the VA website with the ability to print the forms - requires Adobe Reader"
+                },
+            ) {
+                screenTracker.topDivider(
+                    LocalContext.current,
+                    {
+                        AppealsFormOptions(this, AppealsFormEnum.APPEALS_REQUEST_FORM_HEALTH_CARE_BENEFITS)
+                    },
+                )
+            }
+            Column(
+                modifier = Modifier.semantics(mergeDescendants = false) {
+                    contentDescription = "This button goes to the VA website with the ability to print the forms - requires Adobe Reader"
+                },
+            ) {
+                screenTracker.topDivider(
+                    LocalContext.current,
+                    {
+                        AppealsFormOptions(this, AppealsFormEnum.REQUEST_FOR_ASSISTANCE_FROM_VA_OFFICIAL)
+                    },
+                )
+            }
+            Column(
+                modifier = Modifier.semantics(mergeDescendants = false) {
+                    contentDescription = "This button goes to the VA website with the ability to print the forms - requires Adobe Reader"
+                },
+            ) {
+                // The fourth entry passes AppealsFormOptions.compose directly instead of a lambda
+                // naming one form.
+                screenTracker.topDivider(
+                    LocalContext.current,
+                    AppealsFormOptions.compose,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package ixnolio;
+
+import W4.k_2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Variant 0 logs as the pay code adapter and any other variant logs as the guide adapter. Both add
+ * the same labelled action.
+ */
+public final class CodeAccessibilityDelegate extends View.AccessibilityDelegate {
+    public final int variant;
+
+    public CodeAccessibilityDelegate(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // android.view.View.AccessibilityDelegate
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        switch (this.variant) {
+            case 0:
+                k_2.e(host, "host");
+                k_2.e(info, "info");
+                // Super runs first so the default node info is filled before the extra action is
+                // added.
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                K3.c_2.a().b("TelrolioPayCodeAdapter | onInitializeAccessibilityNodeInfo()");
+                Context context = host.getContext();
+                // 16 is AccessibilityNodeInfo.ACTION_CLICK, so this gives the click action a
+                // spoken label. The label is null when the host has no context.
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(16, context != null ? context.getString(2131886281) : null));
+                return;
+            default:
+                k_2.e(host, "host");
+                k_2.e(info, "info");
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                K3.c_2.a().b("GuideAdaptor | onInitializeAccessibilityNodeInfo()");
+                Context context2 = host.getContext();
+                String string = context2 != null ? context2.getString(2131886281) : null;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(16, string));
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package telrolio.pay.ui;
+
+import app.res.values.ColorResources;
+import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Loads drugs through the activity's static helper when launched. create gives each launch a fresh
+ * instance that shares the same activity.
+ */
+public final class LoadDrugsSuspend extends SuspendLambda implements Function2 {
+    public final TelrolioPayActivity activity;
+
+    public LoadDrugsSuspend(TelrolioPayActivity a, Continuation continuation) {
+        super(2, continuation);
+        activity = a;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new LoadDrugsSuspend(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((LoadDrugsSuspend) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The incoming result is checked before the load starts. With no suspension point the body
+        // runs to completion in one step.
+        ColorResources.throwOnFailure(result);
+        TelrolioPayActivity.loadDrugs(activity);
+        return Unit.INSTANCE;
+    }
+}
