@@ -26,7 +26,7 @@ public final class CodeAccessibilityDelegate extends View.AccessibilityDelegate 
                 // Super runs first so the default node info is filled before the extra action is
                 // added.
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                K3.c_2.a().b("TelrolioPayCodeAdapter | onInitializeAccessibilityNodeInfo()");
+                app.logging.Logger.instance().log("TelrolioPayCodeAdapter | onInitializeAccessibilityNodeInfo()");
                 Context context = host.getContext();
                 // 16 is AccessibilityNodeInfo.ACTION_CLICK, so this gives the click action a
                 // spoken label. The label is null when the host has no context.
@@ -36,7 +36,7 @@ public final class CodeAccessibilityDelegate extends View.AccessibilityDelegate 
                 k_2.e(host, "host");
                 k_2.e(info, "info");
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                K3.c_2.a().b("GuideAdaptor | onInitializeAccessibilityNodeInfo()");
+                app.logging.Logger.instance().log("GuideAdaptor | onInitializeAccessibilityNodeInfo()");
                 Context context2 = host.getContext();
                 String string = context2 != null ? context2.getString(2131886281) : null;
                 info.addAction(new AccessibilityNodeInfo.AccessibilityAction(16, string));

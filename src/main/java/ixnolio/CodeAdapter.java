@@ -62,14 +62,14 @@ public final class CodeAdapter extends A_2 {
 
     @Override // V1.A_2
     public final int a() {
-        K3.c_2.a().b("TelrolioPayCodeAdapter | getItemCount()");
+        app.logging.Logger.instance().log("TelrolioPayCodeAdapter | getItemCount()");
         return this.codes.size();
     }
 
     @Override // V1.A_2
     public final void c(Y_2 viewHolder, int position) {
         CodeViewHolder holder = (CodeViewHolder) viewHolder;
-        K3.c_2.a().b("TelrolioPayCodeAdapter | onBindViewHolder()");
+        app.logging.Logger.instance().log("TelrolioPayCodeAdapter | onBindViewHolder()");
         CodeItem codeItem = (CodeItem) this.codes.get(position);
         // Holders are recycled, so status and message are hidden on every bind. Their texts are
         // still set below but stay invisible.
@@ -196,7 +196,7 @@ public final class CodeAdapter extends A_2 {
     @Override // V1.A_2
     public final Y_2 d(ViewGroup parent) {
         k_2.e(parent, "parent");
-        K3.c_2.a().b("TelrolioPayCodeAdapter | onCreateViewHolder()");
+        app.logging.Logger.instance().log("TelrolioPayCodeAdapter | onCreateViewHolder()");
         // attachToRoot is false, so the returned view is the row itself and is not added to parent
         // here.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131492951, parent, false);

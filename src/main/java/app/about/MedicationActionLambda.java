@@ -58,7 +58,7 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
 
                 MedicationDetailsView view = ((MedicationDetailsView) this.state);
 
-                K3.c_2.a().b("MedicationDetailsView | MedicationSaveButtonClicked()");
+                app.logging.Logger.instance().log("MedicationDetailsView | MedicationSaveButtonClicked()");
                 // Mode 0 is Context.MODE_PRIVATE. The file name and keys must match wherever these
                 // values are read back.
                 SharedPreferences.Editor editor = view.getSharedPreferences("MEDICATION", 0).edit();

@@ -98,7 +98,7 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 // This cast is valid only when the second constructor supplied a
                 // ProviderDetailsView as context.
                 ProviderDetailsView providerDetailsView = (ProviderDetailsView) this.context;
-                K3.c_2.a().b("ProviderDetailsView | SaveButtonClicked(FirstNState: " + firstNName + " | LastNState: " + lastNState + " | ProviderPracticeState: " + providerPracticeState + " | PhoneState: " + phoneState + " | FaxState: " + faxState + " | ContactTypeState: " + contactTypeState + " | StreetAddressState: " + streetAddressState + " | CityState: " + cityState + " | StateState: " + stateState + " | ZipState: " + zipState + ")");
+                app.logging.Logger.instance().log("ProviderDetailsView | SaveButtonClicked(FirstNState: " + firstNName + " | LastNState: " + lastNState + " | ProviderPracticeState: " + providerPracticeState + " | PhoneState: " + phoneState + " | FaxState: " + faxState + " | ContactTypeState: " + contactTypeState + " | StreetAddressState: " + streetAddressState + " | CityState: " + cityState + " | StateState: " + stateState + " | ZipState: " + zipState + ")");
                 Log.i("In SaveButton estate=", firstNName.getText());
                 // Mode 0 is Context.MODE_PRIVATE. The first two keys are snake_case and the rest
                 // repeat the state names, so any reader must use exactly these keys.

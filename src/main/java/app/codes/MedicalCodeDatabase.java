@@ -1,6 +1,6 @@
 package app.codes;
 
-import K3.c_2;
+import app.logging.Logger;
 
 import W4.i;
 import W4.k_2;
@@ -52,7 +52,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     // Maps a "CVA TEST" status number to [covered ("yes"/"no"/"unknown"), message].
     public static ArrayList codeStatusLogic(String codeStatusNumber) {
         String msg = "";
-        c_2.a().b("DB_Helper | codeStatusLogic(codeStatusNumber: " + codeStatusNumber + ')');
+        Logger.instance().log("DB_Helper | codeStatusLogic(codeStatusNumber: " + codeStatusNumber + ')');
         ArrayList arrayList = new ArrayList();
 
         String status;
@@ -187,7 +187,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         try {
             isDeleted = Integer.parseInt(codeStatus) < 0;
         } catch (Exception e) {
-            c_2.a().b(i.m("DB_Helper | isCodeDeleted() |Failed to get integer code status of ", code, " of type ", codeType, " | Error: ").append(e).toString());
+            Logger.instance().log(i.m("DB_Helper | isCodeDeleted() |Failed to get integer code status of ", code, " of type ", codeType, " | Error: ").append(e).toString());
             isDeleted = false;
         }
         return isDeleted;
@@ -199,7 +199,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
      * RuntimeException.
      */
     public final void installDatabaseFromAssets() throws IOException {
-        c_2.a().b("DB_Helper | installDatabaseFromAssets()");
+        Logger.instance().log("DB_Helper | installDatabaseFromAssets()");
         AssetManager assets = this.activity.getAssets();
         String assetSqlite3Path = "databases/production_medical_codes.sqlite3";
         InputStream databaseInputStream = assets.open(assetSqlite3Path);
@@ -222,15 +222,15 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
             outputStream.flush();
             outputStream.close();
         } catch (Throwable e) {
-            c_2.a().b("The production_medical_codes database couldn't be installed.");
-            c_2.a().c(e);
+            Logger.instance().log("The production_medical_codes database couldn't be installed.");
+            Logger.instance().recordException(e);
             throw new RuntimeException("The production_medical_codes database couldn't be installed.", e);
         }
     }
 
     public final ArrayList viewAdaCodes(int pageSize, int offset, String filterString) {
         k_2.e(filterString, "filterString");
-        c_2.a().b("DB_Helper | viewADA(filterString: " + filterString + ')');
+        Logger.instance().log("DB_Helper | viewADA(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         // Rows whose "CVA TEST" text starts with '-' are excluded in SQL, before any Java-side
         // check.
@@ -245,8 +245,8 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         try {
             cursorObj = database.rawQuery(query, queryArgs);
         } catch (SQLiteException e) {
-            c_2.a().b("Error with ADA Code Query.");
-            c_2.a().c(e);
+            Logger.instance().log("Error with ADA Code Query.");
+            Logger.instance().recordException(e);
             database.execSQL(query, queryArgs);
             return new ArrayList();
         }
@@ -267,7 +267,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     code = cursorObj.getString(cursorObj.getColumnIndexOrThrow("CODE"));
                     k_2.d(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
                 } else {
-                    c_2.a().c(new Throwable("NULL DB value detected!! search String: " + filterString + " | ADA Code: " + code));
+                    Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | ADA Code: " + code));
                 }
 
                 int descriptionIndex = cursorObj.getColumnIndexOrThrow("DESCRIPTION");
@@ -277,7 +277,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | ADA Code: ", code, " | Description: ");
                     messageBuilder.append(description);
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 int statusIndex = cursorObj.getColumnIndexOrThrow("CVA TEST");
@@ -289,7 +289,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(description);
                     messageBuilder.append(" | Status: ");
                     messageBuilder.append(status);
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 ArrayList statusGroup = codeStatusLogic(status);
@@ -302,7 +302,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(fullStatus);
                     messageBuilder.append(" | message: ");
                     messageBuilder.append(reason);
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 // Only rows that pass this check count toward resultCount. A row dropped by the
@@ -342,7 +342,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
     public final ArrayList viewCptCodes(int pageSize, int offset, String filterString) {
         k_2.e(filterString, "filterString");
-        c_2.a().b("DB_Helper | viewCPT(filterString: " + filterString + ')');
+        Logger.instance().log("DB_Helper | viewCPT(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         String query = "SELECT * FROM CPT_Codes WHERE (CODE LIKE ? OR DESCRIPTION LIKE ?) AND \"CVA TEST\" NOT LIKE '-%' ORDER BY CODE ASC LIMIT ";
         query = query + pageSize + " OFFSET " + offset + ';';
@@ -353,8 +353,8 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         try {
             cursor = database.rawQuery(query, queryArgs);
         } catch (SQLiteException e) {
-            c_2.a().b("Error with CPT Code Query.");
-            c_2.a().c(e);
+            Logger.instance().log("Error with CPT Code Query.");
+            Logger.instance().recordException(e);
             database.execSQL(query, queryArgs);
             return new ArrayList();
         }
@@ -372,7 +372,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     code = cursor.getString(cursor.getColumnIndexOrThrow("CODE"));
                     k_2.d(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
                 } else {
-                    c_2.a().c(new Throwable("NULL DB value detected!! search String: " + filterString + " | CPT Code: " + code));
+                    Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | CPT Code: " + code));
                 }
 
                 int descriptionIndex = cursor.getColumnIndexOrThrow("DESCRIPTION");
@@ -382,7 +382,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | CPT Code: ", code, " | Description: ");
                     messageBuilder.append(description);
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 int statusIndex = cursor.getColumnIndexOrThrow("CVA TEST");
@@ -394,7 +394,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(description);
                     messageBuilder.append(" | status: ");
                     messageBuilder.append(status);
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 ArrayList statusArray = codeStatusLogic(status);
@@ -406,7 +406,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(" | message: ");
                     messageBuilder.append(codeStatusMessage);
 
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 if (!isCodeDeleted(code, "cpt", status)) {
@@ -441,7 +441,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
     public final ArrayList viewHcpcsCodes(int pageSize, int offset, String filterString) {
         k_2.e(filterString, "filterString");
-        c_2.a().b("DB_Helper | viewHCPCS(filterString: " + filterString + ')');
+        Logger.instance().log("DB_Helper | viewHCPCS(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         String query = "SELECT * FROM HCPCS_Codes WHERE (CODE LIKE ? OR DESCRIPTION LIKE ?) AND \"CVA TEST\" NOT LIKE '-%' ORDER BY CODE ASC LIMIT ";
         query = query + pageSize + " OFFSET " + offset + ';';
@@ -452,8 +452,8 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         try {
             cursor = database.rawQuery(query, queryArgs);
         } catch (SQLiteException e) {
-            c_2.a().b("Error with HCPCS Code Query.");
-            c_2.a().c(e);
+            Logger.instance().log("Error with HCPCS Code Query.");
+            Logger.instance().recordException(e);
             database.execSQL(query, queryArgs);
             return new ArrayList();
         }
@@ -472,7 +472,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     code = cursor.getString(cursor.getColumnIndexOrThrow("CODE"));
                     k_2.d(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
                 } else {
-                    c_2.a().c(new Throwable(Q1.a_2.k("NULL DB value detected!! search String: ", filterString, " | HCPCS Code: ")));
+                    Logger.instance().recordException(new Throwable(Q1.a_2.k("NULL DB value detected!! search String: ", filterString, " | HCPCS Code: ")));
                 }
 
                 String description = "";
@@ -482,7 +482,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     description = cursor.getString(cursor.getColumnIndexOrThrow("DESCRIPTION"));
                     k_2.d(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
                 } else {
-                    c_2.a().c(new Throwable("NULL DB value detected!! search String: " + filterString + " | HCPCS Code: " + code + " | Description: "));
+                    Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | HCPCS Code: " + code + " | Description: "));
                 }
 
                 String status = "";
@@ -493,7 +493,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     k_2.d(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | HCPCS Code: ", code, " | Description: ");
-                    c_2.a().c(new Throwable(i.k(messageBuilder, description, " | status: ")));
+                    Logger.instance().recordException(new Throwable(i.k(messageBuilder, description, " | status: ")));
                 }
 
                 // The value after this call, not the raw column, is used for the lookup, the
@@ -510,7 +510,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(" | message: ");
                     messageBuilder.append(codeStatusMessage);
 
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 if (!isCodeDeleted(code, "hcpcs", strippedStatus)) {
@@ -544,7 +544,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
     public final ArrayList viewIcdCodes(int pageSize, int offset, String filterString) {
         k_2.e(filterString, "filterString");
-        c_2.a().b("DB_Helper | viewICD(filterString: " + filterString + ')');
+        Logger.instance().log("DB_Helper | viewICD(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         String query = "SELECT * FROM ICD10_Codes WHERE (CODE LIKE ? OR DESCRIPTION LIKE ?) AND \"CVA TEST\" NOT LIKE '-%' ORDER BY CODE ASC LIMIT ";
         query = query + pageSize + " OFFSET " + offset + ';';
@@ -555,8 +555,8 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         try {
             cursor = database.rawQuery(query, queryArgs);
         } catch (SQLiteException e) {
-            c_2.a().b("Error with ICD-10 Code Query.");
-            c_2.a().c(e);
+            Logger.instance().log("Error with ICD-10 Code Query.");
+            Logger.instance().recordException(e);
             database.execSQL(query, queryArgs);
             return new ArrayList();
         }
@@ -572,7 +572,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     code = cursor.getString(cursor.getColumnIndexOrThrow("CODE"));
                     k_2.d(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
                 } else {
-                    c_2.a().c(new Throwable(Q1.a_2.k("NULL DB value detected!! search String: ", filterString, " | ICD Code: ")));
+                    Logger.instance().recordException(new Throwable(Q1.a_2.k("NULL DB value detected!! search String: ", filterString, " | ICD Code: ")));
                 }
 
                 String description = "";
@@ -581,7 +581,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     description = cursor.getString(cursor.getColumnIndexOrThrow("DESCRIPTION"));
                     k_2.d(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
                 } else {
-                    c_2.a().c(new Throwable("NULL DB value detected!! search String: " + filterString + " | ICD Code: " + code + " | Description: "));
+                    Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | ICD Code: " + code + " | Description: "));
                 }
 
                 String status = "";
@@ -591,7 +591,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     status = cursor.getString(cursor.getColumnIndexOrThrow("CVA TEST"));
                     k_2.d(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
                 } else {
-                    c_2.a().c(new Throwable("NULL DB value detected!! ICD Code: " + code + " | Description: " + description + " | Status: "));
+                    Logger.instance().recordException(new Throwable("NULL DB value detected!! ICD Code: " + code + " | Description: " + description + " | Status: "));
                 }
 
                 String strippedStatus = l_2.I(status, "*", "");
@@ -606,7 +606,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(" | message: ");
                     messageBuilder.append(codeStatusMessage);
 
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 if (!isCodeDeleted(code, "icd", strippedStatus)) {
@@ -641,12 +641,12 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     @Override
     public final SQLiteDatabase getReadableDatabase() {
         try {
-            c_2.a().b("DB_Helper | getReadableDatabase()");
+            Logger.instance().log("DB_Helper | getReadableDatabase()");
             // Held across the check, delete, copy and version write so two threads cannot both
             // replace the file, or one open it while another is still copying.
             synchronized (this) {
-                c_2.a().b("DB_Helper | installOrUpdateIfNecessary()");
-                c_2.a().b("DB_Helper | installedDatabaseIsOutdated()");
+                Logger.instance().log("DB_Helper | installOrUpdateIfNecessary()");
+                Logger.instance().log("DB_Helper | installedDatabaseIsOutdated()");
                 Context context = this.activity;
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 k_2.d(packageInfo, "context.packageManager.g…o(context.packageName, 0)");
@@ -682,14 +682,14 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
     @Override
     public final SQLiteDatabase getWritableDatabase() {
-        c_2.a().b("DB_Helper | getWritableDatabase()");
+        Logger.instance().log("DB_Helper | getWritableDatabase()");
         // This helper is read-only: every request for a writable database fails.
         throw new RuntimeException("The production_medical_codes database is not writable.");
     }
 
     public final ArrayList viewNdcCodes(int pageSize, int offset, String filterString) {
         k_2.e(filterString, "filterString");
-        c_2.a().b("DB_Helper | viewNDC(filterString: " + filterString + ')');
+        Logger.instance().log("DB_Helper | viewNDC(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         String cleanFilterString = l_2.I(filterString, "-", "");
         // Codes must match exactly; only Description uses LIKE. cleanFilterString is compared with
@@ -704,8 +704,8 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         try {
             cursor = database.rawQuery(query, queryArgs);
         } catch (SQLiteException e) {
-            c_2.a().b("Error with NDC Code Query.");
-            c_2.a().c(e);
+            Logger.instance().log("Error with NDC Code Query.");
+            Logger.instance().recordException(e);
             database.execSQL(query, queryArgs);
             return new ArrayList();
         }
@@ -727,7 +727,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     code = cursor.getString(0);
                     k_2.d(code, "cursor.getString(0)");
                 } else {
-                    c_2.a().c(new Throwable("NULL DB value detected!! search String: " + filterString + " | NDC Code: " + code));
+                    Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | NDC Code: " + code));
                 }
 
                 if ((cursor.isNull(1) ? null : cursor.getString(1)) != null) {
@@ -737,7 +737,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | NCD Code: ", code, " | BillingCode: ");
                     messageBuilder.append(billingCode);
 
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 if ((cursor.isNull(2) ? null : cursor.getString(2)) != null) {
@@ -748,7 +748,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(billingCode);
                     messageBuilder.append(" | Description: ");
                     messageBuilder.append(description);
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 if ((cursor.isNull(3) ? null : cursor.getString(3)) != null) {
@@ -761,7 +761,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(description);
                     messageBuilder.append(" | cvaTest: ");
                     messageBuilder.append(status);
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 // The description is expected to hold at least two '|'-separated parts, because
@@ -820,7 +820,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     messageBuilder.append(codeStatus);
                     messageBuilder.append(" | message: ");
                     messageBuilder.append(codeStatusMessage);
-                    c_2.a().c(new Throwable(messageBuilder.toString()));
+                    Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
                 if (!isCodeDeleted(code, "ndc", "")) {
@@ -855,7 +855,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     }
 
     public final void writeDatabaseVersionInPreferences() throws PackageManager.NameNotFoundException {
-        c_2.a().b("DB_Helper | writeDatabaseVersionInPreferences()");
+        Logger.instance().log("DB_Helper | writeDatabaseVersionInPreferences()");
         Context context = this.activity;
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         k_2.d(packageInfo, "context.packageManager.g…o(context.packageName, 0)");
@@ -875,12 +875,12 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase database) {
-        c_2.a().b("DB_Helper | onCreate()");
+        Logger.instance().log("DB_Helper | onCreate()");
     }
 
     @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        c_2.a().b("DB_Helper | onUpgrade()");
+        Logger.instance().log("DB_Helper | onUpgrade()");
     }
 
     // Rethrows a checked exception from an override that cannot declare it.

@@ -308,8 +308,8 @@ class MultiCaseLambda(
                 // 先拿到 view（查詢元件用）
                 val root = p1 as View
 
-                K3.c_2.a()
-                    .b("TelrolioPayActivity | onCreate()")
+                app.logging.Logger.instance()
+                    .log("TelrolioPayActivity | onCreate()")
 
                 val progressBar = root.findViewById<ProgressBar>(R.id.progressBar)
 
@@ -395,8 +395,8 @@ class MultiCaseLambda(
                 val spinner = root.findViewById<Spinner>(R.id.telrolio_pay_spinner)
                 spinner.setOnItemSelectedListener(activity)
 
-                K3.c_2.a()
-                    .b("TelrolioPayActivity | Context.isScreenReaderOn()")
+                app.logging.Logger.instance()
+                    .log("TelrolioPayActivity | Context.isScreenReaderOn()")
 
                 val manager =
                     activity.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager

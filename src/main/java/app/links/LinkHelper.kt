@@ -43,7 +43,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import app.logging.Logger2
+import app.logging.Logger
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Locale
 
@@ -109,7 +109,7 @@ class LinkHelper {
     ) {
 
         // This sits in the composable body, so it logs on every recomposition, not once per tap.
-        Logger2.instance()
+        Logger.instance()
             .log("Utility | phoneLink(phoneNumberString: ${phoneNumberString} , accessibilityContentDescription: ${accessibilityContentDescription})")
 
         var showDialog by remember { mutableStateOf(false) }
@@ -333,7 +333,7 @@ class LinkHelper {
 
         // Unlike phoneLinkRow, there is no 6-character exception here; the number is always
         // normalized before dialing.
-        Logger2.instance()
+        Logger.instance()
             .log("Utility | phoneLink(phoneNumberString: ${phoneNumberString} , accessibilityContentDescription: )")
         var showDialog by remember { mutableStateOf(false) }
 
@@ -441,7 +441,7 @@ class LinkHelper {
         padding3: Dp,
     ) {
 
-        Logger2.instance()
+        Logger.instance()
             .log("Utility | websiteLink(websiteTextString: ${websiteTextString} | websiteString: ${websiteString})")
 
         var showDialog by remember { mutableStateOf(false) }
@@ -500,7 +500,7 @@ class LinkHelper {
     fun createBodyText(context: Context, textString: String): TextView {
         val fontTextAppearance = android.R.style.TextAppearance_Material_Body2
 
-        Logger2.instance().log("Utility | bodyTextView(textString: ${textString})")
+        Logger.instance().log("Utility | bodyTextView(textString: ${textString})")
         val titleTextView = TextView(context)
         titleTextView.text = textString
         titleTextView.setTextAppearance(context, fontTextAppearance)
@@ -513,7 +513,7 @@ class LinkHelper {
     companion object {
 
         fun createActionBarTitle(context: Context, textString: String): TextView {
-            Logger2.instance().log("Utility | actionBarTitleTextView(textString: ${textString})")
+            Logger.instance().log("Utility | actionBarTitleTextView(textString: ${textString})")
             val titleTextView = TextView(context)
             titleTextView.text = textString
             val fontBold = android.graphics.Typeface.NORMAL
@@ -540,7 +540,7 @@ class LinkHelper {
          * "18005550199,,,12", where the commas are dial pauses.
          */
         fun toDialableNumber(phoneNumber: String): String {
-            Logger2.instance().log("Utility | phoneNumberLink(phoneNumber: ${phoneNumber})")
+            Logger.instance().log("Utility | phoneNumberLink(phoneNumber: ${phoneNumber})")
             return phoneNumber
                 .replace("-", "")
                 .replace("+", "")

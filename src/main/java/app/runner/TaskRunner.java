@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import async.BackgroundCall;
 import async.ResultConsumer;
 import completion.ReportCompletion;
-import crash.Logger2;
+import app.logging.Logger;
 import ees.EventPair;
 import app.res.values.FacilityScreenUtils;
 import geo.LatLngPoint;
@@ -228,7 +228,7 @@ public final class TaskRunner implements Runnable {
                             sb2.append(ex);
                             System.out.println((Object) sb2.toString());
                             ex.printStackTrace();
-                            Logger2.getInstance().recordException(ex);
+                            Logger.instance().recordException(ex);
                             break;
                         }
                     }
@@ -312,7 +312,7 @@ public final class TaskRunner implements Runnable {
                             mutableStateHolder9.setValue(false);
                             mutableStateHolder12.setValue(true);
                             ex2.printStackTrace();
-                            Logger2.getInstance().recordException(ex2);
+                            Logger.instance().recordException(ex2);
                             break;
                         }
                     }

@@ -141,7 +141,7 @@ import kcore.UnsafeLazyValue;
 import kcore.PublicationLazyValue;
 import kcore.SynchronizedLazyValue;
 import kcore.ReflectionError;
-import crash.CrashLog;
+import app.logging.Logger;
 import protobuf.ProtoExtension;
 import protobuf.ExtensionRegistry;
 import vector.NodeVector;
@@ -795,7 +795,7 @@ public abstract class ComposeHelpers {
     if (($dirty & 0xB) == 2 && $composer.isSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      CrashLog.getInstance().log("SectionFourFunctions | ECViewHead()");
+      Logger.instance().log("SectionFourFunctions | ECViewHead()");
       SectionContainer $this$renderEcViewHead = new SectionContainer(0);
       EmptyModifier empty = EmptyModifier.INSTANCE;
       ClickableOptions modifier = ClipModifiers.clip(empty, RoundedShapes.rounded(10)).then(androidx.compose.foundation.layout.c_2.c);
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
     if (($dirty & 0x5B) == 18 && $composer.isSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      CrashLog.getInstance().log("SectionFourFunctions | ECViewHeadWithDesc()");
+      Logger.instance().log("SectionFourFunctions | ECViewHeadWithDesc()");
       SectionContainer $this$renderEcViewHeadWithDesc = new SectionContainer(0);
       EmptyModifier empty = EmptyModifier.INSTANCE;
       FillElement fillSize = androidx.compose.foundation.layout.c_2.c;

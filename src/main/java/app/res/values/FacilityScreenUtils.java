@@ -590,7 +590,7 @@ public abstract class FacilityScreenUtils {
             String message = "JSONException: " + exception;
             System.out.println((Object) message);
             exception.printStackTrace();
-            K3.c_2.a().c(exception);
+            app.logging.Logger.instance().recordException(exception);
         }
         V.s_2 result = new V.s_2();
         result.addAll(facilities);
@@ -651,7 +651,7 @@ public abstract class FacilityScreenUtils {
             String message = "JSONException: " + exception;
             System.out.println((Object) message);
             exception.printStackTrace();
-            K3.c_2.a().c(exception);
+            app.logging.Logger.instance().recordException(exception);
         }
         V.s_2 result = new V.s_2();
         result.addAll(facilities);

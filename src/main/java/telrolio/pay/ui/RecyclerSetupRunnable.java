@@ -69,7 +69,7 @@ public final class RecyclerSetupRunnable implements Runnable {
                 if (textView2 != null) {
                     // One log line is written per list, and its label names the section being set
                     // up.
-                    K3.c_2.a().b("TelrolioPayActivity | setupADARecyclerView()");
+                    app.logging.Logger.instance().log("TelrolioPayActivity | setupADARecyclerView()");
                     ArrayList arrayList2 = new ArrayList();
                     // Worked example: 25 ADA codes give a 10-item adapter list, 7 codes give all
                     // 7, and an empty source gives an empty adapter. The source list itself is
@@ -110,7 +110,7 @@ public final class RecyclerSetupRunnable implements Runnable {
                                 W4.k_2.i(str);
                                 throw null;
                             } else if ((textView2 = telrolioPayActivity.selectedCodeMessageTextView) != null) {
-                                K3.c_2.a().b("TelrolioPayActivity | setupCPTRecyclerView()");
+                                app.logging.Logger.instance().log("TelrolioPayActivity | setupCPTRecyclerView()");
                                 ArrayList arrayList3 = new ArrayList();
                                 if (arrayList.size() > 10) {
                                     for (int i4 = 0; i4 < 10; i4++) {
@@ -139,7 +139,7 @@ public final class RecyclerSetupRunnable implements Runnable {
                                             W4.k_2.i(str);
                                             throw null;
                                         } else if ((textView2 = telrolioPayActivity.selectedCodeMessageTextView) != null) {
-                                            K3.c_2.a().b("TelrolioPayActivity | setupICDRecyclerView()");
+                                            app.logging.Logger.instance().log("TelrolioPayActivity | setupICDRecyclerView()");
                                             ArrayList arrayList4 = new ArrayList();
                                             if (arrayList.size() > 10) {
                                                 for (int i5 = 0; i5 < 10; i5++) {
@@ -166,7 +166,7 @@ public final class RecyclerSetupRunnable implements Runnable {
                                                         W4.k_2.i(str);
                                                         throw null;
                                                     } else if ((textView2 = telrolioPayActivity.selectedCodeMessageTextView) != null) {
-                                                        K3.c_2.a().b("TelrolioPayActivity | setupHCPCSRecyclerView()");
+                                                        app.logging.Logger.instance().log("TelrolioPayActivity | setupHCPCSRecyclerView()");
                                                         ArrayList arrayList5 = new ArrayList();
                                                         if (arrayList.size() > 10) {
                                                             for (int i6 = 0; i6 < 10; i6++) {
@@ -193,7 +193,7 @@ public final class RecyclerSetupRunnable implements Runnable {
                                                                     W4.k_2.i(str);
                                                                     throw null;
                                                                 } else if ((textView2 = telrolioPayActivity.selectedCodeMessageTextView) != null) {
-                                                                    K3.c_2.a().b("TelrolioPayActivity | setupNDCRecyclerView()");
+                                                                    app.logging.Logger.instance().log("TelrolioPayActivity | setupNDCRecyclerView()");
                                                                     ArrayList arrayList6 = new ArrayList();
                                                                     if (arrayList.size() > 10) {
                                                                         for (int i7 = 0; i7 < 10; i7++) {

@@ -1,7 +1,7 @@
 package gov.va.mobilehealth.champvalauncher.FacilityLocator.Views
 
 import H4.LinkHelper
-import K3.Logger
+import app.logging.Logger
 import android.os.Build
 import android.os.Bundle
 import android.view.Menu

@@ -3,7 +3,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 import E2.BehaviorHealthHeader
 import E2.BehaviorHealthTable
 import H4.LinkHelper
-import K3.Logger
+import app.logging.Logger
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle

@@ -1,7 +1,7 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
 import H4.LinkHelper
-import K3.Logger
+import app.logging.Logger
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle

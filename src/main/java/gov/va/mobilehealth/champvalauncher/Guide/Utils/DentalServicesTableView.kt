@@ -36,7 +36,7 @@ import blocks.bulletBlock
 import blocks.subsectionBlock
 import blocks.textSectionBlock
 import app.links.LinkHelper
-import logging.Logger
+import app.logging.Logger
 
 class DentalServicesTableView : AppCompatActivity() {
 
@@ -44,7 +44,7 @@ class DentalServicesTableView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.getInstance().log("DentalServicesTableView | onCreate()")
+        Logger.instance().log("DentalServicesTableView | onCreate()")
 
         // On API 33 and later the window draws behind the status and navigation bars. The action
         // bar hidden here is the same supportActionBar that the apply block below calls show() on,
@@ -77,7 +77,7 @@ class DentalServicesTableView : AppCompatActivity() {
 
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.getInstance().log("DentalServicesTableView | onOptionsItemSelected()")
+        Logger.instance().log("DentalServicesTableView | onOptionsItemSelected()")
         // The up arrow enabled in onCreate reports the platform home id. Finishing returns to
         // whichever screen started this one, and returning true stops any further handling of the
         // item.
@@ -94,7 +94,7 @@ class DentalServicesTableView : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("DentalServicesTableView | onResume()")
+        Logger.instance().log("DentalServicesTableView | onResume()")
         sectionHelper.logScreenView(this, "GuideSection04Screen_Dental")
     }
 
@@ -102,7 +102,7 @@ class DentalServicesTableView : AppCompatActivity() {
     fun DentalMain() {
         // A composable body can run again on each recomposition, so this line may be logged more
         // than once for a single display.
-        Logger.getInstance().log("DentalServicesTableView | DentalMain()")
+        Logger.instance().log("DentalServicesTableView | DentalMain()")
         // The scrolling Column gives its children unbounded height, so fillMaxSize in the header
         // fills only the width.
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
@@ -160,7 +160,7 @@ class DentalServicesTableView : AppCompatActivity() {
 
     @Composable
     fun DentalViewHead() {
-        Logger.getInstance().log("DentalServicesTableView | DentalViewHead()")
+        Logger.instance().log("DentalServicesTableView | DentalViewHead()")
         val linkHelper = LinkHelper()
 
         Column(modifier = Modifier.fillMaxSize()) {

@@ -31,7 +31,7 @@ import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger
+import app.logging.Logger
 import sections.pairedBulletBlock
 import sections.plainSubsectionBlock
 import sections.subsectionListBlock
@@ -42,7 +42,7 @@ class DiabeticServicesTableView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.getInstance().log("DiabeticServicesTableView | onCreate()")
+        Logger.instance().log("DiabeticServicesTableView | onCreate()")
 
         // On API 33 and later content extends under the system bars. The hide() here is undone by
         // the show() call in the apply block below, because both act on the same supportActionBar.
@@ -73,7 +73,7 @@ class DiabeticServicesTableView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.getInstance().log("DiabeticServicesTableView | onOptionsItemSelected()")
+        Logger.instance().log("DiabeticServicesTableView | onOptionsItemSelected()")
         // Only the up arrow is handled here: it closes this screen and consumes the event. Every
         // other item falls through to the superclass.
         if (item.itemId == android.R.id.home) {
@@ -89,7 +89,7 @@ class DiabeticServicesTableView : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("DiabeticServicesTableView | onResume()")
+        Logger.instance().log("DiabeticServicesTableView | onResume()")
         sectionHelper.logScreenView(this, "GuideSection04Screen_Diabetes")
     }
 
@@ -97,7 +97,7 @@ class DiabeticServicesTableView : AppCompatActivity() {
     fun DiabeticMain() {
         // Compose may re-run this body on recomposition, so the log line can repeat while the
         // screen stays open.
-        Logger.getInstance().log("DiabeticServicesTableView | DiabeticMain()")
+        Logger.instance().log("DiabeticServicesTableView | DiabeticMain()")
         // Vertical scrolling is needed because the blocks together can exceed the screen height.
         // Children here get unbounded height, so fillMaxSize in the header only fills the width.
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
@@ -161,7 +161,7 @@ class DiabeticServicesTableView : AppCompatActivity() {
 
     @Composable
     fun DiabeticViewHead() {
-        Logger.getInstance().log("DiabeticServicesTableView | DiabeticViewHead()")
+        Logger.instance().log("DiabeticServicesTableView | DiabeticViewHead()")
         val linkHelper = LinkHelper()
 
         Column(modifier = Modifier.fillMaxSize()) {

@@ -3,7 +3,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 import C6.ComposeHelpers
 import D.Divider
 import H4.LinkHelper
-import K3.Logger
+import app.logging.Logger
 import Q3.BrushBackground
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
@@ -39,7 +39,7 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
     private val screenTracker = LinkHelper()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.getInstance().log("ExtendedCareServicesTableView | onCreate()")
+        Logger.instance().log("ExtendedCareServicesTableView | onCreate()")
 
         // Edge-to-edge is turned on only from API 33 (TIRAMISU). Older devices keep the default
         // layout, where content stays inside the system bars.
@@ -87,7 +87,7 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
-        Logger.getInstance().log("ExtendedCareServicesTableView | onOptionsItemSelected()")
+        Logger.instance().log("ExtendedCareServicesTableView | onOptionsItemSelected()")
         // The home/up arrow only closes this activity, which returns the user to whatever screen
         // launched it. True marks the click as handled, and other items get the default handling.
         return if (id == android.R.id.home) {
@@ -98,7 +98,7 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("ExtendedCareServicesTableView | onResume()")
+        Logger.instance().log("ExtendedCareServicesTableView | onResume()")
 
         // Runs on every resume, so coming back from another screen or from the background logs a
         // fresh screen view. The string is the name analytics records, and changing it records the
@@ -110,7 +110,7 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
     @Composable
     fun extendedCareMain() {
         // This log runs on every recomposition, not only once when the screen opens.
-        Logger.getInstance().log("ExtendedCareServicesTableView | ECMain()")
+        Logger.instance().log("ExtendedCareServicesTableView | ECMain()")
 
         // The sections run past one screen height, so the column scrolls. rememberScrollState
         // keeps the position across recompositions.

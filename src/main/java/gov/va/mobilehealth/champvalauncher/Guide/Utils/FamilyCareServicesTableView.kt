@@ -3,7 +3,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 import C6.ComposeHelpers
 import D.Divider
 import H4.LinkHelper
-import K3.Logger
+import app.logging.Logger
 import Y4.CareSectionViews
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
@@ -39,7 +39,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
     private val screenTracker = LinkHelper()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.getInstance().log("FamilyCareServicesTableView | onCreate()")
+        Logger.instance().log("FamilyCareServicesTableView | onCreate()")
 
         // Edge-to-edge applies only from API 33 (TIRAMISU). Below that, the window keeps its
         // default fit inside the system bars.
@@ -87,7 +87,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
-        Logger.getInstance().log("FamilyCareServicesTableView | onOptionsItemSelected()")
+        Logger.instance().log("FamilyCareServicesTableView | onOptionsItemSelected()")
         // Up/home just finishes this activity, so the user lands back on the screen that opened
         // it. Returning true consumes the click.
         return if (id == android.R.id.home) {
@@ -98,7 +98,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("FamilyCareServicesTableView | onResume()")
+        Logger.instance().log("FamilyCareServicesTableView | onResume()")
         // Logged on every resume, including returns from the background. The string is this
         // screen's analytics name.
         screenTracker.logScreenView(this, "GuideSection04Screen_FamilyCare")
@@ -108,7 +108,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
     @Composable
     fun familyCareMain() {
         // Runs on each recomposition, so it can log more than once per visit.
-        Logger.getInstance().log("FamilyCareServicesTableView | FamilyCareMain()")
+        Logger.instance().log("FamilyCareServicesTableView | FamilyCareMain()")
 
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState())) {

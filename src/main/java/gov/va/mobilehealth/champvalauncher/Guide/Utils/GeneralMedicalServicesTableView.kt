@@ -3,7 +3,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 import C6.ComposeHelpers
 import D.Divider
 import H4.LinkHelper
-import K3.Logger
+import app.logging.Logger
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -37,7 +37,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
     private val screenTracker = LinkHelper()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.getInstance().log("GeneralMedicalServicesTableView | onCreate()")
+        Logger.instance().log("GeneralMedicalServicesTableView | onCreate()")
 
         // Edge-to-edge applies only on API 33 (TIRAMISU) and up. Older versions keep content
         // inside the system bars.
@@ -83,7 +83,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
-        Logger.getInstance().log("GeneralMedicalServicesTableView | onOptionsItemSelected()")
+        Logger.instance().log("GeneralMedicalServicesTableView | onOptionsItemSelected()")
         // Home/up finishes this activity instead of starting another screen. Returning true
         // consumes the click, and other items go to the default handling.
         return if (id == android.R.id.home) {
@@ -94,7 +94,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("GeneralMedicalServicesTableView | onResume()")
+        Logger.instance().log("GeneralMedicalServicesTableView | onResume()")
         // Logged on every resume, so each return to this screen counts as a new view under this
         // name.
         screenTracker.logScreenView(this, "GuideSection04Screen_GeneralMedical")
@@ -103,7 +103,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
     @Composable
     fun generalMedicalMain() {
         // Logs on each recomposition, not once per screen open.
-        Logger.getInstance().log("GeneralMedicalServicesTableView | GeneralMedicalMain()")
+        Logger.instance().log("GeneralMedicalServicesTableView | GeneralMedicalMain()")
 
         // The content is taller than the screen, so the column scrolls. Its scroll state is
         // remembered across recompositions.

@@ -27,7 +27,7 @@ import components.renderNotCoveredSection
 import components.renderServiceHeader
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger
+import app.logging.Logger
 
 /**
  * Activity for the Pharmacy Services page of benefit section 4. It shows a scrolling list of
@@ -45,7 +45,7 @@ class PharmacyServicesTableView : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Logger.getInstance().log("$TAG | onCreate()")
+        Logger.instance().log("$TAG | onCreate()")
 
         // Edge-to-edge layout on Android 13 and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -80,7 +80,7 @@ class PharmacyServicesTableView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.getInstance().log("$TAG | onOptionsItemSelected()")
+        Logger.instance().log("$TAG | onOptionsItemSelected()")
         return when (item.itemId) {
             // The Up arrow finishes this activity and goes back to whichever screen launched it;
             // it does not open a declared parent. Returning true marks the event as handled.
@@ -96,7 +96,7 @@ class PharmacyServicesTableView : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        Logger.getInstance().log("$TAG | onResume()")
+        Logger.instance().log("$TAG | onResume()")
 
         // Tracked in onResume rather than onCreate, so coming back to this screen from another
         // activity counts as a new view.
@@ -107,7 +107,7 @@ class PharmacyServicesTableView : AppCompatActivity() {
     fun Content() {
         // This line is in the composable body, so it runs on every composition of Content, not
         // once per activity.
-        Logger.getInstance().log("$TAG | VisionMain()")
+        Logger.instance().log("$TAG | VisionMain()")
 
         // The sections are taller than one screen. rememberScrollState keeps the scroll offset
         // across recompositions.

@@ -35,7 +35,7 @@ import components.renderFamilyCareCoveredSection
 import components.renderServiceHeaderWithDesc
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger
+import app.logging.Logger
 
 /**
  * Activity for the Preventive Services page of benefit section 4. It shows a header with the
@@ -54,7 +54,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Logger.getInstance().log("$TAG | onCreate()")
+        Logger.instance().log("$TAG | onCreate()")
 
         // Edge-to-edge layout on Android 13 and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -89,7 +89,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.getInstance().log("$TAG | onOptionsItemSelected()")
+        Logger.instance().log("$TAG | onOptionsItemSelected()")
         return when (item.itemId) {
             // The Up arrow finishes this activity and goes back to whichever screen launched it.
             // Returning true stops the event from reaching the superclass.
@@ -105,7 +105,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        Logger.getInstance().log("$TAG | onResume()")
+        Logger.instance().log("$TAG | onResume()")
 
         // Tracked in onResume, so every return to this screen is recorded, not only the first time
         // it is created.
@@ -115,7 +115,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
     @Composable
     fun Content() {
         // This line is in the composable body, so it runs on every composition of Content.
-        Logger.getInstance().log("$TAG | VisionMain()")
+        Logger.instance().log("$TAG | VisionMain()")
 
         // The full page, including both schedules, is much taller than a screen.
         // rememberScrollState keeps the scroll offset across recompositions.

@@ -7,7 +7,7 @@ import content.ComposeContent
 import divider.Divider
 import edge.EdgeToEdgeHelper
 import insets.WindowSetup
-import logging.Logger
+import app.logging.Logger
 import app.links.LinkHelper
 import ui.EmptyModifier
 import androidx.compose.foundation.layout.Column
@@ -39,7 +39,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        Logger.getInstance().log("$TAG | onCreate()")
+        Logger.instance().log("$TAG | onCreate()")
         // Android 13 and later: hide the bar and draw edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Only this branch hides the bar; below API 33 it stays visible with the styling
@@ -84,7 +84,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
      * base class.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.getInstance().log("$TAG | onOptionsItemSelected()")
+        Logger.instance().log("$TAG | onOptionsItemSelected()")
         when (item.itemId) {
             android.R.id.home -> {
                 finish()
@@ -97,7 +97,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("$TAG | onResume()")
+        Logger.instance().log("$TAG | onResume()")
         // Runs on every resume, not only the first, so coming back to this screen from another one
         // logs a new view under this screen name.
         screenTracker.logScreenView(this, "GuideSection04Screen_ReconstructiveSurgery")
@@ -116,7 +116,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
      */
     @Composable
     fun ReconstructiveSurgeryMain() {
-        Logger.getInstance().log("$TAG | ReconstructiveMain()")
+        Logger.instance().log("$TAG | ReconstructiveMain()")
         // The scroll state is remembered across recompositions, so the reading position is kept
         // while the screen redraws.
         val mScrollModifier = ScrollHelpers.verticalScroll(

@@ -7,7 +7,7 @@ import content.ComposeContent
 import divider.Divider
 import edge.EdgeToEdgeHelper
 import insets.WindowSetup
-import logging.Logger
+import app.logging.Logger
 import resources.StringResources
 import app.links.LinkHelper
 import ui.EmptyModifier
@@ -39,7 +39,7 @@ class TestingServicesTableView : BaseActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        Logger.getInstance().log("$TAG | onCreate()")
+        Logger.instance().log("$TAG | onCreate()")
         // Android 13 and later: hide the bar and draw edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Hidden only inside this branch; on versions below API 33 the bar stays on screen
@@ -84,7 +84,7 @@ class TestingServicesTableView : BaseActivity() {
      * marks the event as handled; every other item is passed to the base class.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.getInstance().log("$TAG | onOptionsItemSelected()")
+        Logger.instance().log("$TAG | onOptionsItemSelected()")
         when (item.itemId) {
             android.R.id.home -> {
                 finish()
@@ -97,7 +97,7 @@ class TestingServicesTableView : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("$TAG | onResume()")
+        Logger.instance().log("$TAG | onResume()")
         // Called on each resume, so returning to this screen logs another view under this screen
         // name.
         screenTracker.logScreenView(this, "GuideSection04Screen_Testing")
@@ -116,7 +116,7 @@ class TestingServicesTableView : BaseActivity() {
      */
     @Composable
     fun TestingMain2() {
-        Logger.getInstance().log("$TAG | TestingMain()")
+        Logger.instance().log("$TAG | TestingMain()")
         // The remembered scroll state keeps the scroll position across recompositions.
         val mScrollModifier = ScrollHelpers.verticalScroll(
             EmptyModifier,

@@ -7,7 +7,7 @@ import content.ComposeContent
 import divider.Divider
 import edge.EdgeToEdgeHelper
 import insets.WindowSetup
-import logging.Logger
+import app.logging.Logger
 import resources.StringResources
 import app.links.LinkHelper
 import ui.EmptyModifier
@@ -39,7 +39,7 @@ class TherapyServicesTableView : BaseActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        Logger.getInstance().log("$TAG | onCreate()")
+        Logger.instance().log("$TAG | onCreate()")
         // Android 13 and later: hide the bar and draw edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Hidden only on API 33 and later; older versions keep the bar visible with the
@@ -83,7 +83,7 @@ class TherapyServicesTableView : BaseActivity() {
      * items go to the base class.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.getInstance().log("$TAG | onOptionsItemSelected()")
+        Logger.instance().log("$TAG | onOptionsItemSelected()")
         when (item.itemId) {
             android.R.id.home -> {
                 finish()
@@ -96,7 +96,7 @@ class TherapyServicesTableView : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("$TAG | onResume()")
+        Logger.instance().log("$TAG | onResume()")
         // Logged on every resume, so each return to this screen counts as a new view.
         screenTracker.logScreenView(this, "GuideSection04Screen_Therapy")
     }
@@ -110,7 +110,7 @@ class TherapyServicesTableView : BaseActivity() {
      */
     @Composable
     fun TherapyMain2() {
-        Logger.getInstance().log("$TAG | TherapyMain()")
+        Logger.instance().log("$TAG | TherapyMain()")
         val mScrollModifier = ScrollHelpers.verticalScroll(
             EmptyModifier,
             ScrollHelpers.rememberScrollState()

@@ -21,7 +21,7 @@ import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 import s0.B_2
 import app.res.values.ComposeHelpers
 
@@ -34,7 +34,7 @@ class TransplantServicesTableView : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TransplantServicesTableView | onCreate()")
+        Logger.instance().log("TransplantServicesTableView | onCreate()")
 
         // EDGE-TO-EDGE-MANAGEMENT - SELECTIVELY ENABLE IT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -81,7 +81,7 @@ class TransplantServicesTableView : AppCompatActivity() {
      * Every other item falls through to the superclass.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TransplantServicesTableView | onOptionsItemSelected()")
+        Logger.instance().log("TransplantServicesTableView | onOptionsItemSelected()")
         when (item.itemId) {
             android.R.id.home -> {
                 finish()
@@ -100,7 +100,7 @@ class TransplantServicesTableView : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TransplantServicesTableView | onResume()")
+        Logger.instance().log("TransplantServicesTableView | onResume()")
         screenTracker.logScreenView(this, "GuideSection04Screen_Transplant")
     }
 
@@ -110,7 +110,7 @@ class TransplantServicesTableView : AppCompatActivity() {
      */
     @Composable
     fun transplantMain() {
-        Logger2.getInstance().log("TransplantServicesTableView | TransplantMain()")
+        Logger.instance().log("TransplantServicesTableView | TransplantMain()")
         Column(
             modifier =
                 Modifier

@@ -25,7 +25,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import components.SectionDivider
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 import s0.B_2
 import java.util.ArrayList
 import app.res.values.ComposeHelpers
@@ -39,7 +39,7 @@ class VisionServicesTableView : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("VisionServicesTableView | onCreate()")
+        Logger.instance().log("VisionServicesTableView | onCreate()")
 
         // EDGE-TO-EDGE-MANAGEMENT - SELECTIVELY ENABLE IT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -80,7 +80,7 @@ class VisionServicesTableView : AppCompatActivity() {
      * Up (android.R.id.home) finishes this activity. Other items go to the superclass.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("VisionServicesTableView | onOptionsItemSelected()")
+        Logger.instance().log("VisionServicesTableView | onOptionsItemSelected()")
         when (item.itemId) {
             android.R.id.home -> {
                 finish()
@@ -95,14 +95,14 @@ class VisionServicesTableView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("VisionServicesTableView | onResume()")
+        Logger.instance().log("VisionServicesTableView | onResume()")
         // Runs on every resume, so each return to this screen logs another view.
         screenTracker.logScreenView(this, "GuideSection04Screen_Vision")
     }
 
     @Composable
     fun visionMain() {
-        Logger2.getInstance().log("VisionServicesTableView | VisionMain()")
+        Logger.instance().log("VisionServicesTableView | VisionMain()")
         // verticalScroll comes before padding, so the 8dp padding scrolls with the content.
         Column(
             modifier =

@@ -10,14 +10,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import gov.va.mobilehealth.champvalauncher.R
-import logging.Logger
+import app.logging.Logger
 
 class DetailActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Logger.getInstance().log("DetailActivity | onCreate()")
+        Logger.instance().log("DetailActivity | onCreate()")
 
         // A missing extra becomes the text "null" rather than a Kotlin null, so the titles below
         // always get some text.

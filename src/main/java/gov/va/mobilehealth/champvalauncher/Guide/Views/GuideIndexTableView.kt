@@ -60,7 +60,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.about.GuideIndexViewItems
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 import java.util.ArrayList
 import java.util.HashSet
 
@@ -611,7 +611,7 @@ class GuideIndexTableView : AppCompatActivity() {
      * to the default handling.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("GuideIndexTableView | onOptionsItemSelected()")
+        Logger.instance().log("GuideIndexTableView | onOptionsItemSelected()")
 
         return when (item.itemId) {
             android.R.id.home -> {
@@ -632,7 +632,7 @@ class GuideIndexTableView : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        Logger2.getInstance().log("GuideIndexTableView | onResume()")
+        Logger.instance().log("GuideIndexTableView | onResume()")
 
         tracker.logScreenView(
             activity = this,
@@ -648,7 +648,7 @@ class GuideIndexTableView : AppCompatActivity() {
     @OptIn(ExperimentalComposeUiApi::class, ExperimentalMaterial3Api::class)
     @Composable
     fun renderScreen(context: Context) {
-        Logger2.getInstance().log("GuideIndexTable | onCreate()")
+        Logger.instance().log("GuideIndexTable | onCreate()")
 
         val textState = remember { mutableStateOf(TextFieldValue()) }
 
@@ -1018,7 +1018,7 @@ class GuideIndexTableView : AppCompatActivity() {
      * Services" and 62 gives "Section 3: Obtaining Medical Care".
      */
     fun getSection(page: Int): String {
-        Logger2.getInstance().log("GuideIndexAdapter | getSection(page: $page)")
+        Logger.instance().log("GuideIndexAdapter | getSection(page: $page)")
 
         return when (page) {
             in 4..9 -> "ABOUT TELROLIO"

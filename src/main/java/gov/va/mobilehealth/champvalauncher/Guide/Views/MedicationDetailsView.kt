@@ -32,7 +32,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import gov.va.mobilehealth.champvalauncher.R
 import app.about.MedicationFieldState
-import logging.Logger
+import app.logging.Logger
 import model.MedicationDetailsState
 import viewmodel.MedicationDetailsViewModel
 
@@ -44,7 +44,7 @@ class MedicationDetailsView : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Logger.getInstance().log("MedicationDetailsView | onCreate()")
+        Logger.instance().log("MedicationDetailsView | onCreate()")
 
         val currentapiVersion = android.os.Build.VERSION.SDK_INT
         // From API 33 (TIRAMISU) the action bar is hidden and the window draws behind the system
@@ -88,7 +88,7 @@ class MedicationDetailsView : AppCompatActivity() {
         viewModel: MedicationDetailsViewModel
     ) {
 
-        Logger.getInstance().log("MedicationDetailsView | MedicationDetailMain()")
+        Logger.instance().log("MedicationDetailsView | MedicationDetailMain()")
         medicationDetailScreen(
             viewModel,
         )
@@ -98,7 +98,7 @@ class MedicationDetailsView : AppCompatActivity() {
     fun medicationDetailScreen(
         viewModel: MedicationDetailsViewModel
     ) {
-        Logger.getInstance().log("MedicationDetailsView | MedicationDetailScreen()")
+        Logger.instance().log("MedicationDetailsView | MedicationDetailScreen()")
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState()).padding(8.dp)
         ) {
@@ -114,7 +114,7 @@ class MedicationDetailsView : AppCompatActivity() {
         viewModel: MedicationDetailsViewModel
     ) {
 
-        Logger.getInstance().log("MedicationDetailsView | MedicationDetailView1()")
+        Logger.instance().log("MedicationDetailsView | MedicationDetailView1()")
             // This private preference file is shared with the save handler. The keys
             // "medication_name", "dosage" and "frequency" are the only link between what is
             // written and what is read back.
@@ -216,7 +216,7 @@ class MedicationDetailsView : AppCompatActivity() {
         state: MedicationFieldState,
         phoneNumber: String
     ) {
-        Logger.getInstance().log("MedicationDetailsView | PreferedNameField2()")
+        Logger.instance().log("MedicationDetailsView | PreferedNameField2()")
         // The shown text always comes from state.state, and each edit is written back through
         // setState.
         TextField(
@@ -233,7 +233,7 @@ class MedicationDetailsView : AppCompatActivity() {
     fun sectionImportantNumbersSaveButton(
         lambda: () -> Unit
     ) {
-        Logger.getInstance().log("MedicationDetailsView | SectionImportantNumbersSaveButton2()")
+        Logger.instance().log("MedicationDetailsView | SectionImportantNumbersSaveButton2()")
         // Each tap runs the lambda again, and repeated taps overwrite the same keys with the
         // current field values.
         Button(onClick = lambda) {

@@ -40,7 +40,7 @@ import gov.va.mobilehealth.champvalauncher.R
 
 import app.links.LinkHelper
 
-import logging.Logger
+import app.logging.Logger
 
 /**
  * Guide screen that lists glossary terms and their definitions in Compose. It logs each lifecycle
@@ -56,7 +56,7 @@ class SectionElevenView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.getInstance().log("SectionElevenView | onCreate()")
+        Logger.instance().log("SectionElevenView | onCreate()")
 
             // On Android 13 and later the action bar is hidden and the content draws edge to edge
             // behind the system bars. The check below uses the opposite condition, so exactly one
@@ -95,7 +95,7 @@ class SectionElevenView : AppCompatActivity() {
      * screen in the task. Every other item goes to the default handling.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger.getInstance().log("SectionElevenView | onOptionsItemSelected()")
+        Logger.instance().log("SectionElevenView | onOptionsItemSelected()")
         if (item.itemId == android.R.id.home) {
             finish()
             return true
@@ -109,7 +109,7 @@ class SectionElevenView : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        Logger.getInstance().log("SectionElevenView | onResume()")
+        Logger.instance().log("SectionElevenView | onResume()")
         screenHelper.logScreenView(this, "GuideSection11Screen")
     }
 
@@ -216,7 +216,7 @@ class SectionElevenView : AppCompatActivity() {
     @Composable
     fun SectionElevenMain() {
         // This log line runs on every composition and recomposition, not just once per screen.
-        Logger.getInstance().log("SectionElevenView | SectionElevenMain()")
+        Logger.instance().log("SectionElevenView | SectionElevenMain()")
         Column(
            modifier = Modifier
                .verticalScroll(rememberScrollState())
@@ -232,7 +232,7 @@ class SectionElevenView : AppCompatActivity() {
 
         // This also logs on each recomposition. The log text spells the function name differently,
         // which matters only when searching the logs.
-        Logger.getInstance().log("SectionElevenView | WorDefinitionsView()")
+        Logger.instance().log("SectionElevenView | WorDefinitionsView()")
 
         // Bullets shown under the custodial care definition (index 27)
         val toBeFurtherReviewedList = arrayListOf(

@@ -45,7 +45,7 @@ import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 class SectionImportantNumbersView : AppCompatActivity() {
 
@@ -58,7 +58,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Logger2.getInstance().log("SectionImportantNumbersView | onCreate()")
+        Logger.instance().log("SectionImportantNumbersView | onCreate()")
 
         // From API 33 up the screen draws edge to edge, so the Compose content is laid out under
         // the status and navigation bars. The check further down is the exact complement of this
@@ -97,7 +97,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
      * returning true marks the event as handled. Every other item goes to the default handling.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("SectionImportantNumbersView | onOptionsItemSelected()")
+        Logger.instance().log("SectionImportantNumbersView | onOptionsItemSelected()")
         return when (item.itemId) {
             android.R.id.home -> {
                 finish()
@@ -115,7 +115,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("SectionImportantNumbersView | onResume()")
+        Logger.instance().log("SectionImportantNumbersView | onResume()")
         numbersHelper.logScreenView(this, "GuideImportantNumbersScreen")
     }
 
@@ -127,7 +127,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
     @Composable
     fun importantNumbersContent()
     {
-        Logger2.getInstance().log("SectionImportantNumbersView | ImportantNumbersView1()")
+        Logger.instance().log("SectionImportantNumbersView | ImportantNumbersView1()")
         // A new LinkHelper is built on each composition. It is separate from numbersHelper, which
         // serves only the title view and screen-view logging.
         val linkHelper = LinkHelper()
@@ -399,7 +399,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
     @Composable
     fun sectionImportantNumbersMain()
     {
-        Logger2.getInstance().log("SectionImportantNumbersView | SectionImportantNumbersMain()")
+        Logger.instance().log("SectionImportantNumbersView | SectionImportantNumbersMain()")
         Column(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())

@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 import s0.B_2
 
 /**
@@ -27,7 +27,7 @@ class TELROLIOAboutView : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOAboutView | onCreate()")
+        Logger.instance().log("TELROLIOAboutView | onCreate()")
 
         // The title is read once, so the composable and the pre-33 action bar show the same text.
         val titleText = getString(R.string.about_telrolio)
@@ -79,7 +79,7 @@ class TELROLIOAboutView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOAboutView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOAboutView | onOptionsItemSelected()")
         when (item.itemId) {
             android.R.id.home -> {
                 finish()
@@ -95,7 +95,7 @@ class TELROLIOAboutView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOAboutView | onResume()")
+        Logger.instance().log("TELROLIOAboutView | onResume()")
         // Logged on every resume, not only on creation.
         screenTracker.logScreenView(this, "GuideS01_AboutTELROLIO_Screen")
     }

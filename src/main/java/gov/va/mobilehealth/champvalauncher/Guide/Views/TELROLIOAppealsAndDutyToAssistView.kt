@@ -25,7 +25,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 import s0.B_2
 
 /**
@@ -37,7 +37,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOAppealsAndDutyToAssistView | onCreate()")
+        Logger.instance().log("TELROLIOAppealsAndDutyToAssistView | onCreate()")
 
         // The title is read once, so the composable and the pre-33 action bar show the same text.
         val titleText = getString(R.string.appeals_and_duty_to_assist)
@@ -94,7 +94,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
      * Up finishes the activity. Other items go to the superclass.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOAppealsAndDutyToAssistView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOAppealsAndDutyToAssistView | onOptionsItemSelected()")
         when (item.itemId) {
             android.R.id.home -> {
                 finish()
@@ -110,7 +110,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOAppealsAndDutyToAssistView | onResume()")
+        Logger.instance().log("TELROLIOAppealsAndDutyToAssistView | onResume()")
         screenTracker.logScreenView(this, "GuideS10_Appeals_Screen")
     }
 

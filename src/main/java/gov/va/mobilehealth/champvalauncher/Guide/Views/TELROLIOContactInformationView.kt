@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 import s0.B_2
 
 /**
@@ -27,7 +27,7 @@ class TELROLIOContactInformationView : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOContactInformationView | onCreate()")
+        Logger.instance().log("TELROLIOContactInformationView | onCreate()")
         val titleText = getString(R.string.contact_information)
         val guideContent = resources.getStringArray(R.array.contact_information_view)
 
@@ -70,7 +70,7 @@ class TELROLIOContactInformationView : AppCompatActivity() {
 
     // Handle the Up button in the toolbar to navigate back to the previous screen.
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOContactInformationView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOContactInformationView | onOptionsItemSelected()")
         when (item.itemId) {
             android.R.id.home -> {
                 this.finish()
@@ -86,7 +86,7 @@ class TELROLIOContactInformationView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOContactInformationView | onResume()")
+        Logger.instance().log("TELROLIOContactInformationView | onResume()")
         // Logged on every resume, not only on creation.
         screenTracker.logScreenView(this, "GuideS02_ContactInfo_Screen")
     }

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Activity for the eligibility guide screen. Its title placement depends on the Android version,
@@ -53,7 +53,7 @@ class TELROLIOEligibilityView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOEligibilityView | onCreate()")
+        Logger.instance().log("TELROLIOEligibilityView | onCreate()")
         val actionBarTitle = getString(R.string.eligibility)
         // Each string in this array becomes one text line below the table, in array order; an
         // empty array adds no lines.
@@ -111,7 +111,7 @@ class TELROLIOEligibilityView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOEligibilityView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOEligibilityView | onOptionsItemSelected()")
         // The Up arrow closes this activity. Any other item falls through to the default handling,
         // which decides the return value.
         return if (item.getItemId() == android.R.id.home) {
@@ -124,7 +124,7 @@ class TELROLIOEligibilityView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOEligibilityView | onResume()")
+        Logger.instance().log("TELROLIOEligibilityView | onResume()")
         // Logged on every resume, not only on creation, so coming back to this screen counts as
         // another view.
         screenTracker.logScreenView(this@TELROLIOEligibilityView, "GuideS03_Eligibility_Screen")
@@ -139,7 +139,7 @@ class TELROLIOEligibilityView : AppCompatActivity() {
         // The semantics lambdas are not composable, so stringResource cannot be called there.
         // Strings inside them are read through this context instead.
         val context = LocalContext.current
-        Logger2.getInstance().log("TELROLIOEligibilityView | MedicareOverviewView1()")
+        Logger.instance().log("TELROLIOEligibilityView | MedicareOverviewView1()")
 
         // Intrinsic height lets both cells of a row share the same background height
         Row(modifier = Modifier.height(IntrinsicSize.Min)) {

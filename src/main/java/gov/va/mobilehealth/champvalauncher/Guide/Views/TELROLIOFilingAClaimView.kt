@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Shows the filing-a-claim guide section from one title string and one string array.
@@ -25,7 +25,7 @@ class TELROLIOFilingAClaimView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOFilingAClaimView | onCreate()")
+        Logger.instance().log("TELROLIOFilingAClaimView | onCreate()")
 
         // if SDK version is 33 or higher then apply edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -63,7 +63,7 @@ class TELROLIOFilingAClaimView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOFilingAClaimView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOFilingAClaimView | onOptionsItemSelected()")
         val id = item.itemId
         // The up arrow enabled for older versions reports android.R.id.home; finishing returns to
         // the previous screen.
@@ -76,7 +76,7 @@ class TELROLIOFilingAClaimView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOFilingAClaimView | onResume()")
+        Logger.instance().log("TELROLIOFilingAClaimView | onResume()")
         // Runs on every resume, so coming back from another screen logs a fresh view.
         screenTracker.logScreenView(this, "GuideS09_FilingAClaim_Screen")
     }

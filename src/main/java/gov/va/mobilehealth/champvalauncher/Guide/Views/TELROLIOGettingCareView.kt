@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Shows the getting-care guide section; the activity is passed to GuideScreenContent as its
@@ -26,7 +26,7 @@ class TELROLIOGettingCareView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("SectionThreeView | onCreate()")
+        Logger.instance().log("SectionThreeView | onCreate()")
 
         // if SDK version is 33 or higher then apply edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -68,7 +68,7 @@ class TELROLIOGettingCareView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("SectionThreeView | onOptionsItemSelected()")
+        Logger.instance().log("SectionThreeView | onOptionsItemSelected()")
         val id = item.itemId
         // On older versions the up arrow arrives here as android.R.id.home and closes this screen.
         if (id == android.R.id.home) {
@@ -80,7 +80,7 @@ class TELROLIOGettingCareView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("SectionThreeView | onResume()")
+        Logger.instance().log("SectionThreeView | onResume()")
         screenTracker.logScreenView(this, "GuideS06_TELROLIOGettingCare_Screen")
     }
 

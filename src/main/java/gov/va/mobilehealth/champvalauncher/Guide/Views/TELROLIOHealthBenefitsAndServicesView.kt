@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Shows the health benefits and services guide section from one title string and one string array.
@@ -25,7 +25,7 @@ class TELROLIOHealthBenefitsAndServicesView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOHealthBenefitsAndServicesView | onCreate()")
+        Logger.instance().log("TELROLIOHealthBenefitsAndServicesView | onCreate()")
 
         // Resources load before the version check; neither depends on the other, so their order
         // can change freely.
@@ -66,7 +66,7 @@ class TELROLIOHealthBenefitsAndServicesView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOHealthBenefitsAndServicesView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOHealthBenefitsAndServicesView | onOptionsItemSelected()")
         val id = item.itemId
         if (id == android.R.id.home) {
             finish()
@@ -77,7 +77,7 @@ class TELROLIOHealthBenefitsAndServicesView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOHealthBenefitsAndServicesView | onResume()")
+        Logger.instance().log("TELROLIOHealthBenefitsAndServicesView | onResume()")
         // Logged on every resume, including a return from another screen, not just on creation.
         screenTracker.logScreenView(this, "GuideS04_TELROLIOHealthBenefitAndServices_Screen")
     }

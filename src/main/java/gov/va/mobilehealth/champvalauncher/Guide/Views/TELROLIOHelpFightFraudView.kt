@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Shows the help-fight-fraud guide section; the title is also reused for the older action bar.
@@ -25,7 +25,7 @@ class TELROLIOHelpFightFraudView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOHelpFightFraudView | onCreate()")
+        Logger.instance().log("TELROLIOHelpFightFraudView | onCreate()")
 
         // if SDK version is 33 or higher then apply edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -67,7 +67,7 @@ class TELROLIOHelpFightFraudView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOHelpFightFraudView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOHelpFightFraudView | onOptionsItemSelected()")
         val id = item.itemId
         // android.R.id.home is the up arrow; any other menu item falls through to the superclass.
         if (id == android.R.id.home) {
@@ -79,7 +79,7 @@ class TELROLIOHelpFightFraudView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOHelpFightFraudView | onResume()")
+        Logger.instance().log("TELROLIOHelpFightFraudView | onResume()")
         screenTracker.logScreenView(this, "GuideS11_HelpFightFraud_Screen")
     }
 }

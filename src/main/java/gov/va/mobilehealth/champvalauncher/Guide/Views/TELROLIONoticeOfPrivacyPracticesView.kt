@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Shows the notice-of-privacy-practices guide section from one title string and one string array.
@@ -25,7 +25,7 @@ class TELROLIONoticeOfPrivacyPracticesView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIONoticeOfPrivacyPracticesView | onCreate()")
+        Logger.instance().log("TELROLIONoticeOfPrivacyPracticesView | onCreate()")
 
         val title = getString(R.string.notice_of_privacy_practices)
         val long_content: Array<String> =
@@ -67,7 +67,7 @@ class TELROLIONoticeOfPrivacyPracticesView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIONoticeOfPrivacyPracticesView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIONoticeOfPrivacyPracticesView | onOptionsItemSelected()")
         val id = item.itemId
         if (id == android.R.id.home) {
             finish()
@@ -78,7 +78,7 @@ class TELROLIONoticeOfPrivacyPracticesView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIONoticeOfPrivacyPracticesView | onResume()")
+        Logger.instance().log("TELROLIONoticeOfPrivacyPracticesView | onResume()")
         // Fires on every resume, so a return from another screen logs another view under this
         // name.
         screenTracker.logScreenView(this, "GuideS12_Privacy_Screen")

@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Shows the other-covered-services guide section; the up arrow closes it.
@@ -25,7 +25,7 @@ class TELROLIOOtherCoveredServicesView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOOtherCoveredServicesView | onCreate()")
+        Logger.instance().log("TELROLIOOtherCoveredServicesView | onCreate()")
 
         // if SDK version is 33 or higher then apply edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -64,7 +64,7 @@ class TELROLIOOtherCoveredServicesView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOOtherCoveredServicesView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOOtherCoveredServicesView | onOptionsItemSelected()")
         val id = item.itemId
         // Finishing on android.R.id.home returns to whichever screen started this one.
         if (id == android.R.id.home) {
@@ -76,7 +76,7 @@ class TELROLIOOtherCoveredServicesView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOOtherCoveredServicesView | onResume()")
+        Logger.instance().log("TELROLIOOtherCoveredServicesView | onResume()")
         // Logged on every resume, not only on first creation.
         screenTracker.logScreenView(this, "GuideS05_Other_Covered_Services_Screen")
     }

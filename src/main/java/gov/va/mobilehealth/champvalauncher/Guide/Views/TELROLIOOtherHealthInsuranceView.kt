@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Shows the other-health-insurance guide section from one title string and one string array.
@@ -25,7 +25,7 @@ class TELROLIOOtherHealthInsuranceView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOOtherHealthInsuranceView | onCreate()")
+        Logger.instance().log("TELROLIOOtherHealthInsuranceView | onCreate()")
 
         // if SDK version is 33 or higher then apply edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -62,7 +62,7 @@ class TELROLIOOtherHealthInsuranceView : AppCompatActivity() {
         FirebaseAnalytics.getInstance(this)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOOtherHealthInsuranceView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOOtherHealthInsuranceView | onOptionsItemSelected()")
         val id = item.itemId
         // The up arrow shown below 33 reports android.R.id.home and closes this screen.
         if (id == android.R.id.home) {
@@ -73,7 +73,7 @@ class TELROLIOOtherHealthInsuranceView : AppCompatActivity() {
     }
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOOtherHealthInsuranceView | onResume()")
+        Logger.instance().log("TELROLIOOtherHealthInsuranceView | onResume()")
         // Runs on each resume, so returning here from another screen logs another view.
         screenTracker.logScreenView(this, "GuideS08_OHI_Screen")
     }

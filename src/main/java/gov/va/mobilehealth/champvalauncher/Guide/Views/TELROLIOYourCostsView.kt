@@ -15,7 +15,7 @@ import app.guide.GuideScreenContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
-import logging.Logger2
+import app.logging.Logger
 
 /**
  * Shows the your-costs guide section from one title string and one string array.
@@ -25,7 +25,7 @@ class TELROLIOYourCostsView : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger2.getInstance().log("TELROLIOYourCostsView | onCreate()")
+        Logger.instance().log("TELROLIOYourCostsView | onCreate()")
 
         // if SDK version is 33 or higher then apply edge to edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -65,7 +65,7 @@ class TELROLIOYourCostsView : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        Logger2.getInstance().log("TELROLIOYourCostsView | onOptionsItemSelected()")
+        Logger.instance().log("TELROLIOYourCostsView | onOptionsItemSelected()")
         val id = item.itemId
         // Only the up arrow is handled; every other item goes to the superclass.
         if (id == android.R.id.home) {
@@ -77,7 +77,7 @@ class TELROLIOYourCostsView : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        Logger2.getInstance().log("TELROLIOYourCostsView | onResume()")
+        Logger.instance().log("TELROLIOYourCostsView | onResume()")
         // Logged on each resume, so coming back from another screen counts as a new view.
         screenTracker.logScreenView(this, "GuideS07_YourCosts_Screen")
     }

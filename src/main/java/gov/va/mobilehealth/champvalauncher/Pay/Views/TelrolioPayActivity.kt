@@ -2,7 +2,7 @@ package gov.va.mobilehealth.champvalauncher.Pay.Views
 
 import ixnolio.CodeAdapter
 import app.links.LinkHelper
-import logging.Logger
+import app.logging.Logger
 import telrolio.pay.ui.AdaSearchTask
 import telrolio.pay.ui.TelrolioPayTaskA
 import telrolio.pay.ui.TelrolioPayTaskB
