@@ -58,11 +58,11 @@ public final class AppealsFormOptions extends Lambda implements TwoArgFunction {
                     TELROLIOAppealsAndDutyToAssistView view = this.view;
                     if (atLeastApi33) {
                         composer.startReplaceableGroup(28935130);
-                        FacilityScreenUtils.StyledCaption(view, "Guide", composer, 0x38);
+                        FacilityScreenUtils.topBar(view, "Guide", composer, 0x38);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(28935223);
-                        FacilityScreenUtils.StyledBanner(view, "Guide", composer, 56);
+                        FacilityScreenUtils.headerBar(view, "Guide", composer, 56);
                         composer.end(false);
                     }
                 }

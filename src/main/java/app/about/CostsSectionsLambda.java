@@ -59,11 +59,11 @@ public final class CostsSectionsLambda extends W4.m_2 implements V4.n_2 {
                     String str = "Guide";
                     // Both branches pass the same view, the literal "Guide" and 56, so only the
                     // helper called differs by API level.
-                    FacilityScreenUtils.StyledCaption(this.costsView, str, $composer, 56);
+                    FacilityScreenUtils.topBar(this.costsView, str, $composer, 56);
                     $composer.q(false);
                 } else {
                     $composer.T(244129218);
-                    FacilityScreenUtils.StyledBanner(this.costsView, "Guide", $composer, 56);
+                    FacilityScreenUtils.headerBar(this.costsView, "Guide", $composer, 56);
                     $composer.q(false);
                 }
                 return J4.n_2.a;

@@ -61,9 +61,9 @@ public final class CoveredServicesContent extends Lambda implements Function2 {
                     // either branch, so every path through this block calls both.
                     composer.T(isApi33 ? 700733601 : 700733694);
                     if (isApi33) {
-                        FacilityScreenUtils.styledBanner(view, "Guide", composer, 56);
+                        FacilityScreenUtils.topBar(view, "Guide", composer, 56);
                     } else {
-                        FacilityScreenUtils.compatBanner(view, "Guide", composer, 56);
+                        FacilityScreenUtils.headerBar(view, "Guide", composer, 56);
                     }
                     composer.q(false);
                 }

@@ -55,12 +55,12 @@ public final class EligibilityLambda extends Lambda implements Function2 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU /* API 33 */) {
                         composer.T(-1423045386);
 
-                        FacilityScreenUtils.StyledCaption(view,"Guide", composer, 56);
+                        FacilityScreenUtils.topBar(view,"Guide", composer, 56);
                         composer.q(false);
                     } else {
                         composer.T(-1423045293);
 
-                        FacilityScreenUtils.StyledBanner(view,"Guide", composer, 56);
+                        FacilityScreenUtils.headerBar(view,"Guide", composer, 56);
                         composer.q(false);
                     }
                 }

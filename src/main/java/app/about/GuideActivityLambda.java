@@ -44,11 +44,11 @@ public final class GuideActivityLambda extends Lambda implements Function2 {
                     composer.O();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     composer.T(-573907838);
-                    FacilityScreenUtils.screenTitle(this.activity, "Guide", composer, 56);
+                    FacilityScreenUtils.topBar(this.activity, "Guide", composer, 56);
                     composer.q(false);
                 } else {
                     composer.T(-573907745);
-                    FacilityScreenUtils.screenTitleCompat(this.activity, "Guide", composer, 56);
+                    FacilityScreenUtils.headerBar(this.activity, "Guide", composer, 56);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.about;
 import app.guide.GuideIndexLambda;
 import app.guide.GuideServicesContent;
 
-import app.res.values.ComposeHelpers;
+import app.res.values.FacilityScreenUtils;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -101,8 +101,8 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // API 33 or higher gets bottomNavigationBar and older versions get
-                        // legacyBottomNavigationBar. Both receive the view, the label Guide and
+                        // API 33 or higher gets topBar and older versions get
+                        // headerBar. Both receive the view, the label Guide and
                         // the constant 56.
                         int useLarge =
                                 Build.VERSION.SDK_INT >= 33 ? 1 : 0;
@@ -112,12 +112,12 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                             // Each branch has its own constant for composer.T and ends with
                             // composer.q(false). Keep the pairs matched.
                             composer.T(-207071498);
-                            ComposeHelpers.bottomNavigationBar(
+                            FacilityScreenUtils.topBar(
                                     guideView, "Guide", composer, 56);
                             composer.q(false);
                         } else {
                             composer.T(-207071405);
-                            ComposeHelpers.legacyBottomNavigationBar(
+                            FacilityScreenUtils.headerBar(
                                     guideView, "Guide", composer, 56);
                             composer.q(false);
                         }

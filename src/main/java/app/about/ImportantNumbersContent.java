@@ -103,14 +103,14 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     composer.T(-1943057607);
                     SectionImportantNumbersView viewDestroyToken3 = this.view;
-                    FacilityScreenUtils.StyledCaption(viewDestroyToken3, "Guide", composer, 56);
+                    FacilityScreenUtils.topBar(viewDestroyToken3, "Guide", composer, 56);
                     composer.q(false);
                 } else {
                     // Below API 33 the banner variant replaces the caption. Each branch opens with
                     // its own T key and closes with q(false).
                     composer.T(-1943057514);
                     SectionImportantNumbersView viewDestroyToken4 = this.view;
-                    FacilityScreenUtils.StyledBanner(viewDestroyToken4, "Guide", composer, 56);
+                    FacilityScreenUtils.headerBar(viewDestroyToken4, "Guide", composer, 56);
                     composer.q(false);
                 }
                 return Unit.a;

@@ -71,13 +71,13 @@ public final class MedicationDetailsLambda2 extends Lambda implements Function2 
                         // branch uses, and q(false). Keep that pairing if a branch is added or
                         // moved.
                         composer3.T(2038317594);
-                        FacilityScreenUtils.StyledCaption(this.view, "Guide", composer3, 56);
+                        FacilityScreenUtils.topBar(this.view, "Guide", composer3, 56);
                         composer3.q(false);
                     } else {
                         composer3.T(2038317687);
                         // Releases older than API 33 get StyledBanner, while newer ones get
                         // StyledCaption. Both receive the same view and "Guide".
-                        FacilityScreenUtils.StyledBanner(this.view, "Guide", composer3, 56);
+                        FacilityScreenUtils.headerBar(this.view, "Guide", composer3, 56);
                         composer3.q(false);
                     }
                 }

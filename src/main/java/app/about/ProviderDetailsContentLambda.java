@@ -60,11 +60,11 @@ public final class ProviderDetailsContentLambda extends W4.m_2 implements V4.n_2
           // Each branch opens with its own composer.T key and closes with q(false). Keep both
           // pairs intact and the two keys distinct.
           composer.T(645560638);
-          FacilityScreenUtils.StyledCaption(this.view, "Guide", composer, 56);
+          FacilityScreenUtils.topBar(this.view, "Guide", composer, 56);
           composer.q(false);
         } else {
           composer.T(645560731);
-          FacilityScreenUtils.StyledBanner(this.view, "Guide", composer, 56);
+          FacilityScreenUtils.headerBar(this.view, "Guide", composer, 56);
           composer.q(false);
         }
         return J4.n_2.a;

@@ -92,11 +92,11 @@ public final class SectionElevenLambda extends W4.m_2 implements V4.n_2 {
                     // Both branches open with their own composer.T key and close with q(false).
                     // Keep each pair intact and the keys distinct.
                     composer.T(-358053651);
-                    FacilityScreenUtils.StyledCaption(view, "Guide", composer, 56);
+                    FacilityScreenUtils.topBar(view, "Guide", composer, 56);
                     composer.q(false);
                 } else {
                     composer.T(-358053558);
-                    FacilityScreenUtils.StyledBanner(view, "Guide", composer, 56);
+                    FacilityScreenUtils.headerBar(view, "Guide", composer, 56);
                     composer.q(false);
                 }
                 return J4.n_2.a;

@@ -33,11 +33,11 @@ public final class ActionLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int flags = ComposerKt.updateChangedFlags(57);
-                FacilityScreenUtils.StyledBanner(this.$context, this.$route, composer, flags);
+                FacilityScreenUtils.headerBar(this.$context, this.$route, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposerKt.updateChangedFlags(57);
-                FacilityScreenUtils.StyledCaption(this.$context, this.$route, composer, flags2);
+                FacilityScreenUtils.topBar(this.$context, this.$route, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

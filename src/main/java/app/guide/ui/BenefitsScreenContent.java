@@ -92,12 +92,12 @@ public final class BenefitsScreenContent extends Lambda implements Function2 {
                     // composer3.q(false).
                     if (Build.VERSION.SDK_INT >= 33) {
                         composer3.T(156161328);
-                        FacilityScreenUtils.StyledCaption(behaviorHealthBenefitsTableView, "Guide", composer3, 56);
+                        FacilityScreenUtils.topBar(behaviorHealthBenefitsTableView, "Guide", composer3, 56);
                         composer3.q(false);
                         break;
                     } else {
                         composer3.T(156161421);
-                        FacilityScreenUtils.StyledBanner(behaviorHealthBenefitsTableView, "Guide", composer3, 56);
+                        FacilityScreenUtils.headerBar(behaviorHealthBenefitsTableView, "Guide", composer3, 56);
                         composer3.q(false);
                         break;
                     }

@@ -103,11 +103,11 @@ public final class DentalServicesContent extends Lambda implements Function2 {
                     DentalServicesTableView tableView = this.view;
                     if (atLeastApi33) {
                         composer.T(-717546038);
-                        FacilityScreenUtils.StyledCaption(tableView, "Guide", composer, 56);
+                        FacilityScreenUtils.topBar(tableView, "Guide", composer, 56);
                         composer.q(false);
                     } else {
                         composer.T(-717545945);
-                        FacilityScreenUtils.StyledBanner(tableView, "Guide", composer, 56);
+                        FacilityScreenUtils.headerBar(tableView, "Guide", composer, 56);
                         composer.q(false);
                     }
                 }

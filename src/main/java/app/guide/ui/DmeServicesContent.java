@@ -101,11 +101,11 @@ public final class DmeServicesContent extends Lambda implements Function2 {
                     DMEServicesTableView tableView = this.view;
                     if (atLeastApi33) {
                         composer.T(-1080496329);
-                        FacilityScreenUtils.StyledCaption(tableView, "Guide", composer, 56);
+                        FacilityScreenUtils.topBar(tableView, "Guide", composer, 56);
                         composer.q(false);
                     } else {
                         composer.T(-1080496236);
-                        FacilityScreenUtils.StyledBanner(tableView, "Guide", composer, 56);
+                        FacilityScreenUtils.headerBar(tableView, "Guide", composer, 56);
                         composer.q(false);
                     }
                 }

@@ -92,11 +92,11 @@ public final class ExtendedCareServicesContent extends Lambda implements Functio
                         // The two branches pass different keys to T, and each one closes with
                         // q(false).
                         composer4.T(-38240351);
-                        FacilityScreenUtils.StyledCaption(this.$tableView, "Guide", composer4, 56);
+                        FacilityScreenUtils.topBar(this.$tableView, "Guide", composer4, 56);
                         composer4.q(false);
                     } else {
                         composer4.T(-38240258);
-                        FacilityScreenUtils.StyledBanner(this.$tableView, "Guide", composer4, 56);
+                        FacilityScreenUtils.headerBar(this.$tableView, "Guide", composer4, 56);
                         composer4.q(false);
                     }
                 } else {

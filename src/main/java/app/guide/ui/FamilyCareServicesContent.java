@@ -93,11 +93,11 @@ public final class FamilyCareServicesContent extends Lambda implements Function2
                         // The two branches pass different keys to T, and each one closes with
                         // q(false).
                         composer4.T(-1730480870);
-                        FacilityScreenUtils.StyledCaption(this.$tableView, "Guide", composer4, 56);
+                        FacilityScreenUtils.topBar(this.$tableView, "Guide", composer4, 56);
                         composer4.q(false);
                     } else {
                         composer4.T(-1730480777);
-                        FacilityScreenUtils.StyledBanner(this.$tableView, "Guide", composer4, 56);
+                        FacilityScreenUtils.headerBar(this.$tableView, "Guide", composer4, 56);
                         composer4.q(false);
                     }
                 } else {

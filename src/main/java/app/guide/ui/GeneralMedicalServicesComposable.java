@@ -82,11 +82,11 @@ public final class GeneralMedicalServicesComposable extends Lambda implements Fu
                     // Each API branch wraps its call between T, with its own number, and q(false).
                     // Keep that pairing in both branches.
                     composer4.T(257387064);
-                    FacilityScreenUtils.StyledCaption(this.tableView, "Guide", composer4, 56);
+                    FacilityScreenUtils.topBar(this.tableView, "Guide", composer4, 56);
                     composer4.q(false);
                 } else {
                     composer4.T(257387157);
-                    FacilityScreenUtils.StyledBanner(this.tableView, "Guide", composer4, 56);
+                    FacilityScreenUtils.headerBar(this.tableView, "Guide", composer4, 56);
                     composer4.q(false);
                 }
                 return Unit.INSTANCE;

@@ -94,11 +94,11 @@ public final class GuideContentLambda extends W4.m_2 implements V4.n_2 {
                     // Each branch brackets its call between T with its own key and q(false). Keep
                     // each pair matched and the two keys distinct.
                     composer5.T(132933810);
-                    FacilityScreenUtils.StyledCaption(diabeticServicesTableView, "Guide", composer5, 56);
+                    FacilityScreenUtils.topBar(diabeticServicesTableView, "Guide", composer5, 56);
                     composer5.q(false);
                 } else {
                     composer5.T(132933903);
-                    FacilityScreenUtils.StyledBanner(diabeticServicesTableView, "Guide", composer5, 56);
+                    FacilityScreenUtils.headerBar(diabeticServicesTableView, "Guide", composer5, 56);
                     composer5.q(false);
                 }
                 return unit;

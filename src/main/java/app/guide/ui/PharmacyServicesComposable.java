@@ -81,11 +81,11 @@ public final class PharmacyServicesComposable extends Lambda implements Function
                     // T with a branch-specific number and q(false) bracket each call. Keep that
                     // pairing in both branches.
                     composer4.T(1388279226);
-                    FacilityScreenUtils.StyledCaption(tableView, "Guide", composer4, 56);
+                    FacilityScreenUtils.topBar(tableView, "Guide", composer4, 56);
                     composer4.q(false);
                 } else {
                     composer4.T(1388279319);
-                    FacilityScreenUtils.StyledBanner(tableView, "Guide", composer4, 56);
+                    FacilityScreenUtils.headerBar(tableView, "Guide", composer4, 56);
                     composer4.q(false);
                 }
                 return Unit.INSTANCE;

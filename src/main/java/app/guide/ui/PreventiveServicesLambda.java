@@ -94,11 +94,11 @@ public final class PreventiveServicesLambda extends W4.Lambda implements V4.Func
                         // Each branch opens with its own key and closes with q(false). Keep the
                         // two keys different and every T matched by one q(false).
                         composer3.T(-996622687);
-                        FacilityScreenUtils.bottomBar(preventiveServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.topBar(preventiveServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     } else {
                         composer3.T(-996622594);
-                        FacilityScreenUtils.legacyBottomBar(preventiveServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.headerBar(preventiveServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     }
                 }

@@ -95,11 +95,11 @@ public final class ReconstructiveSurgeryServicesLambda extends W4.Lambda impleme
                         // Each branch opens with its own key and closes with q(false). Keep the
                         // two keys different and every T matched by one q(false).
                         composer3.T(-1358949865);
-                        FacilityScreenUtils.bottomBar(reconstructiveSurgeryServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.topBar(reconstructiveSurgeryServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     } else {
                         composer3.T(-1358949772);
-                        FacilityScreenUtils.legacyBottomBar(reconstructiveSurgeryServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.headerBar(reconstructiveSurgeryServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     }
                 }

@@ -94,11 +94,11 @@ public final class TestingServicesLambda extends W4.Lambda implements V4.Functio
                         // Each branch opens with its own key and closes with q(false). Keep the
                         // two keys different and every T matched by one q(false).
                         composer3.T(378412034);
-                        FacilityScreenUtils.bottomBar(testingServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.topBar(testingServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     } else {
                         composer3.T(378412127);
-                        FacilityScreenUtils.legacyBottomBar(testingServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.headerBar(testingServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     }
                 }

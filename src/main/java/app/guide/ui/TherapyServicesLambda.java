@@ -93,11 +93,11 @@ public final class TherapyServicesLambda extends W4.Lambda implements V4.Functio
                         // Each branch opens with its own key and closes with q(false). Keep the
                         // two keys different and every T matched by one q(false).
                         composer3.T(-1501737806);
-                        FacilityScreenUtils.bottomBar(therapyServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.topBar(therapyServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     } else {
                         composer3.T(-1501737713);
-                        FacilityScreenUtils.legacyBottomBar(therapyServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.headerBar(therapyServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     }
                 }

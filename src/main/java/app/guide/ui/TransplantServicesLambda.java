@@ -93,11 +93,11 @@ public final class TransplantServicesLambda extends W4.Lambda implements V4.Func
                         // Each branch opens with its own key and closes with q(false). Keep the
                         // two keys different and every T matched by one q(false).
                         composer3.T(1058100985);
-                        FacilityScreenUtils.bottomBar(transplantServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.topBar(transplantServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     } else {
                         composer3.T(1058101078);
-                        FacilityScreenUtils.legacyBottomBar(transplantServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.headerBar(transplantServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     }
                 }

@@ -93,11 +93,11 @@ public final class VisionServicesLambda extends W4.Lambda implements V4.Function
                         // Each branch opens with its own key and closes with q(false). Keep the
                         // two keys different and every T matched by one q(false).
                         composer3.T(1121660001);
-                        FacilityScreenUtils.bottomBar(visionServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.topBar(visionServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     } else {
                         composer3.T(1121660094);
-                        FacilityScreenUtils.legacyBottomBar(visionServicesTableView3, "Guide", composer3, 56);
+                        FacilityScreenUtils.headerBar(visionServicesTableView3, "Guide", composer3, 56);
                         composer3.q(false);
                     }
                 }

@@ -12,9 +12,9 @@ import B4.PopupRecompose;
 import B4.ProviderDetailsSaveLambda;
 import B4.TextLambda;
 
-import C4.ActionLambda;
-import C4.ContentLambda;
-import C4.HeaderBarRecompose;
+import ui.navigation.BottomNavItem;
+import ui.navigation.BottomNavContentLambda;
+import ui.navigation.ActionLambda;
 
 import D.C1_2;
 import D.L0_2;
@@ -776,11 +776,11 @@ public abstract class FacilityScreenUtils {
             background = lightBackground;
         }
         D.K_2.a(null, background, 0L, 0.0F,
-                S.f.b(composer, -1350172715, new ContentLambda(secondaryColor, primaryColor, title, context, 0)), composer,
+                S.f.b(composer, -1350172715, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 0)), composer,
                 24576);
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderBarRecompose(context, title, changed, 0);
+            scope.d = new ActionLambda(context, title, changed, 0);
         }
     }
 
@@ -1462,11 +1462,11 @@ public abstract class FacilityScreenUtils {
         float leadingPadding = (7 & 1) != 0 ? 0 : 0.0F;
         float insetPadding = (7 & 8) != 0 ? 0 : statusBarHeight;
         I.M_2.a(null, background, 0L, 0.0F, new w.z_2(leadingPadding, 0, 0, insetPadding),
-                S.f.b(composer, -213369038, new ContentLambda(secondaryColor, primaryColor, title, context, 1)), composer,
+                S.f.b(composer, -213369038, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 1)), composer,
                 196608);
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderBarRecompose(context, title, changed, 1);
+            scope.d = new ActionLambda(context, title, changed, 1);
         }
     }
 
@@ -2294,7 +2294,7 @@ public abstract class FacilityScreenUtils {
         }
     }
 
-    public static final boolean matchesCurrentItem(String route, ActionLambda currentItem) {
+    public static final boolean matchesCurrentItem(String route, BottomNavItem currentItem) {
         W4.k_2.e(currentItem, "currentItem");
         // An empty route never matches, not even an item whose label is empty.
         return route.length() > 0 ? route.equals(currentItem.label) : false;

@@ -52,11 +52,11 @@ public final class PayScreenContent extends Lambda implements Function2 {
                     // either branch is edited.
                     if (sdkInt >= 33) {
                         composer.startReplaceableGroup(-1034869913);
-                        FacilityScreenUtils.StyledCaption(activity, "Pay", composer, 56);
+                        FacilityScreenUtils.topBar(activity, "Pay", composer, 56);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1034869822);
-                        FacilityScreenUtils.StyledBanner(activity, "Pay", composer, 56);
+                        FacilityScreenUtils.headerBar(activity, "Pay", composer, 56);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
