@@ -1,6 +1,6 @@
 package ixnolio;
 
-import W4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -21,8 +21,8 @@ public final class CodeAccessibilityDelegate extends View.AccessibilityDelegate 
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
         switch (this.variant) {
             case 0:
-                k_2.e(host, "host");
-                k_2.e(info, "info");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(info, "info");
                 // Super runs first so the default node info is filled before the extra action is
                 // added.
                 super.onInitializeAccessibilityNodeInfo(host, info);
@@ -33,8 +33,8 @@ public final class CodeAccessibilityDelegate extends View.AccessibilityDelegate 
                 info.addAction(new AccessibilityNodeInfo.AccessibilityAction(16, context != null ? context.getString(2131886281) : null));
                 return;
             default:
-                k_2.e(host, "host");
-                k_2.e(info, "info");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(info, "info");
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 app.logging.Logger.instance().log("GuideAdaptor | onInitializeAccessibilityNodeInfo()");
                 Context context2 = host.getContext();

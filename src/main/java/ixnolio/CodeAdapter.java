@@ -1,9 +1,8 @@
 package ixnolio;
 
-import V1.A_2;
-import V1.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import W4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,18 +16,17 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.e_2;
-import l6.l_2;
+import kotlin.text.StringsKt;
 
 import app.links.LinkHelper;
 
-import models.CodeItem;
+import app.model.CodeItem;
 
 /**
  * Lists CodeItems. Tapping a row copies its values into the filter field, spinner, status and
  * message views passed to the constructor.
  */
-public final class CodeAdapter extends A_2 {
+public final class CodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * One delegate is shared by every row because it holds no per-row state.
      */
@@ -42,32 +40,32 @@ public final class CodeAdapter extends A_2 {
     public final LinkHelper analytics;
 
     /**
-     * arrayList is not checked here, yet a() and c() dereference it, so it must be non-null.
+     * arrayList is not checked here, yet getItemCount() and onBindViewHolder() dereference it, so it must be non-null.
      */
     public CodeAdapter(Context context, ArrayList arrayList, EditText editText, Spinner spinner, Button button, TextView textView, TextView textView2) {
-        k_2.e(context, "context");
-        k_2.e(editText, "editText");
-        k_2.e(spinner, "spinner");
-        k_2.e(button, "button");
-        k_2.e(textView, "statusTextView");
-        k_2.e(textView2, "messageTextView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(editText, "editText");
+        Intrinsics.checkNotNullParameter(spinner, "spinner");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(textView, "statusTextView");
+        Intrinsics.checkNotNullParameter(textView2, "messageTextView");
         this.codes = arrayList;
         this.filterEditText = editText;
         this.codeTypeSpinner = spinner;
         this.codeTypeButton = button;
         this.statusView = textView;
         this.messageView = textView2;
-        this.analytics = new LinkHelper(0);
+        this.analytics = new LinkHelper();
     }
 
-    @Override // V1.A_2
-    public final int a() {
+    @Override // RecyclerView.Adapter
+    public final int getItemCount() {
         app.logging.Logger.instance().log("TelrolioPayCodeAdapter | getItemCount()");
         return this.codes.size();
     }
 
-    @Override // V1.A_2
-    public final void c(Y_2 viewHolder, int position) {
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CodeViewHolder holder = (CodeViewHolder) viewHolder;
         app.logging.Logger.instance().log("TelrolioPayCodeAdapter | onBindViewHolder()");
         CodeItem codeItem = (CodeItem) this.codes.get(position);
@@ -78,7 +76,7 @@ public final class CodeAdapter extends A_2 {
         String str = codeItem.code;
         // description must be non-null because toString() is called on it.
         holder.descriptionText.setText(codeItem.description.toString());
-        holder.statusText.setText(codeItem.status);
+        holder.statusText.setText(codeItem.codeStatus);
         holder.messageText.setText(codeItem.message);
         String str2 = codeItem.codeType;
         boolean isNdc = str2.equals("NDC");
@@ -119,15 +117,15 @@ public final class CodeAdapter extends A_2 {
             str = "ADA Code: ".concat(str);
         } else if (str2.equals("CPT")) {
             str = "CPT Code: ".concat(str);
-        } else if (l_2.J(str2, "ICD")) {
+        } else if (StringsKt.startsWith(str2, "ICD", false)) {
             str = "ICD-10 Code: ".concat(str);
         } else if (str2.equals("HCPCS")) {
             str = "HCPCS/DME Code: ".concat(str);
-        } else if (str.length() < 13 && e_2.L(str, "-")) {
+        } else if (str.length() < 13 && StringsKt.contains(str, "-", false)) {
             // Pad the NDC segments to the 5-4-2 billing format
             String[] strArr = {"-"};
             // codeParts needs at least three entries, or get(2) throws.
-            List codeParts = e_2.X(codeItem.code, strArr);
+            List codeParts = StringsKt.split(codeItem.code, strArr, false, 0);
             String str3 = (String) codeParts.get(0);
             String str4 = (String) codeParts.get(1);
             String str5 = (String) codeParts.get(2);
@@ -143,7 +141,7 @@ public final class CodeAdapter extends A_2 {
                 str5 = "0".concat(str5);
             }
             String str6 = str3 + "-" + str4 + "-" + str5;
-            List descriptionParts = e_2.X(codeItem.description, new String[]{"|"});
+            List descriptionParts = StringsKt.split(codeItem.description, new String[]{"|"}, false, 0);
             holder.descriptionText.setVisibility(8);
             // More than six parts fills every NDC field. Exactly six leaves the pharm class pair
             // hidden. The last branch still reads indices 0-4, so at least five parts are
@@ -193,9 +191,9 @@ public final class CodeAdapter extends A_2 {
         holder.codeRow.setOnClickListener(new CodeClickListener(this, codeItem, holder, 0));
     }
 
-    @Override // V1.A_2
-    public final Y_2 d(ViewGroup parent) {
-        k_2.e(parent, "parent");
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         app.logging.Logger.instance().log("TelrolioPayCodeAdapter | onCreateViewHolder()");
         // attachToRoot is false, so the returned view is the row itself and is not added to parent
         // here.

@@ -1,6 +1,6 @@
 package ixnolio;
 
-import W4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -15,7 +15,9 @@ import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
 
 import app.links.LinkHelper;
 
-import models.CodeItem;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import app.model.CodeItem;
 
 /**
  * Click listener shared by a code row (variant 0) and the code type picker button (any other variant).
@@ -44,13 +46,13 @@ public final class CodeClickListener implements View.OnClickListener {
             // CodeViewHolder. Other types throw ClassCastException at these casts.
             case 0:
                 CodeAdapter adapter = (CodeAdapter) this.first;
-                k_2.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 CodeItem codeItem = (CodeItem) this.second;
                 CodeViewHolder holder = (CodeViewHolder) this.third;
                 EditText editText = adapter.filterEditText;
                 String str = codeItem.code;
                 editText.setText(str);
-                adapter.statusView.setText(codeItem.status);
+                adapter.statusView.setText(codeItem.codeStatus);
                 adapter.messageView.setText(codeItem.message);
                 String codeCategory = codeItem.codeType;
                 // Spinner positions 0-3 follow the order ADA, CPT, ICD-10, HCPCS, and every other
@@ -68,11 +70,11 @@ public final class CodeClickListener implements View.OnClickListener {
                     adapter.codeTypeSpinner.setSelection(4);
                 }
                 Context context = holder.codeRow.getContext();
-                k_2.d(context, "holder.codeRow.context");
+                Intrinsics.checkNotNullExpressionValue(context, "holder.codeRow.context");
                 // For example, type CPT with code 99213 logs "TELROLIOPayScreen_CPT_Code_99213".
                 String eventName = String.valueOf("TELROLIOPayScreen_" + codeCategory + "_Code_" + str);
                 adapter.analytics.getClass();
-                LinkHelper.logEvent(context, eventName);
+                LinkHelper.Companion.logScreenView(context, eventName);
                 // This runs after the field, status, message and spinner are filled, so the
                 // button's handler sees the tapped code's values.
                 adapter.codeTypeButton.performClick();
@@ -84,26 +86,22 @@ public final class CodeClickListener implements View.OnClickListener {
                 CodeTypeAdapter codeTypeAdapter = (CodeTypeAdapter) this.second;
                 TelrolioPayActivity telrolioPayActivity = (TelrolioPayActivity) this.third;
                 listView.setAdapter(codeTypeAdapter);
-                B5.c_2 alertBuilder = new B5.c_2(telrolioPayActivity);
-                h.c_2 alertParams = (h.c_2) alertBuilder.v;
-                alertParams.d = "Code Types";
-                alertParams.m = false;
-                alertParams.o = codeTypeAdapter;
-                alertParams.p = null;
+                MaterialAlertDialogBuilder alertBuilder = new MaterialAlertDialogBuilder(telrolioPayActivity);
+                MaterialAlertDialogBuilder alertParams = alertBuilder;
+                alertParams.setTitle("Code Types");
+                alertParams.setCancelable(false);
+                alertParams.setAdapter(codeTypeAdapter, null);
                 // Variant 0 serves OK and variant 1 serves Cancel. Both act on the same ListView.
                 CodeTypeDialogListener codeTypeDialogListener = new CodeTypeDialogListener(listView, 0);
-                alertParams.g = "OK";
-                alertParams.h = codeTypeDialogListener;
+                alertParams.setPositiveButton("OK", codeTypeDialogListener);
                 CodeTypeDialogListener codeTypeDialogListener2 = new CodeTypeDialogListener(listView, 1);
-                alertParams.i = "Cancel";
-                alertParams.j = codeTypeDialogListener2;
+                alertParams.setNegativeButton("Cancel", codeTypeDialogListener2);
                 final DialogClickHandler dialogClickHandler = new DialogClickHandler(1, telrolioPayActivity);
-                alertParams.k = "Clear All";
-                alertParams.l = dialogClickHandler;
-                alertParams.m = true;
+                alertParams.setNeutralButton("Clear All", dialogClickHandler);
+                alertParams.setCancelable(true);
                 // A new dialog is built on every click. Nothing here keeps or dismisses an earlier
                 // one.
-                alertBuilder.b().show();
+                alertBuilder.create().show();
                 return;
         }
     }

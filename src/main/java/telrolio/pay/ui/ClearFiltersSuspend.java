@@ -1,7 +1,7 @@
 package telrolio.pay.ui;
 
-import app.res.values.ColorResources;
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the activity's filters through the activity's static helper when launched. create gives
  * each launch a fresh instance bound to the same activity.
  */
-public final class ClearFiltersSuspend extends SuspendLambda implements Function2 {
+public final class ClearFiltersSuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final TelrolioPayActivity activity;
 
     public ClearFiltersSuspend(TelrolioPayActivity a, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class ClearFiltersSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(CoroutineScope o, Continuation<? super Unit> o2) {
         return ((ClearFiltersSuspend) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -34,8 +34,8 @@ public final class ClearFiltersSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked before any work. The body has no suspension point, so it
         // completes in a single step.
-        ColorResources.throwOnFailure(result);
-        TelrolioPayActivity.clearFilters(activity);
+        ResultKt.throwOnFailure(result);
+        TelrolioPayActivity.Companion.ndcSearch(activity);
         return Unit.INSTANCE;
     }
 }

@@ -37,22 +37,22 @@ public final class CodeTypeAdapter extends ArrayAdapter {
         checkBox.setText(codeTypes[position]);
         view.setContentDescription("Checkbox " + checkBox.getText() + ": " + (checkBox.isChecked() ? "Checked" : "Unchecked"));
         // For positions 0 to 4 the switch below overrides this. Only later positions keep it.
-        if (activity.codeTypeSelected[position] || activity.selectedFilters.contains(position)) checkBox.setChecked(true);
+        if (activity.getSelectedFlags()[position] || activity.getPending().contains(position)) checkBox.setChecked(true);
         switch(position) {
             case 0:
-                checkBox.setChecked(activity.adaChecked);
+                checkBox.setChecked(activity.getAdaSelected());
                 break;
             case 1:
-                checkBox.setChecked(activity.cptChecked);
+                checkBox.setChecked(activity.getCptSelected());
                 break;
             case 2:
-                checkBox.setChecked(activity.icdChecked);
+                checkBox.setChecked(activity.getIcdSelected());
                 break;
             case 3:
-                checkBox.setChecked(activity.hcpcsChecked);
+                checkBox.setChecked(activity.getHcpcsSelected());
                 break;
             case 4:
-                checkBox.setChecked(activity.ndcChecked);
+                checkBox.setChecked(activity.getNdcSelected());
                 break;
         }
         // A new listener on each bind replaces the one left from the row's previous position.

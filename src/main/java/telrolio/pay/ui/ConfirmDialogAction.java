@@ -2,9 +2,19 @@ package telrolio.pay.ui;
 
 import android.content.DialogInterface;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import gov.va.mobilehealth.champvalauncher.R;
 
-public final class ConfirmDialogAction extends W4.m_2 implements V4.n_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfirmDialogAction extends Lambda implements Function2 {
     /**
      * Kind 0 handles the dialog click and kind 1 draws the close icon. The first argument goes to
      * the superclass unchanged.
@@ -19,23 +29,23 @@ public final class ConfirmDialogAction extends W4.m_2 implements V4.n_2 {
     }
 
     @Override
-    public final Object n(Object o, Object obj) {
+    public final Object invoke(Object o, Object obj) {
         switch (this.kind) {
             case 0:
                 DialogInterface dialogInterface = (DialogInterface) o;
                 ((Number) obj).intValue();
-                W4.k_2.e(dialogInterface, "<anonymous parameter 0>");
-                return J4.n_2.a;
+                Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
+                return Unit.INSTANCE;
             default:
-                K.o_2 composer = (K.o_2) o;
+                Composer composer = (Composer) o;
                 // The close icon and its accessibility label are drawn unless obj masked with 11
-                // equals 2 and composer.B() is true.
-                if (!((((Number) obj).intValue() & 11) == 2 && composer.B())) {
-                    I.y_2.a(D3.b_2.C(R.drawable.ic_close, composer), G2.h_2.z(R.string.a11y_close, composer), X.i.a, d0.r_2.d, composer, 3464, 0);
+                // equals 2 and composer.getSkipping() is true.
+                if (!((((Number) obj).intValue() & 11) == 2 && composer.getSkipping())) {
+                    I.y_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), StringResources_androidKt.stringResource(R.string.a11y_close, composer, 0), Modifier.Companion, d0.r_2.d, composer, 3464, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
-                return J4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class FilterCheckClickListener implements View.OnClickListener {
         ArrayAdapter adapter = this.adapter;
         // Holds boxed positions and can contain the same position several times. Each click
         // appends it before the toggle, and again after it when the box ends up checked.
-        ArrayList list = activity.selectedFilters;
+        ArrayList list = activity.getPending();
         int position = this.position;
         switch (position) {
             case 0:
@@ -47,12 +47,12 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                 // Toggled before anything reads isChecked, so the activity setter and the log
                 // event both see the new state.
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.setAdaChecked(activity, checkBox.isChecked());
+                TelrolioPayActivity.Companion.adaCheck(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    LinkHelper.logScreenView(context, "TELROLIOPayScreen_ADAFilter_ON");
+                    LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_ADAFilter_ON");
                 } else {
                     // Integer.valueOf makes this remove(Object), which drops the first matching
                     // entry. remove(int) would instead drop whatever sits at that index. Other
@@ -60,75 +60,75 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                     list.remove(Integer.valueOf(position));
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
-                    LinkHelper.logScreenView(context2, "TELROLIOPayScreen_ADAFilter_OFF");
+                    LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_ADAFilter_OFF");
                 }
                 break;
             case 1:
                 // CPT
                 list.add(position);
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.setCptChecked(activity, checkBox.isChecked());
+                TelrolioPayActivity.Companion.cptCheck(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    LinkHelper.logScreenView(context, "TELROLIOPayScreen_CPTFilter_ON");
+                    LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_CPTFilter_ON");
                 } else {
                     list.remove(Integer.valueOf(position));
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
-                    LinkHelper.logScreenView(context2, "TELROLIOPayScreen_CPTFilter_OFF");
+                    LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_CPTFilter_OFF");
                 }
                 break;
             case 2:
                 // ICD
                 list.add(position);
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.setIcdChecked(activity, checkBox.isChecked());
+                TelrolioPayActivity.Companion.icdCheck(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    LinkHelper.logScreenView(context, "TELROLIOPayScreen_ICDFilter_ON");
+                    LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_ICDFilter_ON");
                 } else {
                     list.remove(Integer.valueOf(position));
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
-                    LinkHelper.logScreenView(context2, "TELROLIOPayScreen_ICDFilter_OFF");
+                    LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_ICDFilter_OFF");
                 }
                 break;
             case 3:
                 // HCPCS
                 list.add(position);
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.setHcpcsChecked(activity, checkBox.isChecked());
+                TelrolioPayActivity.Companion.hcpcsCheck(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    LinkHelper.logScreenView(context, "TELROLIOPayScreen_HCPCSFilter_ON");
+                    LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_HCPCSFilter_ON");
                 } else {
                     list.remove(Integer.valueOf(position));
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
-                    LinkHelper.logScreenView(context2, "TELROLIOPayScreen_HCPCSFilter_OFF");
+                    LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_HCPCSFilter_OFF");
                 }
                 break;
             case 4:
                 // NDC
                 list.add(position);
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.setNdcChecked(activity, checkBox.isChecked());
+                TelrolioPayActivity.Companion.ndcCheck(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    LinkHelper.logScreenView(context, "TELROLIOPayScreen_NDCFilter_ON");
+                    LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_NDCFilter_ON");
                 } else {
                     list.remove(Integer.valueOf(position));
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
-                    LinkHelper.logScreenView(context2, "TELROLIOPayScreen_NDCFilter_OFF");
+                    LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_NDCFilter_OFF");
                 }
                 break;
             default:

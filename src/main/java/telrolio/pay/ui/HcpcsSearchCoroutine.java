@@ -1,8 +1,8 @@
 package telrolio.pay.ui;
 
 import app.codes.MedicalCodeDatabase;
-import app.res.values.ColorResources;
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads one page of HCPCS codes matching the activity's current search text and stores it as the
  * activity's HCPCS results.
  */
-public final class HcpcsSearchCoroutine extends SuspendLambda implements Function2 {
+public final class HcpcsSearchCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final TelrolioPayActivity activity;
     public final MedicalCodeDatabase database;
@@ -30,17 +30,17 @@ public final class HcpcsSearchCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(CoroutineScope o, Continuation<? super Unit> o2) {
         return ((HcpcsSearchCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ColorResources.throwOnFailure(result);
-        final String filter = activity.searchQuery;
+        ResultKt.throwOnFailure(result);
+        final String filter = activity.getLastSearchText();
         // The offset and page limit are read when the body runs, so an offset bump made before
         // launch fetches the next page. The list is replaced, not appended.
-        activity.hcpcsResults = database.viewHcpcsCodes(activity.pageLimit, activity.hcpcsOffset, filter);
+        activity.setHcpcsCodes(database.viewHcpcsCodes(activity.getPageSizePlusOne(), activity.getHcpcsPage(), filter));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package telrolio.pay.ui;
 
 import app.codes.MedicalCodeDatabase;
-import app.res.values.ColorResources;
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Searches ICD codes and stores the results on the activity
-public final class IcdSearchCoroutine extends SuspendLambda implements Function2 {
+public final class IcdSearchCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final TelrolioPayActivity activity;
     public final MedicalCodeDatabase database;
@@ -27,7 +27,7 @@ public final class IcdSearchCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(CoroutineScope o, Continuation<? super Unit> o2) {
         // create makes a fresh instance for this launch. The body then runs at once with Unit,
         // since it has no suspension point.
         return ((IcdSearchCoroutine) create((CoroutineScope)o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
@@ -35,11 +35,11 @@ public final class IcdSearchCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ColorResources.throwOnFailure(result);
-        final String filter = activity.searchQuery;
+        ResultKt.throwOnFailure(result);
+        final String filter = activity.getLastSearchText();
         // The previous ICD list is replaced, not extended. The offset read here is whatever the
         // More button or the text watcher last set.
-        activity.icdResults = database.viewIcdCodes(activity.pageLimit, activity.icdOffset, filter);
+        activity.setIcdCodes(database.viewIcdCodes(activity.getPageSizePlusOne(), activity.getIcdPage(), filter));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package telrolio.pay.ui;
 
-import app.res.values.ColorResources;
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the code types through the activity's static helper when launched. create gives each
  * launch a fresh instance bound to the same activity.
  */
-public final class LoadCodeTypesSuspend extends SuspendLambda implements Function2 {
+public final class LoadCodeTypesSuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final TelrolioPayActivity activity;
 
     public LoadCodeTypesSuspend(TelrolioPayActivity a, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class LoadCodeTypesSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(CoroutineScope o, Continuation<? super Unit> o2) {
         return ((LoadCodeTypesSuspend) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -34,8 +34,8 @@ public final class LoadCodeTypesSuspend extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked before the load starts. The body never suspends, so it
         // finishes in the same step it starts.
-        ColorResources.throwOnFailure(result);
-        TelrolioPayActivity.loadCodeTypes(activity);
+        ResultKt.throwOnFailure(result);
+        TelrolioPayActivity.Companion.adaSearch(activity);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package telrolio.pay.ui;
 
-import app.res.values.ColorResources;
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads drugs through the activity's static helper when launched. create gives each launch a fresh
  * instance that shares the same activity.
  */
-public final class LoadDrugsSuspend extends SuspendLambda implements Function2 {
+public final class LoadDrugsSuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final TelrolioPayActivity activity;
 
     public LoadDrugsSuspend(TelrolioPayActivity a, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class LoadDrugsSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(CoroutineScope o, Continuation<? super Unit> o2) {
         return ((LoadDrugsSuspend) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -34,8 +34,8 @@ public final class LoadDrugsSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked before the load starts. With no suspension point the body
         // runs to completion in one step.
-        ColorResources.throwOnFailure(result);
-        TelrolioPayActivity.loadDrugs(activity);
+        ResultKt.throwOnFailure(result);
+        TelrolioPayActivity.Companion.icdSearch(activity);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package telrolio.pay.ui;
 
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.codes.MedicalCodeDatabase;
 
@@ -8,33 +14,33 @@ import app.codes.MedicalCodeDatabase;
  * Loads CPT codes for the activity's current database, cptOffset and searchText, then replaces
  * cptCodes as a whole.
  */
-public final class LoadSecondCodesTask extends P4.i implements V4.n_2 {
+public final class LoadSecondCodesTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final TelrolioPayActivity activity;
     public final MedicalCodeDatabase service;
 
-    public LoadSecondCodesTask(TelrolioPayActivity telrolioPayActivity, MedicalCodeDatabase medicalCodeDatabase, N4.d_2 continuation) {
+    public LoadSecondCodesTask(TelrolioPayActivity telrolioPayActivity, MedicalCodeDatabase medicalCodeDatabase, Continuation continuation) {
         super(2, continuation);
         this.activity = telrolioPayActivity;
         this.service = medicalCodeDatabase;
     }
 
     @Override
-    public final N4.d_2 b(N4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadSecondCodesTask(this.activity, this.service, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        C6.v_2.F(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         TelrolioPayActivity telrolioPayActivity = this.activity;
         // The offset and search text are read when the task runs, not when it is created, so later
         // changes to them are picked up.
-        telrolioPayActivity.cptCodes = this.service.viewCptCodes(telrolioPayActivity.database, telrolioPayActivity.cptOffset, telrolioPayActivity.searchText);
-        return J4.n_2.a;
+        telrolioPayActivity.setCptCodes(this.service.viewCptCodes(telrolioPayActivity.getPageSizePlusOne(), telrolioPayActivity.getCptPage(), telrolioPayActivity.getLastSearchText()));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((LoadSecondCodesTask) b((N4.d_2) obj2, (n6.x_2) obj)).l(J4.n_2.a);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((LoadSecondCodesTask) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package telrolio.pay.ui;
 
 import app.codes.MedicalCodeDatabase;
-import app.res.values.ColorResources;
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads one page of NDC codes for the current search text and stores it as the activity's NDC
  * results.
  */
-public final class NdcSearchCoroutine extends SuspendLambda implements Function2 {
+public final class NdcSearchCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final TelrolioPayActivity activity;
     public final MedicalCodeDatabase database;
 
@@ -29,17 +29,17 @@ public final class NdcSearchCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(CoroutineScope o, Continuation<? super Unit> o2) {
         return ((NdcSearchCoroutine) create((CoroutineScope) o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ColorResources.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The query is read once and passed as one value, so the whole call uses a single filter
         // string. Limit and offset are read at run time.
-        final String filter = activity.searchQuery;
-        activity.ndcResults = database.viewNdcCodes(activity.pageLimit, activity.ndcOffset, filter);
+        final String filter = activity.getLastSearchText();
+        activity.setNdcCodes(database.viewNdcCodes(activity.getPageSizePlusOne(), activity.getNdcPage(), filter));
         return Unit.INSTANCE;
     }
 }

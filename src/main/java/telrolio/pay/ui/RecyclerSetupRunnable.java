@@ -17,6 +17,8 @@ import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
 import java.util.ArrayList;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable whose four Object slots are cast differently per kind. Kind 0 fills the five code lists
  * of a TelrolioPayActivity. Any other kind hands an event to a named transport backend and reports
@@ -54,13 +56,13 @@ public final class RecyclerSetupRunnable implements Runnable {
                 Spinner spinner = (Spinner) obj3;
                 EditText editText = (EditText) obj4;
                 TelrolioPayActivity telrolioPayActivity = (TelrolioPayActivity) obj;
-                int i = TelrolioPayActivity.initMarker;
-                ArrayList arrayList = telrolioPayActivity.adaCodes;
+                int i = TelrolioPayActivity.NO_SELECTION;
+                ArrayList arrayList = telrolioPayActivity.getAdaCodes();
                 TextView textView = telrolioPayActivity.selectedCodeStatusTextView;
                 // Both selected-code text views must be set before any list is built. A null ends
                 // the run by throwing, and this check repeats before each of the five lists.
                 if (textView == null) {
-                    W4.k_2.i("selectedCodeStatusTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectedCodeStatusTextView");
                     throw null;
                 }
                 String str = "selectedCodeStatusTextView";
@@ -88,26 +90,26 @@ public final class RecyclerSetupRunnable implements Runnable {
                     // activity.adapter is overwritten for every list, so after the run it refers
                     // only to the NDC adapter. Earlier adapters stay reachable only through their
                     // own RecyclerViews.
-                    telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList2, editText, spinner, button, textView, textView2);
+                    telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList2, editText, spinner, button, textView, textView2));
                     RecyclerView recyclerView = telrolioPayActivity.telrolioPayADACodeRecycleView;
                     if (recyclerView != null) {
                         // Vertical layout with no reversed order, the same for all five lists.
                         recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                         RecyclerView recyclerView2 = telrolioPayActivity.telrolioPayADACodeRecycleView;
                         if (recyclerView2 != null) {
-                            CodeAdapter codeAdapter = telrolioPayActivity.adapter;
+                            CodeAdapter codeAdapter = telrolioPayActivity.getCodeAdapter();
                             if (codeAdapter == null) {
-                                W4.k_2.i("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             recyclerView2.setAdapter(codeAdapter);
                             // The order is fixed: ADA, CPT, ICD, HCPCS, NDC. A null view at any
                             // step throws, leaving the earlier lists attached, the later ones
                             // empty and the progress bar still shown.
-                            arrayList = telrolioPayActivity.cptCodes;
+                            arrayList = telrolioPayActivity.getCptCodes();
                             textView = telrolioPayActivity.selectedCodeStatusTextView;
                             if (textView == null) {
-                                W4.k_2.i(str);
+                                Intrinsics.throwUninitializedPropertyAccessException(str);
                                 throw null;
                             } else if ((textView2 = telrolioPayActivity.selectedCodeMessageTextView) != null) {
                                 app.logging.Logger.instance().log("TelrolioPayActivity | setupCPTRecyclerView()");
@@ -121,22 +123,22 @@ public final class RecyclerSetupRunnable implements Runnable {
                                 }
                                 // All five adapters share the same EditText, Spinner and Button
                                 // from the constructor.
-                                telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList3, editText, spinner, button, textView, textView2);
+                                telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList3, editText, spinner, button, textView, textView2));
                                 recyclerView = telrolioPayActivity.telrolioPayCPTCodeRecycleView;
                                 if (recyclerView != null) {
                                     recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                                     RecyclerView recyclerView3 = telrolioPayActivity.telrolioPayCPTCodeRecycleView;
                                     if (recyclerView3 != null) {
-                                        CodeAdapter codeAdapter2 = telrolioPayActivity.adapter;
+                                        CodeAdapter codeAdapter2 = telrolioPayActivity.getCodeAdapter();
                                         if (codeAdapter2 == null) {
-                                            W4.k_2.i("adapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                             throw null;
                                         }
                                         recyclerView3.setAdapter(codeAdapter2);
-                                        arrayList = telrolioPayActivity.icdCodes;
+                                        arrayList = telrolioPayActivity.getIcdCodes();
                                         textView = telrolioPayActivity.selectedCodeStatusTextView;
                                         if (textView == null) {
-                                            W4.k_2.i(str);
+                                            Intrinsics.throwUninitializedPropertyAccessException(str);
                                             throw null;
                                         } else if ((textView2 = telrolioPayActivity.selectedCodeMessageTextView) != null) {
                                             app.logging.Logger.instance().log("TelrolioPayActivity | setupICDRecyclerView()");
@@ -148,22 +150,22 @@ public final class RecyclerSetupRunnable implements Runnable {
                                             } else {
                                                 arrayList4.addAll(arrayList);
                                             }
-                                            telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList4, editText, spinner, button, textView, textView2);
+                                            telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList4, editText, spinner, button, textView, textView2));
                                             recyclerView = telrolioPayActivity.telrolioPayICDCodeRecycleView;
                                             if (recyclerView != null) {
                                                 recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                                                 RecyclerView recyclerView4 = telrolioPayActivity.telrolioPayICDCodeRecycleView;
                                                 if (recyclerView4 != null) {
-                                                    CodeAdapter codeAdapter3 = telrolioPayActivity.adapter;
+                                                    CodeAdapter codeAdapter3 = telrolioPayActivity.getCodeAdapter();
                                                     if (codeAdapter3 == null) {
-                                                        W4.k_2.i("adapter");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                                         throw null;
                                                     }
                                                     recyclerView4.setAdapter(codeAdapter3);
-                                                    arrayList = telrolioPayActivity.hcpcsCodes;
+                                                    arrayList = telrolioPayActivity.getHcpcsCodes();
                                                     textView = telrolioPayActivity.selectedCodeStatusTextView;
                                                     if (textView == null) {
-                                                        W4.k_2.i(str);
+                                                        Intrinsics.throwUninitializedPropertyAccessException(str);
                                                         throw null;
                                                     } else if ((textView2 = telrolioPayActivity.selectedCodeMessageTextView) != null) {
                                                         app.logging.Logger.instance().log("TelrolioPayActivity | setupHCPCSRecyclerView()");
@@ -175,22 +177,22 @@ public final class RecyclerSetupRunnable implements Runnable {
                                                         } else {
                                                             arrayList5.addAll(arrayList);
                                                         }
-                                                        telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList5, editText, spinner, button, textView, textView2);
+                                                        telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList5, editText, spinner, button, textView, textView2));
                                                         recyclerView = telrolioPayActivity.telrolioPayHCPCSCodeRecycleView;
                                                         if (recyclerView != null) {
                                                             recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                                                             RecyclerView recyclerView5 = telrolioPayActivity.telrolioPayHCPCSCodeRecycleView;
                                                             if (recyclerView5 != null) {
-                                                                CodeAdapter codeAdapter4 = telrolioPayActivity.adapter;
+                                                                CodeAdapter codeAdapter4 = telrolioPayActivity.getCodeAdapter();
                                                                 if (codeAdapter4 == null) {
-                                                                    W4.k_2.i("adapter");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                                                     throw null;
                                                                 }
                                                                 recyclerView5.setAdapter(codeAdapter4);
-                                                                arrayList = telrolioPayActivity.ndcCodes;
+                                                                arrayList = telrolioPayActivity.getNdcCodes();
                                                                 textView = telrolioPayActivity.selectedCodeStatusTextView;
                                                                 if (textView == null) {
-                                                                    W4.k_2.i(str);
+                                                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                                                     throw null;
                                                                 } else if ((textView2 = telrolioPayActivity.selectedCodeMessageTextView) != null) {
                                                                     app.logging.Logger.instance().log("TelrolioPayActivity | setupNDCRecyclerView()");
@@ -202,39 +204,39 @@ public final class RecyclerSetupRunnable implements Runnable {
                                                                     } else {
                                                                         arrayList6.addAll(arrayList);
                                                                     }
-                                                                    telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList6, editText, spinner, button, textView, textView2);
+                                                                    telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList6, editText, spinner, button, textView, textView2));
                                                                     recyclerView = telrolioPayActivity.telrolioPayNDCCodeRecycleView;
                                                                     if (recyclerView != null) {
                                                                         recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                                                                         RecyclerView recyclerView6 = telrolioPayActivity.telrolioPayNDCCodeRecycleView;
                                                                         if (recyclerView6 != null) {
-                                                                            CodeAdapter codeAdapter5 = telrolioPayActivity.adapter;
+                                                                            CodeAdapter codeAdapter5 = telrolioPayActivity.getCodeAdapter();
                                                                             if (codeAdapter5 == null) {
-                                                                                W4.k_2.i("adapter");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                                                                 throw null;
                                                                             }
                                                                             recyclerView6.setAdapter(codeAdapter5);
                                                                             // With no code type selected, the full set is shown.
-                                                                            if (!telrolioPayActivity.adaSelected && !telrolioPayActivity.cptSelected && !telrolioPayActivity.icdSelected && !telrolioPayActivity.hcpcsSelected && !telrolioPayActivity.ndcSelected) {
-                                                                                telrolioPayActivity.showAllCodes();
+                                                                            if (!telrolioPayActivity.getAdaSelected() && !telrolioPayActivity.getCptSelected() && !telrolioPayActivity.getIcdSelected() && !telrolioPayActivity.getHcpcsSelected() && !telrolioPayActivity.getNdcSelected()) {
+                                                                                telrolioPayActivity.setAllCodesToVisible();
                                                                             }
                                                                             // These checks are independent. Each selected flag
                                                                             // calls its own show method, in ADA, CPT, ICD,
                                                                             // HCPCS, NDC order.
-                                                                            if (telrolioPayActivity.adaSelected) {
-                                                                                telrolioPayActivity.showAdaCodes();
+                                                                            if (telrolioPayActivity.getAdaSelected()) {
+                                                                                telrolioPayActivity.setAdaCodesToVisible();
                                                                             }
-                                                                            if (telrolioPayActivity.cptSelected) {
-                                                                                telrolioPayActivity.showCptCodes();
+                                                                            if (telrolioPayActivity.getCptSelected()) {
+                                                                                telrolioPayActivity.setCptCodesToVisible();
                                                                             }
-                                                                            if (telrolioPayActivity.icdSelected) {
-                                                                                telrolioPayActivity.showIcdCodes();
+                                                                            if (telrolioPayActivity.getIcdSelected()) {
+                                                                                telrolioPayActivity.setIcdCodesToVisible();
                                                                             }
-                                                                            if (telrolioPayActivity.hcpcsSelected) {
-                                                                                telrolioPayActivity.showHcpcsCodes();
+                                                                            if (telrolioPayActivity.getHcpcsSelected()) {
+                                                                                telrolioPayActivity.setHcpcsCodesToVisible();
                                                                             }
-                                                                            if (telrolioPayActivity.ndcSelected) {
-                                                                                telrolioPayActivity.showNdcCodes();
+                                                                            if (telrolioPayActivity.getNdcSelected()) {
+                                                                                telrolioPayActivity.setNdcCodesToVisible();
                                                                             }
                                                                             // The progress bar is hidden (8 is View.GONE) only
                                                                             // after every list has its adapter. A null bar
@@ -244,56 +246,56 @@ public final class RecyclerSetupRunnable implements Runnable {
                                                                                 view.setVisibility(8);
                                                                                 return;
                                                                             }
-                                                                            W4.k_2.i("progressBar");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                                                                             throw null;
                                                                         }
-                                                                        W4.k_2.i("telrolioPayNDCCodeRecycleView");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("telrolioPayNDCCodeRecycleView");
                                                                         throw null;
                                                                     }
-                                                                    W4.k_2.i("telrolioPayNDCCodeRecycleView");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("telrolioPayNDCCodeRecycleView");
                                                                     throw null;
                                                                 } else {
-                                                                    W4.k_2.i(str2);
+                                                                    Intrinsics.throwUninitializedPropertyAccessException(str2);
                                                                     throw null;
                                                                 }
                                                             }
-                                                            W4.k_2.i("telrolioPayHCPCSCodeRecycleView");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("telrolioPayHCPCSCodeRecycleView");
                                                             throw null;
                                                         }
-                                                        W4.k_2.i("telrolioPayHCPCSCodeRecycleView");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("telrolioPayHCPCSCodeRecycleView");
                                                         throw null;
                                                     } else {
-                                                        W4.k_2.i(str2);
+                                                        Intrinsics.throwUninitializedPropertyAccessException(str2);
                                                         throw null;
                                                     }
                                                 }
-                                                W4.k_2.i("telrolioPayICDCodeRecycleView");
+                                                Intrinsics.throwUninitializedPropertyAccessException("telrolioPayICDCodeRecycleView");
                                                 throw null;
                                             }
-                                            W4.k_2.i("telrolioPayICDCodeRecycleView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("telrolioPayICDCodeRecycleView");
                                             throw null;
                                         } else {
-                                            W4.k_2.i(str2);
+                                            Intrinsics.throwUninitializedPropertyAccessException(str2);
                                             throw null;
                                         }
                                     }
-                                    W4.k_2.i("telrolioPayCPTCodeRecycleView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("telrolioPayCPTCodeRecycleView");
                                     throw null;
                                 }
-                                W4.k_2.i("telrolioPayCPTCodeRecycleView");
+                                Intrinsics.throwUninitializedPropertyAccessException("telrolioPayCPTCodeRecycleView");
                                 throw null;
                             } else {
-                                W4.k_2.i(str2);
+                                Intrinsics.throwUninitializedPropertyAccessException(str2);
                                 throw null;
                             }
                         }
-                        W4.k_2.i("telrolioPayADACodeRecycleView");
+                        Intrinsics.throwUninitializedPropertyAccessException("telrolioPayADACodeRecycleView");
                         throw null;
                     }
-                    W4.k_2.i("telrolioPayADACodeRecycleView");
+                    Intrinsics.throwUninitializedPropertyAccessException("telrolioPayADACodeRecycleView");
                     throw null;
                 }
-                W4.k_2.i(str2);
+                Intrinsics.throwUninitializedPropertyAccessException(str2);
                 throw null;
             default:
                 // The backend is chosen by the name stored in the transport context.

@@ -26,8 +26,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         EditText searchField = this.searchField;
         // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions skip the search.
         if (actionId == 3) {
-            LinkHelper.logScreenView(activity, "TELROLIOPayScreen_KeyboardSearchButtonTap");
-            LinkHelper.logScreenView(activity, "TELROLIOPayScreen_Search_" + activity.searchQuery);
+            LinkHelper.Companion.logScreenView(activity, "TELROLIOPayScreen_KeyboardSearchButtonTap");
+            LinkHelper.Companion.logScreenView(activity, "TELROLIOPayScreen_Search_" + activity.getLastSearchText());
             activity.onSearchButtonClicked(searchField);
             // The same 150 ms delayed count toast that the search button uses.
             new Handler(Looper.getMainLooper()).postDelayed(new ResultCountToast(activity, 0), 150L);

@@ -1,8 +1,8 @@
 package telrolio.pay.ui;
 
-import app.ui.nodes.UiNode;
-import app.ui.semantics.SemanticsKt;
-import app.ui.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics lambdas chosen by variant. 0 and 1 both apply the same semantics to the receiver. Any
- * other value only null-checks a UiNode and does nothing else.
+ * other value only null-checks a TextLayoutResult and does nothing else.
  */
 public final class SemanticsBlock extends Lambda implements Function1 {
     public final static SemanticsBlock CLEAR_SEMANTICS = new SemanticsBlock(1, 0);
@@ -31,20 +31,20 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (variant) {
             case 0: {
-                SemanticsReceiver p = (SemanticsReceiver)o;
+                SemanticsPropertyReceiver p = (SemanticsPropertyReceiver)o;
                 // Throws if invoked with a null receiver.
                 Intrinsics.checkNotNullParameter(p, "$this$semantics");
-                SemanticsKt.applySemantics(p);
+                SemanticsPropertiesKt.heading(p);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SemanticsReceiver p = (SemanticsReceiver)o;
+                SemanticsPropertyReceiver p = (SemanticsPropertyReceiver)o;
                 Intrinsics.checkNotNullParameter(p, "$this$semantics");
-                SemanticsKt.applySemantics(p);
+                SemanticsPropertiesKt.heading(p);
                 return Unit.INSTANCE;
             }
             default: {
-                UiNode it = (UiNode)o;
+                TextLayoutResult it = (TextLayoutResult)o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }

@@ -1,34 +1,40 @@
 package telrolio.pay.ui;
 
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the same updateHcpcsCodes call as UpdateHcpcsCodesTask, so changing one does not change the
  * other.
  */
-public final class UpdateHcpcsCodesAgainTask extends P4.i implements V4.n_2 {
+public final class UpdateHcpcsCodesAgainTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final TelrolioPayActivity activity;
 
-    public UpdateHcpcsCodesAgainTask(final TelrolioPayActivity activity, final N4.d_2 continuation) {
+    public UpdateHcpcsCodesAgainTask(final TelrolioPayActivity activity, final Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final N4.d_2 b(final N4.d_2 continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new UpdateHcpcsCodesAgainTask(this.activity, continuation);
     }
 
     @Override
-    public final Object l(final Object o) {
-        C6.v_2.F(o);
-        TelrolioPayActivity.updateHcpcsCodes(this.activity);
-        return J4.n_2.a;
+    public final Object invokeSuspend(final Object o) {
+        ResultKt.throwOnFailure(o);
+        TelrolioPayActivity.Companion.hcpcsSearch(this.activity);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(final Object o, final Object o2) {
+    public final Object invoke(final CoroutineScope o, final Continuation<? super Unit> o2) {
         // Every call builds a fresh instance, so no state carries over between runs.
-        return ((UpdateHcpcsCodesAgainTask) this.b((N4.d_2) o2, (n6.x_2) o)).l(J4.n_2.a);
+        return ((UpdateHcpcsCodesAgainTask) this.create(o, o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

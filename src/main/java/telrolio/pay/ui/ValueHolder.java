@@ -1,14 +1,15 @@
 package telrolio.pay.ui;
 
-import app.functions.FunctionRef;
-import app.state.StateHolder;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ValueHolder {
     public int kind;
     public Object payload;
-    public FunctionRef owner;
+    public Function0 owner;
     public boolean flag;
 
     /**
@@ -25,7 +26,7 @@ public final class ValueHolder {
      * A state-backed holder starts with kind 1 and flag false. The (int, Object) form starts with
      * flag true.
      */
-    public ValueHolder(StateHolder holder) {
+    public ValueHolder(State holder) {
         this(false);
         this.kind = 1;
         this.payload = holder;

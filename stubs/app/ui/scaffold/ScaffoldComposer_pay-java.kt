@@ -1,0 +1,33 @@
+// Adapter: material3 TopAppBar (real androidx.compose.material3.AppBarKt.TopAppBar, whose Java-visible form is hidden/mangled), so that the decompiled calls compile unchanged.
+@file:JvmMultifileClass
+@file:JvmName("ScaffoldComposer")
+package app.ui.scaffold
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) with the build's dropped scrollBehavior
+ * left at its default (null); the $changed/$default masks of the call line up with these six parameters.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun compose(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors()
+) {
+    TopAppBar(
+        title = title, modifier = modifier, navigationIcon = navigationIcon, actions = actions,
+        windowInsets = windowInsets, colors = colors
+    )
+}
