@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.codes.MedicalCodeDatabase;
 
 /**
- * Loads ADA codes for the activity's current database, adaOffset and searchText, then replaces
+ * Loads ADA codes for the activity's pageSizePlusOne, adaPage and lastSearchText, then replaces
  * adaCodes as a whole.
  */
 public final class LoadFirstCodesTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

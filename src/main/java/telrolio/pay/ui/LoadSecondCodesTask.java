@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.codes.MedicalCodeDatabase;
 
 /**
- * Loads CPT codes for the activity's current database, cptOffset and searchText, then replaces
+ * Loads CPT codes for the activity's pageSizePlusOne, cptPage and lastSearchText, then replaces
  * cptCodes as a whole.
  */
 public final class LoadSecondCodesTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
