@@ -1,15 +1,17 @@
 package app.guide.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-parameter function with thirty shared instances that differ only in the selector. Every body
- * casts the argument to y0.i, checks it for null, passes it to y0.s_2.e and returns Unit. Any
+ * casts the argument to androidx.compose.ui.semantics.SemanticsPropertyReceiver, checks it for null, passes it to y0.s_2.e and returns Unit. Any
  * instance therefore behaves the same as any other.
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
@@ -73,156 +75,156 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 // The cast comes before the null check. An argument of another type fails with
                 // ClassCastException before the check runs. Null passes the cast and is then
                 // handed to checkNotNullParameter ahead of the y0.s_2.e call.
-                y0.i semantics = (y0.i) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             case 1:
-                y0.i semantics2 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                y0.s_2.e(semantics2);
+                SemanticsPropertiesKt.heading(semantics2);
                 return Unit.INSTANCE;
             case 2:
-                y0.i semantics3 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                y0.s_2.e(semantics3);
+                SemanticsPropertiesKt.heading(semantics3);
                 return Unit.INSTANCE;
             case 3:
-                y0.i semantics4 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                y0.s_2.e(semantics4);
+                SemanticsPropertiesKt.heading(semantics4);
                 return Unit.INSTANCE;
             case 4:
-                y0.i semantics5 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
-                y0.s_2.e(semantics5);
+                SemanticsPropertiesKt.heading(semantics5);
                 return Unit.INSTANCE;
             case 5:
-                y0.i semantics6 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
-                y0.s_2.e(semantics6);
+                SemanticsPropertiesKt.heading(semantics6);
                 return Unit.INSTANCE;
             case 6:
-                y0.i semantics7 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
-                y0.s_2.e(semantics7);
+                SemanticsPropertiesKt.heading(semantics7);
                 return Unit.INSTANCE;
             case 7:
-                y0.i semantics8 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics8 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics8, "$this$semantics");
-                y0.s_2.e(semantics8);
+                SemanticsPropertiesKt.heading(semantics8);
                 return Unit.INSTANCE;
             case 8:
-                y0.i semantics9 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
-                y0.s_2.e(semantics9);
+                SemanticsPropertiesKt.heading(semantics9);
                 return Unit.INSTANCE;
             case 9:
-                y0.i semantics10 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
-                y0.s_2.e(semantics10);
+                SemanticsPropertiesKt.heading(semantics10);
                 return Unit.INSTANCE;
             case 10:
-                y0.i semantics11 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics11, "$this$semantics");
-                y0.s_2.e(semantics11);
+                SemanticsPropertiesKt.heading(semantics11);
                 return Unit.INSTANCE;
             case 11:
-                y0.i semantics12 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics12, "$this$semantics");
-                y0.s_2.e(semantics12);
+                SemanticsPropertiesKt.heading(semantics12);
                 return Unit.INSTANCE;
             case 12:
-                y0.i semantics13 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
-                y0.s_2.e(semantics13);
+                SemanticsPropertiesKt.heading(semantics13);
                 return Unit.INSTANCE;
             case 13:
-                y0.i semantics14 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics14 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics14, "$this$semantics");
-                y0.s_2.e(semantics14);
+                SemanticsPropertiesKt.heading(semantics14);
                 return Unit.INSTANCE;
             case 14:
-                y0.i semantics15 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics15 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics15, "$this$semantics");
-                y0.s_2.e(semantics15);
+                SemanticsPropertiesKt.heading(semantics15);
                 return Unit.INSTANCE;
             case 15:
-                y0.i semantics16 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics16 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics16, "$this$semantics");
-                y0.s_2.e(semantics16);
+                SemanticsPropertiesKt.heading(semantics16);
                 return Unit.INSTANCE;
             case 16:
-                y0.i semantics17 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics17 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics17, "$this$semantics");
-                y0.s_2.e(semantics17);
+                SemanticsPropertiesKt.heading(semantics17);
                 return Unit.INSTANCE;
             case 17:
-                y0.i semantics18 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics18 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics18, "$this$semantics");
-                y0.s_2.e(semantics18);
+                SemanticsPropertiesKt.heading(semantics18);
                 return Unit.INSTANCE;
             case 18:
-                y0.i semantics19 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics19 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics19, "$this$semantics");
-                y0.s_2.e(semantics19);
+                SemanticsPropertiesKt.heading(semantics19);
                 return Unit.INSTANCE;
             case 19:
-                y0.i semantics20 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics20 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics20, "$this$semantics");
-                y0.s_2.e(semantics20);
+                SemanticsPropertiesKt.heading(semantics20);
                 return Unit.INSTANCE;
             case 20:
-                y0.i semantics21 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics21 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics21, "$this$semantics");
-                y0.s_2.e(semantics21);
+                SemanticsPropertiesKt.heading(semantics21);
                 return Unit.INSTANCE;
             case 21:
-                y0.i semantics22 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics22 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics22, "$this$semantics");
-                y0.s_2.e(semantics22);
+                SemanticsPropertiesKt.heading(semantics22);
                 return Unit.INSTANCE;
             case 22:
-                y0.i semantics23 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics23 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics23, "$this$semantics");
-                y0.s_2.e(semantics23);
+                SemanticsPropertiesKt.heading(semantics23);
                 return Unit.INSTANCE;
             case 23:
-                y0.i semantics24 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics24 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics24, "$this$semantics");
-                y0.s_2.e(semantics24);
+                SemanticsPropertiesKt.heading(semantics24);
                 return Unit.INSTANCE;
             case 24:
-                y0.i semantics25 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics25 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics25, "$this$semantics");
-                y0.s_2.e(semantics25);
+                SemanticsPropertiesKt.heading(semantics25);
                 return Unit.INSTANCE;
             case 25:
-                y0.i semantics26 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics26 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics26, "$this$semantics");
-                y0.s_2.e(semantics26);
+                SemanticsPropertiesKt.heading(semantics26);
                 return Unit.INSTANCE;
             case 26:
-                y0.i semantics27 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics27 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics27, "$this$semantics");
-                y0.s_2.e(semantics27);
+                SemanticsPropertiesKt.heading(semantics27);
                 return Unit.INSTANCE;
             case 27:
-                y0.i semantics28 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics28 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics28, "$this$semantics");
-                y0.s_2.e(semantics28);
+                SemanticsPropertiesKt.heading(semantics28);
                 return Unit.INSTANCE;
             case 28:
-                y0.i semantics29 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics29 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics29, "$this$semantics");
-                y0.s_2.e(semantics29);
+                SemanticsPropertiesKt.heading(semantics29);
                 return Unit.INSTANCE;
             // The default body repeats cases 0–28. A new selector value behaves like all the
             // others unless a separate case is added above default.
             default:
-                y0.i semantics31 = (y0.i) obj;
+                SemanticsPropertyReceiver semantics31 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics31, "$this$semantics");
-                y0.s_2.e(semantics31);
+                SemanticsPropertiesKt.heading(semantics31);
                 return Unit.INSTANCE;
         }
     }

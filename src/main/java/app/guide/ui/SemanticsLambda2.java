@@ -1,10 +1,12 @@
 package app.guide.ui;
 
-import W4.Intrinsics;
-import W4.Lambda;
-import V4.Function1;
-import y0.SemanticsPropertyReceiver;
-import J4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
 
 /**
  * Eleven shared instances, one for each classId from 0 to 10. invoke dispatches on classId, and
@@ -13,7 +15,7 @@ import J4.Unit;
 public final class SemanticsLambda2 extends Lambda implements Function1 {
     /**
      * Instances used as semantics blocks must have a receiver id: 0, 2, 3, 5, 6, 8 or 9. Ids 1, 4,
-     * 7 and 10 cast the argument to A0.x_2, so a SemanticsPropertyReceiver passed to them throws
+     * 7 and 10 cast the argument to TextLayoutResult, so a SemanticsPropertyReceiver passed to them throws
      * ClassCastException.
      */
     public static final SemanticsLambda2 semanticsTagZero = new SemanticsLambda2(1, 0);
@@ -37,59 +39,59 @@ public final class SemanticsLambda2 extends Lambda implements Function1 {
         this.classId = classId;
     }
 
-    @Override // V4.Function1
+    @Override
     public final Object invoke(Object argument) {
         switch (this.classId) {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) argument;
-                Intrinsics.e(semanticsPropertyReceiver, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             case 1:
                 // This branch only takes the argument and returns Unit. Ids 4 and 7 do the same,
                 // as does the default, which also catches any id outside 0 to 10.
-                Intrinsics.e((A0.x_2) argument, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) argument, "it");
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) argument;
-                Intrinsics.e(semanticsPropertyReceiver2, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver2);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver2);
                 return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) argument;
-                Intrinsics.e(semanticsPropertyReceiver3, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver3);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver3, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver3);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.e((A0.x_2) argument, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) argument, "it");
                 return Unit.INSTANCE;
             case 5:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) argument;
-                Intrinsics.e(semanticsPropertyReceiver4, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver4);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver4, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver4);
                 return Unit.INSTANCE;
             case 6:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) argument;
-                Intrinsics.e(semanticsPropertyReceiver5, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver5);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver5, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver5);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.e((A0.x_2) argument, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) argument, "it");
                 return Unit.INSTANCE;
             case 8:
                 SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) argument;
-                Intrinsics.e(semanticsPropertyReceiver6, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver6);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver6, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver6);
                 return Unit.INSTANCE;
             case 9:
                 SemanticsPropertyReceiver semanticsPropertyReceiver7 = (SemanticsPropertyReceiver) argument;
-                Intrinsics.e(semanticsPropertyReceiver7, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver7);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver7, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver7);
                 return Unit.INSTANCE;
             // Any classId not listed above, including negative values, ends up here and casts to
-            // A0.x_2.
+            // TextLayoutResult.
             default:
-                Intrinsics.e((A0.x_2) argument, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) argument, "it");
                 return Unit.INSTANCE;
         }
     }
