@@ -2,7 +2,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
 import E2.BehaviorHealthHeader
 import E2.BehaviorHealthTable
-import H4.LinkHelper
+import app.links.LinkHelper
 import app.logging.Logger
 import android.graphics.drawable.ColorDrawable
 import android.os.Build

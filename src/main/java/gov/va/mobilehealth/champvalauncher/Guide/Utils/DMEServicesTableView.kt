@@ -1,6 +1,6 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import H4.LinkHelper
+import app.links.LinkHelper
 import app.logging.Logger
 import android.graphics.drawable.ColorDrawable
 import android.os.Build

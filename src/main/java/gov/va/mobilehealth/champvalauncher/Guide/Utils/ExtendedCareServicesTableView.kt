@@ -1,8 +1,8 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import C6.ComposeHelpers
+import app.res.values.ComposeHelpers
 import D.Divider
-import H4.LinkHelper
+import app.links.LinkHelper
 import app.logging.Logger
 import Q3.BrushBackground
 import android.graphics.Typeface
@@ -44,7 +44,7 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
         // Edge-to-edge is turned on only from API 33 (TIRAMISU). Older devices keep the default
         // layout, where content stays inside the system bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            this.supportActionBar?.Y()
+            this.supportActionBar?.hide()
 
             this.enableEdgeToEdge()
 

@@ -1,8 +1,8 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import C6.ComposeHelpers
+import app.res.values.ComposeHelpers
 import D.Divider
-import H4.LinkHelper
+import app.links.LinkHelper
 import app.logging.Logger
 import Y4.CareSectionViews
 import android.graphics.Typeface
@@ -44,7 +44,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
         // Edge-to-edge applies only from API 33 (TIRAMISU). Below that, the window keeps its
         // default fit inside the system bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            this.supportActionBar?.Y()
+            this.supportActionBar?.hide()
 
             this.enableEdgeToEdge()
 

@@ -1,8 +1,8 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import C6.ComposeHelpers
+import app.res.values.ComposeHelpers
 import D.Divider
-import H4.LinkHelper
+import app.links.LinkHelper
 import app.logging.Logger
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
@@ -42,7 +42,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
         // Edge-to-edge applies only on API 33 (TIRAMISU) and up. Older versions keep content
         // inside the system bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            this.supportActionBar?.Y()
+            this.supportActionBar?.hide()
 
             this.enableEdgeToEdge()
 

@@ -1,15 +1,15 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import collections.ListFactory
-import colors.ColorLookup
-import compat.BaseActivity
-import content.ComposeContent
+
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.compose.setContent
 import divider.Divider
-import edge.EdgeToEdgeHelper
-import insets.WindowSetup
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.WindowCompat
 import app.logging.Logger
 import app.links.LinkHelper
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
@@ -20,7 +20,8 @@ import android.os.Bundle
 import android.view.MenuItem
 import app.res.values.ColorResources
 import app.res.values.ComposeHelpers
-import widgets.ScrollHelpers
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import com.google.firebase.analytics.FirebaseAnalytics
 import node.ComposeNodeHelper
 
@@ -29,7 +30,7 @@ import node.ComposeNodeHelper
  * services that are not covered, under an action bar carrying its own title view. Its text is
  * written inline here rather than read from string resources.
  */
-class ReconstructiveSurgeryServicesTableView : BaseActivity() {
+class ReconstructiveSurgeryServicesTableView : AppCompatActivity() {
 
     /**
      * Created once per activity instance; it builds the action bar title view and logs the screen
@@ -44,27 +45,27 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Only this branch hides the bar; below API 33 it stays visible with the styling
             // applied further down.
-            findAppBar()?.hide()
-            EdgeToEdgeHelper.enable(this@ReconstructiveSurgeryServicesTableView)
+            supportActionBar?.hide()
+            enableEdgeToEdge()
             // With false, the window stops padding its content for the system bars, so the
             // scrolling column can extend beneath them.
-            WindowSetup.setFitsSystemWindows(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         }
         // The whole screen body is the composable below; the action bar set up afterwards sits
         // outside it.
-        ComposeContent.setContent(this) { ReconstructiveSurgeryMain() }
+        setContent { ReconstructiveSurgeryMain() }
 
         // Looked up again here; every call below is null-safe, so an activity without a bar skips
         // the styling and title without failing.
-        val actionBar = findAppBar()
-        actionBar?.setBackgroundDrawable(ColorDrawable(ColorLookup.getColor(this@ReconstructiveSurgeryServicesTableView, 2131100467)))
+        val actionBar = supportActionBar
+        actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this@ReconstructiveSurgeryServicesTableView, 2131100467)))
         // Read aloud by screen readers for the up control, so it names the section and ends with
         // "Back" to say what the control does.
-        actionBar?.setHomeDescription("Section 4: Benefit Information, Reconstructive Surgery Services.  Back")
+        actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Reconstructive Surgery Services.  Back")
         actionBar?.setDisplayOptions(16)
         actionBar?.setDisplayOptions(4)
-        actionBar?.setHomeAsUpEnabled(true)
-        actionBar?.applyDisplayOptions()
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.show()
 
         // Built even when there is no action bar; it is attached only inside the null check below.
         val actionBarTitle = screenTracker.createActionBarTitle(
@@ -72,7 +73,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
             "Reconstructive Surgery"
         )
         if (actionBar != null) {
-            ComposeNodeHelper.attachTitleView(actionBar, actionBarTitle)
+            actionBar.customView = actionBarTitle
         }
 
         FirebaseAnalytics.getInstance(this)
@@ -119,10 +120,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
         Logger.instance().log("$TAG | ReconstructiveMain()")
         // The scroll state is remembered across recompositions, so the reading position is kept
         // while the screen redraws.
-        val mScrollModifier = ScrollHelpers.verticalScroll(
-            EmptyModifier,
-            ScrollHelpers.rememberScrollState()
-        )
+        val mScrollModifier = Modifier.verticalScroll(rememberScrollState())
         // Children render top to bottom in call order: header with description, covered items, the
         // divider, then not-covered entries. Reordering the calls reorders the screen. An empty
         // list is passed where an entry has no detail lines.
@@ -135,14 +133,14 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
 
             ComposeNodeHelper.renderServiceItem(
                 "Ankyloglossia (surgery for total or complete tongue tie):",
-                ListFactory.of(
+                listOf(
                     "Surgery for tongue tie is covered in cases where total or complete " +
                             "ankyloglossia is documented."
                 )
             )
             ComposeNodeHelper.renderServiceItem(
                 "Blepharoplasty:",
-                ListFactory.of(
+                listOf(
                     "Surgery to improve the abnormal function of the eyelid is " +
                             "covered when a significant impairment of vision is medically documented. " +
                             "Medical documentation should include two visual field studies (one with " +
@@ -151,21 +149,21 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
             )
             ComposeNodeHelper.renderServiceItem(
                 "Breast Reconstruction:",
-                ListFactory.of(
+                listOf(
                     "Is a covered benefit to correct breast deformities related to verified " +
                             "congenital anomaly, as well as in the case of a medically necessary mastectomy."
                 )
             )
             ComposeNodeHelper.renderServiceItem(
                 "Breast Reduction (Reduction Mammoplasty):",
-                ListFactory.of(
+                listOf(
                     "Very limited coverage. Claims must include physician documentation of a " +
                             "medical history of persistent symptoms present for at least one year."
                 )
             )
             ComposeNodeHelper.renderServiceItem(
                 "Cleft palate (correction of):",
-                ListFactory.of(
+                listOf(
                     "Claim must include a medical statement from the physician that includes " +
                             "the following information: brief medical history, condition, symptoms, length " +
                             "of time symptoms have been present, and other forms of attempted treatment."
@@ -174,7 +172,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
 
             ComposeNodeHelper.renderServiceItem(
                 "Dermatological Procedures:",
-                ListFactory.of(
+                listOf(
                     "For the treatment of covered conditions, such as acne and for hypertrophic " +
                             "scarring and keloids resulting from burns, surgical procedures, or traumatic events."
                 )
@@ -182,7 +180,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
 
             ComposeNodeHelper.renderServiceItem(
                 "Implants",
-                ListFactory.of(
+                listOf(
                     "(surgical; very limited coverage) For silicone or saline breast implants, " +
                             "please contact the customer service center for more details."
                 )
@@ -190,7 +188,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
 
             ComposeNodeHelper.renderServiceItem(
                 "Panniculectomy (tummy tuck):",
-                ListFactory.of(
+                listOf(
                     "(very limited coverage) A medical history should accompany the claim, " +
                             "as well as documentation of the complications experienced as a result of the " +
                             "enlarged pannus, such as skin rashes/infection, conservative treatments " +
@@ -199,7 +197,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
             )
             ComposeNodeHelper.renderServiceItem(
                 "Penile Implant/Testicular Prosthesis:",
-                ListFactory.of(
+                listOf(
                     "For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."
                 )
             )
@@ -208,7 +206,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
             Divider.render(
                 c_2.g(
                     b_2.f(
-                        EmptyModifier,
+                        Modifier,
                         8
                     ).then(c_2.b),
                     1
@@ -232,7 +230,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
                 ComposeNodeHelper.renderNotCoveredItem(
                     "Cosmetic Services",
                     "Cosmetic Drugs:",
-                    ListFactory.of("(e.g. Retin A, Botox)"))
+                    listOf("(e.g. Retin A, Botox)"))
             )
 
 

@@ -1,16 +1,16 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import collections.ListFactory
-import colors.ColorLookup
-import compat.BaseActivity
-import content.ComposeContent
+
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.compose.setContent
 import divider.Divider
-import edge.EdgeToEdgeHelper
-import insets.WindowSetup
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.WindowCompat
 import app.logging.Logger
-import resources.StringResources
+import androidx.compose.ui.res.stringResource
 import app.links.LinkHelper
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
@@ -21,7 +21,8 @@ import android.os.Bundle
 import android.view.MenuItem
 import app.res.values.ColorResources
 import app.res.values.ComposeHelpers
-import widgets.ScrollHelpers
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import com.google.firebase.analytics.FirebaseAnalytics
 import node.ComposeNodeHelper
 
@@ -29,7 +30,7 @@ import node.ComposeNodeHelper
  * Guide screen for testing services: covered items, a divider, then a not-covered entry, all in
  * one scrolling column under an action bar with its own title view.
  */
-class TestingServicesTableView : BaseActivity() {
+class TestingServicesTableView : AppCompatActivity() {
 
     /**
      * Created once per activity instance; used for the action bar title and for the screen-view
@@ -44,28 +45,28 @@ class TestingServicesTableView : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Hidden only inside this branch; on versions below API 33 the bar stays on screen
             // with the styling set below.
-            findAppBar()?.hide()
-            EdgeToEdgeHelper.enable(this@TestingServicesTableView)
+            supportActionBar?.hide()
+            enableEdgeToEdge()
             // False stops the window from insetting its content for the system bars, so the column
             // can draw underneath them.
-            WindowSetup.setFitsSystemWindows(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         }
 
         // The composable below is the entire content view; the action bar configured next lies
         // outside it.
-        ComposeContent.setContent(this) { TestingMain2() }
+        setContent { TestingMain2() }
 
         // Every call on the bar is null-safe, so when no bar is found the styling and title steps
         // are skipped instead of throwing.
-        val actionBar = findAppBar()
-        actionBar?.setBackgroundDrawable(ColorDrawable(ColorLookup.getColor(this@TestingServicesTableView, 2131100467)))
+        val actionBar = supportActionBar
+        actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this@TestingServicesTableView, 2131100467)))
         // Screen readers speak this for the up control: the section name first, then "Back" to say
         // what it does.
-        actionBar?.setHomeDescription("Section 4: Benefit Information, Testing Services.  Back")
+        actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Testing Services.  Back")
         actionBar?.setDisplayOptions(16)
         actionBar?.setDisplayOptions(4)
-        actionBar?.setHomeAsUpEnabled(true)
-        actionBar?.applyDisplayOptions()
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.show()
 
         // Created whether or not a bar exists; attached only when the null check below passes.
         val actionBarTitle = screenTracker.createActionBarTitle(
@@ -73,7 +74,7 @@ class TestingServicesTableView : BaseActivity() {
             "Testing"
         )
         if (actionBar != null) {
-            ComposeNodeHelper.attachTitleView(actionBar, actionBarTitle)
+            actionBar.customView = actionBarTitle
         }
 
         FirebaseAnalytics.getInstance(this)
@@ -118,160 +119,157 @@ class TestingServicesTableView : BaseActivity() {
     fun TestingMain2() {
         Logger.instance().log("$TAG | TestingMain()")
         // The remembered scroll state keeps the scroll position across recompositions.
-        val mScrollModifier = ScrollHelpers.verticalScroll(
-            EmptyModifier,
-            ScrollHelpers.rememberScrollState()
-        )
+        val mScrollModifier = Modifier.verticalScroll(rememberScrollState())
         // All text is looked up from string resources by id, so wording changes belong in the
         // resources, not here. Items show in call order, not id order. Most entries pass an empty
         // notes list; one passes three notes, and the detailed item takes five separate lists.
         Column(modifier = mScrollModifier, content = {
 
             ComposeHelpers.renderServiceHeaderWithDesc(
-                StringResources.getString(2131887501),
-                StringResources.getString(2131887473)
+                stringResource(2131887501),
+                stringResource(2131887473)
             )
 
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887462),
-                ListFactory.of(
-                    StringResources.getString(2131887461)
+                stringResource(2131887462),
+                listOf(
+                    stringResource(2131887461)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887464),
-                ListFactory.of(
-                    StringResources.getString(2131887463)
+                stringResource(2131887464),
+                listOf(
+                    stringResource(2131887463)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887466),
-                ListFactory.of(
-                    StringResources.getString(2131887465)
+                stringResource(2131887466),
+                listOf(
+                    stringResource(2131887465)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887468),
-                ListFactory.of(
-                    StringResources.getString(2131887467)
+                stringResource(2131887468),
+                listOf(
+                    stringResource(2131887467)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887470),
-                ListFactory.of(
-                    StringResources.getString(2131887469)
+                stringResource(2131887470),
+                listOf(
+                    stringResource(2131887469)
                 ),
                 ArrayList()
             )
 
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887478),
-                ListFactory.of(
-                    StringResources.getString(2131887474)
+                stringResource(2131887478),
+                listOf(
+                    stringResource(2131887474)
                 ),
-                ListFactory.of(
-                    StringResources.getString(2131887475),
-                    StringResources.getString(2131887476),
-                    StringResources.getString(2131887477)
+                listOf(
+                    stringResource(2131887475),
+                    stringResource(2131887476),
+                    stringResource(2131887477)
                 )
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887482),
-                ListFactory.of(
-                    StringResources.getString(2131887479)
+                stringResource(2131887482),
+                listOf(
+                    stringResource(2131887479)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887484),
-                ListFactory.of(
-                    StringResources.getString(2131887483)
+                stringResource(2131887484),
+                listOf(
+                    stringResource(2131887483)
                 ),
                 ArrayList()
             )
 
             ComposeHelpers.renderDetailedServiceItem(
-                StringResources.getString(2131887491),
-                ListFactory.of(
-                    StringResources.getString(2131887485)
+                stringResource(2131887491),
+                listOf(
+                    stringResource(2131887485)
                 ),
-                ListFactory.of(
-                    StringResources.getString(2131887487),
-                    StringResources.getString(2131887488),
-                    StringResources.getString(2131887489)
+                listOf(
+                    stringResource(2131887487),
+                    stringResource(2131887488),
+                    stringResource(2131887489)
                 ),
-                ListFactory.of(
-                    StringResources.getString(2131887486)
+                listOf(
+                    stringResource(2131887486)
                 ),
-                ListFactory.of(
-                    StringResources.getString(2131887490)
+                listOf(
+                    stringResource(2131887490)
                 )
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887495),
-                ListFactory.of(
-                    StringResources.getString(2131887494)
+                stringResource(2131887495),
+                listOf(
+                    stringResource(2131887494)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887460),
-                ListFactory.of(
-                    StringResources.getString(2131887459)
+                stringResource(2131887460),
+                listOf(
+                    stringResource(2131887459)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887472),
-                ListFactory.of(
-                    StringResources.getString(2131887471)
+                stringResource(2131887472),
+                listOf(
+                    stringResource(2131887471)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887493),
-                ListFactory.of(
-                    StringResources.getString(2131887492)
+                stringResource(2131887493),
+                listOf(
+                    stringResource(2131887492)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887497),
-                ListFactory.of(
-                    StringResources.getString(2131887496)
+                stringResource(2131887497),
+                listOf(
+                    stringResource(2131887496)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887500),
-                ListFactory.of(
-                    StringResources.getString(2131887499)
+                stringResource(2131887500),
+                listOf(
+                    stringResource(2131887499)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887503),
-                ListFactory.of(
-                    StringResources.getString(2131887502)
+                stringResource(2131887503),
+                listOf(
+                    stringResource(2131887502)
                 ),
                 ArrayList()
             )
@@ -280,7 +278,7 @@ class TestingServicesTableView : BaseActivity() {
             Divider.render(
                 c_2.g(
                     b_2.f(
-                        EmptyModifier,
+                        Modifier,
                         8
                     ).then(c_2.b),
                     1
@@ -292,10 +290,10 @@ class TestingServicesTableView : BaseActivity() {
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887498),
-                StringResources.getString(2131887481),
-                ListFactory.of(
-                    StringResources.getString(2131887480)
+                stringResource(2131887498),
+                stringResource(2131887481),
+                listOf(
+                    stringResource(2131887480)
                 )
             )
         })

@@ -1,16 +1,16 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import collections.ListFactory
-import colors.ColorLookup
-import compat.BaseActivity
-import content.ComposeContent
+
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.compose.setContent
 import divider.Divider
-import edge.EdgeToEdgeHelper
-import insets.WindowSetup
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.WindowCompat
 import app.logging.Logger
-import resources.StringResources
+import androidx.compose.ui.res.stringResource
 import app.links.LinkHelper
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
@@ -21,7 +21,8 @@ import android.os.Bundle
 import android.view.MenuItem
 import app.res.values.ColorResources
 import app.res.values.ComposeHelpers
-import widgets.ScrollHelpers
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import com.google.firebase.analytics.FirebaseAnalytics
 import node.ComposeNodeHelper
 
@@ -29,7 +30,7 @@ import node.ComposeNodeHelper
  * Guide screen for therapy services: covered items, a divider, then a run of not-covered entries,
  * in one scrolling column under an action bar with its own title view.
  */
-class TherapyServicesTableView : BaseActivity() {
+class TherapyServicesTableView : AppCompatActivity() {
 
     /**
      * Created once per activity; supplies the action bar title view and the screen-view log in
@@ -44,27 +45,27 @@ class TherapyServicesTableView : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Hidden only on API 33 and later; older versions keep the bar visible with the
             // styling set below.
-            findAppBar()?.hide()
-            EdgeToEdgeHelper.enable(this@TherapyServicesTableView)
+            supportActionBar?.hide()
+            enableEdgeToEdge()
             // False stops system-bar padding of the content, so the column can draw beneath the
             // system bars.
-            WindowSetup.setFitsSystemWindows(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         }
 
         // The composable below forms the whole content view; the action bar is configured outside
         // it.
-        ComposeContent.setContent(this) { TherapyMain2() }
+        setContent { TherapyMain2() }
 
         // All bar calls are null-safe, so without a bar the styling and title are skipped rather
         // than failing.
-        val actionBar = findAppBar()
-        actionBar?.setBackgroundDrawable(ColorDrawable(ColorLookup.getColor(this@TherapyServicesTableView, 2131100467)))
+        val actionBar = supportActionBar
+        actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this@TherapyServicesTableView, 2131100467)))
         // Spoken for the up control by screen readers: section name, then "Back" for its action.
-        actionBar?.setHomeDescription("Section 4: Benefit Information, Therapy Services.  Back")
+        actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Therapy Services.  Back")
         actionBar?.setDisplayOptions(16)
         actionBar?.setDisplayOptions(4)
-        actionBar?.setHomeAsUpEnabled(true)
-        actionBar?.applyDisplayOptions()
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.show()
 
         val actionBarTitle = screenTracker.createActionBarTitle(
             this@TherapyServicesTableView,
@@ -72,7 +73,7 @@ class TherapyServicesTableView : BaseActivity() {
         )
         // The title view is built regardless, but attached only when a bar was found.
         if (actionBar != null) {
-            ComposeNodeHelper.attachTitleView(actionBar, actionBarTitle)
+            actionBar.customView = actionBarTitle
         }
 
         FirebaseAnalytics.getInstance(this)
@@ -111,10 +112,7 @@ class TherapyServicesTableView : BaseActivity() {
     @Composable
     fun TherapyMain2() {
         Logger.instance().log("$TAG | TherapyMain()")
-        val mScrollModifier = ScrollHelpers.verticalScroll(
-            EmptyModifier,
-            ScrollHelpers.rememberScrollState()
-        )
+        val mScrollModifier = Modifier.verticalScroll(rememberScrollState())
         // Order on screen follows call order: header, five items with empty notes lists, one
         // sectioned item, the divider, then eight not-covered entries. Those entries all pass the
         // same first string with a different second, and only one carries a detail line.
@@ -122,61 +120,61 @@ class TherapyServicesTableView : BaseActivity() {
 
             ComposeHelpers.renderServiceHeader(
                 0,
-                StringResources.getString(2131887529))
+                stringResource(2131887529))
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887508),
-                ListFactory.of(
-                    StringResources.getString(2131887505)
+                stringResource(2131887508),
+                listOf(
+                    stringResource(2131887505)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887514),
-                ListFactory.of(
-                    StringResources.getString(2131887513)
+                stringResource(2131887514),
+                listOf(
+                    stringResource(2131887513)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887516),
-                ListFactory.of(
-                    StringResources.getString(2131887515)
+                stringResource(2131887516),
+                listOf(
+                    stringResource(2131887515)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887518),
-                ListFactory.of(
-                    StringResources.getString(2131887517)
+                stringResource(2131887518),
+                listOf(
+                    stringResource(2131887517)
                 ),
                 ArrayList()
             )
 
             ComposeNodeHelper.renderServiceItemWithNotes(
-                StringResources.getString(2131887520),
-                ListFactory.of(
-                    StringResources.getString(2131887519)
+                stringResource(2131887520),
+                listOf(
+                    stringResource(2131887519)
                 ),
                 ArrayList()
             )
 
             ComposeHelpers.renderServiceItemWithSections(
-                StringResources.getString(2131887528),
-                ListFactory.of(
-                    StringResources.getString(2131887526)
+                stringResource(2131887528),
+                listOf(
+                    stringResource(2131887526)
                 ),
-                ListFactory.of(
-                    StringResources.getString(2131887522),
-                    StringResources.getString(2131887523),
-                    StringResources.getString(2131887524),
-                    StringResources.getString(2131887525)
+                listOf(
+                    stringResource(2131887522),
+                    stringResource(2131887523),
+                    stringResource(2131887524),
+                    stringResource(2131887525)
                 ),
-                ListFactory.of(
-                    StringResources.getString(2131887527)
+                listOf(
+                    stringResource(2131887527)
                 )
             )
 
@@ -185,7 +183,7 @@ class TherapyServicesTableView : BaseActivity() {
             Divider.render(
                 c_2.g(
                     b_2.f(
-                        EmptyModifier,
+                        Modifier,
                         8
                     ).then(c_2.b),
                     1
@@ -198,52 +196,52 @@ class TherapyServicesTableView : BaseActivity() {
 
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887521),
-                StringResources.getString(2131887504),
+                stringResource(2131887521),
+                stringResource(2131887504),
                 ArrayList()
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887521),
-                StringResources.getString(2131887507),
-                ListFactory.of(
-                    StringResources.getString(2131887506)
+                stringResource(2131887521),
+                stringResource(2131887507),
+                listOf(
+                    stringResource(2131887506)
                 )
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887521),
-                StringResources.getString(2131887509),
+                stringResource(2131887521),
+                stringResource(2131887509),
                 ArrayList()
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887521),
-                StringResources.getString(2131887510),
+                stringResource(2131887521),
+                stringResource(2131887510),
                 ArrayList()
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887521),
-                StringResources.getString(2131887511),
+                stringResource(2131887521),
+                stringResource(2131887511),
                 ArrayList()
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887521),
-                StringResources.getString(2131887512),
+                stringResource(2131887521),
+                stringResource(2131887512),
                 ArrayList()
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887521),
-                StringResources.getString(2131887530),
+                stringResource(2131887521),
+                stringResource(2131887530),
                 ArrayList()
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                StringResources.getString(2131887521),
-                StringResources.getString(2131887531),
+                stringResource(2131887521),
+                stringResource(2131887531),
                 ArrayList()
             )
 

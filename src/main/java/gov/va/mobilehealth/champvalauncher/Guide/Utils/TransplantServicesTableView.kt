@@ -22,7 +22,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import s0.B_2
 import app.res.values.ComposeHelpers
 
 /**
@@ -41,7 +40,7 @@ class TransplantServicesTableView : AppCompatActivity() {
             // Edge-to-edge applies only on API 33 (TIRAMISU) and up. There, content is laid out
             // behind the system bars because the decor no longer fits system windows. Below 33 the
             // window keeps its default insets.
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
@@ -59,18 +58,18 @@ class TransplantServicesTableView : AppCompatActivity() {
                 )
             )
         )
-        supportActionBar?.g0("Section 4: Benefit Information, Transplant Services.  Back")
+        supportActionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Transplant Services.  Back")
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
-        supportActionBar?.b0(true)
-        supportActionBar?.e0()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
         val customTitle: TextView =
             screenTracker.createActionBarTitle(
                 this,
                 "Transplant"
             )
         supportActionBar?.let {
-            B_2.s(it, customTitle)
+            it.customView = customTitle
         }
         // Obtain the FirebaseAnalytics instance.
         FirebaseAnalytics.getInstance(this)

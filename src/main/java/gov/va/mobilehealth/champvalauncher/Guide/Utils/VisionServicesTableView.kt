@@ -26,7 +26,6 @@ import components.SectionDivider
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import s0.B_2
 import java.util.ArrayList
 import app.res.values.ComposeHelpers
 
@@ -45,7 +44,7 @@ class VisionServicesTableView : AppCompatActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Edge-to-edge applies only on API 33 (TIRAMISU) and up. Older versions keep the
             // default system-bar insets.
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
@@ -62,15 +61,15 @@ class VisionServicesTableView : AppCompatActivity() {
                 )
             )
         )
-        supportActionBar?.g0("Section 4: Benefit Information, Vision Services.  Back")
+        supportActionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Vision Services.  Back")
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
-        supportActionBar?.b0(true)
-        supportActionBar?.e0()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
         val customTitle: TextView =
             screenTracker.createActionBarTitle(this, "Vision")
         supportActionBar?.let {
-            B_2.s(it, customTitle)
+            it.customView = customTitle
         }
         // Obtain the FirebaseAnalytics instance.
         FirebaseAnalytics.getInstance(this)

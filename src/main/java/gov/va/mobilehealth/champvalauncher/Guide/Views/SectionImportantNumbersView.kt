@@ -64,7 +64,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
         // the status and navigation bars. The check further down is the exact complement of this
         // one, so exactly one of the two setups runs.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }

@@ -16,7 +16,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import s0.B_2
 
 /**
  * Guide section screen built from string resources. GuideScreenContent draws it, and the Up button
@@ -35,7 +34,7 @@ class TELROLIOAboutView : AppCompatActivity() {
 
         // EDGE-TO-EDGE-MANAGEMENT - SELECTIVELY ENABLE IT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
@@ -60,18 +59,18 @@ class TELROLIOAboutView : AppCompatActivity() {
                     )
                 )
             )
-            supportActionBar?.g0("$titleText.  Back")
+            supportActionBar?.setHomeActionContentDescription("$titleText.  Back")
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
-            supportActionBar?.b0(true)
-            supportActionBar?.e0()
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.show()
             val customTitle: TextView =
                 screenTracker.createActionBarTitle(
                     this,
                     titleText
                 )
             supportActionBar?.let {
-                B_2.s(it, customTitle)
+                it.customView = customTitle
             }
         }
         // Obtain the FirebaseAnalytics instance.

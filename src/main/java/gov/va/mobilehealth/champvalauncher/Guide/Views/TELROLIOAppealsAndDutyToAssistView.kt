@@ -26,7 +26,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import s0.B_2
 
 /**
  * Guide section screen for appeals, built from string resources and drawn by GuideScreenContent.
@@ -45,7 +44,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
 
         // EDGE-TO-EDGE-MANAGEMENT - SELECTIVELY ENABLE IT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
@@ -72,18 +71,18 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 )
             )
 
-            supportActionBar?.g0("$titleText.  Back")
+            supportActionBar?.setHomeActionContentDescription("$titleText.  Back")
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
-            supportActionBar?.b0(true)
-            supportActionBar?.e0()
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.show()
             val customTitle: TextView =
                 screenTracker.createActionBarTitle(
                     this,
                     titleText
                 )
             supportActionBar?.let {
-                B_2.s(it, customTitle)
+                it.customView = customTitle
             }
         }
         // Obtain the FirebaseAnalytics instance.
