@@ -61,17 +61,17 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
         val ab = supportActionBar
         // Every action bar call uses a safe call. Under a theme with no action bar these steps are
         // skipped instead of throwing.
-        ab?.a0(ColorDrawable(ContextCompat.getColor(this, R.color.white)))
+        ab?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.white)))
 
         // This text names the section and the screen. Keep it matched with the "Extended Care"
         // title and the screen name logged in onResume.
-        ab?.g0("Section 4: Benefit Information, Extended Care Services.  Back")
+        ab?.setHomeActionContentDescription("Section 4: Benefit Information, Extended Care Services.  Back")
 
         // show/hide action bar items
-        ab?.c0(ActionBar.DISPLAY_SHOW_CUSTOM)
-        ab?.c0(ActionBar.DISPLAY_HOME_AS_UP)
-        ab?.b0(true)
-        ab?.e0()
+        ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        ab?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+        ab?.setDisplayHomeAsUpEnabled(true)
+        ab?.show()
 
         // Gravity and bold face are set after the helper builds the view, so they override any
         // value it set for those properties.

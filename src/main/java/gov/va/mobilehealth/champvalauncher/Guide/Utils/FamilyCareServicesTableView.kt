@@ -61,17 +61,17 @@ class FamilyCareServicesTableView: AppCompatActivity() {
         val ab = supportActionBar
         // All action bar calls use safe calls, so a theme without an action bar skips this setup
         // rather than crashing.
-        ab?.a0(ColorDrawable(ContextCompat.getColor(this, R.color.white)))
+        ab?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.white)))
 
         // This text names the section and the screen. Keep it matched with the "Family Care" title
         // and the screen name logged in onResume.
-        ab?.g0("Section 4: Benefit Information, Family Care Services.  Back")
+        ab?.setHomeActionContentDescription("Section 4: Benefit Information, Family Care Services.  Back")
 
         // show/hide action bar items
-        ab?.c0(ActionBar.DISPLAY_SHOW_CUSTOM)
-        ab?.c0(ActionBar.DISPLAY_HOME_AS_UP)
-        ab?.b0(true)
-        ab?.e0()
+        ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        ab?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+        ab?.setDisplayHomeAsUpEnabled(true)
+        ab?.show()
 
         // Gravity and bold face are applied after the view is created, so they override whatever
         // the helper set for those properties.

@@ -59,16 +59,16 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
         val ab = supportActionBar
         // Action bar calls are null-safe, so a theme with no action bar skips them rather than
         // crashing.
-        ab?.a0(ColorDrawable(ContextCompat.getColor(this, R.color.white)))
+        ab?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.white)))
         // This text names the section and the screen. Keep it matched with the "General Medical"
         // title and the screen name logged in onResume.
-        ab?.g0("Section 4: Benefit Information, General Medical Services.  Back")
+        ab?.setHomeActionContentDescription("Section 4: Benefit Information, General Medical Services.  Back")
 
         // show/hide action bar items
-        ab?.c0(ActionBar.DISPLAY_SHOW_CUSTOM)
-        ab?.c0(ActionBar.DISPLAY_HOME_AS_UP)
-        ab?.b0(true)
-        ab?.e0()
+        ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        ab?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+        ab?.setDisplayHomeAsUpEnabled(true)
+        ab?.show()
 
         // Title gravity and bold face are applied after creation and override whatever the helper
         // set for them.

@@ -76,12 +76,12 @@ class SectionImportantNumbersView : AppCompatActivity() {
         // Older versions keep the action bar with a custom title view
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             val actionBar = supportActionBar
-            actionBar?.a0(ColorDrawable(ContextCompat.getColor(this, R.color.appBarBackgroundColour)))
-            actionBar?.g0("Important Numbers.  Back")
-            actionBar?.c0(ActionBar.DISPLAY_SHOW_CUSTOM)
-            actionBar?.c0(ActionBar.DISPLAY_HOME_AS_UP)
-            actionBar?.b0(true)
-            actionBar?.e0()
+            actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.appBarBackgroundColour)))
+            actionBar?.setHomeActionContentDescription("Important Numbers.  Back")
+            actionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+            actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            actionBar?.setDisplayHomeAsUpEnabled(true)
+            actionBar?.show()
 
             // The uppercase title in the bar comes from this view built by numbersHelper. It is
             // set only on versions below API 33.

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import app.guide.GuideScreenContent
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
@@ -45,7 +46,7 @@ class TELROLIOAboutView : AppCompatActivity() {
                 this,
                 guideContent,
                 1,
-            )
+            ).invoke(currentComposer, 0)
         }
 
         // The action bar is configured only below API 33. On 33 and up, only the edge-to-edge

@@ -22,6 +22,7 @@ import androidx.core.view.WindowCompat
 import app.about.AppealsFormEnum
 import app.about.AppealsFormOptions
 import app.guide.GuideScreenContent
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
@@ -56,7 +57,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 this,
                 guideContent,
                 id = 2
-            )
+            ).invoke(currentComposer, 0)
         }
 
         // Action bar styling and the custom title apply only below API 33. On 33 and up, this

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import app.guide.GuideScreenContent
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
@@ -43,7 +44,7 @@ class TELROLIOContactInformationView : AppCompatActivity() {
                 this,
                 guideContent,
                 3,
-            )
+            ).invoke(currentComposer, 0)
         }
 
         // The action bar is configured only below API 33. On 33 and up, this method leaves it

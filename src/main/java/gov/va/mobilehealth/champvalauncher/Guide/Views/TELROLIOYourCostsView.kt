@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import app.guide.GuideScreenContent
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
@@ -44,8 +45,9 @@ class TELROLIOYourCostsView : AppCompatActivity() {
             GuideScreenContent(
                 title,
                 this,
-                long_content
-            )
+                long_content,
+                12
+            ).invoke(currentComposer, 0)
         }
         // style the action bar if SDK < 33
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
