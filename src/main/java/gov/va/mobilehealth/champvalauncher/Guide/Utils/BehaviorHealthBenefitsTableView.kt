@@ -1,7 +1,7 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import E2.BehaviorHealthHeader
-import E2.BehaviorHealthTable
+import app.about.BenefitSectionContent
+import app.res.values.ComposeHelpers
 import app.links.LinkHelper
 import app.logging.Logger
 import android.graphics.drawable.ColorDrawable
@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
@@ -94,4 +95,22 @@ class BehaviorHealthBenefitsTableView : AppCompatActivity() {
         analytics.logEvent("behavioral_health_view", null)
         screenLogger.logScreenView(this, "GuideSection04Screen_BehavioralHealth")
     }
+}
+
+/**
+ * Title of the behavioral health table, drawn like the other Section 4 headers.
+ */
+@Composable
+fun BehaviorHealthHeader() {
+    ComposeHelpers.renderServiceHeader(0, currentComposer, "BEHAVIORAL HEALTH SERVICES")
+}
+
+/**
+ * The behavioral health entries: the mental health and the substance abuse sections that
+ * BenefitSectionContent draws.
+ */
+@Composable
+fun BehaviorHealthTable() {
+    BenefitSectionContent.mentalHealthSection.invoke(currentComposer, 0)
+    BenefitSectionContent.substanceAbuseSection.invoke(currentComposer, 0)
 }

@@ -32,9 +32,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
-import blocks.bulletBlock
-import blocks.subsectionBlock
-import blocks.textSectionBlock
+import androidx.compose.runtime.currentComposer
+import app.res.values.ComposeHelpers
 import app.links.LinkHelper
 import app.logging.Logger
 
@@ -152,9 +151,9 @@ class DentalServicesTableView : AppCompatActivity() {
             )
 
             // Add the remaining content
-            subsectionBlock("Dental Care – routine", arrayListOf())
+            subsectionBlock("Dental Care – routine", arrayListOf<String>())
             subsectionBlock("Dentures or Partial Dentures", arrayListOf("(adding or modifying)"))
-            subsectionBlock("Orthodontia Care (braces)", arrayListOf())
+            subsectionBlock("Orthodontia Care (braces)", arrayListOf<String>())
         }
     }
 
@@ -215,4 +214,28 @@ class DentalServicesTableView : AppCompatActivity() {
             )
         }
     }
+}
+
+/**
+ * A covered entry whose detail is one paragraph: the title and the text in a covered card.
+ */
+@Composable
+fun textSectionBlock(title: String, text: String) {
+    ComposeHelpers.renderEcView8CoveredSection(title, arrayListOf(text), ArrayList<String>(), currentComposer, 0)
+}
+
+/**
+ * A covered entry whose detail is a list of lines: the title and each line in a covered card.
+ */
+@Composable
+fun bulletBlock(title: String, bullets: ArrayList<String>) {
+    ComposeHelpers.renderEcView8CoveredSection(title, bullets, ArrayList<String>(), currentComposer, 0)
+}
+
+/**
+ * A not-covered entry: the title and its detail lines (none for an empty list) in a not-covered card.
+ */
+@Composable
+fun subsectionBlock(title: String, content: ArrayList<String>) {
+    ComposeHelpers.renderNotCoveredVaccineSection(title, content, currentComposer, 0)
 }

@@ -32,9 +32,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import sections.pairedBulletBlock
-import sections.plainSubsectionBlock
-import sections.subsectionListBlock
+import androidx.compose.runtime.currentComposer
+import app.res.values.ComposeHelpers
 
 class DiabeticServicesTableView : AppCompatActivity() {
 
@@ -153,7 +152,7 @@ class DiabeticServicesTableView : AppCompatActivity() {
 
             plainSubsectionBlock(
                 "Weight Control Medication or weight reduction programs",
-                arrayListOf()
+                arrayListOf<String>()
             )
         }
     }
@@ -202,4 +201,33 @@ class DiabeticServicesTableView : AppCompatActivity() {
         }
     }
 
+}
+
+/**
+ * Headings paired with texts by position: each heading in bold, then the text at the same index.
+ */
+@Composable
+fun pairedBulletBlock(headings: ArrayList<String>, texts: ArrayList<String>) {
+    Column(modifier = Modifier.padding(8.dp)) {
+        headings.forEachIndexed { index, heading ->
+            Text(text = heading, fontWeight = FontWeight.Bold)
+            Text(text = texts[index], modifier = Modifier.padding(start = 4.dp, bottom = 8.dp))
+        }
+    }
+}
+
+/**
+ * A covered entry: the title and its detail lines in a covered card.
+ */
+@Composable
+fun subsectionListBlock(title: String, content: ArrayList<String>) {
+    ComposeHelpers.renderEcView2CoveredSection(title, content, currentComposer, 0)
+}
+
+/**
+ * A not-covered entry: the title and its detail lines (none for an empty list) in a not-covered card.
+ */
+@Composable
+fun plainSubsectionBlock(title: String, content: ArrayList<String>) {
+    ComposeHelpers.renderNotCoveredVaccineSection(title, content, currentComposer, 0)
 }

@@ -1,10 +1,10 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
 import app.res.values.ComposeHelpers
-import D.Divider
+import androidx.compose.material3.HorizontalDivider
 import app.links.LinkHelper
 import app.logging.Logger
-import Q3.BrushBackground
+import app.about.FacilityInfoContent
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
@@ -117,19 +118,19 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState())) {
 
-            ComposeHelpers.renderServiceHeader("EXTENDED CARE SERVICES")
+            ComposeHelpers.renderServiceHeader(0, currentComposer, "EXTENDED CARE SERVICES")
 
             ComposeHelpers.renderEcView2CoveredSection(
                 "Cardiac rehabilitation programs",
-                arrayListOf("Limited to 36 sessions and normally completed within 12 months following a qualifying cardiac event")
+                arrayListOf("Limited to 36 sessions and normally completed within 12 months following a qualifying cardiac event"), currentComposer, 0
             )
             ComposeHelpers.renderEcView2CoveredSection(
                 "Home Health Care",
-                arrayListOf("Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse.")
+                arrayListOf("Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse."), currentComposer, 0
             )
             // The hospice and skilled nursing facility blocks use their own renderers. Only the
             // body paragraphs are passed, in display order.
-            BrushBackground.renderHospiceSection(
+            renderHospiceSection(
                 arrayListOf(
                     "Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
                     "There are four levels on which reimbursement is based. They are:"
@@ -137,9 +138,9 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
             )
             ComposeHelpers.renderEcView2CoveredSection(
                 "Skilled nursing care:",
-                arrayListOf("Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical/vocational nurse (LPN/LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient’s home, or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness.")
+                arrayListOf("Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical/vocational nurse (LPN/LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient’s home, or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness."), currentComposer, 0
             )
-            BrushBackground.renderSkilledNursingFacilitySection(
+            renderSkilledNursingFacilitySection(
                 arrayListOf(
                     "An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person.",
                     "Skilled care can be provided either in a hospital or in a separate facility. Skilled nursing care does not require authorization, but all claims for such services are subject to medical review. Claims should be accompanied by medical documentation that justifies this level of care.",
@@ -147,7 +148,7 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
                 )
             )
             // separates covered services from the ones that are not covered
-            Divider.draw(
+            HorizontalDivider(
                 modifier = Modifier.padding(8.dp).fillMaxWidth().height(1.dp),
                 0.dp, colorResource(R.color.grayDark)
             )
@@ -156,18 +157,36 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
             // the same category label on every row, and an empty list passes the service name with
             // no qualifying text.
             ComposeHelpers.renderNotCoveredSection(
-                "Extended Care Service", "Custodial Care", arrayListOf()
+                "Extended Care Service", "Custodial Care", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "Extended Care Service", "Housekeeping, homemaker and attendant services", arrayListOf()
+                "Extended Care Service", "Housekeeping, homemaker and attendant services", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 "Extended Care Service",
                 "Services provided by a member of your immediate family or person living in your household",
-                arrayListOf()
+                arrayListOf<String>(), currentComposer, 0
             )
         }
     }
+}
+
+/**
+ * Hospice block of the extended care table: FacilityInfoContent kind 4 draws the "Hospice" label,
+ * one line per entry of content and the reimbursement levels.
+ */
+@Composable
+fun renderHospiceSection(content: ArrayList<String>) {
+    FacilityInfoContent(0, content, 4).invoke(currentComposer, 0)
+}
+
+/**
+ * Skilled nursing facility block of the extended care table: FacilityInfoContent kind 6 draws the
+ * "Skilled nursing facility (SNF):" label and one line per entry of content.
+ */
+@Composable
+fun renderSkilledNursingFacilitySection(content: ArrayList<String>) {
+    FacilityInfoContent(0, content, 6).invoke(currentComposer, 0)
 }

@@ -1,10 +1,10 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
 import app.res.values.ComposeHelpers
-import D.Divider
+import androidx.compose.material3.HorizontalDivider
 import app.links.LinkHelper
 import app.logging.Logger
-import Y4.CareSectionViews
+import app.about.FacilityInfoContent
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
@@ -113,43 +114,43 @@ class FamilyCareServicesTableView: AppCompatActivity() {
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState())) {
 
-            ComposeHelpers.renderServiceHeader("FAMILY CARE SERVICES")
+            ComposeHelpers.renderServiceHeader(0, currentComposer, "FAMILY CARE SERVICES")
             // The OTC exclusion in this text is repeated as its own not-covered row further down.
             // A wording change should be made in both places.
             ComposeHelpers.renderEcView2CoveredSection(
                 "Birth Control",
-                arrayListOf("Family planning benefits are provided for intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation). Over the counter (OTC) forms of birth control are not a covered benefit")
+                arrayListOf("Family planning benefits are provided for intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation). Over the counter (OTC) forms of birth control are not a covered benefit"), currentComposer, 0
             )
             // Maternity and sterilization use dedicated renderers from CareSectionViews and take
             // only the body text. Their headings are not passed from here.
-            CareSectionViews.renderMaternitySection(
+            renderMaternitySection(
                 arrayListOf("Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately.")
             )
             ComposeHelpers.renderEcView2CoveredSection(
                 "Fetal Fibronectin Enzyme Immunoassay (to determine risk of preterm delivery):",
-                arrayListOf("Benefits are covered for pregnant women with indications of preterm delivery.")
+                arrayListOf("Benefits are covered for pregnant women with indications of preterm delivery."), currentComposer, 0
             )
             ComposeHelpers.renderEcView2CoveredSection(
                 "Genetic Testing During Pregnancy:",
-                arrayListOf("To diagnose a disease or syndrome. The test must be medically appropriate and necessary.")
+                arrayListOf("To diagnose a disease or syndrome. The test must be medically appropriate and necessary."), currentComposer, 0
             )
             ComposeHelpers.renderEcView2CoveredSection(
                 "Infertility Testing and Treatment:",
-                arrayListOf("Services include diagnostic testing, surgical intervention, hormone therapy and other covered procedures to correct the cause of infertility.")
+                arrayListOf("Services include diagnostic testing, surgical intervention, hormone therapy and other covered procedures to correct the cause of infertility."), currentComposer, 0
             )
             ComposeHelpers.renderEcView2CoveredSection(
                 "Newborn Care:",
-                arrayListOf("The newborn period is considered 0 to 30 days. Well-child care for newborns includes the routine care of the newborn in the hospital, newborn circumcision, and newborn screening as recommended by the American Academy of Pediatrics (AAP).")
+                arrayListOf("The newborn period is considered 0 to 30 days. Well-child care for newborns includes the routine care of the newborn in the hospital, newborn circumcision, and newborn screening as recommended by the American Academy of Pediatrics (AAP)."), currentComposer, 0
             )
-            CareSectionViews.renderSterilizationSection(
+            renderSterilizationSection(
                 arrayListOf("Tubal ligation and vasectomy are covered.")
             )
             ComposeHelpers.renderEcView2CoveredSection(
                 "Well-Child Care:",
-                arrayListOf("Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings.")
+                arrayListOf("Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."), currentComposer, 0
             )
             // separates covered services from the ones that are not covered
-            Divider.draw(
+            HorizontalDivider(
                 modifier = Modifier.padding(8.dp).fillMaxWidth().height(1.dp),
                 0.dp, colorResource(R.color.grayDark)
             )
@@ -157,7 +158,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
             // The first argument is the category label and is the same on every row of this
             // screen. An empty list gives the service name alone.
             ComposeHelpers.renderNotCoveredSection(
-                "Family Care Service", "Abortion Counseling", arrayListOf()
+                "Family Care Service", "Abortion Counseling", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -165,11 +166,11 @@ class FamilyCareServicesTableView: AppCompatActivity() {
                 "Abortions:",
                 arrayListOf(
                     "Except when a physician certifies that the life of the mother would be endangered if the fetus were carried to term."
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "Family Care Service", "Artificial Insemination", arrayListOf()
+                "Family Care Service", "Artificial Insemination", arrayListOf<String>(), currentComposer, 0
             )
 
             // Same OTC exclusion as in the covered Birth Control text above.
@@ -178,7 +179,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
                 "Birth Control OTC",
                 arrayListOf(
                     "OTC forms of birth control are not a covered benefit."
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -186,11 +187,11 @@ class FamilyCareServicesTableView: AppCompatActivity() {
                 "Diagnostic Tests:",
                 arrayListOf(
                     "To determine the sex or paternity of a child."
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "Family Care Service", "Embryo Transfer", arrayListOf()
+                "Family Care Service", "Embryo Transfer", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -198,11 +199,11 @@ class FamilyCareServicesTableView: AppCompatActivity() {
                 "Genetic Testing/Screening:",
                 arrayListOf(
                     "Routine or demand genetic testing, or genetic tests performed to establish the paternity of a child, or sex of an unborn child, are excluded from coverage."
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "Family Care Service", "In Vitro Fertilization", arrayListOf()
+                "Family Care Service", "In Vitro Fertilization", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -210,11 +211,11 @@ class FamilyCareServicesTableView: AppCompatActivity() {
                 "Learning Disorders:",
                 arrayListOf(
                     "Such as reading disorders or dyslexia, mathematics disorders, disorders of written expression and/or learning disorders not otherwise specified."
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "Family Care Service", "Marriage Counseling", arrayListOf()
+                "Family Care Service", "Marriage Counseling", arrayListOf<String>(), currentComposer, 0
             )
 
             // The two postpartum rows differ by who stays. The detail text starts in lower case
@@ -224,7 +225,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
                 "Postpartum Inpatient Stay: Of a mother",
                 arrayListOf(
                     "for purposes of staying with the newborn (when the newborn requires continued treatment but the mother does not)."
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -232,7 +233,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
                 "Postpartum Inpatient Stay: Of a newborn",
                 arrayListOf(
                     "for purposes of staying with the mother (when the mother requires continued treatment, but the newborn does not)."
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -240,8 +241,26 @@ class FamilyCareServicesTableView: AppCompatActivity() {
                 "Reversal of Surgical Sterilization",
                 arrayListOf(
                     "tubal ligation or vasectomy."
-                )
+                ), currentComposer, 0
             )
         }
     }
+}
+
+/**
+ * Maternity block of the family care table: FacilityInfoContent kind 8 draws the "Family Planning
+ * and Maternity:" label and one line per entry of content.
+ */
+@Composable
+fun renderMaternitySection(content: ArrayList<String>) {
+    FacilityInfoContent(0, content, 8).invoke(currentComposer, 0)
+}
+
+/**
+ * Sterilization block of the family care table: FacilityInfoContent kind 10 draws the "Surgical
+ * Sterilization:" label and one line per entry of content.
+ */
+@Composable
+fun renderSterilizationSection(content: ArrayList<String>) {
+    FacilityInfoContent(0, content, 10).invoke(currentComposer, 0)
 }

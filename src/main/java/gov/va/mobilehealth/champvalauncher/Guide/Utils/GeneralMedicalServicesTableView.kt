@@ -1,7 +1,7 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
 import app.res.values.ComposeHelpers
-import D.Divider
+import androidx.compose.material3.HorizontalDivider
 import app.links.LinkHelper
 import app.logging.Logger
 import android.graphics.Typeface
@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
@@ -110,15 +111,15 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState())) {
 
-            ComposeHelpers.renderServiceHeader("GENERAL MEDICAL SERVICES")
+            ComposeHelpers.renderServiceHeader(0, currentComposer, "GENERAL MEDICAL SERVICES")
             ComposeHelpers.renderEcView2CoveredSection(
                 "Ambulance Service:",
-                arrayListOf("Covered when life-sustaining equipment is necessary for a medically covered condition. Air ambulance to the nearest facility where necessary treatment is available is covered if no emergency ground transportation is available or suitable and the patient’s condition warrants immediate evacuation. Trip reports may be required for consideration of payment.")
+                arrayListOf("Covered when life-sustaining equipment is necessary for a medically covered condition. Air ambulance to the nearest facility where necessary treatment is available is covered if no emergency ground transportation is available or suitable and the patient’s condition warrants immediate evacuation. Trip reports may be required for consideration of payment."), currentComposer, 0
             )
 
             ComposeHelpers.renderEcView2CoveredSection(
                 "Autologous Blood Collection (blood transfusion):",
-                arrayListOf("This is the collection of the patient’s own blood. Transfusion services are covered when there is a scheduled surgical procedure.")
+                arrayListOf("This is the collection of the patient’s own blood. Transfusion services are covered when there is a scheduled surgical procedure."), currentComposer, 0
             )
 
             // Entries are in reading order: a lead-in, three alternative conditions (the first two
@@ -133,22 +134,22 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
                     "Second surgery (takedown) due to complications of previous surgical correction.",
                     "Surgical procedures are limited to adjusted gastric banding (LAP-BAND); gastroplasty (stomach stapling); Roux-en-Y gastric bypass; and vertical banded gastroplasty and medically necessary revisions. (See benefits policy for specific exclusions.)",
                     "Claims must be accompanied by the BMI, current height, weight, history of other medical conditions and history of other treatments tried and failed."
-                ))
+                ), currentComposer, 0)
 
             ComposeHelpers.renderEcView2CoveredSection(
                 "Myofascial Pain Dysfunction Syndrome:",
-                arrayListOf("Treatment of this syndrome may be considered a medical necessity only when it involves immediate relief of pain. Treatment beyond four visits or any repeat episodes of care within a six month period must be documented by the provider of services and medically reviewed by TELROLIO.")
+                arrayListOf("Treatment of this syndrome may be considered a medical necessity only when it involves immediate relief of pain. Treatment beyond four visits or any repeat episodes of care within a six month period must be documented by the provider of services and medically reviewed by TELROLIO."), currentComposer, 0
             )
 
             // separates covered services from the ones that are not covered
-            Divider.draw(
+            HorizontalDivider(
                 modifier = Modifier.padding(8.dp).fillMaxWidth().height(1.dp),
                 0.dp, colorResource(R.color.grayDark)
             )
             // Rows below the divider are not covered. Detail strings start in lower case where
             // they continue the service name, and an empty list gives the name alone.
             ComposeHelpers.renderNotCoveredSection(
-                "General Medical Service", "Experimental/investigational Services and Supplies", arrayListOf()
+                "General Medical Service", "Experimental/investigational Services and Supplies", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -156,7 +157,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
                 "Foot Care Services",
                 arrayListOf(
                     "of a routine nature, such as removal of corns and calluses."
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -164,23 +165,23 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
                 "Hearing Examinations",
                 arrayListOf(
                     "unless in connection with a covered illness/injury"
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "General Medical Service", "Hypnosis", arrayListOf()
+                "General Medical Service", "Hypnosis", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "General Medical Service", "Naturopathic Services", arrayListOf()
+                "General Medical Service", "Naturopathic Services", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "General Medical Service", "Private Hospital Rooms", arrayListOf()
+                "General Medical Service", "Private Hospital Rooms", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "General Medical Service", "Sex Changes, Therapy, or Sexual Behavior Modification", arrayListOf()
+                "General Medical Service", "Sex Changes, Therapy, or Sexual Behavior Modification", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
@@ -188,15 +189,15 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
                 "Transportation Services",
                 arrayListOf(
                     "that do not require life sustaining equipment"
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "General Medical Service", "Weight Control Medication or Weight Reduction Programs", arrayListOf()
+                "General Medical Service", "Weight Control Medication or Weight Reduction Programs", arrayListOf<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
-                "General Medical Service", "Workers’ Compensation Injuries", arrayListOf()
+                "General Medical Service", "Workers’ Compensation Injuries", arrayListOf<String>(), currentComposer, 0
             )
         }
     }

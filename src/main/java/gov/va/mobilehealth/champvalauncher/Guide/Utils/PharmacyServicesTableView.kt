@@ -16,15 +16,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
-import components.renderEcView2CoveredSection
-import components.renderNotCoveredSection
-import components.renderServiceHeader
+import app.res.values.ComposeHelpers.renderEcView2CoveredSection
+import app.res.values.ComposeHelpers.renderNotCoveredSection
+import app.res.values.ComposeHelpers.renderServiceHeader
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
@@ -116,20 +117,20 @@ class PharmacyServicesTableView : AppCompatActivity() {
                 rememberScrollState()
             )
         ) {
-            renderServiceHeader("PHARMACY SERVICES")
+            renderServiceHeader(0, currentComposer, "PHARMACY SERVICES")
 
             renderEcView2CoveredSection(
                 "Immunizations and Vaccines:",
                 arrayListOf(
                     "When administered per Centers for Disease Control and Prevention recommendations and other specific factors. Please see the recommended immunization schedule in this section for detailed information."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Drugs and Medications:",
                 arrayListOf(
                     "Covered drugs and medications must be approved by the Department of Health and Human Services’ Food and Drug Administration (FDA) for the treatment of the conditions for which they are administered, prescribed by an authorized provider and dispensed in accordance with state law and licensing requirements."
-                )
+                ), currentComposer, 0
             )
 
 
@@ -151,14 +152,14 @@ class PharmacyServicesTableView : AppCompatActivity() {
                 "Drug Maintenance Programs:",
                 arrayListOf(
                     "Where one addictive drug is substituted for another (such as methadone for heroin)"
-                )
+                ), currentComposer, 0
             )
 
             // Only a heading is passed here; the detail list is empty.
             renderNotCoveredSection(
                 "Pharmacy Service",
                 "Drugs that are Not FDA Approved",
-                arrayListOf()
+                arrayListOf<String>(), currentComposer, 0
             )
 
             renderNotCoveredSection(
@@ -166,13 +167,13 @@ class PharmacyServicesTableView : AppCompatActivity() {
                 "Group C Drugs for Terminally Ill Cancer Patients:",
                 arrayListOf(
                     "These medications are available free from the National Cancer Institute through its registered physicians"
-                )
+                ), currentComposer, 0
             )
 
             renderNotCoveredSection(
                 "Pharmacy Service",
                 "Immunizations for travel",
-                arrayListOf()
+                arrayListOf<String>(), currentComposer, 0
             )
 
             renderNotCoveredSection(
@@ -180,14 +181,14 @@ class PharmacyServicesTableView : AppCompatActivity() {
                 "Over-the-Counter (OTC) Medications:",
                 arrayListOf(
                     "that do not require a prescription (except for insulin and diabetic-related supplies, which are covered even when a physician’s prescription is not required under state law)"
-                )
+                ), currentComposer, 0
             )
             renderNotCoveredSection(
                 "Pharmacy Service",
                 "Smoking Cessation Services:",
                 arrayListOf(
                     "Medications and products"
-                )
+                ), currentComposer, 0
             )
 
             renderNotCoveredSection(
@@ -195,7 +196,7 @@ class PharmacyServicesTableView : AppCompatActivity() {
                 "Vitamins:",
                 arrayListOf(
                     "Except for prescription formulations of folic acid, niacin, and vitamins D, K, and B12 (injection) that are not available OTC."
-                )
+                ), currentComposer, 0
             )
         }
     }

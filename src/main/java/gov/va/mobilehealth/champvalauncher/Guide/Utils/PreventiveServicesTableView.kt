@@ -19,6 +19,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -29,10 +30,10 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
-import components.renderEcView2CoveredSection
-import components.renderEcView8CoveredSection
-import components.renderFamilyCareCoveredSection
-import components.renderServiceHeaderWithDesc
+import app.res.values.ComposeHelpers.renderEcView2CoveredSection
+import app.res.values.ComposeHelpers.renderEcView8CoveredSection
+import app.res.values.ComposeHelpers.renderFamilyCareCoveredSection
+import app.res.values.ComposeHelpers.renderServiceHeaderWithDesc
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
@@ -128,7 +129,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
             // when medically necessary and never as routine or annual-exam care.
             renderServiceHeaderWithDesc(
                 "PREVENTIVE SERVICES (LIMITED COVERAGE)",
-                "The following services have limited coverage and must be medically necessary. In all cases, your physician will determine when it is medically necessary and appropriate for the medical services. None of these services are covered when provided as a routine service or part of an annual exam."
+                "The following services have limited coverage and must be medically necessary. In all cases, your physician will determine when it is medically necessary and appropriate for the medical services. None of these services are covered when provided as a routine service or part of an annual exam.", currentComposer, 0
             )
 
             // Each covered section takes a heading and a list of detail lines, which are shown in
@@ -137,48 +138,48 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 "Bone Density Studies:",
                 arrayListOf(
                     "When used to diagnose or monitor osteoporosis and osteopenia. When used for diagnosis, patient must be considered high-risk or presenting symptoms. When used for monitoring, bone density studies are limited to one per year. This service is not covered when used for routine screening"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Cancer Screening:",
                 arrayListOf(
                     "When it is medically necessary and appropriate."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Cardiovascular Screenings:",
                 arrayListOf(
                     "When it is medically necessary and appropriate."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Cholesterol Screening:",
                 arrayListOf(
                     "When it is medically necessary and appropriate."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Colorectal Cancer Screenings:",
                 arrayListOf(
                     "Annual screenings are covered one every 10 years for an average level of risk. Higher levels of risk may have additional benefits coverage. The level of risk will be determined by your physician."
-                )
+                ), currentComposer, 0
             )
 
             // Only a heading is passed here; the detail list is empty.
             renderEcView2CoveredSection(
                 "Diabetes Screening",
-                arrayListOf()
+                arrayListOf<String>(), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Genetic Testing:",
                 arrayListOf(
                     "To diagnose a disease or syndrome. The test must be medically appropriate and necessary."
-                )
+                ), currentComposer, 0
             )
 
 
@@ -186,19 +187,19 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 "Diabetes Screening",
                 arrayListOf(
                     "When there has been HIV exposure or symptoms of possible infection, or if there is a pregnancy."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "HIV Testing:",
-                arrayListOf()
+                arrayListOf<String>(), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Immunizations and Vaccines:",
                 arrayListOf(
                     "When administered per Centers for Disease Control and Prevention recommendations and other specific factors. Please see the recommended immunization schedule in this section for detailed information."
-                )
+                ), currentComposer, 0
             )
             // The four lists are passed in two pairs: an age group list followed by its entries.
             // Here "Ages 35–39" goes with two lines, and "Age 40+" goes with "Annually".
@@ -215,28 +216,28 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 ),
                 arrayListOf(
                     "Annually"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Pap Test and Pelvic Exam:",
                 arrayListOf(
                     "For patients age 18 and older or those younger than 18 when recommended by a clinician."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "School-Required Physical:",
                 arrayListOf(
                     "Physical examination for beneficiaries through the age of 17."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Well-Child Care:",
                 arrayListOf(
                     "Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."
-                )
+                ), currentComposer, 0
             )
             // Padding is applied before fillMaxWidth, so the line is inset 8.dp from each edge.
             // The divider separates the covered services from the immunization schedules.
@@ -281,7 +282,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "Birth",
                     "1 Month",
                     "2 Months"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -290,7 +291,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "1 Month",
                     "2 Months",
                     "4 Months"
-                )
+                ), currentComposer, 0
             )
 
             // This row runs from "6 Months" to "11 to 12 Years" and skips the groups in between.
@@ -301,7 +302,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "12 Months",
                     "15 Months",
                     "11 to 12 Years"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -316,7 +317,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -329,7 +330,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "15 Months",
                     "18 Months",
                     "4 to 6 Years"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -342,7 +343,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "15 Months",
                     "18 Months",
                     "4 to 6 Years"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -354,7 +355,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -364,7 +365,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 Months",
                     "6 Months"
 
-                )
+                ), currentComposer, 0
             )
 
             // The trailing comma after the last age group is valid Kotlin and adds no entry.
@@ -378,7 +379,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years",
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -388,7 +389,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -404,7 +405,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -417,7 +418,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -431,7 +432,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                )
+                ), currentComposer, 0
             )
 
 
@@ -443,7 +444,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                )
+                ), currentComposer, 0
             )
 
             // The parenthesised text belongs to the same age-group string, so it is shown as one
@@ -453,7 +454,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "11 to 12 Years (age 9)",
                     "14 to 17 Years",
-                )
+                ), currentComposer, 0
             )
 
             // This divider separates the childhood schedule from the adult schedule.
@@ -496,7 +497,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "18 to 24 Years",
                     "25 to 64 Years",
                     "65 Years or older"
-                )
+                ), currentComposer, 0
             )
 
             // The parenthesised cap narrows the group. In "25 to 64 Years (to 49 years)" the spray
@@ -506,7 +507,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years (to 49 years)",
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -516,7 +517,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "25 to 64 Years",
                     "65 Years or older"
 
-                )
+                ), currentComposer, 0
             )
 
             // No "65 Years or older" entry is given, so the row stops at the capped 25–64 group.
@@ -525,7 +526,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years (to 55 years)",
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -533,7 +534,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years",
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -542,7 +543,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "18 to 24 Years",
                     "25 to 64 Years"
 
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -550,7 +551,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years",
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -559,7 +560,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "18 to 24 Years",
                     "25 to 64 Years",
                     "65 Years or older"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -569,7 +570,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "25 to 64 Years",
                     "65 Years or older"
 
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -577,7 +578,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years",
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -587,7 +588,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "25 to 64 Years",
                     "65 Years or older"
 
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -597,7 +598,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "25 to 64 Years",
                     "65 Years or older"
 
-                )
+                ), currentComposer, 0
             )
 
             renderEcView8CoveredSection(
@@ -606,7 +607,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "18 to 24 Years",
                     "25 to 64 Years (to 26 years)",
 
-                )
+                ), currentComposer, 0
             )
 
             // This row has no "18 to 24 Years" group. Its 25–64 entry is narrowed to ages 50 to
@@ -616,7 +617,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "25 to 64 Years (50 to 59 years)",
                     "65 Years or older"
-                )
+                ), currentComposer, 0
             )
         }
     }

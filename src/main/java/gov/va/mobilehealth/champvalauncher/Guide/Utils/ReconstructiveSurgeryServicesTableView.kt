@@ -4,26 +4,28 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 import androidx.core.content.ContextCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
-import divider.Divider
+import androidx.compose.material3.HorizontalDivider
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import app.logging.Logger
 import app.links.LinkHelper
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
-import app.res.values.ColorResources
+import androidx.compose.ui.res.colorResource
 import app.res.values.ComposeHelpers
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import com.google.firebase.analytics.FirebaseAnalytics
-import node.ComposeNodeHelper
+import androidx.compose.runtime.currentComposer
 
 /**
  * Guide screen for reconstructive surgery: a scrolling list of covered items, a divider, then
@@ -128,91 +130,89 @@ class ReconstructiveSurgeryServicesTableView : AppCompatActivity() {
 
             ComposeHelpers.renderServiceHeaderWithDesc(
                 "RECONSTRUCTIVE SURGERY",
-                "This benefit is very limited. Coverage can be provided to correct a serious birth defect, such as cleft lip/palate, to restore body form or function after an accidental injury or to improve appearance after severe disfiguration or extensive scarring from cancer surgery or breast reconstructive surgery following a mastectomy that is covered by TELROLIO."
+                "This benefit is very limited. Coverage can be provided to correct a serious birth defect, such as cleft lip/palate, to restore body form or function after an accidental injury or to improve appearance after severe disfiguration or extensive scarring from cancer surgery or breast reconstructive surgery following a mastectomy that is covered by TELROLIO.", currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Ankyloglossia (surgery for total or complete tongue tie):",
-                listOf(
+                arrayListOf(
                     "Surgery for tongue tie is covered in cases where total or complete " +
                             "ankyloglossia is documented."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Blepharoplasty:",
-                listOf(
+                arrayListOf(
                     "Surgery to improve the abnormal function of the eyelid is " +
                             "covered when a significant impairment of vision is medically documented. " +
                             "Medical documentation should include two visual field studies (one with " +
                             "and one without lid elevation) and photographs."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Breast Reconstruction:",
-                listOf(
+                arrayListOf(
                     "Is a covered benefit to correct breast deformities related to verified " +
                             "congenital anomaly, as well as in the case of a medically necessary mastectomy."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Breast Reduction (Reduction Mammoplasty):",
-                listOf(
+                arrayListOf(
                     "Very limited coverage. Claims must include physician documentation of a " +
                             "medical history of persistent symptoms present for at least one year."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Cleft palate (correction of):",
-                listOf(
+                arrayListOf(
                     "Claim must include a medical statement from the physician that includes " +
                             "the following information: brief medical history, condition, symptoms, length " +
                             "of time symptoms have been present, and other forms of attempted treatment."
-                )
+                ), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Dermatological Procedures:",
-                listOf(
+                arrayListOf(
                     "For the treatment of covered conditions, such as acne and for hypertrophic " +
                             "scarring and keloids resulting from burns, surgical procedures, or traumatic events."
-                )
+                ), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Implants",
-                listOf(
+                arrayListOf(
                     "(surgical; very limited coverage) For silicone or saline breast implants, " +
                             "please contact the customer service center for more details."
-                )
+                ), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Panniculectomy (tummy tuck):",
-                listOf(
+                arrayListOf(
                     "(very limited coverage) A medical history should accompany the claim, " +
                             "as well as documentation of the complications experienced as a result of the " +
                             "enlarged pannus, such as skin rashes/infection, conservative treatments " +
                             "that were tried and failed and /or lower back pain attributed to pannus."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Penile Implant/Testicular Prosthesis:",
-                listOf(
+                arrayListOf(
                     "For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."
-                )
+                ), currentComposer, 0
             )
 
             // Separator between covered and not covered services
-            Divider.render(
-                c_2.g(
-                    b_2.f(
-                        Modifier,
-                        8
-                    ).then(c_2.b),
-                    1
+            HorizontalDivider(
+                Modifier.padding(
+                    8.dp
+                ).fillMaxWidth().height(
+                    1.dp
                 ),
-                0.0f,
-                ColorResources.getColor(
+                0.0f.dp,
+                colorResource(
                     2131099649
                 )
             )
@@ -221,20 +221,30 @@ class ReconstructiveSurgeryServicesTableView : AppCompatActivity() {
             ComposeHelpers.renderNotCoveredSection(
                 "Cosmetic Services",
                 "Tattoo Removal",
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 "Cosmetic Services",
                 "Cosmetic Surgery",
-                ComposeNodeHelper.renderNotCoveredItem(
+                renderNotCoveredItem(
                     "Cosmetic Services",
                     "Cosmetic Drugs:",
-                    listOf("(e.g. Retin A, Botox)"))
+                    arrayListOf("(e.g. Retin A, Botox)")), currentComposer, 0
             )
 
 
         })
     }
 
+}
+
+/**
+ * One not-covered entry drawn inside the list of another: it draws its own row, like
+ * renderNotCoveredSection, and hands back an empty detail list for the entry it is nested in.
+ */
+@Composable
+fun renderNotCoveredItem(title: String, subTitle: String, content: ArrayList<String>): ArrayList<String> {
+    ComposeHelpers.renderNotCoveredSection(title, subTitle, content, currentComposer, 0)
+    return ArrayList()
 }

@@ -4,7 +4,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 import androidx.core.content.ContextCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
-import divider.Divider
+import androidx.compose.material3.HorizontalDivider
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import app.logging.Logger
@@ -12,19 +12,21 @@ import androidx.compose.ui.res.stringResource
 import app.links.LinkHelper
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
-import app.res.values.ColorResources
+import androidx.compose.ui.res.colorResource
 import app.res.values.ComposeHelpers
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import com.google.firebase.analytics.FirebaseAnalytics
-import node.ComposeNodeHelper
+import androidx.compose.runtime.currentComposer
 
 /**
  * Guide screen for testing services: covered items, a divider, then a not-covered entry, all in
@@ -127,164 +129,162 @@ class TestingServicesTableView : AppCompatActivity() {
 
             ComposeHelpers.renderServiceHeaderWithDesc(
                 stringResource(2131887501),
-                stringResource(2131887473)
+                stringResource(2131887473), currentComposer, 0
             )
 
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887462),
-                listOf(
+                arrayListOf(
                     stringResource(2131887461)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887464),
-                listOf(
+                arrayListOf(
                     stringResource(2131887463)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887466),
-                listOf(
+                arrayListOf(
                     stringResource(2131887465)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887468),
-                listOf(
+                arrayListOf(
                     stringResource(2131887467)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887470),
-                listOf(
+                arrayListOf(
                     stringResource(2131887469)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887478),
-                listOf(
+                arrayListOf(
                     stringResource(2131887474)
                 ),
-                listOf(
+                arrayListOf(
                     stringResource(2131887475),
                     stringResource(2131887476),
                     stringResource(2131887477)
-                )
+                ), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887482),
-                listOf(
+                arrayListOf(
                     stringResource(2131887479)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887484),
-                listOf(
+                arrayListOf(
                     stringResource(2131887483)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeHelpers.renderDetailedServiceItem(
+            ComposeHelpers.renderEcView2cCoveredSection(
                 stringResource(2131887491),
-                listOf(
+                arrayListOf(
                     stringResource(2131887485)
                 ),
-                listOf(
+                arrayListOf(
                     stringResource(2131887487),
                     stringResource(2131887488),
                     stringResource(2131887489)
                 ),
-                listOf(
+                arrayListOf(
                     stringResource(2131887486)
                 ),
-                listOf(
+                arrayListOf(
                     stringResource(2131887490)
-                )
+                ), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887495),
-                listOf(
+                arrayListOf(
                     stringResource(2131887494)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887460),
-                listOf(
+                arrayListOf(
                     stringResource(2131887459)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887472),
-                listOf(
+                arrayListOf(
                     stringResource(2131887471)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887493),
-                listOf(
+                arrayListOf(
                     stringResource(2131887492)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887497),
-                listOf(
+                arrayListOf(
                     stringResource(2131887496)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887500),
-                listOf(
+                arrayListOf(
                     stringResource(2131887499)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887503),
-                listOf(
+                arrayListOf(
                     stringResource(2131887502)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             // Separator between covered and not covered services
-            Divider.render(
-                c_2.g(
-                    b_2.f(
-                        Modifier,
-                        8
-                    ).then(c_2.b),
-                    1
+            HorizontalDivider(
+                Modifier.padding(
+                    8.dp
+                ).fillMaxWidth().height(
+                    1.dp
                 ),
-                0.0f,
-                ColorResources.getColor(
+                0.0f.dp,
+                colorResource(
                     2131099649
                 )
             )
@@ -292,9 +292,9 @@ class TestingServicesTableView : AppCompatActivity() {
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887498),
                 stringResource(2131887481),
-                listOf(
+                arrayListOf(
                     stringResource(2131887480)
-                )
+                ), currentComposer, 0
             )
         })
     }

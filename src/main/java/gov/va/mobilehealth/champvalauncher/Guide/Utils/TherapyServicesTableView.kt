@@ -4,7 +4,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 import androidx.core.content.ContextCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
-import divider.Divider
+import androidx.compose.material3.HorizontalDivider
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import app.logging.Logger
@@ -12,19 +12,21 @@ import androidx.compose.ui.res.stringResource
 import app.links.LinkHelper
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
-import app.res.values.ColorResources
+import androidx.compose.ui.res.colorResource
 import app.res.values.ComposeHelpers
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import com.google.firebase.analytics.FirebaseAnalytics
-import node.ComposeNodeHelper
+import androidx.compose.runtime.currentComposer
 
 /**
  * Guide screen for therapy services: covered items, a divider, then a run of not-covered entries,
@@ -119,77 +121,75 @@ class TherapyServicesTableView : AppCompatActivity() {
         Column(modifier = mScrollModifier, content = {
 
             ComposeHelpers.renderServiceHeader(
-                0,
+                0, currentComposer,
                 stringResource(2131887529))
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887508),
-                listOf(
+                arrayListOf(
                     stringResource(2131887505)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887514),
-                listOf(
+                arrayListOf(
                     stringResource(2131887513)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887516),
-                listOf(
+                arrayListOf(
                     stringResource(2131887515)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887518),
-                listOf(
+                arrayListOf(
                     stringResource(2131887517)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItemWithNotes(
+            ComposeHelpers.renderEcView8CoveredSection(
                 stringResource(2131887520),
-                listOf(
+                arrayListOf(
                     stringResource(2131887519)
                 ),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
-            ComposeHelpers.renderServiceItemWithSections(
+            ComposeHelpers.renderEcView2bCoveredSection(
                 stringResource(2131887528),
-                listOf(
+                arrayListOf(
                     stringResource(2131887526)
                 ),
-                listOf(
+                arrayListOf(
                     stringResource(2131887522),
                     stringResource(2131887523),
                     stringResource(2131887524),
                     stringResource(2131887525)
                 ),
-                listOf(
+                arrayListOf(
                     stringResource(2131887527)
-                )
+                ), currentComposer, 0
             )
 
 
             // Separator between covered and not covered services
-            Divider.render(
-                c_2.g(
-                    b_2.f(
-                        Modifier,
-                        8
-                    ).then(c_2.b),
-                    1
+            HorizontalDivider(
+                Modifier.padding(
+                    8.dp
+                ).fillMaxWidth().height(
+                    1.dp
                 ),
-                0.0f,
-                ColorResources.getColor(
+                0.0f.dp,
+                colorResource(
                     2131099649
                 )
             )
@@ -198,51 +198,51 @@ class TherapyServicesTableView : AppCompatActivity() {
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887521),
                 stringResource(2131887504),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887521),
                 stringResource(2131887507),
-                listOf(
+                arrayListOf(
                     stringResource(2131887506)
-                )
+                ), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887521),
                 stringResource(2131887509),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887521),
                 stringResource(2131887510),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887521),
                 stringResource(2131887511),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887521),
                 stringResource(2131887512),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887521),
                 stringResource(2131887530),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 stringResource(2131887521),
                 stringResource(2131887531),
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
         })

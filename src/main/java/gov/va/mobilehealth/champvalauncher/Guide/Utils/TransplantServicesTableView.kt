@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
@@ -116,23 +117,23 @@ class TransplantServicesTableView : AppCompatActivity() {
                     .verticalScroll(rememberScrollState())
                     .padding(8.dp)
         ) {
-            ComposeHelpers.renderServiceHeader("TRANSPLANT SERVICES")
-            B_2.t(
+            ComposeHelpers.renderServiceHeader(0, currentComposer, "TRANSPLANT SERVICES")
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Pulmonary Rehabilitation Programs:",
-                listOf(
+                arrayListOf(
                     "Limited to pre- and postoperative lung or heart lung transplants and cardiopulmonary disease.",
-                ),
+                ), currentComposer, 0
             )
             // The intro paragraph and the covered-transplant items go in as two separate lists.
             // The second list is the one shown as bullets.
-            ComposeHelpers.renderServiceSectionWithBullets(
+            ComposeHelpers.renderEcView8CoveredSection(
                 "Transplants:",
-                listOf(
+                arrayListOf(
                     "Authorization is required." +
                         " A summary from the transplant team indicating the medical necessity for the procedure must be provided." +
                         " The following transplants are covered (as well as donor costs):",
                 ),
-                listOf(
+                arrayListOf(
                     "Allogeneic bone marrow transplantation",
                     "Autologous bone marrow transplantation",
                     "Heart transplantation",
@@ -148,7 +149,7 @@ class TransplantServicesTableView : AppCompatActivity() {
                     "Pancreas After Kidney (PAK) transplantation",
                     "Simultaneous pancreas-kidney transplantation",
                     "Pancreatic islet cell transplantation",
-                ),
+                ), currentComposer, 0
             )
         }
     }

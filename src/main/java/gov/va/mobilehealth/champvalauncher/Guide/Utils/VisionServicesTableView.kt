@@ -16,13 +16,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
-import components.SectionDivider
+import androidx.compose.material3.HorizontalDivider
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
@@ -109,20 +110,20 @@ class VisionServicesTableView : AppCompatActivity() {
                     .verticalScroll(rememberScrollState())
                     .padding(8.dp)
         ) {
-            ComposeHelpers.renderServiceHeader("VISION SERVICES")
-            ComposeHelpers.renderServiceSection(
+            ComposeHelpers.renderServiceHeader(0, currentComposer, "VISION SERVICES")
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Eyeglasses & Contact Lenses:",
-                listOf(
+                arrayListOf(
                     "Surgery to improve the abnormal function of the eyelid is covered when a significant " +
                         "impairment of vision is medically documented. Medical documentation" +
                         " should include two visual field studies (one with and one without lid elevation) and photographs.",
-                ),
+                ), currentComposer, 0
             )
-            ComposeHelpers.renderServiceSection("Medical Eye Exams:", listOf("Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."))
+            ComposeHelpers.renderEcView2CoveredSection("Medical Eye Exams:", arrayListOf("Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."), currentComposer, 0)
 
             // A full-width 1dp line in telrolioGray, padded 8dp, separates the text sections above
             // from the table rows below.
-            SectionDivider.HorizontalLine(
+            HorizontalDivider(
                 Modifier
                     .padding(8.dp)
                     .fillMaxWidth()
@@ -132,20 +133,20 @@ class VisionServicesTableView : AppCompatActivity() {
             )
             // Each row passes an empty ArrayList, so only the category and label are supplied and
             // no detail entries follow.
-            ComposeHelpers.renderServiceTableRow(
+            ComposeHelpers.renderNotCoveredSection(
                 "Vision Service",
                 "Eye Examinations: (routine)",
-                ArrayList(),
+                ArrayList<String>(), currentComposer, 0
             )
-            ComposeHelpers.renderServiceTableRow(
+            ComposeHelpers.renderNotCoveredSection(
                 "Vision Service",
                 "Eyeglasses:",
-                ArrayList(),
+                ArrayList<String>(), currentComposer, 0
             )
-            ComposeHelpers.renderServiceTableRow(
+            ComposeHelpers.renderNotCoveredSection(
                 "Vision Service",
                 "Contact Lenses:",
-                ArrayList(),
+                ArrayList<String>(), currentComposer, 0
             )
         }
     }
