@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -135,7 +135,7 @@ class PharmacyServicesTableView : AppCompatActivity() {
 
 
             // Padding is applied before fillMaxWidth, so the line is inset 8.dp from each edge.
-            TabRowDefaults.Divider(
+            HorizontalDivider(
                 modifier = Modifier
                     .padding(8.dp)
                     .fillMaxWidth()

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -241,7 +241,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
             )
             // Padding is applied before fillMaxWidth, so the line is inset 8.dp from each edge.
             // The divider separates the covered services from the immunization schedules.
-            TabRowDefaults.Divider(
+            HorizontalDivider(
                 modifier = Modifier
                     .padding(8.dp)
                     .fillMaxWidth()
@@ -458,7 +458,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
             )
 
             // This divider separates the childhood schedule from the adult schedule.
-            TabRowDefaults.Divider(
+            HorizontalDivider(
                 modifier = Modifier
                     .padding(8.dp)
                     .fillMaxWidth()

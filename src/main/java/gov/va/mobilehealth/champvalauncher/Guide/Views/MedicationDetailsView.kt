@@ -33,8 +33,6 @@ import androidx.core.view.WindowCompat
 import gov.va.mobilehealth.champvalauncher.R
 import app.about.MedicationFieldState
 import app.logging.Logger
-import model.MedicationDetailsState
-import viewmodel.MedicationDetailsViewModel
 
 class MedicationDetailsView : AppCompatActivity() {
     private val viewModel: MedicationDetailsViewModel by viewModels()
@@ -198,9 +196,9 @@ class MedicationDetailsView : AppCompatActivity() {
                         // will not show on the next visit. apply() queues the disk write and
                         // returns at once.
                         getSharedPreferences("MEDICATION", MODE_PRIVATE).edit()
-                            .putString("medication_name", medicationName.state)
-                            .putString("dosage", medicationDosage.state)
-                            .putString("frequency", medicationFrequency.state)
+                            .putString("medication_name", medicationName.state.value)
+                            .putString("dosage", medicationDosage.state.value)
+                            .putString("frequency", medicationFrequency.state.value)
                             .apply()
                     }
                 }
@@ -220,7 +218,7 @@ class MedicationDetailsView : AppCompatActivity() {
         // The shown text always comes from state.state, and each edit is written back through
         // setState.
         TextField(
-            value = state.state,
+            value = state.state.value,
             onValueChange = { state.setState(it) },
             label = { Text(text = phoneNumber) },
         )

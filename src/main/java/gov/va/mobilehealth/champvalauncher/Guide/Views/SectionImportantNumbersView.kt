@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -214,7 +214,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
                             modifier = Modifier.size(226.3.dp, 73.8.dp).semantics { }.clickable { }
                         )
                     }
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     Row(modifier = Modifier.clickable { }.fillMaxWidth().semantics { }.padding(8.dp)) {
                         Text(text = stringResource(R.string.import_numbers_section9), modifier = Modifier.semantics { },
@@ -226,7 +226,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
                             color = colorResource(R.color.lightBlue), fontWeight = FontWeight.Bold,
                             textDecoration = TextDecoration.Underline)
                     }
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     Row(modifier = Modifier.clickable { }.fillMaxWidth().semantics { }.padding(8.dp)) {
                         Text(text = stringResource(R.string.import_numbers_section5), modifier = Modifier.semantics { },
@@ -236,11 +236,11 @@ class SectionImportantNumbersView : AppCompatActivity() {
                             color = colorResource(R.color.lightBlue), fontWeight = FontWeight.Bold,
                             textDecoration = TextDecoration.Underline)
                     }
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     linkHelper.LabeledLinkText(LocalContext.current,stringResource(R.string.import_numbers_section20), stringResource(R.string.import_numbers_section21),
                         colorResource(R.color.lightBlue), 8.dp, 8.dp, 8.dp, 8.dp)
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     linkHelper.LabeledLinkText(LocalContext.current,stringResource(R.string.import_numbers_section18), stringResource(R.string.import_numbers_section19),
                         colorResource(R.color.lightBlue), 8.dp, 8.dp, 8.dp, 0.dp)
@@ -262,13 +262,13 @@ class SectionImportantNumbersView : AppCompatActivity() {
                 Column(modifier = Modifier.padding(8.dp)) {
                     Text(text = stringResource(R.string.import_numbers_section23), modifier = Modifier.padding(8.dp),
                         color = colorResource(R.color.textBlue))
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     linkHelper.LinkText(LocalContext.current ,stringResource(R.string.important_number_120_1), colorResource(R.color.lightBlue))
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     linkHelper.LinkText(LocalContext.current ,stringResource(R.string.import_numbers_section26), colorResource(R.color.lightBlue))
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     // The label and link sit side by side with no spacer or padding between them.
                     // The same label string is reused in the same position in the next card.
@@ -296,10 +296,10 @@ class SectionImportantNumbersView : AppCompatActivity() {
                 Column(modifier = Modifier.padding(8.dp)) {
                     Text(text = stringResource(R.string.import_numbers_section29),
                         color = colorResource(R.color.textBlue))
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     linkHelper.LinkText(LocalContext.current ,stringResource(R.string.import_numbers_section30), colorResource(R.color.lightBlue))
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
                     Row {
                         Text(text = stringResource(R.string.import_numbers_section6),
@@ -364,7 +364,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
                             linkHelper.LinkText(LocalContext.current ,stringResource(R.string.import_numbers_section13), colorResource(R.color.lightBlue))
                         }
                     }
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(2.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(2.dp).height(1.dp))
 
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                         Column(modifier = Modifier.padding(2.dp)) {
@@ -375,7 +375,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
                             linkHelper.LinkText(LocalContext.current ,stringResource(R.string.import_numbers_section25), colorResource(R.color.lightBlue))
                         }
                     }
-                    TabRowDefaults.Divider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(2.dp).height(1.dp))
+                    HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(2.dp).height(1.dp))
 
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                         Column(modifier = Modifier.padding(2.dp)) {

@@ -56,7 +56,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 titleText,
                 this,
                 guideContent,
-                id = 2
+                2
             ).invoke(currentComposer, 0)
         }
 
@@ -133,7 +133,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                     {
                         // Each lambda passes this activity and one AppealsFormEnum value. Changing
                         // the value changes which form the entry offers.
-                        AppealsFormOptions(this, AppealsFormEnum.APPEAL_REQUEST_FOR_REDETERMINATION)
+                        AppealsFormOptions(this@TELROLIOAppealsAndDutyToAssistView, AppealsFormEnum.APPEAL_REQUEST_FOR_REDETERMINATION.variant, 0).invoke(currentComposer, 0)
                     },
                 )
             }
@@ -145,7 +145,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 screenTracker.topDivider(
                     LocalContext.current,
                     {
-                        AppealsFormOptions(this, AppealsFormEnum.APPEALS_REQUEST_FORM_HEALTH_CARE_BENEFITS)
+                        AppealsFormOptions(this@TELROLIOAppealsAndDutyToAssistView, AppealsFormEnum.APPEALS_REQUEST_FORM_HEALTH_CARE_BENEFITS.variant, 0).invoke(currentComposer, 0)
                     },
                 )
             }
@@ -157,7 +157,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 screenTracker.topDivider(
                     LocalContext.current,
                     {
-                        AppealsFormOptions(this, AppealsFormEnum.REQUEST_FOR_ASSISTANCE_FROM_VA_OFFICIAL)
+                        AppealsFormOptions(this@TELROLIOAppealsAndDutyToAssistView, AppealsFormEnum.REQUEST_FOR_ASSISTANCE_FROM_VA_OFFICIAL.variant, 0).invoke(currentComposer, 0)
                     },
                 )
             }
