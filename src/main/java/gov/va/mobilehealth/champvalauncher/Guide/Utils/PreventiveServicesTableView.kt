@@ -31,8 +31,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.res.values.ComposeHelpers.renderEcView2CoveredSection
-import app.res.values.ComposeHelpers.renderEcView8CoveredSection
-import app.res.values.ComposeHelpers.renderFamilyCareCoveredSection
+import app.res.values.ComposeHelpers
 import app.res.values.ComposeHelpers.renderServiceHeaderWithDesc
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
@@ -216,7 +215,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 ),
                 arrayListOf(
                     "Annually"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView2CoveredSection(
@@ -282,7 +281,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "Birth",
                     "1 Month",
                     "2 Months"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -291,7 +290,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "1 Month",
                     "2 Months",
                     "4 Months"
-                ), currentComposer, 0
+                )
             )
 
             // This row runs from "6 Months" to "11 to 12 Years" and skips the groups in between.
@@ -302,7 +301,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "12 Months",
                     "15 Months",
                     "11 to 12 Years"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -317,7 +316,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -330,7 +329,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "15 Months",
                     "18 Months",
                     "4 to 6 Years"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -343,7 +342,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "15 Months",
                     "18 Months",
                     "4 to 6 Years"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -355,7 +354,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -365,7 +364,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 Months",
                     "6 Months"
 
-                ), currentComposer, 0
+                )
             )
 
             // The trailing comma after the last age group is valid Kotlin and adds no entry.
@@ -379,7 +378,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years",
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -389,7 +388,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -405,7 +404,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -418,7 +417,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -432,7 +431,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                ), currentComposer, 0
+                )
             )
 
 
@@ -444,7 +443,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "4 to 6 Years",
                     "11 to 12 Years",
                     "14 to 17 Years"
-                ), currentComposer, 0
+                )
             )
 
             // The parenthesised text belongs to the same age-group string, so it is shown as one
@@ -454,7 +453,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "11 to 12 Years (age 9)",
                     "14 to 17 Years",
-                ), currentComposer, 0
+                )
             )
 
             // This divider separates the childhood schedule from the adult schedule.
@@ -497,7 +496,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "18 to 24 Years",
                     "25 to 64 Years",
                     "65 Years or older"
-                ), currentComposer, 0
+                )
             )
 
             // The parenthesised cap narrows the group. In "25 to 64 Years (to 49 years)" the spray
@@ -507,7 +506,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years (to 49 years)",
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -517,7 +516,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "25 to 64 Years",
                     "65 Years or older"
 
-                ), currentComposer, 0
+                )
             )
 
             // No "65 Years or older" entry is given, so the row stops at the capped 25–64 group.
@@ -526,7 +525,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years (to 55 years)",
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -534,7 +533,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years",
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -543,7 +542,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "18 to 24 Years",
                     "25 to 64 Years"
 
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -551,7 +550,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years",
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -560,7 +559,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "18 to 24 Years",
                     "25 to 64 Years",
                     "65 Years or older"
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -570,7 +569,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "25 to 64 Years",
                     "65 Years or older"
 
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -578,7 +577,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "18 to 24 Years",
                     "25 to 64 Years",
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -588,7 +587,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "25 to 64 Years",
                     "65 Years or older"
 
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -598,7 +597,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "25 to 64 Years",
                     "65 Years or older"
 
-                ), currentComposer, 0
+                )
             )
 
             renderEcView8CoveredSection(
@@ -607,7 +606,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
                     "18 to 24 Years",
                     "25 to 64 Years (to 26 years)",
 
-                ), currentComposer, 0
+                )
             )
 
             // This row has no "18 to 24 Years" group. Its 25–64 entry is narrowed to ages 50 to
@@ -617,8 +616,30 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 arrayListOf(
                     "25 to 64 Years (50 to 59 years)",
                     "65 Years or older"
-                ), currentComposer, 0
+                )
             )
         }
     }
+}
+
+/**
+ * One row of the immunization schedule: the vaccine and the age groups it is recommended for, in
+ * a covered card.
+ */
+@Composable
+fun renderEcView8CoveredSection(title: String, content: ArrayList<String>) {
+    ComposeHelpers.renderEcView8CoveredSection(title, content, ArrayList<String>(), currentComposer, 0)
+}
+
+/**
+ * A covered card of two age groups, each followed by what applies to it, in the order passed.
+ */
+@Composable
+fun renderFamilyCareCoveredSection(
+    firstAges: ArrayList<String>,
+    firstLines: ArrayList<String>,
+    secondAges: ArrayList<String>,
+    secondLines: ArrayList<String>
+) {
+    ComposeHelpers.renderFamilyCareCoveredSection(ArrayList(firstAges + firstLines + secondAges + secondLines), currentComposer, 0)
 }
