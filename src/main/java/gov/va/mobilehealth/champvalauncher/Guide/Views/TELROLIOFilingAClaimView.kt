@@ -22,7 +22,7 @@ import app.logging.Logger
  * Shows the filing-a-claim guide section from one title string and one string array.
  */
 class TELROLIOFilingAClaimView : AppCompatActivity() {
-    internal val screenTracker = LinkHelper()
+    @JvmField internal val screenTracker = LinkHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

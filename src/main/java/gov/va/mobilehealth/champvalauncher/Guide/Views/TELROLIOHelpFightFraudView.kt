@@ -22,7 +22,7 @@ import app.logging.Logger
  * Shows the help-fight-fraud guide section; the title is also reused for the older action bar.
  */
 class TELROLIOHelpFightFraudView : AppCompatActivity() {
-    internal val screenTracker = LinkHelper()
+    @JvmField internal val screenTracker = LinkHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

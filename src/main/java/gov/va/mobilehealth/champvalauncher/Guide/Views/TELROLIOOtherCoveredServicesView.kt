@@ -22,7 +22,7 @@ import app.logging.Logger
  * Shows the other-covered-services guide section; the up arrow closes it.
  */
 class TELROLIOOtherCoveredServicesView : AppCompatActivity() {
-    internal val screenTracker = LinkHelper()
+    @JvmField internal val screenTracker = LinkHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

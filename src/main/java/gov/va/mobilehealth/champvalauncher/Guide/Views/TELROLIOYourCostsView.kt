@@ -22,7 +22,7 @@ import app.logging.Logger
  * Shows the your-costs guide section from one title string and one string array.
  */
 class TELROLIOYourCostsView : AppCompatActivity() {
-    internal val screenTracker = LinkHelper()
+    @JvmField internal val screenTracker = LinkHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
