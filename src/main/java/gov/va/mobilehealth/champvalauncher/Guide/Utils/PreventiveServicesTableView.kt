@@ -16,9 +16,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -29,10 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
-import components.renderEcView2CoveredSection
-import components.renderEcView8CoveredSection
-import components.renderFamilyCareCoveredSection
-import components.renderServiceHeaderWithDesc
+import app.res.values.ComposeHelpers.renderEcView2CoveredSection
+import app.res.values.ComposeHelpers
+import app.res.values.ComposeHelpers.renderServiceHeaderWithDesc
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
@@ -128,7 +128,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
             // when medically necessary and never as routine or annual-exam care.
             renderServiceHeaderWithDesc(
                 "PREVENTIVE SERVICES (LIMITED COVERAGE)",
-                "The following services have limited coverage and must be medically necessary. In all cases, your physician will determine when it is medically necessary and appropriate for the medical services. None of these services are covered when provided as a routine service or part of an annual exam."
+                "The following services have limited coverage and must be medically necessary. In all cases, your physician will determine when it is medically necessary and appropriate for the medical services. None of these services are covered when provided as a routine service or part of an annual exam.", currentComposer, 0
             )
 
             // Each covered section takes a heading and a list of detail lines, which are shown in
@@ -137,48 +137,48 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 "Bone Density Studies:",
                 arrayListOf(
                     "When used to diagnose or monitor osteoporosis and osteopenia. When used for diagnosis, patient must be considered high-risk or presenting symptoms. When used for monitoring, bone density studies are limited to one per year. This service is not covered when used for routine screening"
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Cancer Screening:",
                 arrayListOf(
                     "When it is medically necessary and appropriate."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Cardiovascular Screenings:",
                 arrayListOf(
                     "When it is medically necessary and appropriate."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Cholesterol Screening:",
                 arrayListOf(
                     "When it is medically necessary and appropriate."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Colorectal Cancer Screenings:",
                 arrayListOf(
                     "Annual screenings are covered one every 10 years for an average level of risk. Higher levels of risk may have additional benefits coverage. The level of risk will be determined by your physician."
-                )
+                ), currentComposer, 0
             )
 
             // Only a heading is passed here; the detail list is empty.
             renderEcView2CoveredSection(
                 "Diabetes Screening",
-                arrayListOf()
+                arrayListOf<String>(), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Genetic Testing:",
                 arrayListOf(
                     "To diagnose a disease or syndrome. The test must be medically appropriate and necessary."
-                )
+                ), currentComposer, 0
             )
 
 
@@ -186,19 +186,19 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 "Diabetes Screening",
                 arrayListOf(
                     "When there has been HIV exposure or symptoms of possible infection, or if there is a pregnancy."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "HIV Testing:",
-                arrayListOf()
+                arrayListOf<String>(), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Immunizations and Vaccines:",
                 arrayListOf(
                     "When administered per Centers for Disease Control and Prevention recommendations and other specific factors. Please see the recommended immunization schedule in this section for detailed information."
-                )
+                ), currentComposer, 0
             )
             // The four lists are passed in two pairs: an age group list followed by its entries.
             // Here "Ages 35–39" goes with two lines, and "Age 40+" goes with "Annually".
@@ -222,25 +222,25 @@ class PreventiveServicesTableView : AppCompatActivity() {
                 "Pap Test and Pelvic Exam:",
                 arrayListOf(
                     "For patients age 18 and older or those younger than 18 when recommended by a clinician."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "School-Required Physical:",
                 arrayListOf(
                     "Physical examination for beneficiaries through the age of 17."
-                )
+                ), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
                 "Well-Child Care:",
                 arrayListOf(
                     "Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."
-                )
+                ), currentComposer, 0
             )
             // Padding is applied before fillMaxWidth, so the line is inset 8.dp from each edge.
             // The divider separates the covered services from the immunization schedules.
-            TabRowDefaults.Divider(
+            HorizontalDivider(
                 modifier = Modifier
                     .padding(8.dp)
                     .fillMaxWidth()
@@ -457,7 +457,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
             )
 
             // This divider separates the childhood schedule from the adult schedule.
-            TabRowDefaults.Divider(
+            HorizontalDivider(
                 modifier = Modifier
                     .padding(8.dp)
                     .fillMaxWidth()
@@ -620,4 +620,26 @@ class PreventiveServicesTableView : AppCompatActivity() {
             )
         }
     }
+}
+
+/**
+ * One row of the immunization schedule: the vaccine and the age groups it is recommended for, in
+ * a covered card.
+ */
+@Composable
+fun renderEcView8CoveredSection(title: String, content: ArrayList<String>) {
+    ComposeHelpers.renderEcView8CoveredSection(title, content, ArrayList<String>(), currentComposer, 0)
+}
+
+/**
+ * A covered card of two age groups, each followed by what applies to it, in the order passed.
+ */
+@Composable
+fun renderFamilyCareCoveredSection(
+    firstAges: ArrayList<String>,
+    firstLines: ArrayList<String>,
+    secondAges: ArrayList<String>,
+    secondLines: ArrayList<String>
+) {
+    ComposeHelpers.renderFamilyCareCoveredSection(ArrayList(firstAges + firstLines + secondAges + secondLines), currentComposer, 0)
 }

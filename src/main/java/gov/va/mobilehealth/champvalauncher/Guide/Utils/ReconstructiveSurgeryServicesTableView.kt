@@ -1,35 +1,38 @@
 package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
-import collections.ListFactory
-import colors.ColorLookup
-import compat.BaseActivity
-import content.ComposeContent
-import divider.Divider
-import edge.EdgeToEdgeHelper
-import insets.WindowSetup
+
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.HorizontalDivider
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.WindowCompat
 import app.logging.Logger
 import app.links.LinkHelper
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
-import app.res.values.ColorResources
+import androidx.compose.ui.res.colorResource
 import app.res.values.ComposeHelpers
-import widgets.ScrollHelpers
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import com.google.firebase.analytics.FirebaseAnalytics
-import node.ComposeNodeHelper
+import androidx.compose.runtime.currentComposer
 
 /**
  * Guide screen for reconstructive surgery: a scrolling list of covered items, a divider, then
  * services that are not covered, under an action bar carrying its own title view. Its text is
  * written inline here rather than read from string resources.
  */
-class ReconstructiveSurgeryServicesTableView : BaseActivity() {
+class ReconstructiveSurgeryServicesTableView : AppCompatActivity() {
 
     /**
      * Created once per activity instance; it builds the action bar title view and logs the screen
@@ -44,27 +47,27 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Only this branch hides the bar; below API 33 it stays visible with the styling
             // applied further down.
-            findAppBar()?.hide()
-            EdgeToEdgeHelper.enable(this@ReconstructiveSurgeryServicesTableView)
+            supportActionBar?.hide()
+            enableEdgeToEdge()
             // With false, the window stops padding its content for the system bars, so the
             // scrolling column can extend beneath them.
-            WindowSetup.setFitsSystemWindows(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         }
         // The whole screen body is the composable below; the action bar set up afterwards sits
         // outside it.
-        ComposeContent.setContent(this) { ReconstructiveSurgeryMain() }
+        setContent { ReconstructiveSurgeryMain() }
 
         // Looked up again here; every call below is null-safe, so an activity without a bar skips
         // the styling and title without failing.
-        val actionBar = findAppBar()
-        actionBar?.setBackgroundDrawable(ColorDrawable(ColorLookup.getColor(this@ReconstructiveSurgeryServicesTableView, 2131100467)))
+        val actionBar = supportActionBar
+        actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this@ReconstructiveSurgeryServicesTableView, 2131100467)))
         // Read aloud by screen readers for the up control, so it names the section and ends with
         // "Back" to say what the control does.
-        actionBar?.setHomeDescription("Section 4: Benefit Information, Reconstructive Surgery Services.  Back")
+        actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Reconstructive Surgery Services.  Back")
         actionBar?.setDisplayOptions(16)
         actionBar?.setDisplayOptions(4)
-        actionBar?.setHomeAsUpEnabled(true)
-        actionBar?.applyDisplayOptions()
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.show()
 
         // Built even when there is no action bar; it is attached only inside the null check below.
         val actionBarTitle = screenTracker.createActionBarTitle(
@@ -72,7 +75,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
             "Reconstructive Surgery"
         )
         if (actionBar != null) {
-            ComposeNodeHelper.attachTitleView(actionBar, actionBarTitle)
+            actionBar.customView = actionBarTitle
         }
 
         FirebaseAnalytics.getInstance(this)
@@ -119,10 +122,7 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
         Logger.instance().log("$TAG | ReconstructiveMain()")
         // The scroll state is remembered across recompositions, so the reading position is kept
         // while the screen redraws.
-        val mScrollModifier = ScrollHelpers.verticalScroll(
-            EmptyModifier,
-            ScrollHelpers.rememberScrollState()
-        )
+        val mScrollModifier = Modifier.verticalScroll(rememberScrollState())
         // Children render top to bottom in call order: header with description, covered items, the
         // divider, then not-covered entries. Reordering the calls reorders the screen. An empty
         // list is passed where an entry has no detail lines.
@@ -130,91 +130,89 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
 
             ComposeHelpers.renderServiceHeaderWithDesc(
                 "RECONSTRUCTIVE SURGERY",
-                "This benefit is very limited. Coverage can be provided to correct a serious birth defect, such as cleft lip/palate, to restore body form or function after an accidental injury or to improve appearance after severe disfiguration or extensive scarring from cancer surgery or breast reconstructive surgery following a mastectomy that is covered by TELROLIO."
+                "This benefit is very limited. Coverage can be provided to correct a serious birth defect, such as cleft lip/palate, to restore body form or function after an accidental injury or to improve appearance after severe disfiguration or extensive scarring from cancer surgery or breast reconstructive surgery following a mastectomy that is covered by TELROLIO.", currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Ankyloglossia (surgery for total or complete tongue tie):",
-                ListFactory.of(
+                arrayListOf(
                     "Surgery for tongue tie is covered in cases where total or complete " +
                             "ankyloglossia is documented."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Blepharoplasty:",
-                ListFactory.of(
+                arrayListOf(
                     "Surgery to improve the abnormal function of the eyelid is " +
                             "covered when a significant impairment of vision is medically documented. " +
                             "Medical documentation should include two visual field studies (one with " +
                             "and one without lid elevation) and photographs."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Breast Reconstruction:",
-                ListFactory.of(
+                arrayListOf(
                     "Is a covered benefit to correct breast deformities related to verified " +
                             "congenital anomaly, as well as in the case of a medically necessary mastectomy."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Breast Reduction (Reduction Mammoplasty):",
-                ListFactory.of(
+                arrayListOf(
                     "Very limited coverage. Claims must include physician documentation of a " +
                             "medical history of persistent symptoms present for at least one year."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Cleft palate (correction of):",
-                ListFactory.of(
+                arrayListOf(
                     "Claim must include a medical statement from the physician that includes " +
                             "the following information: brief medical history, condition, symptoms, length " +
                             "of time symptoms have been present, and other forms of attempted treatment."
-                )
+                ), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Dermatological Procedures:",
-                ListFactory.of(
+                arrayListOf(
                     "For the treatment of covered conditions, such as acne and for hypertrophic " +
                             "scarring and keloids resulting from burns, surgical procedures, or traumatic events."
-                )
+                ), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Implants",
-                ListFactory.of(
+                arrayListOf(
                     "(surgical; very limited coverage) For silicone or saline breast implants, " +
                             "please contact the customer service center for more details."
-                )
+                ), currentComposer, 0
             )
 
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Panniculectomy (tummy tuck):",
-                ListFactory.of(
+                arrayListOf(
                     "(very limited coverage) A medical history should accompany the claim, " +
                             "as well as documentation of the complications experienced as a result of the " +
                             "enlarged pannus, such as skin rashes/infection, conservative treatments " +
                             "that were tried and failed and /or lower back pain attributed to pannus."
-                )
+                ), currentComposer, 0
             )
-            ComposeNodeHelper.renderServiceItem(
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Penile Implant/Testicular Prosthesis:",
-                ListFactory.of(
+                arrayListOf(
                     "For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."
-                )
+                ), currentComposer, 0
             )
 
             // Separator between covered and not covered services
-            Divider.render(
-                c_2.g(
-                    b_2.f(
-                        EmptyModifier,
-                        8
-                    ).then(c_2.b),
-                    1
+            HorizontalDivider(
+                Modifier.padding(
+                    8.dp
+                ).fillMaxWidth().height(
+                    1.dp
                 ),
-                0.0f,
-                ColorResources.getColor(
+                0.0f.dp,
+                colorResource(
                     2131099649
                 )
             )
@@ -223,20 +221,30 @@ class ReconstructiveSurgeryServicesTableView : BaseActivity() {
             ComposeHelpers.renderNotCoveredSection(
                 "Cosmetic Services",
                 "Tattoo Removal",
-                ArrayList()
+                ArrayList<String>(), currentComposer, 0
             )
 
             ComposeHelpers.renderNotCoveredSection(
                 "Cosmetic Services",
                 "Cosmetic Surgery",
-                ComposeNodeHelper.renderNotCoveredItem(
+                renderNotCoveredItem(
                     "Cosmetic Services",
                     "Cosmetic Drugs:",
-                    ListFactory.of("(e.g. Retin A, Botox)"))
+                    arrayListOf("(e.g. Retin A, Botox)")), currentComposer, 0
             )
 
 
         })
     }
 
+}
+
+/**
+ * One not-covered entry drawn inside the list of another: it draws its own row, like
+ * renderNotCoveredSection, and hands back an empty detail list for the entry it is nested in.
+ */
+@Composable
+fun renderNotCoveredItem(title: String, subTitle: String, content: ArrayList<String>): ArrayList<String> {
+    ComposeHelpers.renderNotCoveredSection(title, subTitle, content, currentComposer, 0)
+    return ArrayList()
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
@@ -22,7 +23,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import s0.B_2
 import app.res.values.ComposeHelpers
 
 /**
@@ -41,7 +41,7 @@ class TransplantServicesTableView : AppCompatActivity() {
             // Edge-to-edge applies only on API 33 (TIRAMISU) and up. There, content is laid out
             // behind the system bars because the decor no longer fits system windows. Below 33 the
             // window keeps its default insets.
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
@@ -59,18 +59,18 @@ class TransplantServicesTableView : AppCompatActivity() {
                 )
             )
         )
-        supportActionBar?.g0("Section 4: Benefit Information, Transplant Services.  Back")
+        supportActionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Transplant Services.  Back")
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
-        supportActionBar?.b0(true)
-        supportActionBar?.e0()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
         val customTitle: TextView =
             screenTracker.createActionBarTitle(
                 this,
                 "Transplant"
             )
         supportActionBar?.let {
-            B_2.s(it, customTitle)
+            it.customView = customTitle
         }
         // Obtain the FirebaseAnalytics instance.
         FirebaseAnalytics.getInstance(this)
@@ -117,23 +117,23 @@ class TransplantServicesTableView : AppCompatActivity() {
                     .verticalScroll(rememberScrollState())
                     .padding(8.dp)
         ) {
-            ComposeHelpers.renderServiceHeader("TRANSPLANT SERVICES")
-            B_2.t(
+            ComposeHelpers.renderServiceHeader(0, currentComposer, "TRANSPLANT SERVICES")
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Pulmonary Rehabilitation Programs:",
-                listOf(
+                arrayListOf(
                     "Limited to pre- and postoperative lung or heart lung transplants and cardiopulmonary disease.",
-                ),
+                ), currentComposer, 0
             )
             // The intro paragraph and the covered-transplant items go in as two separate lists.
             // The second list is the one shown as bullets.
-            ComposeHelpers.renderServiceSectionWithBullets(
+            ComposeHelpers.renderEcView8CoveredSection(
                 "Transplants:",
-                listOf(
+                arrayListOf(
                     "Authorization is required." +
                         " A summary from the transplant team indicating the medical necessity for the procedure must be provided." +
                         " The following transplants are covered (as well as donor costs):",
                 ),
-                listOf(
+                arrayListOf(
                     "Allogeneic bone marrow transplantation",
                     "Autologous bone marrow transplantation",
                     "Heart transplantation",
@@ -149,7 +149,7 @@ class TransplantServicesTableView : AppCompatActivity() {
                     "Pancreas After Kidney (PAK) transplantation",
                     "Simultaneous pancreas-kidney transplantation",
                     "Pancreatic islet cell transplantation",
-                ),
+                ), currentComposer, 0
             )
         }
     }

@@ -16,17 +16,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
-import components.SectionDivider
+import androidx.compose.material3.HorizontalDivider
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import s0.B_2
 import java.util.ArrayList
 import app.res.values.ComposeHelpers
 
@@ -45,7 +45,7 @@ class VisionServicesTableView : AppCompatActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Edge-to-edge applies only on API 33 (TIRAMISU) and up. Older versions keep the
             // default system-bar insets.
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
@@ -62,15 +62,15 @@ class VisionServicesTableView : AppCompatActivity() {
                 )
             )
         )
-        supportActionBar?.g0("Section 4: Benefit Information, Vision Services.  Back")
+        supportActionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Vision Services.  Back")
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
-        supportActionBar?.b0(true)
-        supportActionBar?.e0()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
         val customTitle: TextView =
             screenTracker.createActionBarTitle(this, "Vision")
         supportActionBar?.let {
-            B_2.s(it, customTitle)
+            it.customView = customTitle
         }
         // Obtain the FirebaseAnalytics instance.
         FirebaseAnalytics.getInstance(this)
@@ -110,20 +110,20 @@ class VisionServicesTableView : AppCompatActivity() {
                     .verticalScroll(rememberScrollState())
                     .padding(8.dp)
         ) {
-            ComposeHelpers.renderServiceHeader("VISION SERVICES")
-            ComposeHelpers.renderServiceSection(
+            ComposeHelpers.renderServiceHeader(0, currentComposer, "VISION SERVICES")
+            ComposeHelpers.renderEcView2CoveredSection(
                 "Eyeglasses & Contact Lenses:",
-                listOf(
+                arrayListOf(
                     "Surgery to improve the abnormal function of the eyelid is covered when a significant " +
                         "impairment of vision is medically documented. Medical documentation" +
                         " should include two visual field studies (one with and one without lid elevation) and photographs.",
-                ),
+                ), currentComposer, 0
             )
-            ComposeHelpers.renderServiceSection("Medical Eye Exams:", listOf("Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."))
+            ComposeHelpers.renderEcView2CoveredSection("Medical Eye Exams:", arrayListOf("Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."), currentComposer, 0)
 
             // A full-width 1dp line in telrolioGray, padded 8dp, separates the text sections above
             // from the table rows below.
-            SectionDivider.HorizontalLine(
+            HorizontalDivider(
                 Modifier
                     .padding(8.dp)
                     .fillMaxWidth()
@@ -133,20 +133,20 @@ class VisionServicesTableView : AppCompatActivity() {
             )
             // Each row passes an empty ArrayList, so only the category and label are supplied and
             // no detail entries follow.
-            ComposeHelpers.renderServiceTableRow(
+            ComposeHelpers.renderNotCoveredSection(
                 "Vision Service",
                 "Eye Examinations: (routine)",
-                ArrayList(),
+                ArrayList<String>(), currentComposer, 0
             )
-            ComposeHelpers.renderServiceTableRow(
+            ComposeHelpers.renderNotCoveredSection(
                 "Vision Service",
                 "Eyeglasses:",
-                ArrayList(),
+                ArrayList<String>(), currentComposer, 0
             )
-            ComposeHelpers.renderServiceTableRow(
+            ComposeHelpers.renderNotCoveredSection(
                 "Vision Service",
                 "Contact Lenses:",
-                ArrayList(),
+                ArrayList<String>(), currentComposer, 0
             )
         }
     }

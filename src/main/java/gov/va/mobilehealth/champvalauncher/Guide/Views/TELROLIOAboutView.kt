@@ -12,11 +12,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import app.guide.GuideScreenContent
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import s0.B_2
 
 /**
  * Guide section screen built from string resources. GuideScreenContent draws it, and the Up button
@@ -35,7 +35,7 @@ class TELROLIOAboutView : AppCompatActivity() {
 
         // EDGE-TO-EDGE-MANAGEMENT - SELECTIVELY ENABLE IT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
@@ -46,7 +46,7 @@ class TELROLIOAboutView : AppCompatActivity() {
                 this,
                 guideContent,
                 1,
-            )
+            ).invoke(currentComposer, 0)
         }
 
         // The action bar is configured only below API 33. On 33 and up, only the edge-to-edge
@@ -60,18 +60,18 @@ class TELROLIOAboutView : AppCompatActivity() {
                     )
                 )
             )
-            supportActionBar?.g0("$titleText.  Back")
+            supportActionBar?.setHomeActionContentDescription("$titleText.  Back")
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
-            supportActionBar?.b0(true)
-            supportActionBar?.e0()
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.show()
             val customTitle: TextView =
                 screenTracker.createActionBarTitle(
                     this,
                     titleText
                 )
             supportActionBar?.let {
-                B_2.s(it, customTitle)
+                it.customView = customTitle
             }
         }
         // Obtain the FirebaseAnalytics instance.

@@ -22,11 +22,11 @@ import androidx.core.view.WindowCompat
 import app.about.AppealsFormEnum
 import app.about.AppealsFormOptions
 import app.guide.GuideScreenContent
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
 import app.logging.Logger
-import s0.B_2
 
 /**
  * Guide section screen for appeals, built from string resources and drawn by GuideScreenContent.
@@ -45,7 +45,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
 
         // EDGE-TO-EDGE-MANAGEMENT - SELECTIVELY ENABLE IT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            supportActionBar?.Y()
+            supportActionBar?.hide()
             enableEdgeToEdge()
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
@@ -56,8 +56,8 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 titleText,
                 this,
                 guideContent,
-                id = 2
-            )
+                2
+            ).invoke(currentComposer, 0)
         }
 
         // Action bar styling and the custom title apply only below API 33. On 33 and up, this
@@ -72,18 +72,18 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 )
             )
 
-            supportActionBar?.g0("$titleText.  Back")
+            supportActionBar?.setHomeActionContentDescription("$titleText.  Back")
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
-            supportActionBar?.b0(true)
-            supportActionBar?.e0()
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.show()
             val customTitle: TextView =
                 screenTracker.createActionBarTitle(
                     this,
                     titleText
                 )
             supportActionBar?.let {
-                B_2.s(it, customTitle)
+                it.customView = customTitle
             }
         }
         // Obtain the FirebaseAnalytics instance.
@@ -133,7 +133,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                     {
                         // Each lambda passes this activity and one AppealsFormEnum value. Changing
                         // the value changes which form the entry offers.
-                        AppealsFormOptions(this, AppealsFormEnum.APPEAL_REQUEST_FOR_REDETERMINATION)
+                        AppealsFormOptions(this@TELROLIOAppealsAndDutyToAssistView, AppealsFormEnum.APPEAL_REQUEST_FOR_REDETERMINATION.variant, 0).invoke(currentComposer, 0)
                     },
                 )
             }
@@ -145,7 +145,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 screenTracker.topDivider(
                     LocalContext.current,
                     {
-                        AppealsFormOptions(this, AppealsFormEnum.APPEALS_REQUEST_FORM_HEALTH_CARE_BENEFITS)
+                        AppealsFormOptions(this@TELROLIOAppealsAndDutyToAssistView, AppealsFormEnum.APPEALS_REQUEST_FORM_HEALTH_CARE_BENEFITS.variant, 0).invoke(currentComposer, 0)
                     },
                 )
             }
@@ -157,7 +157,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 screenTracker.topDivider(
                     LocalContext.current,
                     {
-                        AppealsFormOptions(this, AppealsFormEnum.REQUEST_FOR_ASSISTANCE_FROM_VA_OFFICIAL)
+                        AppealsFormOptions(this@TELROLIOAppealsAndDutyToAssistView, AppealsFormEnum.REQUEST_FOR_ASSISTANCE_FROM_VA_OFFICIAL.variant, 0).invoke(currentComposer, 0)
                     },
                 )
             }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import app.guide.GuideScreenContent
+import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
 import app.links.LinkHelper
@@ -21,7 +22,7 @@ import app.logging.Logger
  * Shows the filing-a-claim guide section from one title string and one string array.
  */
 class TELROLIOFilingAClaimView : AppCompatActivity() {
-    internal val screenTracker = LinkHelper()
+    @JvmField internal val screenTracker = LinkHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,8 +43,9 @@ class TELROLIOFilingAClaimView : AppCompatActivity() {
             GuideScreenContent(
                 title,
                 this,
-                long_content
-            )
+                long_content,
+                5
+            ).invoke(currentComposer, 0)
         }
         // style the action bar if SDK < 33
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
