@@ -22,6 +22,10 @@ python3 build/sources.py
 
 # 3. Resources: library res rewritten for aapt v1, then R.java for the app and every library package
 python3 build/libres.py
+# The bundled code database (asset databases/production_medical_codes.sqlite3) is built from its SQL source
+mkdir -p $T/assets/databases && rm -f $T/assets/databases/production_medical_codes.sqlite3
+python3 -c 'import sqlite3,sys; c=sqlite3.connect(sys.argv[2]); c.executescript(open(sys.argv[1]).read()); c.commit()' \
+  src/main/db/production_medical_codes.sql $T/assets/databases/production_medical_codes.sqlite3
 [ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
 args=(); pkgs=()
 for d in $T/libres/*; do args+=(-S "$d"); done

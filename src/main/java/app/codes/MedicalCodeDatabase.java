@@ -3,7 +3,6 @@ package app.codes;
 import app.logging.Logger;
 
 import W4.i;
-import W4.k_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,9 +27,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l6.e_2;
-import l6.f;
-import l6.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     public final TelrolioPayActivity activity;
@@ -45,7 +43,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         // Mode 0 is Context.MODE_PRIVATE. The key stored here is the database name, and it holds
         // the app version the installed copy came from.
         SharedPreferences sharedPreferences = activity.getSharedPreferences(activity.getPackageName() + ".database_versions", 0);
-        k_2.d(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.versionPreferences = sharedPreferences;
     }
 
@@ -203,7 +201,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         AssetManager assets = this.activity.getAssets();
         String assetSqlite3Path = "databases/production_medical_codes.sqlite3";
         InputStream databaseInputStream = assets.open(assetSqlite3Path);
-        k_2.d(databaseInputStream, "context.assets.open(\"$AS\u2026/$DATABASE_NAME.sqlite3\")");
+        Intrinsics.checkNotNullExpressionValue(databaseInputStream, "context.assets.open(\"$AS\u2026/$DATABASE_NAME.sqlite3\")");
         try {
             // This name must match the one given to super in the constructor, the name passed to
             // deleteDatabase and the preference key, or the helper would open a different file
@@ -229,7 +227,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     }
 
     public final ArrayList viewAdaCodes(int pageSize, int offset, String filterString) {
-        k_2.e(filterString, "filterString");
+        Intrinsics.checkNotNullParameter(filterString, "filterString");
         Logger.instance().log("DB_Helper | viewADA(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         // Rows whose "CVA TEST" text starts with '-' are excluded in SQL, before any Java-side
@@ -265,7 +263,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 // not skipped.
                 if ((cursorObj.isNull(codeIndex) ? null : cursorObj.getString(codeIndex)) != null) {
                     code = cursorObj.getString(cursorObj.getColumnIndexOrThrow("CODE"));
-                    k_2.d(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
+                    Intrinsics.checkNotNullExpressionValue(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
                 } else {
                     Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | ADA Code: " + code));
                 }
@@ -273,7 +271,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int descriptionIndex = cursorObj.getColumnIndexOrThrow("DESCRIPTION");
                 if ((cursorObj.isNull(descriptionIndex) ? null : cursorObj.getString(descriptionIndex)) != null) {
                     description = cursorObj.getString(cursorObj.getColumnIndexOrThrow("DESCRIPTION"));
-                    k_2.d(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
+                    Intrinsics.checkNotNullExpressionValue(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | ADA Code: ", code, " | Description: ");
                     messageBuilder.append(description);
@@ -283,7 +281,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int statusIndex = cursorObj.getColumnIndexOrThrow("CVA TEST");
                 if ((cursorObj.isNull(statusIndex) ? null : cursorObj.getString(statusIndex)) != null) {
                     status = cursorObj.getString(cursorObj.getColumnIndexOrThrow("CVA TEST"));
-                    k_2.d(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
+                    Intrinsics.checkNotNullExpressionValue(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | ADA Code: ", code, " | Description: ");
                     messageBuilder.append(description);
@@ -310,7 +308,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 if (!isCodeDeleted(code, "ada", status)) {
                     // Rows whose code equals one of these literal values, or whose code or
                     // description is empty, are left out of the result but still counted.
-                    if (!e_2.L(code, "-") && !code.equals("ientswithspecialhealthcareneeds") && !code.equals("4DAYS") && !code.equals("22.0") && !code.equals("HERCAROTSTEN120DAYS/GRTR") && description.length() > 0 && code.length() > 0) {
+                    if (!StringsKt.contains(code, "-", false) && !code.equals("ientswithspecialhealthcareneeds") && !code.equals("4DAYS") && !code.equals("22.0") && !code.equals("HERCAROTSTEN120DAYS/GRTR") && description.length() > 0 && code.length() > 0) {
                         result.add(new CodeItem(code, description, status, "ADA", fullStatus, reason));
                     }
 
@@ -341,7 +339,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     }
 
     public final ArrayList viewCptCodes(int pageSize, int offset, String filterString) {
-        k_2.e(filterString, "filterString");
+        Intrinsics.checkNotNullParameter(filterString, "filterString");
         Logger.instance().log("DB_Helper | viewCPT(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         String query = "SELECT * FROM CPT_Codes WHERE (CODE LIKE ? OR DESCRIPTION LIKE ?) AND \"CVA TEST\" NOT LIKE '-%' ORDER BY CODE ASC LIMIT ";
@@ -370,7 +368,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int codeIndex = cursor.getColumnIndexOrThrow("CODE");
                 if ((cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex)) != null) {
                     code = cursor.getString(cursor.getColumnIndexOrThrow("CODE"));
-                    k_2.d(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
+                    Intrinsics.checkNotNullExpressionValue(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
                 } else {
                     Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | CPT Code: " + code));
                 }
@@ -378,7 +376,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int descriptionIndex = cursor.getColumnIndexOrThrow("DESCRIPTION");
                 if ((cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex)) != null) {
                     description = cursor.getString(cursor.getColumnIndexOrThrow("DESCRIPTION"));
-                    k_2.d(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
+                    Intrinsics.checkNotNullExpressionValue(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | CPT Code: ", code, " | Description: ");
                     messageBuilder.append(description);
@@ -388,7 +386,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int statusIndex = cursor.getColumnIndexOrThrow("CVA TEST");
                 if ((cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex)) != null) {
                     status = cursor.getString(cursor.getColumnIndexOrThrow("CVA TEST"));
-                    k_2.d(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
+                    Intrinsics.checkNotNullExpressionValue(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | CPT Code: ", code, " | Description: ");
                     messageBuilder.append(description);
@@ -410,7 +408,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 }
 
                 if (!isCodeDeleted(code, "cpt", status)) {
-                    if (!e_2.L(code, "-") && !code.equals("ientswithspecialhealthcareneeds") && !code.equals("4DAYS") && !code.equals("22.0") && !code.equals("HERCAROTSTEN120DAYS/GRTR") && description.length() > 0 && code.length() > 0) {
+                    if (!StringsKt.contains(code, "-", false) && !code.equals("ientswithspecialhealthcareneeds") && !code.equals("4DAYS") && !code.equals("22.0") && !code.equals("HERCAROTSTEN120DAYS/GRTR") && description.length() > 0 && code.length() > 0) {
                         result.add(new CodeItem(code, description, status, "CPT", codeStatus, codeStatusMessage));
                     }
 
@@ -440,7 +438,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     }
 
     public final ArrayList viewHcpcsCodes(int pageSize, int offset, String filterString) {
-        k_2.e(filterString, "filterString");
+        Intrinsics.checkNotNullParameter(filterString, "filterString");
         Logger.instance().log("DB_Helper | viewHCPCS(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         String query = "SELECT * FROM HCPCS_Codes WHERE (CODE LIKE ? OR DESCRIPTION LIKE ?) AND \"CVA TEST\" NOT LIKE '-%' ORDER BY CODE ASC LIMIT ";
@@ -470,7 +468,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
                 if ((cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex)) != null) {
                     code = cursor.getString(cursor.getColumnIndexOrThrow("CODE"));
-                    k_2.d(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
+                    Intrinsics.checkNotNullExpressionValue(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
                 } else {
                     Logger.instance().recordException(new Throwable(Q1.a_2.k("NULL DB value detected!! search String: ", filterString, " | HCPCS Code: ")));
                 }
@@ -480,7 +478,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int descriptionIndex = cursor.getColumnIndexOrThrow("DESCRIPTION");
                 if ((cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex)) != null) {
                     description = cursor.getString(cursor.getColumnIndexOrThrow("DESCRIPTION"));
-                    k_2.d(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
+                    Intrinsics.checkNotNullExpressionValue(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
                 } else {
                     Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | HCPCS Code: " + code + " | Description: "));
                 }
@@ -490,7 +488,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int statusIndex = cursor.getColumnIndexOrThrow("CVA TEST");
                 if ((cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex)) != null) {
                     status = cursor.getString(cursor.getColumnIndexOrThrow("CVA TEST"));
-                    k_2.d(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
+                    Intrinsics.checkNotNullExpressionValue(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | HCPCS Code: ", code, " | Description: ");
                     Logger.instance().recordException(new Throwable(i.k(messageBuilder, description, " | status: ")));
@@ -498,7 +496,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
                 // The value after this call, not the raw column, is used for the lookup, the
                 // deleted check and the stored CodeItem.
-                String strippedStatus = l_2.I(status, "*", "");
+                String strippedStatus = StringsKt.replace(status, "*", "", false);
 
                 ArrayList statusArray = codeStatusLogic(strippedStatus);
                 String codeStatus = (String)statusArray.get(0);
@@ -514,7 +512,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 }
 
                 if (!isCodeDeleted(code, "hcpcs", strippedStatus)) {
-                    if (!e_2.L(code, "-") && !code.equals("ientswithspecialhealthcareneeds") && !code.equals("4DAYS") && !code.equals("22.0") && !code.equals("HERCAROTSTEN120DAYS/GRTR") && description.length() > 0 && code.length() > 0) {
+                    if (!StringsKt.contains(code, "-", false) && !code.equals("ientswithspecialhealthcareneeds") && !code.equals("4DAYS") && !code.equals("22.0") && !code.equals("HERCAROTSTEN120DAYS/GRTR") && description.length() > 0 && code.length() > 0) {
                         result.add(new CodeItem(code, description, strippedStatus, "HCPCS", codeStatus, codeStatusMessage));
                     }
 
@@ -543,7 +541,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     }
 
     public final ArrayList viewIcdCodes(int pageSize, int offset, String filterString) {
-        k_2.e(filterString, "filterString");
+        Intrinsics.checkNotNullParameter(filterString, "filterString");
         Logger.instance().log("DB_Helper | viewICD(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
         String query = "SELECT * FROM ICD10_Codes WHERE (CODE LIKE ? OR DESCRIPTION LIKE ?) AND \"CVA TEST\" NOT LIKE '-%' ORDER BY CODE ASC LIMIT ";
@@ -570,7 +568,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int codeIndex = cursor.getColumnIndexOrThrow("CODE");
                 if ((cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex)) != null) {
                     code = cursor.getString(cursor.getColumnIndexOrThrow("CODE"));
-                    k_2.d(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
+                    Intrinsics.checkNotNullExpressionValue(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
                 } else {
                     Logger.instance().recordException(new Throwable(Q1.a_2.k("NULL DB value detected!! search String: ", filterString, " | ICD Code: ")));
                 }
@@ -579,7 +577,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int descriptionIndex = cursor.getColumnIndexOrThrow("DESCRIPTION");
                 if ((cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex)) != null) {
                     description = cursor.getString(cursor.getColumnIndexOrThrow("DESCRIPTION"));
-                    k_2.d(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
+                    Intrinsics.checkNotNullExpressionValue(description, "cursor.getString(cursor.…OrThrow(DESCRIPTION_COl))");
                 } else {
                     Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | ICD Code: " + code + " | Description: "));
                 }
@@ -589,12 +587,12 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 int statusIndex = cursor.getColumnIndexOrThrow("CVA TEST");
                 if ((cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex)) != null) {
                     status = cursor.getString(cursor.getColumnIndexOrThrow("CVA TEST"));
-                    k_2.d(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
+                    Intrinsics.checkNotNullExpressionValue(status, "cursor.getString(cursor.…IndexOrThrow(STATUS_COl))");
                 } else {
                     Logger.instance().recordException(new Throwable("NULL DB value detected!! ICD Code: " + code + " | Description: " + description + " | Status: "));
                 }
 
-                String strippedStatus = l_2.I(status, "*", "");
+                String strippedStatus = StringsKt.replace(status, "*", "", false);
 
                 ArrayList statusArray = codeStatusLogic(strippedStatus);
                 String codeStatus = (String)statusArray.get(0);
@@ -610,7 +608,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 }
 
                 if (!isCodeDeleted(code, "icd", strippedStatus)) {
-                    if (!e_2.L(code, "-") && !code.equals("ientswithspecialhealthcareneeds") && !code.equals("4DAYS") && !code.equals("22.0") && !code.equals("HERCAROTSTEN120DAYS/GRTR") && description.length() > 0 && code.length() > 0) {
+                    if (!StringsKt.contains(code, "-", false) && !code.equals("ientswithspecialhealthcareneeds") && !code.equals("4DAYS") && !code.equals("22.0") && !code.equals("HERCAROTSTEN120DAYS/GRTR") && description.length() > 0 && code.length() > 0) {
                         result.add(new CodeItem(code, description, strippedStatus, "ICD-10", codeStatus, codeStatusMessage));
                     }
 
@@ -649,13 +647,13 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 Logger.instance().log("DB_Helper | installedDatabaseIsOutdated()");
                 Context context = this.activity;
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                k_2.d(packageInfo, "context.packageManager.g…o(context.packageName, 0)");
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "context.packageManager.g…o(context.packageName, 0)");
                 int currentVersion;
                 // API 28 and up read the long version code. Both branches cast to int the same way
                 // writeDatabaseVersionInPreferences does, so the comparison below matches what it
                 // stores.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    currentVersion = (int)e1.a_2.b(packageInfo);
+                    currentVersion = (int)packageInfo.getLongVersionCode();
                 } else {
                     long currentVersionLong = (long)packageInfo.versionCode;
                     currentVersion = (int)currentVersionLong;
@@ -671,7 +669,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
             }
 
             SQLiteDatabase readableDatabase = super.getReadableDatabase();
-            k_2.d(readableDatabase, "super.getReadableDatabase()");
+            Intrinsics.checkNotNullExpressionValue(readableDatabase, "super.getReadableDatabase()");
             return readableDatabase;
         } catch (Throwable e) {
             // Every Throwable, including NameNotFoundException and IOException from the copy, is
@@ -688,13 +686,13 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
     }
 
     public final ArrayList viewNdcCodes(int pageSize, int offset, String filterString) {
-        k_2.e(filterString, "filterString");
+        Intrinsics.checkNotNullParameter(filterString, "filterString");
         Logger.instance().log("DB_Helper | viewNDC(filterString: " + filterString + ')');
         ArrayList result = new ArrayList();
-        String cleanFilterString = l_2.I(filterString, "-", "");
+        String cleanFilterString = StringsKt.replace(filterString, "-", "", false);
         // Codes must match exactly; only Description uses LIKE. cleanFilterString is compared with
         // the *_Stripped columns, and the raw filter with Code and Billing_Code.
-        String query = f.E("\n            SELECT *\n              FROM NDC_Codes\n             WHERE (Code = ?\n                 OR Billing_Code = ?\n                 OR Code_Stripped = ?\n                 OR Billing_Code_Stripped = ?\n                 OR Description LIKE ?)\n               AND \"CVA TEST\" NOT LIKE '-%'\n             ORDER BY Code ASC\n             LIMIT "
+        String query = StringsKt.trimIndent("\n            SELECT *\n              FROM NDC_Codes\n             WHERE (Code = ?\n                 OR Billing_Code = ?\n                 OR Code_Stripped = ?\n                 OR Billing_Code_Stripped = ?\n                 OR Description LIKE ?)\n               AND \"CVA TEST\" NOT LIKE '-%'\n             ORDER BY Code ASC\n             LIMIT "
                 + pageSize + "\n            OFFSET " + offset + ";\n        ");
         String[] queryArgs = new String[]{filterString, filterString, cleanFilterString, cleanFilterString, "%" + filterString + "%"};
 
@@ -725,14 +723,14 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                 // table would shift every field.
                 if ((cursor.isNull(0) ? null : cursor.getString(0)) != null) {
                     code = cursor.getString(0);
-                    k_2.d(code, "cursor.getString(0)");
+                    Intrinsics.checkNotNullExpressionValue(code, "cursor.getString(0)");
                 } else {
                     Logger.instance().recordException(new Throwable("NULL DB value detected!! search String: " + filterString + " | NDC Code: " + code));
                 }
 
                 if ((cursor.isNull(1) ? null : cursor.getString(1)) != null) {
                     billingCode = cursor.getString(1);
-                    k_2.d(billingCode, "cursor.getString(1)");
+                    Intrinsics.checkNotNullExpressionValue(billingCode, "cursor.getString(1)");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | NCD Code: ", code, " | BillingCode: ");
                     messageBuilder.append(billingCode);
@@ -742,7 +740,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
                 if ((cursor.isNull(2) ? null : cursor.getString(2)) != null) {
                     description = cursor.getString(2);
-                    k_2.d(description, "cursor.getString(2)");
+                    Intrinsics.checkNotNullExpressionValue(description, "cursor.getString(2)");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | NCD Code: ", code, " | BillingCode: ");
                     messageBuilder.append(billingCode);
@@ -753,7 +751,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
                 if ((cursor.isNull(3) ? null : cursor.getString(3)) != null) {
                     status = cursor.getString(3);
-                    k_2.d(status, "cursor.getString(3)");
+                    Intrinsics.checkNotNullExpressionValue(status, "cursor.getString(3)");
                 } else {
                     StringBuilder messageBuilder = i.m("NULL DB value detected!! search String: ", filterString, " | NCD Code: ", code, " | BillingCode: ");
                     messageBuilder.append(billingCode);
@@ -766,7 +764,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
                 // The description is expected to hold at least two '|'-separated parts, because
                 // get(1) below reads the second one.
-                List splitDescription = e_2.X(description, new String[]{"|"});
+                List splitDescription = StringsKt.split(description, new String[]{"|"}, false, 0);
                 ArrayList descriptionParts = new ArrayList();
                 Iterator itt = splitDescription.iterator();
 
@@ -780,7 +778,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
                 // When the second part passes any of these digit, '.' or ',' tests, the first part
                 // is inserted again before it: [A, B] becomes [A, A, B] and is rebuilt as "A|A|B".
-                if (l_2.J((String)descriptionParts.get(1), "0") || l_2.J((String)descriptionParts.get(1), "1") || l_2.J((String)descriptionParts.get(1), "2") || l_2.J((String)descriptionParts.get(1), "3") || l_2.J((String)descriptionParts.get(1), "4") || l_2.J((String)descriptionParts.get(1), "5") || l_2.J((String)descriptionParts.get(1), "6") || l_2.J((String)descriptionParts.get(1), "7") || l_2.J((String)descriptionParts.get(1), "8") || l_2.J((String)descriptionParts.get(1), "9") || l_2.J((String)descriptionParts.get(1), ".") || l_2.J((String)descriptionParts.get(1), ",")) {
+                if (StringsKt.startsWith((String)descriptionParts.get(1), "0", false) || StringsKt.startsWith((String)descriptionParts.get(1), "1", false) || StringsKt.startsWith((String)descriptionParts.get(1), "2", false) || StringsKt.startsWith((String)descriptionParts.get(1), "3", false) || StringsKt.startsWith((String)descriptionParts.get(1), "4", false) || StringsKt.startsWith((String)descriptionParts.get(1), "5", false) || StringsKt.startsWith((String)descriptionParts.get(1), "6", false) || StringsKt.startsWith((String)descriptionParts.get(1), "7", false) || StringsKt.startsWith((String)descriptionParts.get(1), "8", false) || StringsKt.startsWith((String)descriptionParts.get(1), "9", false) || StringsKt.startsWith((String)descriptionParts.get(1), ".", false) || StringsKt.startsWith((String)descriptionParts.get(1), ",", false)) {
                     descriptionParts.add(1, descriptionParts.get(0));
                 }
 
@@ -793,18 +791,18 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     // Every part but the last gets a trailing '|': [A, B, C] builds "A|", then
                     // "A|B|", then "A|B|C".
                     if (index < descriptionParts.size() - 1) {
-                        StringBuilder descriptionBuilder = Q1.a_2.o(description);
+                        StringBuilder descriptionBuilder = new StringBuilder(description);
                         rebuiltDescription = Q1.a_2.n(descriptionBuilder, (String)descriptionParts.get(index), '|');
                     } else {
-                        rebuiltDescription = Q1.a_2.o(description).append((String)descriptionParts.get(index)).toString();
+                        rebuiltDescription = new StringBuilder(description).append((String)descriptionParts.get(index)).toString();
                     }
 
                     ++index;
                 }
 
-                String codeWithoutSpaces = l_2.I(code, " ", "");
+                String codeWithoutSpaces = StringsKt.replace(code, " ", "", false);
 
-                code = l_2.I(codeWithoutSpaces, "*", "");
+                code = StringsKt.replace(codeWithoutSpaces, "*", "", false);
 
                 ArrayList statusArray = codeStatusLogic(status);
                 String codeStatus = (String)statusArray.get(0);
@@ -858,10 +856,10 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         Logger.instance().log("DB_Helper | writeDatabaseVersionInPreferences()");
         Context context = this.activity;
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        k_2.d(packageInfo, "context.packageManager.g…o(context.packageName, 0)");
+        Intrinsics.checkNotNullExpressionValue(packageInfo, "context.packageManager.g…o(context.packageName, 0)");
         int currentVersion;
         if (Build.VERSION.SDK_INT >= 28) {
-            currentVersion = (int)e1.a_2.b(packageInfo);
+            currentVersion = (int)packageInfo.getLongVersionCode();
         } else {
             currentVersion = (int)packageInfo.versionCode;
         }

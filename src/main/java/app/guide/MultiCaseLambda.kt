@@ -2,6 +2,7 @@ package app.guide
 
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
@@ -19,6 +20,7 @@ import app.about.GuideSearchListener
 import app.about.MedicationFieldState
 import app.about.TextStateHolder
 import app.adapters.GuideListAdapter
+import app.links.LinkHelper
 import ixnolio.CodeClickListener
 import telrolio.pay.ui.CodeTypeAdapter
 import telrolio.pay.ui.SearchClickListener
@@ -31,7 +33,6 @@ import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity
 import gov.va.mobilehealth.champvalauncher.R
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
-import m.b1_2
 
 // 以 caseIndex 區分的多個單參數 lambda，合併為同一個函式類別。
 class MultiCaseLambda(
@@ -88,18 +89,18 @@ class MultiCaseLambda(
                 val searchEdit = root.findViewById<EditText>(R.id.guide_home_input_edit)
                 val activity = receiver as GuideActivity
                 val guideTitles = activity.resources.getStringArray(R.array.TelroLioGuideList)
-                val guideList = K4.m_2.a0(guideTitles)
+                val guideList = guideTitles.toList()
                 activity.recyclerView = root.findViewById<View?>(R.id.detailactivityrecycleView) as RecyclerView
-                activity.recyclerView.setLayoutManager(LinearLayoutManager(1))
+                activity.recyclerView.setLayoutManager(LinearLayoutManager(activity, 1, false))
                 activity.recyclerView.setAdapter(GuideListAdapter(activity, guideList))
                 // The custom title is installed only from API 33. Every actionBar use is skipped
                 // when o() returns null.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    val actionBar = activity.o()
-                    if (actionBar != null) actionBar.c0(16)
-                    if (actionBar != null) actionBar.e0()
-                    val titleView = activity.titleFactory.create(activity, "TELROLIO Guide")
-                    if (actionBar != null) s0.B_2.s(actionBar, titleView)
+                    val actionBar = activity.supportActionBar
+                    if (actionBar != null) actionBar.setDisplayOptions(16)
+                    if (actionBar != null) actionBar.show()
+                    val titleView = LinkHelper.createActionBarTitle(activity, "TELROLIO Guide")
+                    if (actionBar != null) actionBar.customView = titleView
                 }
                 FirebaseAnalytics.getInstance(activity)
                 // The listener gets the same guideList as the adapter, so search works on the
@@ -347,11 +348,11 @@ class MultiCaseLambda(
 
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    B0.o_2.w(activity.adaTitleTextView)
-                    B0.o_2.w(activity.cptTitleTextView)
-                    B0.o_2.w(activity.hcpcsTitleTextView)
-                    B0.o_2.w(activity.icdTitleTextView)
-                    B0.o_2.w(activity.ndcTitleTextView)
+                    activity.adaTitleTextView.isAccessibilityHeading = true
+                    activity.cptTitleTextView.isAccessibilityHeading = true
+                    activity.hcpcsTitleTextView.isAccessibilityHeading = true
+                    activity.icdTitleTextView.isAccessibilityHeading = true
+                    activity.ndcTitleTextView.isAccessibilityHeading = true
                 }
 
                 activity.selectedCodeStatusTextView =
@@ -371,23 +372,23 @@ class MultiCaseLambda(
                 // The action bar is styled here only below TIRAMISU. getColor with a theme needs
                 // API 23 or later.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    val actionBar = activity.o()
-                    actionBar?.c0(16)
+                    val actionBar = activity.supportActionBar
+                    actionBar?.setDisplayOptions(16)
                     if (actionBar != null) {
-                        (actionBar.o as b1_2).c?.setBackgroundColor(
+                        actionBar.setBackgroundDrawable(ColorDrawable(
                             activity.resources.getColor(
                                 R.color.AppBarBackground,
                                 activity.theme
                             )
-                        )
+                        ))
                     }
-                    actionBar?.e0()
+                    actionBar?.show()
                     val titleView =
-                        activity.titleFactory.create(activity, "TELROLIO Pay")
+                        LinkHelper.createActionBarTitle(activity, "TELROLIO Pay")
                     titleView.setBackgroundColor(
                         activity.resources.getColor(R.color.AppBarBackground, activity.theme)
                     )
-                    if (actionBar != null) s0.B_2.s(actionBar, titleView)
+                    if (actionBar != null) actionBar.customView = titleView
                 }
 
                 val codeEdit = root.findViewById<EditText>(R.id.editTextEnterCode)
@@ -450,16 +451,16 @@ class MultiCaseLambda(
                 activity.loadMoreNDCButton.setOnClickListener(SearchClickListener(activity, 2))
                 activity.progressBar.setVisibility(8)
 
-                activity.enteredCode = codeEdit.text.toString()
+                activity.searchQuery = codeEdit.text.toString()
 
-                activity.adaCodeRecyclerView = root.findViewById<RecyclerView>(R.id.telrolioPayADACodeRecycleView)
-                activity.cptCodeRecyclerView = root.findViewById<RecyclerView>(R.id.telrolioPayCPTCodeRecycleView)
-                activity.icdCodeRecyclerView = root.findViewById<RecyclerView>(R.id.telrolioPayICDCodeRecycleView)
-                activity.hcpcsCodeRecyclerView = root.findViewById<RecyclerView>(R.id.telrolioPayHCPCSCodeRecycleView)
-                activity.ndcCodeRecyclerView = root.findViewById<RecyclerView>(R.id.telrolioPayNDCCodeRecycleView)
+                activity.telrolioPayADACodeRecycleView = root.findViewById<RecyclerView>(R.id.telrolioPayADACodeRecycleView)
+                activity.telrolioPayCPTCodeRecycleView = root.findViewById<RecyclerView>(R.id.telrolioPayCPTCodeRecycleView)
+                activity.telrolioPayICDCodeRecycleView = root.findViewById<RecyclerView>(R.id.telrolioPayICDCodeRecycleView)
+                activity.telrolioPayHCPCSCodeRecycleView = root.findViewById<RecyclerView>(R.id.telrolioPayHCPCSCodeRecycleView)
+                activity.telrolioPayNDCCodeRecycleView = root.findViewById<RecyclerView>(R.id.telrolioPayNDCCodeRecycleView)
 
                 // 初始化代碼類型的選取狀態陣列
-                activity.codeTypeSelections = BooleanArray(codeTypes.size)
+                activity.selectedCodeType = BooleanArray(codeTypes.size)
 
                 val listView = ListView(activity)
 

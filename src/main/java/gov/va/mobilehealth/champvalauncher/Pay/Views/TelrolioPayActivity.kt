@@ -1,6 +1,7 @@
 package gov.va.mobilehealth.champvalauncher.Pay.Views
 
 import ixnolio.CodeAdapter
+import app.codes.MedicalCodeDatabase
 import app.links.LinkHelper
 import app.logging.Logger
 import telrolio.pay.ui.AdaSearchTask
@@ -12,11 +13,16 @@ import telrolio.pay.ui.TelrolioPayTaskE
 import telrolio.pay.ui.TelrolioPayTaskF
 import telrolio.pay.ui.ClearFiltersSuspend
 import telrolio.pay.ui.CptSearchTask
+import telrolio.pay.ui.HcpcsSearchCoroutine
 import telrolio.pay.ui.HcpcsSearchTask
+import telrolio.pay.ui.IcdSearchCoroutine
 import telrolio.pay.ui.IcdSearchTask
 import telrolio.pay.ui.LoadCodeTypesSuspend
 import telrolio.pay.ui.LoadDrugsSuspend
 import telrolio.pay.ui.LoadFeesSuspend
+import telrolio.pay.ui.LoadFirstCodesTask
+import telrolio.pay.ui.LoadSecondCodesTask
+import telrolio.pay.ui.NdcSearchCoroutine
 import telrolio.pay.ui.NdcSearchTask
 import telrolio.pay.ui.PayScreenContent
 import telrolio.pay.ui.RecyclerSetupRunnable
@@ -24,6 +30,7 @@ import gov.va.mobilehealth.champvalauncher.R
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +44,7 @@ import android.os.Looper
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
 import android.widget.Button
 import android.widget.EditText
@@ -53,12 +61,13 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
 
     companion object {
         const val NO_SELECTION = 0
+        const val initMarker = 0
 
         /**
          * The five *Check functions differ only in which flag they set. Each set*CodesToVisible
          * call still shows nothing for a type whose list is empty.
          */
-        fun cptCheck(activity: TelrolioPayActivity, hasCPT: Boolean) {
+        @JvmStatic fun setCptChecked(activity: TelrolioPayActivity, hasCPT: Boolean) {
 
             Logger.instance().log("TelrolioPayActivity | cptCheck(${hasCPT})")
 
@@ -94,7 +103,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             }
         }
 
-        fun icdCheck(activity: TelrolioPayActivity, hasICD: Boolean) {
+        @JvmStatic fun setIcdChecked(activity: TelrolioPayActivity, hasICD: Boolean) {
 
             Logger.instance().log("TelrolioPayActivity | icdCheck(${hasICD})")
 
@@ -127,7 +136,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             }
         }
 
-        fun hcpcsCheck(activity: TelrolioPayActivity, hasHCPCS: Boolean) {
+        @JvmStatic fun setHcpcsChecked(activity: TelrolioPayActivity, hasHCPCS: Boolean) {
 
             Logger.instance().log("TelrolioPayActivity | hcpcsCheck(${hasHCPCS})")
 
@@ -160,7 +169,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             }
         }
 
-        fun ndcCheck(activity: TelrolioPayActivity, hasNDC: Boolean) {
+        @JvmStatic fun setNdcChecked(activity: TelrolioPayActivity, hasNDC: Boolean) {
 
             Logger.instance().log("TelrolioPayActivity | ndcCheck(${hasNDC})")
 
@@ -193,7 +202,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             }
         }
 
-        fun adaCheck(activity: TelrolioPayActivity, hasADA: Boolean) {
+        @JvmStatic fun setAdaChecked(activity: TelrolioPayActivity, hasADA: Boolean) {
 
             Logger.instance().log("TelrolioPayActivity | adaCheck(${hasADA})")
 
@@ -273,6 +282,55 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
                 AdaSearchTask(activity = activity, context = activity).run()
             }
         }
+
+        /*
+         * The loads below are what the search coroutines run (LoadCodeTypesSuspend, LoadFeesSuspend,
+         * LoadDrugsSuspend, ClearFiltersSuspend, TelrolioPayTaskA–F, the *SearchTask classes and the
+         * Update*CodesTask tasks). Each replaces one list with the page at that type's offset, read
+         * when it runs; pageLimit rows are asked for so the list can show whether more exist.
+         */
+        @JvmStatic
+        fun loadCodeTypes(activity: TelrolioPayActivity) = updateAdaCodes(activity)
+
+        @JvmStatic
+        fun loadFees(activity: TelrolioPayActivity) = updateCptCodes(activity)
+
+        @JvmStatic
+        fun loadDrugs(activity: TelrolioPayActivity) = updateIcdCodes(activity)
+
+        /**
+         * The last load of a search over every type (searchAll): no filter is set, so NDC is
+         * loaded here after TelrolioPayTaskC–F have started the other four.
+         */
+        @JvmStatic
+        fun clearFilters(activity: TelrolioPayActivity) = updateNdcCodes(activity)
+
+        // A task's invoke(scope, continuation) creates a fresh copy and runs its body at once: none
+        // of them suspends.
+        @JvmStatic
+        fun updateAdaCodes(activity: TelrolioPayActivity) {
+            LoadFirstCodesTask(activity, activity.database, null).invoke(null, null)
+        }
+
+        @JvmStatic
+        fun updateCptCodes(activity: TelrolioPayActivity) {
+            LoadSecondCodesTask(activity, activity.database, null).invoke(null, null)
+        }
+
+        @JvmStatic
+        fun updateIcdCodes(activity: TelrolioPayActivity) {
+            IcdSearchCoroutine(activity, activity.database, null).invoke(null, null)
+        }
+
+        @JvmStatic
+        fun updateHcpcsCodes(activity: TelrolioPayActivity) {
+            HcpcsSearchCoroutine(activity, activity.database, null).invoke(null, null)
+        }
+
+        @JvmStatic
+        fun updateNdcCodes(activity: TelrolioPayActivity) {
+            NdcSearchCoroutine(activity, activity.database, null).invoke(null, null)
+        }
     }
 
     /**
@@ -293,19 +351,26 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
 
     lateinit var progressBar: ProgressBar
 
+    lateinit var codeTypeTextView: TextView
+
+    /**
+     * The bundled code database, opened on first use (by the first load).
+     */
+    val database: MedicalCodeDatabase by lazy { MedicalCodeDatabase(this) }
+
     var searchAll: Boolean = false
 
-    var codeAdapter: CodeAdapter? = null
-    var selectedFlags: BooleanArray? = null
+    @JvmField var adapter: CodeAdapter? = null
+    @JvmField var selectedCodeType: BooleanArray? = null
     /**
      * One flag per code type. When all five are false, both a search and the visibility rebuild
      * treat every type as wanted.
      */
-    var adaSelected: Boolean = false
-    var cptSelected: Boolean = false
-    var icdSelected: Boolean = false
-    var hcpcsSelected: Boolean = false
-    var ndcSelected: Boolean = false
+    @JvmField var adaSelected: Boolean = false
+    @JvmField var cptSelected: Boolean = false
+    @JvmField var icdSelected: Boolean = false
+    @JvmField var hcpcsSelected: Boolean = false
+    @JvmField var ndcSelected: Boolean = false
 
     lateinit var adaTitleTextView: TextView
     lateinit var cptTitleTextView: TextView
@@ -316,7 +381,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
     lateinit var selectedCodeStatusTextView: TextView
     lateinit var selectedCodeMessageTextView: TextView
 
-    val pending: ArrayList<Any> = ArrayList()
+    @JvmField val selectedFilters: ArrayList<Any> = ArrayList()
 
     // Search parameters
     var codeType: String = "CPT"
@@ -324,23 +389,24 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
     var codeStatus: String = ""
     var codeMessage: String = ""
     /**
-     * Eleven, one more than pageSize.
+     * Eleven, one more than pageStep: a page asks for one row more than it shows, so the
+     * load-more button can tell whether more rows exist.
      */
-    val pageSizePlusOne: Int = 10 + 1
-    val pageSize: Int = 10
-    var lastSearchText = ""
+    @JvmField val pageLimit: Int = 10 + 1
+    @JvmField val pageStep: Int = 10
+    @JvmField var searchQuery = ""
 
     // Search storage
-    var adaCodes: ArrayList<Any> = ArrayList()
-    var cptCodes: ArrayList<Any> = ArrayList()
-    var hcpcsCodes: ArrayList<Any> = ArrayList()
-    var icdCodes: ArrayList<Any> = ArrayList()
-    var ndcCodes: ArrayList<Any> = ArrayList()
-    var adaPage: Int = 0
-    var cptPage: Int = 0
-    var icdPage: Int = 0
-    var hcpcsPage: Int = 0
-    var ndcPage: Int = 0
+    @JvmField var adaCodes: ArrayList<Any> = ArrayList()
+    @JvmField var cptCodes: ArrayList<Any> = ArrayList()
+    @JvmField var hcpcsCodes: ArrayList<Any> = ArrayList()
+    @JvmField var icdCodes: ArrayList<Any> = ArrayList()
+    @JvmField var ndcCodes: ArrayList<Any> = ArrayList()
+    @JvmField var adaOffset: Int = 0
+    @JvmField var cptOffset: Int = 0
+    @JvmField var icdOffset: Int = 0
+    @JvmField var hcpcsOffset: Int = 0
+    @JvmField var ndcOffset: Int = 0
 
     private val linkHelper = LinkHelper()
 
@@ -377,13 +443,15 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
         this.cacheDir.deleteRecursively()
 
         setContent {
-            PayScreenContent(this)
+            PayScreenContent(this, 2).invoke(currentComposer, 0)
         }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
 
         Logger.instance().log("TelrolioPayActivity | onCreateOptionsMenu()")
+
+        menuInflater.inflate(R.menu.telrolio_pay_menu, menu)
 
         return super.onCreateOptionsMenu(menu)
     }
@@ -451,7 +519,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             }
 
             R.id.menu_telrolio_pay_info -> {
-                linkHelper.logScreenView(this, "TELROLIOPayScreen_InfoButton")
+                LinkHelper.logScreenView(this, "TELROLIOPayScreen_InfoButton")
                 showAlert(
                     title = getString(R.string.telrolio_pay_selected_code_info_alert_title),
                     message = getString(R.string.telrolio_pay_selected_code_info_alert_message),
@@ -469,7 +537,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
 
         Logger.instance().log("TelrolioPayActivity | onResume()")
 
-        linkHelper.logScreenView(this, "TELROLIOPayScreen")
+        LinkHelper.logScreenView(this, "TELROLIOPayScreen")
     }
 
     fun onSearchButtonClicked(view: View) {
@@ -500,7 +568,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
 
         // This is saved so onSubmitButtonClicked can put the search text back into the field after
         // reading the chosen code from it.
-        lastSearchText = editTextEnterCode.text.toString()
+        searchQuery = editTextEnterCode.text.toString()
 
         // With no type selected, searchAll sends the search through the TaskC–F and
         // ClearFiltersSuspend path instead of the per-type loads below.
@@ -512,19 +580,19 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
         // same time and may finish in any order.
         if (adaSelected) {
             CoroutineScope(Dispatchers.IO).launch {
-                LoadCodeTypesSuspend(activity = this@TelrolioPayActivity).run()
+                LoadCodeTypesSuspend(this@TelrolioPayActivity, null).invoke(this, null)
             }
         }
 
         if (cptSelected) {
             CoroutineScope(Dispatchers.IO).launch {
-                LoadFeesSuspend(activity = this@TelrolioPayActivity).run()
+                LoadFeesSuspend(this@TelrolioPayActivity, null).invoke(this, null)
             }
         }
 
         if (icdSelected) {
             CoroutineScope(Dispatchers.IO).launch {
-                LoadDrugsSuspend(activity = this@TelrolioPayActivity).run()
+                LoadDrugsSuspend(this@TelrolioPayActivity, null).invoke(this, null)
             }
         }
 
@@ -558,7 +626,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             }
 
             CoroutineScope(Dispatchers.IO).launch {
-                ClearFiltersSuspend(activity = this@TelrolioPayActivity).run()
+                ClearFiltersSuspend(this@TelrolioPayActivity, null).invoke(this, null)
             }
         }
 
@@ -567,10 +635,11 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
         // takes longer can finish after the runnable has run.
         val searchHandler = Handler(Looper.getMainLooper())
         val searchRunnable = RecyclerSetupRunnable(
-            activity = this,
-            telrolioPayEditText = editTextEnterCode,
-            telrolioPaySpinner = telrolioPaySpinner,
-            telrolioPaySubmitButton = telrolioPaySubmitButton,
+            this,
+            editTextEnterCode,
+            telrolioPaySpinner,
+            telrolioPaySubmitButton,
+            0,
         )
 
         searchHandler.postDelayed(searchRunnable, 150)
@@ -590,38 +659,38 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
         codeType = ""
         codeValue = editTextEnterCode.text.toString()
 
-        editTextEnterCode.setText(lastSearchText)
+        editTextEnterCode.setText(searchQuery)
 
         // Each position both sets codeType and logs a screen view. Submit uses "ICD" where
         // onItemSelected uses "ICD-10".
         if (telrolioPaySpinner.selectedItemPosition == 0) {
             codeType = "ADA"
 
-            linkHelper.logScreenView(this, "TELROLIOPayScreen_ADA")
+            LinkHelper.logScreenView(this, "TELROLIOPayScreen_ADA")
         }
 
         if (telrolioPaySpinner.selectedItemPosition == 1) {
             codeType = "CPT"
 
-            linkHelper.logScreenView(this, "TELROLIOPayScreen_CPT")
+            LinkHelper.logScreenView(this, "TELROLIOPayScreen_CPT")
         }
 
         if (telrolioPaySpinner.selectedItemPosition == 2) {
             codeType = "ICD"
 
-            linkHelper.logScreenView(this, "TELROLIOPayScreen_ICD")
+            LinkHelper.logScreenView(this, "TELROLIOPayScreen_ICD")
         }
 
         if (telrolioPaySpinner.selectedItemPosition == 3) {
             codeType = "HCPCS"
 
-            linkHelper.logScreenView(this, "TELROLIOPayScreen_HCPCS")
+            LinkHelper.logScreenView(this, "TELROLIOPayScreen_HCPCS")
         }
 
         if (telrolioPaySpinner.selectedItemPosition == 4) {
             codeType = "NDC"
 
-            linkHelper.logScreenView(this, "TELROLIOPayScreen_NDC")
+            LinkHelper.logScreenView(this, "TELROLIOPayScreen_NDC")
         }
 
         Logger.instance().log("TelrolioPayActivity | codeStatusSearch()")
@@ -660,34 +729,34 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
 
                 textViewTelrolioPayResults.setBackgroundColor(Color.parseColor("#FCF8E3"))
 
-                linkHelper.logScreenView(this, "TELROLIOPayScreen_ConditionalResult")
+                LinkHelper.logScreenView(this, "TELROLIOPayScreen_ConditionalResult")
             } else {
                 telrolioMessage = "Yes – This is covered by TELROLIO."
 
                 textViewTelrolioPayResults.setBackgroundColor(Color.parseColor("#E0F0D8"))
 
-                linkHelper.logScreenView(this, "TELROLIOPayScreen_YesResult")
+                LinkHelper.logScreenView(this, "TELROLIOPayScreen_YesResult")
             }
         } else if (codeStatus.lowercase(Locale.ROOT) == "no") {
             telrolioMessage = "No – This is not covered by TELROLIO."
 
             textViewTelrolioPayResults.setBackgroundColor(Color.parseColor("#F2DEDE"))
 
-            linkHelper.logScreenView(this, "TELROLIOPayScreen_NoResult")
+            LinkHelper.logScreenView(this, "TELROLIOPayScreen_NoResult")
         } else if (codeStatus.lowercase(Locale.ROOT) == "undetermined") {
             telrolioMessage =
                 "Undetermined code status. The status for this code has not been added to the app.  To learn more, please call our service center at: 1-800-555-0100"
 
             textViewTelrolioPayResults.setBackgroundColor(Color.parseColor("#F2DEDE"))
 
-            linkHelper.logScreenView(this, "TELROLIOPayScreen_UndeterminedResult")
+            LinkHelper.logScreenView(this, "TELROLIOPayScreen_UndeterminedResult")
         } else {
             telrolioMessage =
                 "Unknown Code. To learn more, please call our service center at: 1-800-555-0100"
 
             textViewTelrolioPayResults.setBackgroundColor(Color.parseColor("#F2DEDE"))
 
-            linkHelper.logScreenView(this, "TELROLIOPayScreen_UnknownResult")
+            LinkHelper.logScreenView(this, "TELROLIOPayScreen_UnknownResult")
         }
 
         // The text colour is forced to black because the background set above changes with the
@@ -713,9 +782,9 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             adaTitleTextView.visibility = View.VISIBLE
             telrolioPayADACodeRecycleView.visibility = View.VISIBLE
 
-            // The load-more button appears only when the list holds more than pageSize entries.
-            // With pageSize 10, 11 entries shows it and 10 do not.
-            if (adaCodes.size > pageSize) {
+            // The load-more button appears only when the list holds more than pageStep entries.
+            // With pageStep 10, 11 entries shows it and 10 do not.
+            if (adaCodes.size > pageStep) {
                 loadMoreADAButton.visibility = View.VISIBLE
             }
         }
@@ -766,7 +835,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             cptTitleTextView.visibility = View.VISIBLE
             telrolioPayCPTCodeRecycleView.visibility = View.VISIBLE
 
-            if (cptCodes.size > pageSize) {
+            if (cptCodes.size > pageStep) {
                 loadMoreCPTButton.visibility = View.VISIBLE
             }
         }
@@ -780,7 +849,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             hcpcsTitleTextView.visibility = View.VISIBLE
             telrolioPayHCPCSCodeRecycleView.visibility = View.VISIBLE
 
-            if (hcpcsCodes.size > pageSize) {
+            if (hcpcsCodes.size > pageStep) {
                 loadMoreHCPCSButton.visibility = View.VISIBLE
             }
         }
@@ -794,7 +863,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             icdTitleTextView.visibility = View.VISIBLE
             telrolioPayICDCodeRecycleView.visibility = View.VISIBLE
 
-            if (icdCodes.size > pageSize) {
+            if (icdCodes.size > pageStep) {
                 loadMoreICDButton.visibility = View.VISIBLE
             }
         }
@@ -808,10 +877,16 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             ndcTitleTextView.visibility = View.VISIBLE
             telrolioPayNDCCodeRecycleView.visibility = View.VISIBLE
 
-            if (ndcCodes.size > pageSize) {
+            if (ndcCodes.size > pageStep) {
                 loadMoreNDCButton.visibility = View.VISIBLE
             }
         }
+    }
+
+    private fun hideKeyboard() {
+
+        val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
     /**
