@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.about.GuideSearchListener
 import app.about.MedicationFieldState
+import app.about.CostSectionLambdas
 import app.about.TextStateHolder
 import app.adapters.GuideListAdapter
 import app.links.LinkHelper
@@ -111,7 +112,7 @@ class MultiCaseLambda(
 
             4 -> {
                 // A null receiver makes this a no-op. A non-null receiver must also be a t0.c0_2.
-                val controller = receiver as t0.A0_2?
+                val controller = receiver as androidx.compose.ui.platform.SoftwareKeyboardController?
                 if (controller != null) {
                     (controller as t0.c0_2).a.a.a(G0.w_2.HideKeyboard)
                 }
@@ -485,7 +486,7 @@ class MultiCaseLambda(
 
             15 -> {
                 val target = p1 as d0.E
-                target.b(((receiver as K.M0_2).value as Number).toFloat())
+                target.b(((receiver as androidx.compose.runtime.State<*>).value as Number).toFloat())
                 return Unit
             }
 

@@ -1,0 +1,11 @@
+// Stand-in: R8 name of a library internal that only MultiCaseLambda case 7 reaches (never constructed by the app, so it need not run); members as the call sites use them.
+package B5
+
+class r_2 {
+    @JvmField val e: Boolean = false
+    @JvmField val c = Components()
+
+    class Components {
+        @JvmField val v: Any? = null
+    }
+}

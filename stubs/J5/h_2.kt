@@ -1,0 +1,8 @@
+// Stand-in: R8 name of a library internal that only MultiCaseLambda case 10 reaches (never constructed by the app, so it need not run); members as the call sites use them.
+package J5
+
+class h_2 {
+    companion object {
+        @JvmField val e = f("<init>")
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: R8 name of a library internal that only MultiCaseLambda case 29 (else) reaches (never constructed by the app, so it need not run); members as the call sites use them.
+package Y5
+
+class r_2 {
+    fun m(): Set<Any?> = emptySet()
+}

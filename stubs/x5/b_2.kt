@@ -1,0 +1,10 @@
+// Stand-in: R8 name of a library internal that only MultiCaseLambda case 7 reaches (never constructed by the app, so it need not run); members as the call sites use them.
+package x5
+
+class b_2 {
+    @JvmField val q = Qualifiers()
+
+    class Qualifiers {
+        fun b(qualifiers: Any?, annotations: Any?): Any? = null
+    }
+}
