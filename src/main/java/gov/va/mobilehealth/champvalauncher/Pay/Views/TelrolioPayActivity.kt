@@ -460,7 +460,7 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
      * Spinner positions 0–4 map to ADA, CPT, ICD-10, HCPCS and NDC. Any other position leaves
      * codeType unchanged.
      */
-    override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
 
         Logger.instance().log("TelrolioPayActivity | onItemSelected()")
 
