@@ -76,7 +76,7 @@ public final class CodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String str = codeItem.code;
         // description must be non-null because toString() is called on it.
         holder.descriptionText.setText(codeItem.description.toString());
-        holder.statusText.setText(codeItem.codeStatus);
+        holder.statusText.setText(codeItem.status);
         holder.messageText.setText(codeItem.message);
         String str2 = codeItem.codeType;
         boolean isNdc = str2.equals("NDC");

@@ -52,7 +52,7 @@ public final class CodeClickListener implements View.OnClickListener {
                 EditText editText = adapter.filterEditText;
                 String str = codeItem.code;
                 editText.setText(str);
-                adapter.statusView.setText(codeItem.codeStatus);
+                adapter.statusView.setText(codeItem.status);
                 adapter.messageView.setText(codeItem.message);
                 String codeCategory = codeItem.codeType;
                 // Spinner positions 0-3 follow the order ADA, CPT, ICD-10, HCPCS, and every other

@@ -37,22 +37,22 @@ public final class CodeTypeAdapter extends ArrayAdapter {
         checkBox.setText(codeTypes[position]);
         view.setContentDescription("Checkbox " + checkBox.getText() + ": " + (checkBox.isChecked() ? "Checked" : "Unchecked"));
         // For positions 0 to 4 the switch below overrides this. Only later positions keep it.
-        if (activity.getSelectedFlags()[position] || activity.getPending().contains(position)) checkBox.setChecked(true);
+        if (activity.selectedCodeType[position] || activity.selectedFilters.contains(position)) checkBox.setChecked(true);
         switch(position) {
             case 0:
-                checkBox.setChecked(activity.getAdaSelected());
+                checkBox.setChecked(activity.adaSelected);
                 break;
             case 1:
-                checkBox.setChecked(activity.getCptSelected());
+                checkBox.setChecked(activity.cptSelected);
                 break;
             case 2:
-                checkBox.setChecked(activity.getIcdSelected());
+                checkBox.setChecked(activity.icdSelected);
                 break;
             case 3:
-                checkBox.setChecked(activity.getHcpcsSelected());
+                checkBox.setChecked(activity.hcpcsSelected);
                 break;
             case 4:
-                checkBox.setChecked(activity.getNdcSelected());
+                checkBox.setChecked(activity.ndcSelected);
                 break;
         }
         // A new listener on each bind replaces the one left from the row's previous position.

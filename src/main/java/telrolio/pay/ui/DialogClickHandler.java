@@ -33,7 +33,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             default: {
                 TelrolioPayActivity telrolioPayActivity = (TelrolioPayActivity) this.target;
                 Intrinsics.checkNotNullParameter(telrolioPayActivity, "this$0");
-                boolean[] codeTypes = telrolioPayActivity.getSelectedFlags();
+                boolean[] codeTypes = telrolioPayActivity.selectedCodeType;
                 if (codeTypes == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectedCodeType");
                     throw null;
@@ -43,21 +43,21 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // entries already cleared. Integer.valueOf selects remove(Object), so the value
                 // index is removed, not a position. With a length of 5, values 0 to 4 are removed.
                 for (int index = 0; index < length; index++) {
-                    boolean[] currentCodeTypes = telrolioPayActivity.getSelectedFlags();
+                    boolean[] currentCodeTypes = telrolioPayActivity.selectedCodeType;
                     if (currentCodeTypes == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("selectedCodeType");
                         throw null;
                     }
                     currentCodeTypes[index] = false;
-                    telrolioPayActivity.getPending().remove(Integer.valueOf(index));
+                    telrolioPayActivity.selectedFilters.remove(Integer.valueOf(index));
                 }
                 // The five flags are cleared before showAllCodes, so the view matches the reset
                 // state.
-                telrolioPayActivity.setAdaSelected(false);
-                telrolioPayActivity.setCptSelected(false);
-                telrolioPayActivity.setIcdSelected(false);
-                telrolioPayActivity.setHcpcsSelected(false);
-                telrolioPayActivity.setNdcSelected(false);
+                telrolioPayActivity.adaSelected = false;
+                telrolioPayActivity.cptSelected = false;
+                telrolioPayActivity.icdSelected = false;
+                telrolioPayActivity.hcpcsSelected = false;
+                telrolioPayActivity.ndcSelected = false;
                 telrolioPayActivity.setAllCodesToVisible();
                 return;
             }

@@ -38,7 +38,7 @@ public final class FilterCheckClickListener implements View.OnClickListener {
         ArrayAdapter adapter = this.adapter;
         // Holds boxed positions and can contain the same position several times. Each click
         // appends it before the toggle, and again after it when the box ends up checked.
-        ArrayList list = activity.getPending();
+        ArrayList list = activity.selectedFilters;
         int position = this.position;
         switch (position) {
             case 0:
@@ -47,7 +47,7 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                 // Toggled before anything reads isChecked, so the activity setter and the log
                 // event both see the new state.
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.Companion.adaCheck(activity, checkBox.isChecked());
+                TelrolioPayActivity.setAdaChecked(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
@@ -67,7 +67,7 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                 // CPT
                 list.add(position);
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.Companion.cptCheck(activity, checkBox.isChecked());
+                TelrolioPayActivity.setCptChecked(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
@@ -84,7 +84,7 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                 // ICD
                 list.add(position);
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.Companion.icdCheck(activity, checkBox.isChecked());
+                TelrolioPayActivity.setIcdChecked(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
@@ -101,7 +101,7 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                 // HCPCS
                 list.add(position);
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.Companion.hcpcsCheck(activity, checkBox.isChecked());
+                TelrolioPayActivity.setHcpcsChecked(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
@@ -118,7 +118,7 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                 // NDC
                 list.add(position);
                 checkBox.setChecked(!checkBox.isChecked());
-                TelrolioPayActivity.Companion.ndcCheck(activity, checkBox.isChecked());
+                TelrolioPayActivity.setNdcChecked(activity, checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     list.add(position);
                     Context context = adapter.getContext();
@@ -133,7 +133,7 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                 break;
             default:
                 // Changes no checkbox state and no filter list.
-                activity.refreshCodeTypes();
+                activity.setAllCodesToVisible();
                 break;
         }
     }

@@ -37,10 +37,10 @@ public final class HcpcsSearchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        final String filter = activity.getLastSearchText();
+        final String filter = activity.searchQuery;
         // The offset and page limit are read when the body runs, so an offset bump made before
         // launch fetches the next page. The list is replaced, not appended.
-        activity.setHcpcsCodes(database.viewHcpcsCodes(activity.getPageSizePlusOne(), activity.getHcpcsPage(), filter));
+        activity.hcpcsCodes = database.viewHcpcsCodes(activity.pageLimit, activity.hcpcsOffset, filter);
         return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class IcdSearchCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        final String filter = activity.getLastSearchText();
+        final String filter = activity.searchQuery;
         // The previous ICD list is replaced, not extended. The offset read here is whatever the
         // More button or the text watcher last set.
-        activity.setIcdCodes(database.viewIcdCodes(activity.getPageSizePlusOne(), activity.getIcdPage(), filter));
+        activity.icdCodes = database.viewIcdCodes(activity.pageLimit, activity.icdOffset, filter);
         return Unit.INSTANCE;
     }
 }

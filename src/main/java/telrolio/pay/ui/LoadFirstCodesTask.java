@@ -35,7 +35,7 @@ public final class LoadFirstCodesTask extends SuspendLambda implements Function2
         TelrolioPayActivity telrolioPayActivity = this.activity;
         // The offset and search text are read when the task runs, not when it is created, so later
         // changes to them are picked up.
-        telrolioPayActivity.setAdaCodes(this.service.viewAdaCodes(telrolioPayActivity.getPageSizePlusOne(), telrolioPayActivity.getAdaPage(), telrolioPayActivity.getLastSearchText()));
+        telrolioPayActivity.adaCodes = this.service.viewAdaCodes(telrolioPayActivity.pageLimit, telrolioPayActivity.adaOffset, telrolioPayActivity.searchQuery);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class LoadSecondCodesTask extends SuspendLambda implements Function
         TelrolioPayActivity telrolioPayActivity = this.activity;
         // The offset and search text are read when the task runs, not when it is created, so later
         // changes to them are picked up.
-        telrolioPayActivity.setCptCodes(this.service.viewCptCodes(telrolioPayActivity.getPageSizePlusOne(), telrolioPayActivity.getCptPage(), telrolioPayActivity.getLastSearchText()));
+        telrolioPayActivity.cptCodes = this.service.viewCptCodes(telrolioPayActivity.pageLimit, telrolioPayActivity.cptOffset, telrolioPayActivity.searchQuery);
         return Unit.INSTANCE;
     }
 

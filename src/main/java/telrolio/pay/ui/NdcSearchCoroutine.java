@@ -38,8 +38,8 @@ public final class NdcSearchCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // The query is read once and passed as one value, so the whole call uses a single filter
         // string. Limit and offset are read at run time.
-        final String filter = activity.getLastSearchText();
-        activity.setNdcCodes(database.viewNdcCodes(activity.getPageSizePlusOne(), activity.getNdcPage(), filter));
+        final String filter = activity.searchQuery;
+        activity.ndcCodes = database.viewNdcCodes(activity.pageLimit, activity.ndcOffset, filter);
         return Unit.INSTANCE;
     }
 }

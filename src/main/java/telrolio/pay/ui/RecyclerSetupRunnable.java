@@ -57,7 +57,7 @@ public final class RecyclerSetupRunnable implements Runnable {
                 EditText editText = (EditText) obj4;
                 TelrolioPayActivity telrolioPayActivity = (TelrolioPayActivity) obj;
                 int i = TelrolioPayActivity.NO_SELECTION;
-                ArrayList arrayList = telrolioPayActivity.getAdaCodes();
+                ArrayList arrayList = telrolioPayActivity.adaCodes;
                 TextView textView = telrolioPayActivity.selectedCodeStatusTextView;
                 // Both selected-code text views must be set before any list is built. A null ends
                 // the run by throwing, and this check repeats before each of the five lists.
@@ -90,14 +90,14 @@ public final class RecyclerSetupRunnable implements Runnable {
                     // activity.adapter is overwritten for every list, so after the run it refers
                     // only to the NDC adapter. Earlier adapters stay reachable only through their
                     // own RecyclerViews.
-                    telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList2, editText, spinner, button, textView, textView2));
+                    telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList2, editText, spinner, button, textView, textView2);
                     RecyclerView recyclerView = telrolioPayActivity.telrolioPayADACodeRecycleView;
                     if (recyclerView != null) {
                         // Vertical layout with no reversed order, the same for all five lists.
                         recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                         RecyclerView recyclerView2 = telrolioPayActivity.telrolioPayADACodeRecycleView;
                         if (recyclerView2 != null) {
-                            CodeAdapter codeAdapter = telrolioPayActivity.getCodeAdapter();
+                            CodeAdapter codeAdapter = telrolioPayActivity.adapter;
                             if (codeAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
@@ -106,7 +106,7 @@ public final class RecyclerSetupRunnable implements Runnable {
                             // The order is fixed: ADA, CPT, ICD, HCPCS, NDC. A null view at any
                             // step throws, leaving the earlier lists attached, the later ones
                             // empty and the progress bar still shown.
-                            arrayList = telrolioPayActivity.getCptCodes();
+                            arrayList = telrolioPayActivity.cptCodes;
                             textView = telrolioPayActivity.selectedCodeStatusTextView;
                             if (textView == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -123,19 +123,19 @@ public final class RecyclerSetupRunnable implements Runnable {
                                 }
                                 // All five adapters share the same EditText, Spinner and Button
                                 // from the constructor.
-                                telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList3, editText, spinner, button, textView, textView2));
+                                telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList3, editText, spinner, button, textView, textView2);
                                 recyclerView = telrolioPayActivity.telrolioPayCPTCodeRecycleView;
                                 if (recyclerView != null) {
                                     recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                                     RecyclerView recyclerView3 = telrolioPayActivity.telrolioPayCPTCodeRecycleView;
                                     if (recyclerView3 != null) {
-                                        CodeAdapter codeAdapter2 = telrolioPayActivity.getCodeAdapter();
+                                        CodeAdapter codeAdapter2 = telrolioPayActivity.adapter;
                                         if (codeAdapter2 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                             throw null;
                                         }
                                         recyclerView3.setAdapter(codeAdapter2);
-                                        arrayList = telrolioPayActivity.getIcdCodes();
+                                        arrayList = telrolioPayActivity.icdCodes;
                                         textView = telrolioPayActivity.selectedCodeStatusTextView;
                                         if (textView == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -150,19 +150,19 @@ public final class RecyclerSetupRunnable implements Runnable {
                                             } else {
                                                 arrayList4.addAll(arrayList);
                                             }
-                                            telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList4, editText, spinner, button, textView, textView2));
+                                            telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList4, editText, spinner, button, textView, textView2);
                                             recyclerView = telrolioPayActivity.telrolioPayICDCodeRecycleView;
                                             if (recyclerView != null) {
                                                 recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                                                 RecyclerView recyclerView4 = telrolioPayActivity.telrolioPayICDCodeRecycleView;
                                                 if (recyclerView4 != null) {
-                                                    CodeAdapter codeAdapter3 = telrolioPayActivity.getCodeAdapter();
+                                                    CodeAdapter codeAdapter3 = telrolioPayActivity.adapter;
                                                     if (codeAdapter3 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                                         throw null;
                                                     }
                                                     recyclerView4.setAdapter(codeAdapter3);
-                                                    arrayList = telrolioPayActivity.getHcpcsCodes();
+                                                    arrayList = telrolioPayActivity.hcpcsCodes;
                                                     textView = telrolioPayActivity.selectedCodeStatusTextView;
                                                     if (textView == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -177,19 +177,19 @@ public final class RecyclerSetupRunnable implements Runnable {
                                                         } else {
                                                             arrayList5.addAll(arrayList);
                                                         }
-                                                        telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList5, editText, spinner, button, textView, textView2));
+                                                        telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList5, editText, spinner, button, textView, textView2);
                                                         recyclerView = telrolioPayActivity.telrolioPayHCPCSCodeRecycleView;
                                                         if (recyclerView != null) {
                                                             recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                                                             RecyclerView recyclerView5 = telrolioPayActivity.telrolioPayHCPCSCodeRecycleView;
                                                             if (recyclerView5 != null) {
-                                                                CodeAdapter codeAdapter4 = telrolioPayActivity.getCodeAdapter();
+                                                                CodeAdapter codeAdapter4 = telrolioPayActivity.adapter;
                                                                 if (codeAdapter4 == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                                                     throw null;
                                                                 }
                                                                 recyclerView5.setAdapter(codeAdapter4);
-                                                                arrayList = telrolioPayActivity.getNdcCodes();
+                                                                arrayList = telrolioPayActivity.ndcCodes;
                                                                 textView = telrolioPayActivity.selectedCodeStatusTextView;
                                                                 if (textView == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -204,38 +204,38 @@ public final class RecyclerSetupRunnable implements Runnable {
                                                                     } else {
                                                                         arrayList6.addAll(arrayList);
                                                                     }
-                                                                    telrolioPayActivity.setCodeAdapter(new CodeAdapter(telrolioPayActivity, arrayList6, editText, spinner, button, textView, textView2));
+                                                                    telrolioPayActivity.adapter = new CodeAdapter(telrolioPayActivity, arrayList6, editText, spinner, button, textView, textView2);
                                                                     recyclerView = telrolioPayActivity.telrolioPayNDCCodeRecycleView;
                                                                     if (recyclerView != null) {
                                                                         recyclerView.setLayoutManager(new LinearLayoutManager((Context) telrolioPayActivity, 1, false));
                                                                         RecyclerView recyclerView6 = telrolioPayActivity.telrolioPayNDCCodeRecycleView;
                                                                         if (recyclerView6 != null) {
-                                                                            CodeAdapter codeAdapter5 = telrolioPayActivity.getCodeAdapter();
+                                                                            CodeAdapter codeAdapter5 = telrolioPayActivity.adapter;
                                                                             if (codeAdapter5 == null) {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                                                                 throw null;
                                                                             }
                                                                             recyclerView6.setAdapter(codeAdapter5);
                                                                             // With no code type selected, the full set is shown.
-                                                                            if (!telrolioPayActivity.getAdaSelected() && !telrolioPayActivity.getCptSelected() && !telrolioPayActivity.getIcdSelected() && !telrolioPayActivity.getHcpcsSelected() && !telrolioPayActivity.getNdcSelected()) {
+                                                                            if (!telrolioPayActivity.adaSelected && !telrolioPayActivity.cptSelected && !telrolioPayActivity.icdSelected && !telrolioPayActivity.hcpcsSelected && !telrolioPayActivity.ndcSelected) {
                                                                                 telrolioPayActivity.setAllCodesToVisible();
                                                                             }
                                                                             // These checks are independent. Each selected flag
                                                                             // calls its own show method, in ADA, CPT, ICD,
                                                                             // HCPCS, NDC order.
-                                                                            if (telrolioPayActivity.getAdaSelected()) {
+                                                                            if (telrolioPayActivity.adaSelected) {
                                                                                 telrolioPayActivity.setAdaCodesToVisible();
                                                                             }
-                                                                            if (telrolioPayActivity.getCptSelected()) {
+                                                                            if (telrolioPayActivity.cptSelected) {
                                                                                 telrolioPayActivity.setCptCodesToVisible();
                                                                             }
-                                                                            if (telrolioPayActivity.getIcdSelected()) {
+                                                                            if (telrolioPayActivity.icdSelected) {
                                                                                 telrolioPayActivity.setIcdCodesToVisible();
                                                                             }
-                                                                            if (telrolioPayActivity.getHcpcsSelected()) {
+                                                                            if (telrolioPayActivity.hcpcsSelected) {
                                                                                 telrolioPayActivity.setHcpcsCodesToVisible();
                                                                             }
-                                                                            if (telrolioPayActivity.getNdcSelected()) {
+                                                                            if (telrolioPayActivity.ndcSelected) {
                                                                                 telrolioPayActivity.setNdcCodesToVisible();
                                                                             }
                                                                             // The progress bar is hidden (8 is View.GONE) only

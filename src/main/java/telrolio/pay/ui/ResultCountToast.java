@@ -21,7 +21,7 @@ public final class ResultCountToast implements Runnable {
                 TelrolioPayActivity activity = this.activity;
                 // Sums all five lists. For example, 3 ADA and 2 ICD results give "5 Medical Codes
                 // found in search".
-                int codesCount = activity.getAdaCodes().size() + activity.getCptCodes().size() + activity.getIcdCodes().size() + activity.getHcpcsCodes().size() + activity.getNdcCodes().size();
+                int codesCount = activity.adaCodes.size() + activity.cptCodes.size() + activity.icdCodes.size() + activity.hcpcsCodes.size() + activity.ndcCodes.size();
                 // A duration of 0 is Toast.LENGTH_SHORT. Every variant shows this same toast.
                 Toast.makeText(activity, codesCount + " Medical Codes found in search", 0).show();
                 break;

@@ -31,7 +31,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 LinkHelper.Companion.logScreenView(payActivity, "TELROLIOPayScreen_SearchButtonTap");
                 // The raw query is part of the event name, so every distinct query produces a
                 // distinct event name.
-                LinkHelper.Companion.logScreenView(payActivity, "TELROLIOPayScreen_Search_" + payActivity.getLastSearchText());
+                LinkHelper.Companion.logScreenView(payActivity, "TELROLIOPayScreen_Search_" + payActivity.searchQuery);
                 Intrinsics.checkNotNullExpressionValue(v, "it");
                 payActivity.onSearchButtonClicked(v);
                 // The count toast runs 150 ms later on the main thread and counts whatever the
@@ -44,7 +44,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 // The offset grows before the search so the next page is requested. For example,
                 // offset 0 with a step of 20 fetches from 20. The search itself uses pageLimit as
                 // the size.
-                payActivity2.setHcpcsPage(payActivity2.getHcpcsPage() + payActivity2.getPageSize());
+                payActivity2.hcpcsOffset = payActivity2.hcpcsOffset + payActivity2.pageStep;
                 LinkHelper.Companion.logScreenView(payActivity2, "TELROLIOPayScreen_HCPCS_MoreCodes_Button");
                 Intrinsics.checkNotNullExpressionValue(v, "it");
                 payActivity2.onSearchButtonClicked(v);
@@ -52,7 +52,7 @@ public final class SearchClickListener implements View.OnClickListener {
             }
             case 2: {
                 TelrolioPayActivity payActivity3 = this.activity;
-                payActivity3.setNdcPage(payActivity3.getNdcPage() + payActivity3.getPageSize());
+                payActivity3.ndcOffset = payActivity3.ndcOffset + payActivity3.pageStep;
                 LinkHelper.Companion.logScreenView(payActivity3, "TELROLIOPayScreen_NDC_MoreCodes_Button");
                 Intrinsics.checkNotNullExpressionValue(v, "it");
                 payActivity3.onSearchButtonClicked(v);
@@ -60,7 +60,7 @@ public final class SearchClickListener implements View.OnClickListener {
             }
             case 3: {
                 TelrolioPayActivity payActivity4 = this.activity;
-                payActivity4.setAdaPage(payActivity4.getAdaPage() + payActivity4.getPageSize());
+                payActivity4.adaOffset = payActivity4.adaOffset + payActivity4.pageStep;
                 LinkHelper.Companion.logScreenView(payActivity4, "TELROLIOPayScreen_ADA_MoreCodes_Button");
                 Intrinsics.checkNotNullExpressionValue(v, "it");
                 payActivity4.onSearchButtonClicked(v);
@@ -68,7 +68,7 @@ public final class SearchClickListener implements View.OnClickListener {
             }
             case 4: {
                 TelrolioPayActivity payActivity5 = this.activity;
-                payActivity5.setCptPage(payActivity5.getCptPage() + payActivity5.getPageSize());
+                payActivity5.cptOffset = payActivity5.cptOffset + payActivity5.pageStep;
                 LinkHelper.Companion.logScreenView(payActivity5, "TELROLIOPayScreen_CPT_MoreCodes_Button");
                 Intrinsics.checkNotNullExpressionValue(v, "it");
                 payActivity5.onSearchButtonClicked(v);
@@ -76,7 +76,7 @@ public final class SearchClickListener implements View.OnClickListener {
             }
             default: {
                 TelrolioPayActivity payActivity6 = this.activity;
-                payActivity6.setIcdPage(payActivity6.getIcdPage() + payActivity6.getPageSize());
+                payActivity6.icdOffset = payActivity6.icdOffset + payActivity6.pageStep;
                 LinkHelper.Companion.logScreenView(payActivity6, "TELROLIOPayScreen_ICD_MoreCodes_Button");
                 Intrinsics.checkNotNullExpressionValue(v, "it");
                 payActivity6.onSearchButtonClicked(v);

@@ -27,7 +27,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions skip the search.
         if (actionId == 3) {
             LinkHelper.Companion.logScreenView(activity, "TELROLIOPayScreen_KeyboardSearchButtonTap");
-            LinkHelper.Companion.logScreenView(activity, "TELROLIOPayScreen_Search_" + activity.getLastSearchText());
+            LinkHelper.Companion.logScreenView(activity, "TELROLIOPayScreen_Search_" + activity.searchQuery);
             activity.onSearchButtonClicked(searchField);
             // The same 150 ms delayed count toast that the search button uses.
             new Handler(Looper.getMainLooper()).postDelayed(new ResultCountToast(activity, 0), 150L);

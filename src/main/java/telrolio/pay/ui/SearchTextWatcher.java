@@ -29,15 +29,15 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence seq, int start, int before, int count) {
         // Every text change restarts paging at the first page and drops old results, so the count
         // and the More buttons never mix two queries.
-        activity.setAdaPage(0);
-        activity.setCptPage(0);
-        activity.setIcdPage(0);
-        activity.setHcpcsPage(0);
-        activity.setNdcPage(0);
-        activity.getAdaCodes().clear();
-        activity.getCptCodes().clear();
-        activity.getIcdCodes().clear();
-        activity.getHcpcsCodes().clear();
-        activity.getNdcCodes().clear();
+        activity.adaOffset = 0;
+        activity.cptOffset = 0;
+        activity.icdOffset = 0;
+        activity.hcpcsOffset = 0;
+        activity.ndcOffset = 0;
+        activity.adaCodes.clear();
+        activity.cptCodes.clear();
+        activity.icdCodes.clear();
+        activity.hcpcsCodes.clear();
+        activity.ndcCodes.clear();
     }
 }
