@@ -5,14 +5,17 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.widget.TextView
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
@@ -42,12 +45,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import app.logging.Logger
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Locale
 
-class LinkHelper {
+class LinkHelper() {
+
+    // The Java screens build their helper as LinkHelper(0); the number is not used.
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
     // An expandable/contractable 'toggle' section that expands or contracts when tapped.
     @Composable
@@ -302,6 +309,8 @@ class LinkHelper {
 
     }
 
+    // Takes Color and Dp, so the JVM name is fixed here for the Java callers.
+    @JvmName("phoneLinkZeroPadding")
     @Composable
     fun phoneLinkZeroPadding(
         context: Context,
@@ -320,6 +329,8 @@ class LinkHelper {
         )
     }
 
+    // Takes Color and Dp, so the JVM name is fixed here for the Java callers.
+    @JvmName("phoneLinkContent")
     @Composable
     fun phoneLinkContent(
         context: Context,
@@ -385,6 +396,8 @@ class LinkHelper {
 
     }
 
+    // Takes Color and Dp, so the JVM name is fixed here for the Java callers.
+    @JvmName("phoneLinkPadded")
     @Composable
     fun phoneLinkPadded(
         context: Context,
@@ -407,6 +420,8 @@ class LinkHelper {
         )
     }
 
+    // Takes Color and Dp, so the JVM name is fixed here for the Java callers.
+    @JvmName("websiteLinkZeroPadding")
     @Composable
     fun websiteLinkZeroPadding(
         context: Context,
@@ -428,6 +443,8 @@ class LinkHelper {
     }
 
 
+    // Takes Color and Dp, so the JVM name is fixed here for the Java callers.
+    @JvmName("websiteLink2")
     @Composable
     fun websiteLink2(
         context: Context,
@@ -497,6 +514,162 @@ class LinkHelper {
 
     }
 
+    // The screens' own names for the link composables above. Each hands on to the one it stands for.
+
+    // A guide paragraph drawn as a bullet row.
+    @Composable
+    fun content(content: @Composable () -> Unit) {
+        bulletItem(content)
+    }
+
+    @JvmName("coloredText")
+    @Composable
+    fun coloredText(context: Context, phoneNumberString: String, color: Color) {
+        phoneLinkZeroPadding(context, phoneNumberString, color)
+    }
+
+    @JvmName("paddedText")
+    @Composable
+    fun paddedText(
+        context: Context,
+        phoneNumberString: String,
+        color: Color,
+        padding0: Dp,
+        padding1: Dp,
+        padding2: Dp,
+        padding3: Dp,
+    ) {
+        phoneLinkPadded(context, phoneNumberString, color, padding0, padding1, padding2, padding3)
+    }
+
+    @Composable
+    fun LinkText(
+        context: Context,
+        phoneNumberString: String,
+        color: Color,
+        padding0: Dp = 0.dp,
+        padding1: Dp = 0.dp,
+        padding2: Dp = 0.dp,
+        padding3: Dp = 0.dp,
+    ) {
+        phoneLinkPadded(context, phoneNumberString, color, padding0, padding1, padding2, padding3)
+    }
+
+    @JvmName("linkText")
+    @Composable
+    fun linkText(
+        context: Context,
+        websiteTextString: String,
+        websiteString: String,
+        color: Color,
+        padding0: Dp,
+        padding1: Dp,
+        padding2: Dp,
+        padding3: Dp,
+    ) {
+        websiteLink2(context, websiteTextString, websiteString, color, padding0, padding1, padding2, padding3)
+    }
+
+    @JvmName("CustomURLSpan")
+    @Composable
+    fun CustomURLSpan(
+        context: Context,
+        websiteTextString: String,
+        websiteString: String,
+        color: Color,
+        padding0: Dp,
+        padding1: Dp,
+        padding2: Dp,
+        padding3: Dp,
+    ) {
+        websiteLink2(context, websiteTextString, websiteString, color, padding0, padding1, padding2, padding3)
+    }
+
+    @Composable
+    fun LabeledLinkText(
+        context: Context,
+        websiteTextString: String,
+        websiteString: String,
+        color: Color,
+        padding0: Dp,
+        padding1: Dp,
+        padding2: Dp,
+        padding3: Dp,
+    ) {
+        websiteLink2(context, websiteTextString, websiteString, color, padding0, padding1, padding2, padding3)
+    }
+
+    // A covered service sits in the same shaded section as the covered-services text.
+    @Composable
+    fun CoveredServiceCard(context: Context, composable: @Composable () -> Unit) {
+        textSection(context, composable)
+    }
+
+    @Composable
+    fun NotCoveredServiceCard(context: Context, composable: @Composable () -> Unit) {
+        highlightSection(context, composable)
+    }
+
+    /**
+     * The screen frame shared by the Pay, Guide and EULA activities: a material3 Scaffold with the
+     * given top and bottom bars, whose content is the activity's View layout. The layout is
+     * inflated once and handed to setUpView, which wires its views.
+     */
+    @Composable
+    fun contentScaffold(
+        modifier: Modifier?,
+        bottomBar: @Composable () -> Unit,
+        topBar: @Composable () -> Unit,
+        layoutId: Int,
+        setUpView: (View) -> Unit,
+    ) {
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = topBar,
+            bottomBar = bottomBar,
+        ) { innerPadding ->
+            AndroidView(
+                factory = { context ->
+                    val view = View.inflate(context, layoutId, null)
+                    setUpView(view)
+                    view
+                },
+                modifier = Modifier.padding(innerPadding),
+            )
+        }
+    }
+
+    @Composable
+    fun scaffold(
+        modifier: Modifier?,
+        bottomBar: @Composable () -> Unit,
+        topBar: @Composable () -> Unit,
+        layoutId: Int,
+        setUpView: (View) -> Unit,
+    ) {
+        contentScaffold(modifier, bottomBar, topBar, layoutId, setUpView)
+    }
+
+    // Kotlin screens reach the companion's helpers through their own LinkHelper.
+    fun createActionBarTitle(context: Context, title: String): TextView {
+        return Companion.createActionBarTitle(context, title)
+    }
+
+    fun createTitleView(context: Context, title: String): TextView {
+        return Companion.createActionBarTitle(context, title)
+    }
+
+    // The JVM name differs from the static logScreenView that the Java screens call.
+    @JvmName("logScreenViewFor")
+    fun logScreenView(activity: Context, screenName: String) {
+        Companion.logScreenView(activity, screenName)
+    }
+
+    fun trackScreen(context: Context, screenName: String) {
+        Companion.logScreenView(context, screenName)
+    }
+
+
     fun createBodyText(context: Context, textString: String): TextView {
         val fontTextAppearance = android.R.style.TextAppearance_Material_Body2
 
@@ -511,6 +684,37 @@ class LinkHelper {
     }
 
     companion object {
+
+        // The one LinkHelper that the Java screens share.
+        @JvmField
+        val instance = LinkHelper()
+
+        @Composable
+        fun screenScaffold(
+            modifier: Modifier?,
+            bottomBar: @Composable () -> Unit,
+            topBar: @Composable () -> Unit,
+            layoutId: Int,
+            setUpView: (View) -> Unit,
+        ) {
+            instance.contentScaffold(modifier, bottomBar, topBar, layoutId, setUpView)
+        }
+
+        @JvmStatic
+        fun showMessage(context: Context, message: String) {
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        }
+
+        // Events are recorded as screen views, like link clicks.
+        @JvmStatic
+        fun logEvent(context: Context, eventName: String) {
+            logScreenView(context, eventName)
+        }
+
+        @JvmStatic
+        fun toEventName(text: String): String {
+            return sanitizeAnalyticsString(text)
+        }
 
         fun createActionBarTitle(context: Context, textString: String): TextView {
             Logger.instance().log("Utility | actionBarTitleTextView(textString: ${textString})")
@@ -539,6 +743,7 @@ class LinkHelper {
          * treated as letters and becomes 398. Example: "1 (800) 555-0199 ext 12" gives
          * "18005550199,,,12", where the commas are dial pauses.
          */
+        @JvmStatic
         fun toDialableNumber(phoneNumber: String): String {
             Logger.instance().log("Utility | phoneNumberLink(phoneNumber: ${phoneNumber})")
             return phoneNumber
@@ -583,6 +788,7 @@ class LinkHelper {
 
         }
 
+        @JvmStatic
         fun sanitizeAnalyticsString(analyticsString: String): String {
             // Remove rogue characters, protocols that could mess up analytics
             return analyticsString
@@ -614,6 +820,7 @@ class LinkHelper {
                 .replace("&", "")
         }
 
+        @JvmStatic
         fun logScreenView(context: Context, analyticsString: String) {
 
             val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
@@ -647,6 +854,7 @@ class LinkHelper {
          * their URL as the type, so a mailto URL is logged as a mail link. The result is recorded
          * as a screen view, not as a separate click event.
          */
+        @JvmStatic
         fun logLinkClick(context: Context, analyticsString: String, linkTypeString: String) {
 
             val analyticsCleanString = sanitizeAnalyticsString(analyticsString)
