@@ -1,24 +1,34 @@
 package app.guide.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.info.InfoListKt;
+
 import app.about.ServiceCategoryContent;
 
-import I.ScaffoldKt;
+import kotlin.Unit;
 
-import J4.Unit;
+import kotlin.jvm.functions.Function2;
 
-import V4.Function2;
-
-import W4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.res.values.ColorResources;
 import app.res.values.FacilityScreenUtils;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.BehaviorHealthBenefitsTableView;
 
-import shared.ContentLambda;
+import app.about.ContentLambda;
 
 import views.ViewLambda;
 
@@ -44,37 +54,37 @@ public final class BenefitsScreenContent extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 // Re-runs the screen's composable with updated change flags.
-                K.o_2 restartComposer = (K.o_2) obj;
+                Composer restartComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.view.Content(K.p_2.N(9), restartComposer);
+                this.view.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 // Masking with 11 keeps bits 0, 1 and 3, so flags 2 and 6 both give 2 and flags 3
-                // gives 3. The body is skipped only when the masked value is 2 and composer.B()
-                // returns true, and then composer.O() is called instead. Cases 2, 3 and default
+                // gives 3. The body is skipped only when the masked value is 2 and composer.getSkipping()
+                // returns true, and then composer.skipToGroupEnd() is called instead. Cases 2, 3 and default
                 // use the same test.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    E2.a_2.c(new ViewLambda(9, this.view), null, null, null, BenefitsScreenSingletons.viewUpdate, composer, 196992, 26);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    IconButtonKt.IconButton(new ViewLambda(9, this.view), null, true, null, null, ButtonTokens.containerStyle, composer, 196992, 26);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
-                K.o_2 composer2 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.O();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    float f = ((Configuration) composer2.k(t0.M_2.a)).screenWidthDp;
-                    b0.j scrollState = new b0.j();
-                    I.y0_2 barColors = P2.b_2.k(ColorResources.colorResource(2131100467, composer2), composer2);
-                    X.l_2 modifier = y0.k_2.a(X.i.a, false, ClearSemanticsLambda.clearSemantics0);
-                    I.e_2.a(
-                        S.f.b(composer2, -25475114, new ServiceCategoryContent(scrollState, f, 7)),
+                    float f = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    FocusRequester scrollState = new FocusRequester();
+                    TopAppBarColors barColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ClearSemanticsLambda.clearSemantics0);
+                    AppBarKt.TopAppBar(
+                        ComposableLambdaKt.composableLambda(composer2, -25475114, true, new ServiceCategoryContent(scrollState, f, 7)),
                         modifier,
-                        S.f.b(composer2, 1716168084, new BenefitsScreenContent(this.view, 1, (byte) 0)),
-                        BenefitsScreenSingletons.topBarActions,
+                        ComposableLambdaKt.composableLambda(composer2, 1716168084, true, new BenefitsScreenContent(this.view, 1, (byte) 0)),
+                        ButtonTokens.contentStyle,
                         null,
                         barColors,
                         composer2, 3462, 80
@@ -82,42 +92,42 @@ public final class BenefitsScreenContent extends Lambda implements Function2 {
                 }
                 break;
             case 3:
-                K.o_2 composer3 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.O();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     BehaviorHealthBenefitsTableView behaviorHealthBenefitsTableView = this.view;
                     // Both branches pass the same view, the "Guide" text and 56. Only the helper
                     // and the key given to composer3.T differ, and each branch ends with
-                    // composer3.q(false).
+                    // composer3.endReplaceableGroup().
                     if (Build.VERSION.SDK_INT >= 33) {
-                        composer3.T(156161328);
+                        composer3.startReplaceableGroup(156161328);
                         FacilityScreenUtils.topBar(behaviorHealthBenefitsTableView, "Guide", composer3, 56);
-                        composer3.q(false);
+                        composer3.endReplaceableGroup();
                         break;
                     } else {
-                        composer3.T(156161421);
+                        composer3.startReplaceableGroup(156161421);
                         FacilityScreenUtils.headerBar(behaviorHealthBenefitsTableView, "Guide", composer3, 56);
-                        composer3.q(false);
+                        composer3.endReplaceableGroup();
                         break;
                     }
                 }
                 break;
             default:
-                K.o_2 composer4 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.B()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     BehaviorHealthBenefitsTableView behaviorHealthBenefitsTableView2 = this.view;
-                    ScaffoldKt.b(
+                    I.X_2.b(
                         null,
-                        S.f.b(composer4, 1499062038, new BenefitsScreenContent(behaviorHealthBenefitsTableView2, 2, (byte) 0)),
-                        S.f.b(composer4, 1014116789, new BenefitsScreenContent(behaviorHealthBenefitsTableView2, 3, (byte) 0)),
+                        ComposableLambdaKt.composableLambda(composer4, 1499062038, true, new BenefitsScreenContent(behaviorHealthBenefitsTableView2, 2, (byte) 0)),
+                        ComposableLambdaKt.composableLambda(composer4, 1014116789, true, new BenefitsScreenContent(behaviorHealthBenefitsTableView2, 3, (byte) 0)),
                         null, null, 0, 0L, 0L, null,
-                        S.f.b(composer4, -1731829973, new ContentLambda(16, behaviorHealthBenefitsTableView2)),
+                        ComposableLambdaKt.composableLambda(composer4, -1731829973, true, new ContentLambda(16, behaviorHealthBenefitsTableView2)),
                         composer4, 805306800, 505
                     );
                     break;
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
                 break;
         }

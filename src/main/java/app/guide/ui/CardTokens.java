@@ -1,15 +1,18 @@
 package app.guide.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Composable lambdas created once and shared between compositions.
 public abstract class CardTokens {
-    public static final S.a_2 containerStyle;
-    public static final S.a_2 contentStyle;
+    public static final ComposableLambda containerStyle;
+    public static final ComposableLambda contentStyle;
 
     static {
         BulletListContent bulletListContent = BulletListContent.ICON_16;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new S.a_2(31627095, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(31627095, false, bulletListContent);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_Z;
-        contentStyle = new S.a_2(1864123979, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(1864123979, false, contentTextStyle);
     }
 }

@@ -1,5 +1,18 @@
 package app.guide.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.info.InfoListKt;
+
 import app.guide.GuideServicesContent;
 
 import app.about.ServiceCategoryContent;
@@ -8,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.res.values.ColorResources;
 import app.res.values.FacilityScreenUtils;
 
 import android.content.res.Configuration;
@@ -46,82 +58,82 @@ public final class DentalServicesContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                K.o_2 composer = (K.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changedArg is cast only to confirm it is a Number. The flags passed come from
-                // K.p_2.N(71).
-                this.view.dentalMain(K.p_2.N(71), composer);
+                // RecomposeScopeImplKt.updateChangedFlags(71).
+                this.view.dentalMain(composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.o_2 composer = (K.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Same pattern as case 0, with the flags taken from K.p_2.N(9) instead.
-                this.view.dentalViewHead(K.p_2.N(9), composer);
+                // Same pattern as case 0, with the flags taken from RecomposeScopeImplKt.updateChangedFlags(9) instead.
+                this.view.dentalViewHead(composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.o_2 composer = (K.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2.a_2.c(new ViewLambda(11, this.view), null, null, null, DentalServicesLambdas.viewUpdate, composer, 196992, 26);
+                    IconButtonKt.IconButton(new ViewLambda(11, this.view), null, true, null, null, ChipTokens.containerStyle, composer, 196992, 26);
                 }
                 break;
             }
             case 3: {
-                K.o_2 composer = (K.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This is the inverse of the check in the other cases. The bar is built unless the
                 // masked flags equal 2 and B() is true.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The top bar is only drawn on API 33 and later.
                     if (Build.VERSION.SDK_INT >= 33) {
                         // screenWidthDp is an int, widened to float here.
-                        float screenWidth = ((Configuration) composer.k(t0.M_2.a)).screenWidthDp;
-                        b0.j scrollState = new b0.j();
-                        I.y0_2 topBarColors = P2.b_2.k(ColorResources.resolveColor(2131100467, composer), composer);
-                        // Variant 8 takes a y0.i receiver. Substituting variant 10 would make the
+                        float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                        FocusRequester scrollState = new FocusRequester();
+                        TopAppBarColors topBarColors = InfoListKt.topBarColors(ColorResources.resolveColor(2131100467, composer), composer);
+                        // Variant 8 takes a SemanticsPropertyReceiver receiver. Substituting variant 10 would make the
                         // cast fail when it is invoked.
-                        X.l_2 topBarModifier = y0.k_2.a(X.i.a, false, SemanticsBlock.semanticsVariant8);
+                        Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsBlock.semanticsVariant8);
                         // The index 2 instance of this class is passed in together with the
                         // ServiceCategoryContent built from scrollState and screenWidth.
-                        I.e_2.a(S.f.b(composer, -1443802218, new ServiceCategoryContent(scrollState, screenWidth, 9)), topBarModifier, S.f.b(composer, -1979716268, new DentalServicesContent(this.view, 2)), DentalServicesLambdas.topBarActions, null, topBarColors, composer, 3462, 80);
+                        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -1443802218, true, new ServiceCategoryContent(scrollState, screenWidth, 9)), topBarModifier, ComposableLambdaKt.composableLambda(composer, -1979716268, true, new DentalServicesContent(this.view, 2)), ChipTokens.contentStyle, null, topBarColors, null, composer, 3462, 80);
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                K.o_2 composer = (K.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Below API 33 StyledBanner replaces StyledCaption, and both receive the same
                     // "Guide" text.
                     boolean atLeastApi33 = Build.VERSION.SDK_INT >= 33;
                     DentalServicesTableView tableView = this.view;
                     if (atLeastApi33) {
-                        composer.T(-717546038);
+                        composer.startReplaceableGroup(-717546038);
                         FacilityScreenUtils.topBar(tableView, "Guide", composer, 56);
-                        composer.q(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.T(-717545945);
+                        composer.startReplaceableGroup(-717545945);
                         FacilityScreenUtils.headerBar(tableView, "Guide", composer, 56);
-                        composer.q(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 break;
             }
             default: {
-                K.o_2 composer = (K.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DentalServicesTableView tableView = this.view;
                     // Passes the index 3 and index 4 instances of this class, plus a
                     // GuideServicesContent built with 18.
-                    I.X_2.b(null, S.f.b(composer, 560360150, new DentalServicesContent(tableView, 3)), S.f.b(composer, 1742592885, new DentalServicesContent(tableView, 4)), null, null, 0, 0L, 0L, null, S.f.b(composer, 1790424299, new GuideServicesContent(18, tableView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 560360150, true, new DentalServicesContent(tableView, 3)), ComposableLambdaKt.composableLambda(composer, 1742592885, true, new DentalServicesContent(tableView, 4)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1790424299, true, new GuideServicesContent(18, tableView)), composer, 805306800, 505);
                 }
                 break;
             }

@@ -1,5 +1,8 @@
 package app.guide.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,9 +33,9 @@ public final class DmeServicesListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        K.o_2 composer = (K.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int changedFlags = K.p_2.N(583);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(583);
         DMEServicesTableView tableView = this.view;
         String title = this.title;
         ArrayList services = this.services;

@@ -1,11 +1,15 @@
 package app.guide.ui;
 
-import V4.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import W4.Lambda;
-import W4.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import J4.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * A Function1 with one shared instance for each id from 0 to 29. Every instance passes arity 1 to
@@ -38,7 +42,7 @@ public final class ExtendedCareSemantics extends Lambda implements Function1 {
     public static final ExtendedCareSemantics SEMANTICS_27 = new ExtendedCareSemantics(1, 27);
     /**
      * This instance is named apart from the others because variant 28 expects a different argument
-     * type in invoke. Passing it a y0.i throws ClassCastException. Likewise, passing an A0.x_2 to
+     * type in invoke. Passing it a SemanticsPropertyReceiver throws ClassCastException. Likewise, passing an TextLayoutResult to
      * any other instance throws.
      */
     public static final ExtendedCareSemantics ARGUMENT_CHECK = new ExtendedCareSemantics(1, 28);
@@ -67,7 +71,7 @@ public final class ExtendedCareSemantics extends Lambda implements Function1 {
     // Every variant but 28 applies the same semantics to its receiver.
     @Override
     public final Object invoke(Object obj) {
-        // Every case except 28 casts obj to y0.i before doing anything. A wrong argument type
+        // Every case except 28 casts obj to SemanticsPropertyReceiver before doing anything. A wrong argument type
         // therefore fails at the cast, before Intrinsics.e or y0.s_2.e is reached. Since ids 0 to
         // 27 and 29 all run identical bodies, swapping one of those instances for another changes
         // nothing at run time. Editing a single case makes that one id differ from the rest, so
@@ -75,157 +79,157 @@ public final class ExtendedCareSemantics extends Lambda implements Function1 {
         // from this class.
         switch (this.classId) {
             case 0:
-                y0.i semanticsPropertyReceiver = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver);
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver);
                 break;
             case 1:
-                y0.i semanticsPropertyReceiver2 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver2, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver2);
+                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver2);
                 break;
             case 2:
-                y0.i semanticsPropertyReceiver3 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver3, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver3);
+                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver3, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver3);
                 break;
             case 3:
-                y0.i semanticsPropertyReceiver4 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver4, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver4);
+                SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver4, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver4);
                 break;
             case 4:
-                y0.i semanticsPropertyReceiver5 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver5, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver5);
+                SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver5, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver5);
                 break;
             case 5:
-                y0.i semanticsPropertyReceiver6 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver6, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver6);
+                SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver6, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver6);
                 break;
             case 6:
-                y0.i semanticsPropertyReceiver7 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver7, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver7);
+                SemanticsPropertyReceiver semanticsPropertyReceiver7 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver7, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver7);
                 break;
             case 7:
-                y0.i semanticsPropertyReceiver8 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver8, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver8);
+                SemanticsPropertyReceiver semanticsPropertyReceiver8 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver8, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver8);
                 break;
             case 8:
-                y0.i semanticsPropertyReceiver9 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver9, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver9);
+                SemanticsPropertyReceiver semanticsPropertyReceiver9 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver9, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver9);
                 break;
             case 9:
-                y0.i semanticsPropertyReceiver10 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver10, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver10);
+                SemanticsPropertyReceiver semanticsPropertyReceiver10 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver10, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver10);
                 break;
             case 10:
-                y0.i semanticsPropertyReceiver11 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver11, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver11);
+                SemanticsPropertyReceiver semanticsPropertyReceiver11 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver11, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver11);
                 break;
             case 11:
-                y0.i semanticsPropertyReceiver12 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver12, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver12);
+                SemanticsPropertyReceiver semanticsPropertyReceiver12 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver12, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver12);
                 break;
             case 12:
-                y0.i semanticsPropertyReceiver13 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver13, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver13);
+                SemanticsPropertyReceiver semanticsPropertyReceiver13 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver13, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver13);
                 break;
             case 13:
-                y0.i semanticsPropertyReceiver14 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver14, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver14);
+                SemanticsPropertyReceiver semanticsPropertyReceiver14 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver14, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver14);
                 break;
             case 14:
-                y0.i semanticsPropertyReceiver15 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver15, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver15);
+                SemanticsPropertyReceiver semanticsPropertyReceiver15 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver15, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver15);
                 break;
             case 15:
-                y0.i semanticsPropertyReceiver16 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver16, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver16);
+                SemanticsPropertyReceiver semanticsPropertyReceiver16 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver16, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver16);
                 break;
             case 16:
-                y0.i semanticsPropertyReceiver17 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver17, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver17);
+                SemanticsPropertyReceiver semanticsPropertyReceiver17 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver17, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver17);
                 break;
             case 17:
-                y0.i semanticsPropertyReceiver18 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver18, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver18);
+                SemanticsPropertyReceiver semanticsPropertyReceiver18 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver18, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver18);
                 break;
             case 18:
-                y0.i semanticsPropertyReceiver19 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver19, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver19);
+                SemanticsPropertyReceiver semanticsPropertyReceiver19 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver19, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver19);
                 break;
             case 19:
-                y0.i semanticsPropertyReceiver20 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver20, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver20);
+                SemanticsPropertyReceiver semanticsPropertyReceiver20 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver20, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver20);
                 break;
             case 20:
-                y0.i semanticsPropertyReceiver21 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver21, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver21);
+                SemanticsPropertyReceiver semanticsPropertyReceiver21 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver21, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver21);
                 break;
             case 21:
-                y0.i semanticsPropertyReceiver22 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver22, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver22);
+                SemanticsPropertyReceiver semanticsPropertyReceiver22 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver22, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver22);
                 break;
             case 22:
-                y0.i semanticsPropertyReceiver23 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver23, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver23);
+                SemanticsPropertyReceiver semanticsPropertyReceiver23 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver23, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver23);
                 break;
             case 23:
-                y0.i semanticsPropertyReceiver24 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver24, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver24);
+                SemanticsPropertyReceiver semanticsPropertyReceiver24 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver24, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver24);
                 break;
             case 24:
-                y0.i semanticsPropertyReceiver25 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver25, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver25);
+                SemanticsPropertyReceiver semanticsPropertyReceiver25 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver25, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver25);
                 break;
             case 25:
-                y0.i semanticsPropertyReceiver26 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver26, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver26);
+                SemanticsPropertyReceiver semanticsPropertyReceiver26 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver26, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver26);
                 break;
             case 26:
-                y0.i semanticsPropertyReceiver27 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver27, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver27);
+                SemanticsPropertyReceiver semanticsPropertyReceiver27 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver27, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver27);
                 break;
             case 27:
-                y0.i semanticsPropertyReceiver28 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver28, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver28);
+                SemanticsPropertyReceiver semanticsPropertyReceiver28 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver28, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver28);
                 break;
             case 28:
-                // Unlike every other case, this one casts to A0.x_2 and only hands it to
+                // Unlike every other case, this one casts to TextLayoutResult and only hands it to
                 // Intrinsics.e under the name "it". y0.s_2.e is never called here, so the receiver
                 // gets none of the semantics applied by the other ids.
-                Intrinsics.e((A0.x_2) obj, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
                 break;
             default:
                 // The default branch covers id 29 and any id outside 0 to 28. It repeats the
                 // common body, so an unknown id still applies y0.s_2.e rather than doing nothing.
-                y0.i semanticsPropertyReceiver29 = (y0.i) obj;
-                Intrinsics.e(semanticsPropertyReceiver29, "$this$semantics");
-                y0.s_2.e(semanticsPropertyReceiver29);
+                SemanticsPropertyReceiver semanticsPropertyReceiver29 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver29, "$this$semantics");
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver29);
                 break;
         }
         // Every path returns Unit.INSTANCE, including case 28. Callers get the same result

@@ -1,21 +1,31 @@
 package app.guide.ui;
 
-import A.GuideServicesContent;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.info.InfoListKt;
 
-import B4.ServiceCategoryContent;
+import app.guide.GuideServicesContent;
 
-import C6.ColorResources;
-import C6.FacilityScreenUtils;
+import app.about.ServiceCategoryContent;
 
-import J4.Unit;
+import app.res.values.FacilityScreenUtils;
 
-import P2.InfoListKt;
+import kotlin.Unit;
 
 import u.ViewLambda;
 
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -52,65 +62,65 @@ public final class ExtendedCareServicesContent extends Lambda implements Functio
             case 0:
                 // The int read from obj2 is discarded. The cast still throws ClassCastException if
                 // obj2 is not a Number.
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.$tableView.extendedCareMain(K.p_2.N(9), composer);
+                this.$tableView.extendedCareMain(composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                K.o_2 composer2 = (K.o_2) obj;
-                // The body runs unless the int masked with 11 equals 2 and composer2.B() returns
+                Composer composer2 = (Composer) obj;
+                // The body runs unless the int masked with 11 equals 2 and composer2.getSkipping() returns
                 // true; in that case only O() is called. For example, 6 & 11 = 2, while 7 & 11 = 3
                 // always runs the body.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    E2.a_2.c(new ViewLambda(13, this.$tableView), null, null, null, ExtendedCareLambdas.viewContent, composer2, 196992, 26);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    IconButtonKt.IconButton(new ViewLambda(13, this.$tableView), null, true, null, null, FabTokens.containerStyle, composer2, 196992, 26);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                K.o_2 composer3 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // Below API 33 this variant emits nothing, not even the O() call of the else
                     // branch.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        float screenWidthDp = ((Configuration) composer3.k(t0.M_2.a)).screenWidthDp;
-                        b0.j state = new b0.j();
-                        I.y0_2 colors = InfoListKt.barColors(ColorResources.color(2131100467, composer3), composer3);
+                        float screenWidthDp = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                        FocusRequester state = new FocusRequester();
+                        TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer3, 0), composer3);
                         // The bar takes its semantics from SemanticsLambdas.BAR_SEMANTICS, not
                         // from ExtendedCareSemantics.
-                        X.l_2 modifier = y0.k_2.a(X.i.a, false, SemanticsLambdas.BAR_SEMANTICS);
-                        I.e_2.a(S.f.b(composer3, -688730154, new ServiceCategoryContent(state, screenWidthDp, 11)), modifier, S.f.b(composer3, 1713552532, new ExtendedCareServicesContent(this.$tableView, 1, (byte) 0)), ExtendedCareLambdas.barContent, null, colors, composer3, 3462, 80);
+                        Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambdas.BAR_SEMANTICS);
+                        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer3, -688730154, true, new ServiceCategoryContent(state, screenWidthDp, 11)), modifier, ComposableLambdaKt.composableLambda(composer3, 1713552532, true, new ExtendedCareServicesContent(this.$tableView, 1, (byte) 0)), FabTokens.contentStyle, null, colors, null, composer3, 3462, 80);
                     }
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                K.o_2 composer4 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.B()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // The two branches pass different keys to T, and each one closes with
                         // q(false).
-                        composer4.T(-38240351);
+                        composer4.startReplaceableGroup(-38240351);
                         FacilityScreenUtils.topBar(this.$tableView, "Guide", composer4, 56);
-                        composer4.q(false);
+                        composer4.endReplaceableGroup();
                     } else {
-                        composer4.T(-38240258);
+                        composer4.startReplaceableGroup(-38240258);
                         FacilityScreenUtils.headerBar(this.$tableView, "Guide", composer4, 56);
-                        composer4.q(false);
+                        composer4.endReplaceableGroup();
                     }
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer5 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.B()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // Any classId other than 0 to 3 lands here. Passing 2 or 3 to the byte
                     // constructor is what reaches the cases above.
-                    I.X_2.b(null, S.f.b(composer5, 759105302, new ExtendedCareServicesContent(this.$tableView, 2, (byte) 0)), S.f.b(composer5, -277905099, new ExtendedCareServicesContent(this.$tableView, 3, (byte) 0)), null, null, 0, 0L, 0L, null, S.f.b(composer5, 1974524331, new GuideServicesContent(20, this.$tableView)), composer5, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer5, 759105302, true, new ExtendedCareServicesContent(this.$tableView, 2, (byte) 0)), ComposableLambdaKt.composableLambda(composer5, -277905099, true, new ExtendedCareServicesContent(this.$tableView, 3, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer5, 1974524331, true, new GuideServicesContent(20, this.$tableView)), composer5, 805306800, 505);
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

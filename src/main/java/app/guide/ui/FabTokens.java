@@ -1,15 +1,18 @@
 package app.guide.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Composable lambdas created once and shared between compositions.
 public abstract class FabTokens {
-    public static final S.a_2 containerStyle;
-    public static final S.a_2 contentStyle;
+    public static final ComposableLambda containerStyle;
+    public static final ComposableLambda contentStyle;
 
     static {
         BulletListContent bulletListContent = BulletListContent.ICON_19;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new S.a_2(144756279, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(144756279, false, bulletListContent);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_C;
-        contentStyle = new S.a_2(1268953387, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(1268953387, false, contentTextStyle);
     }
 }

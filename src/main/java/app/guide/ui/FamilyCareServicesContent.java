@@ -1,21 +1,31 @@
 package app.guide.ui;
 
-import A.GuideServicesContent;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.info.InfoListKt;
 
-import B4.ServiceCategoryContent;
+import app.guide.GuideServicesContent;
 
-import C6.ColorResources;
-import C6.FacilityScreenUtils;
+import app.about.ServiceCategoryContent;
 
-import J4.Unit;
+import app.res.values.FacilityScreenUtils;
 
-import P2.InfoListKt;
+import kotlin.Unit;
 
 import u.ViewLambda;
 
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -52,66 +62,66 @@ public final class FamilyCareServicesContent extends Lambda implements Function2
             case 0:
                 // The int read from obj2 is discarded. The cast still throws ClassCastException if
                 // obj2 is not a Number.
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.$tableView.familyCareMain(K.p_2.N(9), composer);
+                this.$tableView.familyCareMain(composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                K.o_2 composer2 = (K.o_2) obj;
-                // The body runs unless the int masked with 11 equals 2 and composer2.B() returns
+                Composer composer2 = (Composer) obj;
+                // The body runs unless the int masked with 11 equals 2 and composer2.getSkipping() returns
                 // true; in that case only O() is called. For example, 6 & 11 = 2, while 7 & 11 = 3
                 // always runs the body.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    E2.a_2.c(new ViewLambda(14, this.$tableView), null, null, null, FamilyCareLambdas.viewContent, composer2, 196992, 26);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    IconButtonKt.IconButton(new ViewLambda(14, this.$tableView), null, true, null, null, ListTokens.containerStyle, composer2, 196992, 26);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                K.o_2 composer3 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // Below API 33 this variant emits nothing, not even the O() call of the else
                     // branch.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        float screenWidthDp = ((Configuration) composer3.k(t0.M_2.a)).screenWidthDp;
-                        b0.j state = new b0.j();
-                        I.y0_2 colors = InfoListKt.barColors(ColorResources.color(2131100467, composer3), composer3);
+                        float screenWidthDp = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                        FocusRequester state = new FocusRequester();
+                        TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer3, 0), composer3);
                         // The semantics here come from ExtendedCareSemantics.SEMANTICS_26, not
                         // FamilyCareSemantics. Changing variant 26 in that class changes this bar
                         // as well.
-                        X.l_2 modifier = y0.k_2.a(X.i.a, false, ExtendedCareSemantics.SEMANTICS_26);
-                        I.e_2.a(S.f.b(composer3, 1903453942, new ServiceCategoryContent(state, screenWidthDp, 12)), modifier, S.f.b(composer3, 1420059316, new FamilyCareServicesContent(this.$tableView, 1, (byte) 0)), FamilyCareLambdas.barContent, null, colors, composer3, 3462, 80);
+                        Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ExtendedCareSemantics.SEMANTICS_26);
+                        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer3, 1903453942, true, new ServiceCategoryContent(state, screenWidthDp, 12)), modifier, ComposableLambdaKt.composableLambda(composer3, 1420059316, true, new FamilyCareServicesContent(this.$tableView, 1, (byte) 0)), ListTokens.contentStyle, null, colors, null, composer3, 3462, 80);
                     }
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                K.o_2 composer4 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.B()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // The two branches pass different keys to T, and each one closes with
                         // q(false).
-                        composer4.T(-1730480870);
+                        composer4.startReplaceableGroup(-1730480870);
                         FacilityScreenUtils.topBar(this.$tableView, "Guide", composer4, 56);
-                        composer4.q(false);
+                        composer4.endReplaceableGroup();
                     } else {
-                        composer4.T(-1730480777);
+                        composer4.startReplaceableGroup(-1730480777);
                         FacilityScreenUtils.headerBar(this.$tableView, "Guide", composer4, 56);
-                        composer4.q(false);
+                        composer4.endReplaceableGroup();
                     }
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer5 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.B()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // Any classId other than 0 to 3 lands here. Passing 2 or 3 to the byte
                     // constructor is what reaches the cases above.
-                    I.X_2.b(null, S.f.b(composer5, -620872138, new FamilyCareServicesContent(this.$tableView, 2, (byte) 0)), S.f.b(composer5, -1048141867, new FamilyCareServicesContent(this.$tableView, 3, (byte) 0)), null, null, 0, 0L, 0L, null, S.f.b(composer5, 889365323, new GuideServicesContent(21, this.$tableView)), composer5, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer5, -620872138, true, new FamilyCareServicesContent(this.$tableView, 2, (byte) 0)), ComposableLambdaKt.composableLambda(composer5, -1048141867, true, new FamilyCareServicesContent(this.$tableView, 3, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer5, 889365323, true, new GuideServicesContent(21, this.$tableView)), composer5, 805306800, 505);
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import themes.ThemeContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeWrapperHelper {
 
@@ -23,12 +23,12 @@ public abstract class ThemeWrapperHelper {
         // Recycled at once, because only the resource id is needed from it.
         a.recycle();
 
-        // An existing ThemeContext with the same theme is reused, so wrappers don't stack.
-        boolean hasSameTheme = context instanceof ThemeContext
-                && ((ThemeContext) context).themeResId == styleResId;
+        // An existing ContextThemeWrapper with the same theme is reused, so wrappers don't stack.
+        boolean hasSameTheme = context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getThemeResId() == styleResId;
 
         if (styleResId != 0 && !hasSameTheme) {
-            ThemeContext tc = new ThemeContext(context, styleResId);
+            ContextThemeWrapper tc = new ContextThemeWrapper(context, styleResId);
             TypedArray a2 = context.obtainStyledAttributes(attrs, THEME_ATTRS);
             int preferredTheme = a2.getResourceId(0, 0);
             int fallbackTheme = a2.getResourceId(1, 0);
