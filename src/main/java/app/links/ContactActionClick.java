@@ -1,10 +1,15 @@
 package app.links;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 
 import processing.ValueProcessor;
 
-import jvm.MapViewHolder;
 
 import session.Owner;
 import session.Session;
@@ -18,7 +23,7 @@ import scope.Request;
 /**
  * Click handler whose kind picks the action and fixes what each Object field holds.
  */
-public final class ContactActionClick extends jvm.Lambda implements functions.NoArgFunction {
+public final class ContactActionClick extends Lambda implements Function0 {
     public final int kind;
     public final Object actions;
     public final Object context;
@@ -29,38 +34,38 @@ public final class ContactActionClick extends jvm.Lambda implements functions.No
     /**
      * Builds kind 1. phone holds the link to open, and target only decides the link type.
      */
-    public ContactActionClick(LinkHelper linkHelper, Context context, String phone, String target, MutableStateHolder visibleState) {
+    public ContactActionClick(LinkHelper linkHelper, Context context, String phone, String target, MutableState visibleState) {
+        super(0);
         this.kind = 1;
         this.actions = linkHelper;
         this.context = context;
         this.phone = phone;
         this.state = target;
         this.holder = visibleState;
-        super(0);
     }
 
     /**
      * Builds kind 2. url is stored in phone, fallbackUrl in actions and the intent holder in
      * state.
      */
-    public ContactActionClick(MutableStateHolder visibleState, MapViewHolder intentHolder, Context context, String url, String fallbackUrl) {
+    public ContactActionClick(MutableState visibleState, Ref.ObjectRef intentHolder, Context context, String url, String fallbackUrl) {
+        super(0);
         this.kind = 2;
         this.state = intentHolder;
         this.phone = url;
         this.actions = fallbackUrl;
         this.holder = visibleState;
         this.context = context;
-        super(0);
     }
 
     public ContactActionClick(Object state, Object actions, Object phone, Object context, Object holder, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
         this.actions = actions;
         this.phone = phone;
         this.context = context;
         this.holder = holder;
-        super(0);
     }
 
     @Override
@@ -69,20 +74,20 @@ public final class ContactActionClick extends jvm.Lambda implements functions.No
         switch (this.kind) {
             case 0:
                 ((LinkHelper) this.actions).getClass();
-                Uri uri = Uri.parse("tel:".concat(LinkHelper.normalizeNumber((String) this.phone)));
+                Uri uri = Uri.parse("tel:".concat(LinkHelper.toDialableNumber((String) this.phone)));
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
-                ((MapViewHolder) this.state).value = intent;
+                ((Ref.ObjectRef) this.state).element = intent;
                 ((Context) this.context).startActivity(intent);
-                ((MutableStateHolder) this.holder).setValue(Boolean.FALSE);
-                result = core.Unit.INSTANCE;
+                ((MutableState) this.holder).setValue(Boolean.FALSE);
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 String target = (String) this.state;
-                String linkType = strings.Strings.contains(target, "mailto:") && strings.Strings.contains(target, "@") ? "email" : "web";
+                String linkType = StringsKt.contains(target, "mailto:", false) && StringsKt.contains(target, "@", false) ? "email" : "web";
                 ((LinkHelper) this.actions).getClass();
-                LinkHelper.openLink((Context) this.context, (String) this.phone, linkType);
-                ((MutableStateHolder) this.holder).setValue(Boolean.TRUE);
-                result = core.Unit.INSTANCE;
+                LinkHelper.logLinkClick((Context) this.context, (String) this.phone, linkType);
+                ((MutableState) this.holder).setValue(Boolean.TRUE);
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 // opens the url, or the fallback url when there is none
@@ -97,12 +102,12 @@ public final class ContactActionClick extends jvm.Lambda implements functions.No
                     Uri parsed = Uri.parse((String) this.actions);
                     viewIntent = new Intent("android.intent.action.VIEW", parsed);
                 }
-                MapViewHolder intentHolder = (MapViewHolder) this.state;
-                intentHolder.value = viewIntent;
-                ((MutableStateHolder) this.holder).setValue(Boolean.FALSE);
-                Intent stored = (Intent) intentHolder.value;
+                Ref.ObjectRef intentHolder = (Ref.ObjectRef) this.state;
+                intentHolder.element = viewIntent;
+                ((MutableState) this.holder).setValue(Boolean.FALSE);
+                Intent stored = (Intent) intentHolder.element;
                 ((Context) this.context).startActivity(stored);
-                result = core.Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ValueProcessor processor = (ValueProcessor) ((registration.Registration) this.state).processor;

@@ -1,12 +1,18 @@
 package app.links;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 /**
- * Kind 0 re-invokes ContactDetails and any other kind ContactDetailsRow. Both receive the same
+ * Kind 0 re-invokes phoneLinkContent and any other kind phoneLinkPadded. Both receive the same
  * captured arguments, including the four float edges.
  */
-public final class ContactDetailsContent extends jvm.Lambda implements functions.Function2 {
+public final class ContactDetailsContent extends Lambda implements Function2 {
     public final int kind;
     public final LinkHelper actions;
     public final Context context;
@@ -19,6 +25,7 @@ public final class ContactDetailsContent extends jvm.Lambda implements functions
     public final int flags;
 
     public ContactDetailsContent(LinkHelper actions, Context context, String phone, long durationMillis, float left, float top, float right, float bottom, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.actions = actions;
         this.context = context;
@@ -29,24 +36,23 @@ public final class ContactDetailsContent extends jvm.Lambda implements functions
         this.right = right;
         this.bottom = bottom;
         this.flags = flags;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The stored flags are forwarded with bit 0 set, and the incoming flags argument
                 // is read but unused.
-                this.actions.ContactDetails(this.context, this.phone, this.durationMillis, this.left, this.top, this.right, this.bottom, composer, runtime.Updaters.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                this.actions.phoneLinkContent(this.context, this.phone, this.durationMillis, this.left, this.top, this.right, this.bottom, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.actions.ContactDetailsRow(this.context, this.phone, this.durationMillis, this.left, this.top, this.right, this.bottom, composer2, runtime.Updaters.updateChangedFlags(this.flags | 1));
-                return core.Unit.INSTANCE;
+                this.actions.phoneLinkPadded(this.context, this.phone, this.durationMillis, this.left, this.top, this.right, this.bottom, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

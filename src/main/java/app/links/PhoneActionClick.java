@@ -1,10 +1,16 @@
 package app.links;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import processing.ValueProcessor;
 
-import jvm.MapViewHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +20,7 @@ import android.net.Uri;
  * Click handler whose fields change meaning with kind. Kind 0 launches a phone intent and any
  * other kind updates a saveable holder, so each field carries a different type per kind.
  */
-public final class PhoneActionClick extends jvm.Lambda implements functions.NoArgFunction {
+public final class PhoneActionClick extends Lambda implements Function0 {
     public final int kind;
     public final Object state;
     public final Object holder;
@@ -24,6 +30,7 @@ public final class PhoneActionClick extends jvm.Lambda implements functions.NoAr
     public final Object visible;
 
     public PhoneActionClick(Object state, Object holder, Object actions, String phone, Object context, Object visible, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
         this.holder = holder;
@@ -31,7 +38,6 @@ public final class PhoneActionClick extends jvm.Lambda implements functions.NoAr
         this.phone = phone;
         this.context = context;
         this.visible = visible;
-        super(0);
     }
 
     @Override
@@ -39,36 +45,36 @@ public final class PhoneActionClick extends jvm.Lambda implements functions.NoAr
         switch (this.kind) {
             case 0:
                 // opens the messaging app or the dialer for the phone number
-                if (((jvm.BooleanHolder) this.state).value) {
+                if (((Ref.BooleanRef) this.state).element) {
                     LinkHelper linkHelper = (LinkHelper) this.actions;
                     String phone = this.phone;
                     linkHelper.getClass();
                     // The number is normalized before the scheme prefix is added, so the sms: and
                     // tel: branches build their URIs from the same cleaned number.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("sms:".concat(LinkHelper.normalizeNumber(phone))));
-                    MapViewHolder intentHolder = (MapViewHolder) this.holder;
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("sms:".concat(LinkHelper.toDialableNumber(phone))));
+                    Ref.ObjectRef intentHolder = (Ref.ObjectRef) this.holder;
                     // The intent is stored in the holder before launch. If startActivity throws,
                     // the holder still has the intent and the visibility state below is not
                     // cleared.
-                    intentHolder.value = intent;
+                    intentHolder.element = intent;
                     ((Context) this.context).startActivity(intent);
                 } else {
                     LinkHelper linkHelper = (LinkHelper) this.actions;
                     String phone = this.phone;
                     linkHelper.getClass();
-                    Uri parse = Uri.parse("tel:".concat(LinkHelper.normalizeNumber(phone)));
+                    Uri parse = Uri.parse("tel:".concat(LinkHelper.toDialableNumber(phone)));
                     Intent intent = new Intent("android.intent.action.DIAL", parse);
-                    MapViewHolder intentHolder = (MapViewHolder) this.holder;
-                    intentHolder.value = intent;
+                    Ref.ObjectRef intentHolder = (Ref.ObjectRef) this.holder;
+                    intentHolder.element = intent;
                     ((Context) this.context).startActivity(intent);
                 }
-                ((MutableStateHolder) this.visible).setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                ((MutableState) this.visible).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 // updates the saveable holder and re-registers it when registry or key changed
                 saveable.SaveableHolder saveableHolder = (saveable.SaveableHolder) this.state;
-                saveable.SaveableRegistry registry = saveableHolder.registry;
-                saveable.SaveableRegistry newRegistry = (saveable.SaveableRegistry) this.actions;
+                SaveableStateRegistry registry = saveableHolder.registry;
+                SaveableStateRegistry newRegistry = (SaveableStateRegistry) this.actions;
                 // changed stays 1 when the key differs and otherwise takes registryChanged, so a
                 // change to either the registry or the key triggers a re-register. Example: the
                 // same registry object and an equal key give 0, and only saver, value and inputs
@@ -85,23 +91,23 @@ public final class PhoneActionClick extends jvm.Lambda implements functions.NoAr
                 }
                 String key = saveableHolder.key;
                 String newKey = this.phone;
-                if (!jvm.Equality.areEqual(key, newKey)) {
+                if (!Intrinsics.areEqual(key, newKey)) {
                     saveableHolder.key = newKey;
                 } else {
                     changed = registryChanged;
                 }
-                saveableHolder.saver = (ValueProcessor) this.holder;
+                saveableHolder.saver = (Saver) this.holder;
                 saveableHolder.value = this.context;
                 saveableHolder.inputs = (Object[]) this.visible;
-                saveable.RegistryEntry entry = saveableHolder.entry;
+                SaveableStateRegistry.Entry entry = saveableHolder.entry;
                 // With no existing entry nothing is registered here. An existing entry is
                 // unregistered and cleared before register() is called.
                 if (entry != null && changed != 0) {
-                    ((registration.Registration) entry).unregister();
+                    ((SaveableStateRegistry.Entry) entry).unregister();
                     saveableHolder.entry = null;
                     saveableHolder.register();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,62 +1,56 @@
 package app.guide.ui;
 
-import C6.ColorResources;
-import C6.FacilityScreenUtils;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import app.res.values.FacilityScreenUtils;
 
 import D.TextKt;
 
-import D3.FontWeights;
 
-import F0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import G2.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import J4.Unit;
+import kotlin.Unit;
 
 import K.ComposableContentFactory;
-import K.Composer;
-import K.ComposerKt;
-import K.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import K4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import P2.InfoListKt;
+import app.info.InfoListKt;
 
 import Q1.ComposeLayout;
 
-import S.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W4.Intrinsics;
-import W4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Alignment;
-import X.HorizontalAlignment;
-import X.Modifier;
-import X.ModifierCompanion;
-import X.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.RowModifiers;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 
-import q0.LayoutApplierFactory;
-import q0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s0.ComposeNodeFactory;
-import s0.ComposeNodeFactoryHolder;
-import s0.ComposeNodeHelper;
-import s0.ComposeNodeProperty;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.HorizontalArrangement;
-import w.RowKt;
-import w.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import y0.ModifierExt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose content lambda with two layouts, chosen by `mode`: the full diabetes screening layout,
@@ -110,44 +104,44 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                 // Skips the body only when the masked flags equal 2 and the composer allows
                 // skipping. For example, flags 2 or 6 give 2 after `& 11` and may skip, while 0 or
                 // 4 give 0 and always recompose.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier rowModifier1 = SizeKt.fillMaxWidth(companion);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier1 = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Every start call below must be matched by an end call, in reverse order.
                     // Later closing runs always go materializer group, then node, then the two
                     // replaceable groups.
                     composer.startReplaceableGroup(693286680);
-                    HorizontalArrangement startArrangement = Arrangement.start;
-                    VerticalAlignment topAlignment = Alignment.top;
-                    MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash1 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor1 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer1 = LayoutApplierFactory.materializerOf(rowModifier1);
-                    composer.startNode();
+                    int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer1 = LayoutKt.modifierMaterializerOf(rowModifier1);
+                    composer.startReusableNode();
                     // On first composition a new layout node is created; on recomposition the
                     // existing one is reused. Exactly one of the two must run per `startNode`.
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor1);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty1 = ComposeNodeHelper.createUpdater(composer, measurePolicy1, composer, currentCompositionLocalMap1);
+                    Function2 composeNodeProperty1 = createUpdater(composer, measurePolicy1, composer, currentCompositionLocalMap1);
                     // The node is refreshed on insertion or when the stored composite key hash
                     // differs from the current one. Otherwise this step is skipped.
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, composeNodeProperty1);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+                        updateNode(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, composeNodeProperty1);
                     }
                     // Opens the content group for this row; it is closed by the first
                     // `endReplaceableGroup` of the closing run below.
                     ComposeLayout.invokeMaterializer(0, materializer1, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    String introTitle = StringResources.getString(2131887192, composer);
-                    FontWeight fontWeightCompanion = FontWeight.Companion;
-                    FontWeight headingWeight = FontWeights.bold();
+                    String introTitle = StringResources_androidKt.stringResource(2131887192, composer, 0);
+                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+                    FontWeight headingWeight = FontWeight.Companion.getBold();
                     // Test tags let UI tests find these texts. Renaming a `TestTags` constant
                     // breaks tests that look it up.
-                    TextKt.Text(introTitle, ModifierExt.testTag(companion, TestTags.INTRO_TITLE), 0L, 0L, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    TextKt.Text(introTitle, TestTagKt.testTag(companion, TestTags.INTRO_TITLE), 0L, 0L, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // Closes the intro row in reverse order of its opening: content group, node,
                     // then the two outer groups.
                     composer.endReplaceableGroup();
@@ -156,14 +150,14 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     composer.endReplaceableGroup();
                     // The same colour resource is used for every coloured text on this screen, so
                     // changing it recolours all of them.
-                    long colorResource = ColorResources.colorResource(2131099698, composer);
-                    FontWeight headingWeight2 = FontWeights.bold();
-                    TextKt.Text("Diabetes Screening", ModifierExt.testTag(companion, TestTags.SCREENING_TITLE), colorResource, 0L, headingWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
+                    long colorResource = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight headingWeight2 = FontWeight.Companion.getBold();
+                    TextKt.Text("Diabetes Screening", TestTagKt.testTag(companion, TestTags.SCREENING_TITLE), colorResource, 0L, headingWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
                     // This group wraps the variable-length loop and must stay around it, so the
                     // bullet rows can grow or shrink between compositions. It is closed once,
                     // after the loop.
                     composer.startReplaceableGroup(-27106546);
-                    HorizontalAlignment startAlignment = Alignment.start;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     // `i` is the position in `riskFactors` and is also the index into
                     // `riskDetails`.
                     int i = 0;
@@ -178,179 +172,179 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         // Elements must be Strings; any other type fails this cast with a
                         // `ClassCastException`.
                         String str = (String) obj3;
-                        TextKt.Text(str, null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        Modifier rowModifier2 = RowModifiers.bulletRow(companion);
+                        TextKt.Text(str, null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Modifier rowModifier2 = IntrinsicKt.height(companion, IntrinsicSize.Min);
                         // The helper receives the same two group keys that the hand-written rows
                         // open, so this bullet row shares their group structure.
-                        MeasurePolicy measurePolicy2 = ComposeNodeHelper.measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
-                        int currentCompositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                        ComposeNodeFactory constructor2 = ComposeNodeFactoryHolder.create();
-                        ComposableLambda materializer2 = LayoutApplierFactory.materializerOf(rowModifier2);
-                        composer.startNode();
-                        if (composer.inserting()) {
+                        MeasurePolicy measurePolicy2 = measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
+                        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer2 = LayoutKt.modifierMaterializerOf(rowModifier2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor2);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeProperty composeNodeProperty2 = ComposeNodeHelper.createUpdater(composer, measurePolicy2, composer, currentCompositionLocalMap2);
-                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                            ComposeNodeHelper.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeProperty2);
+                        Function2 composeNodeProperty2 = createUpdater(composer, measurePolicy2, composer, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                            updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeProperty2);
                         }
                         ComposeLayout.invokeMaterializer(0, materializer2, ComposableContentFactory.createContent(composer), composer, 2058660585);
                         // The bullet glyph sits in the row before the column that holds the detail
                         // text.
-                        TextKt.Text("•", null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.top, startAlignment, composer);
+                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int currentCompositeKeyHash3 = ComposerKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                        ComposeNodeFactory constructor3 = ComposeNodeFactoryHolder.create();
-                        ComposableLambda materializer3 = LayoutApplierFactory.materializerOf(companion);
-                        composer.startNode();
-                        if (composer.inserting()) {
+                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer3 = LayoutKt.modifierMaterializerOf(companion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor3);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeProperty composeNodeProperty3 = ComposeNodeHelper.createUpdater(composer, measurePolicy3, composer, currentCompositionLocalMap3);
-                        if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                            ComposeNodeHelper.updateNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeProperty3);
+                        Function2 composeNodeProperty3 = createUpdater(composer, measurePolicy3, composer, currentCompositionLocalMap3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                            updateNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeProperty3);
                         }
                         ComposeLayout.invokeMaterializer(0, materializer3, ComposableContentFactory.createContent(composer), composer, 2058660585);
                         // Requires `riskDetails.size()` greater than `i`. A shorter `riskDetails`
                         // throws `IndexOutOfBoundsException` at the first missing index.
-                        TextKt.Text((String) arrayList.get(i), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text((String) arrayList.get(i), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Ends this item's groups before the next iteration, so each bullet opens
                         // and closes its own.
-                        ComposeNodeHelper.endGroups(composer);
+                        endGroups(composer);
                         i = i2;
                     }
                     // Closes the loop group opened before the `for`; it runs even when the list is
                     // empty.
                     composer.endReplaceableGroup();
-                    Modifier rowModifier4 = SizeKt.fillMaxWidth(companion);
+                    Modifier rowModifier4 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceableGroup(693286680);
-                    HorizontalArrangement startArrangement2 = Arrangement.start;
-                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(startArrangement2, topAlignment, composer);
+                    Arrangement.Horizontal startArrangement2 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(startArrangement2, topAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash4 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor4 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer4 = LayoutApplierFactory.materializerOf(rowModifier4);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer4 = LayoutKt.modifierMaterializerOf(rowModifier4);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor4);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty4 = ComposeNodeHelper.createUpdater(composer, measurePolicy4, composer, currentCompositionLocalMap4);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeProperty4);
+                    Function2 composeNodeProperty4 = createUpdater(composer, measurePolicy4, composer, currentCompositionLocalMap4);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                        updateNode(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeProperty4);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer4, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    String firstSectionTitle = StringResources.getString(2131887198, composer);
-                    FontWeight fontWeightCompanion2 = FontWeight.Companion;
-                    FontWeight headingWeight3 = FontWeights.bold();
-                    TextKt.Text(firstSectionTitle, ModifierExt.testTag(companion, TestTags.FIRST_SECTION_TITLE), 0L, 0L, headingWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    String firstSectionTitle = StringResources_androidKt.stringResource(2131887198, composer, 0);
+                    FontWeight.Companion fontWeightCompanion2 = FontWeight.Companion;
+                    FontWeight headingWeight3 = FontWeight.Companion.getBold();
+                    TextKt.Text(firstSectionTitle, TestTagKt.testTag(companion, TestTags.FIRST_SECTION_TITLE), 0L, 0L, headingWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // The same string resource feeds both section subtitles, so a change to it
                     // shows up in both sections.
-                    String stringRes = ComposeNodeHelper.getStringRes(composer, 2131887189, composer);
-                    long colorResource2 = ColorResources.colorResource(2131099698, composer);
-                    FontWeight headingWeight4 = FontWeights.bold();
-                    TextKt.Text(stringRes, ModifierExt.testTag(companion, TestTags.FIRST_SECTION_SUBTITLE), colorResource2, 0L, headingWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-                    Modifier rowModifier5 = RowModifiers.bulletRow(companion);
+                    String stringRes = getStringRes(composer, 2131887189, composer);
+                    long colorResource2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight headingWeight4 = FontWeight.Companion.getBold();
+                    TextKt.Text(stringRes, TestTagKt.testTag(companion, TestTags.FIRST_SECTION_SUBTITLE), colorResource2, 0L, headingWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    Modifier rowModifier5 = IntrinsicKt.height(companion, IntrinsicSize.Min);
                     // From here on, bullet rows are opened one inside another. Each one is closed
                     // only where its end calls appear, not straight after its text.
-                    MeasurePolicy measurePolicy5 = ComposeNodeHelper.measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
-                    int currentCompositeKeyHash5 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor5 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer5 = LayoutApplierFactory.materializerOf(rowModifier5);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    MeasurePolicy measurePolicy5 = measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
+                    int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer5 = LayoutKt.modifierMaterializerOf(rowModifier5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor5);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty5 = ComposeNodeHelper.createUpdater(composer, measurePolicy5, composer, currentCompositionLocalMap5);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeProperty5);
+                    Function2 composeNodeProperty5 = createUpdater(composer, measurePolicy5, composer, currentCompositionLocalMap5);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                        updateNode(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeProperty5);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer5, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     // The column lets the main text and the two sub-bullets below it stack
                     // vertically beside the bullet glyph.
                     composer.startReplaceableGroup(-483455358);
-                    VerticalArrangement topArrangement = Arrangement.top;
-                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash6 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor6 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer6 = LayoutApplierFactory.materializerOf(companion);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer6 = LayoutKt.modifierMaterializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor6);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty6 = ComposeNodeHelper.createUpdater(composer, measurePolicy6, composer, currentCompositionLocalMap6);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, composeNodeProperty6);
+                    Function2 composeNodeProperty6 = createUpdater(composer, measurePolicy6, composer, currentCompositionLocalMap6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+                        updateNode(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, composeNodeProperty6);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer6, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources.getString(2131887197, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887197, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This row opens inside the column above, so it renders as a sub-item under
                     // the preceding text.
-                    Modifier rowModifier7 = RowModifiers.bulletRow(companion);
-                    MeasurePolicy measurePolicy7 = ComposeNodeHelper.measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
-                    int currentCompositeKeyHash7 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap7 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor7 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer7 = LayoutApplierFactory.materializerOf(rowModifier7);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    Modifier rowModifier7 = IntrinsicKt.height(companion, IntrinsicSize.Min);
+                    MeasurePolicy measurePolicy7 = measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
+                    int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer7 = LayoutKt.modifierMaterializerOf(rowModifier7);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor7);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty7 = ComposeNodeHelper.createUpdater(composer, measurePolicy7, composer, currentCompositionLocalMap7);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, composeNodeProperty7);
+                    Function2 composeNodeProperty7 = createUpdater(composer, measurePolicy7, composer, currentCompositionLocalMap7);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+                        updateNode(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, composeNodeProperty7);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer7, ComposableContentFactory.createContent(composer), composer, 2058660585);
                     // The second argument after the colour is a packed value from `packInt(10)`,
                     // not a plain `0L`. The `3078` flags differ from the other `Text` calls to
                     // match it.
-                    TextKt.Text("‣ ", null, ColorResources.colorResource(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    TextKt.Text(StringResources.getString(2131887194, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text("‣ ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887194, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes only the first sub-item row; the enclosing column stays open for the
                     // next sub-item.
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    Modifier rowModifier8 = RowModifiers.bulletRow(companion);
-                    MeasurePolicy measurePolicy8 = ComposeNodeHelper.measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
-                    int currentCompositeKeyHash8 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap8 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor8 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer8 = LayoutApplierFactory.materializerOf(rowModifier8);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    Modifier rowModifier8 = IntrinsicKt.height(companion, IntrinsicSize.Min);
+                    MeasurePolicy measurePolicy8 = measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
+                    int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer8 = LayoutKt.modifierMaterializerOf(rowModifier8);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor8);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty8 = ComposeNodeHelper.createUpdater(composer, measurePolicy8, composer, currentCompositionLocalMap8);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, composeNodeProperty8);
+                    Function2 composeNodeProperty8 = createUpdater(composer, measurePolicy8, composer, currentCompositionLocalMap8);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
+                        updateNode(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, composeNodeProperty8);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer8, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("‣ ", null, ColorResources.colorResource(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    TextKt.Text(StringResources.getString(2131887193, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text("‣ ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887193, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the second sub-item row; the four calls after it close the enclosing
                     // column and then its bullet row.
                     composer.endReplaceableGroup();
@@ -367,86 +361,86 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    Modifier rowModifier9 = RowModifiers.bulletRow(companion);
-                    MeasurePolicy measurePolicy9 = ComposeNodeHelper.measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
-                    int currentCompositeKeyHash9 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap9 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor9 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer9 = LayoutApplierFactory.materializerOf(rowModifier9);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    Modifier rowModifier9 = IntrinsicKt.height(companion, IntrinsicSize.Min);
+                    MeasurePolicy measurePolicy9 = measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
+                    int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor9 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer9 = LayoutKt.modifierMaterializerOf(rowModifier9);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor9);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty9 = ComposeNodeHelper.createUpdater(composer, measurePolicy9, composer, currentCompositionLocalMap9);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash9)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, composeNodeProperty9);
+                    Function2 composeNodeProperty9 = createUpdater(composer, measurePolicy9, composer, currentCompositionLocalMap9);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash9)) {
+                        updateNode(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, composeNodeProperty9);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer9, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash10 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap10 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor10 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer10 = LayoutApplierFactory.materializerOf(companion);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor10 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer10 = LayoutKt.modifierMaterializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor10);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty10 = ComposeNodeHelper.createUpdater(composer, measurePolicy10, composer, currentCompositionLocalMap10);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash10)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, composeNodeProperty10);
+                    Function2 composeNodeProperty10 = createUpdater(composer, measurePolicy10, composer, currentCompositionLocalMap10);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash10)) {
+                        updateNode(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, composeNodeProperty10);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer10, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources.getString(2131887191, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887191, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // The same note resource is used for both sections' notes; the first and
                     // second sections differ only in their test tags.
-                    String stringRes2 = ComposeNodeHelper.resolveStringRes(composer, 2131887190, composer);
-                    long colorResource3 = ColorResources.colorResource(2131099698, composer);
-                    FontWeight headingWeight5 = FontWeights.bold();
-                    TextKt.Text(stringRes2, ModifierExt.testTag(companion, TestTags.FIRST_SECTION_NOTE), colorResource3, 0L, headingWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-                    Modifier rowModifier11 = RowModifiers.bulletRow(companion);
-                    MeasurePolicy measurePolicy11 = ComposeNodeHelper.measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
-                    int currentCompositeKeyHash11 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap11 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor11 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer11 = LayoutApplierFactory.materializerOf(rowModifier11);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    String stringRes2 = resolveStringRes(composer, 2131887190, composer);
+                    long colorResource3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight headingWeight5 = FontWeight.Companion.getBold();
+                    TextKt.Text(stringRes2, TestTagKt.testTag(companion, TestTags.FIRST_SECTION_NOTE), colorResource3, 0L, headingWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    Modifier rowModifier11 = IntrinsicKt.height(companion, IntrinsicSize.Min);
+                    MeasurePolicy measurePolicy11 = measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
+                    int currentCompositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor11 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer11 = LayoutKt.modifierMaterializerOf(rowModifier11);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor11);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty11 = ComposeNodeHelper.createUpdater(composer, measurePolicy11, composer, currentCompositionLocalMap11);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash11)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, composeNodeProperty11);
+                    Function2 composeNodeProperty11 = createUpdater(composer, measurePolicy11, composer, currentCompositionLocalMap11);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash11)) {
+                        updateNode(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, composeNodeProperty11);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer11, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy12 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy measurePolicy12 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash12 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap12 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor12 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer12 = LayoutApplierFactory.materializerOf(companion);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    int currentCompositeKeyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor12 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer12 = LayoutKt.modifierMaterializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor12);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty12 = ComposeNodeHelper.createUpdater(composer, measurePolicy12, composer, currentCompositionLocalMap12);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash12)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash12, composer, currentCompositeKeyHash12, composeNodeProperty12);
+                    Function2 composeNodeProperty12 = createUpdater(composer, measurePolicy12, composer, currentCompositionLocalMap12);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash12)) {
+                        updateNode(currentCompositeKeyHash12, composer, currentCompositeKeyHash12, composeNodeProperty12);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer12, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources.getString(2131887196, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887196, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the column and row of this last bullet. The enclosing column opened
                     // with `materializer10` remains open for the following layout.
                     composer.endReplaceableGroup();
@@ -457,117 +451,117 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    Modifier rowModifier13 = SizeKt.fillMaxWidth(companion);
+                    Modifier rowModifier13 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy13 = RowKt.rowMeasurePolicy(startArrangement2, topAlignment, composer);
+                    MeasurePolicy measurePolicy13 = RowKt.rowMeasurePolicy(startArrangement2, topAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash13 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap13 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor13 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer13 = LayoutApplierFactory.materializerOf(rowModifier13);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor13 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer13 = LayoutKt.modifierMaterializerOf(rowModifier13);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor13);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty13 = ComposeNodeHelper.createUpdater(composer, measurePolicy13, composer, currentCompositionLocalMap13);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash13)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash13, composer, currentCompositeKeyHash13, composeNodeProperty13);
+                    Function2 composeNodeProperty13 = createUpdater(composer, measurePolicy13, composer, currentCompositionLocalMap13);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash13)) {
+                        updateNode(currentCompositeKeyHash13, composer, currentCompositeKeyHash13, composeNodeProperty13);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer13, ComposableContentFactory.createContent(composer), composer, 2058660585);
                     // The second section repeats the first section's shape: title, shared
                     // subtitle, bullets, shared note, and a final bullet.
-                    String secondSectionTitle = StringResources.getString(2131887187, composer);
-                    FontWeight headingWeight6 = FontWeights.bold();
-                    TextKt.Text(secondSectionTitle, ModifierExt.testTag(companion, TestTags.SECOND_SECTION_TITLE), 0L, 0L, headingWeight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    String stringRes3 = ComposeNodeHelper.getStringRes(composer, 2131887189, composer);
-                    long colorResource4 = ColorResources.colorResource(2131099698, composer);
-                    FontWeight headingWeight7 = FontWeights.bold();
-                    TextKt.Text(stringRes3, ModifierExt.testTag(companion, TestTags.SECOND_SECTION_SUBTITLE), colorResource4, 0L, headingWeight7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-                    Modifier rowModifier14 = RowModifiers.bulletRow(companion);
-                    MeasurePolicy measurePolicy14 = ComposeNodeHelper.measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
-                    int currentCompositeKeyHash14 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap14 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor14 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer14 = LayoutApplierFactory.materializerOf(rowModifier14);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    String secondSectionTitle = StringResources_androidKt.stringResource(2131887187, composer, 0);
+                    FontWeight headingWeight6 = FontWeight.Companion.getBold();
+                    TextKt.Text(secondSectionTitle, TestTagKt.testTag(companion, TestTags.SECOND_SECTION_TITLE), 0L, 0L, headingWeight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    String stringRes3 = getStringRes(composer, 2131887189, composer);
+                    long colorResource4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight headingWeight7 = FontWeight.Companion.getBold();
+                    TextKt.Text(stringRes3, TestTagKt.testTag(companion, TestTags.SECOND_SECTION_SUBTITLE), colorResource4, 0L, headingWeight7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    Modifier rowModifier14 = IntrinsicKt.height(companion, IntrinsicSize.Min);
+                    MeasurePolicy measurePolicy14 = measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
+                    int currentCompositeKeyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor14 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer14 = LayoutKt.modifierMaterializerOf(rowModifier14);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor14);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty14 = ComposeNodeHelper.createUpdater(composer, measurePolicy14, composer, currentCompositionLocalMap14);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash14)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash14, composer, currentCompositeKeyHash14, composeNodeProperty14);
+                    Function2 composeNodeProperty14 = createUpdater(composer, measurePolicy14, composer, currentCompositionLocalMap14);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash14)) {
+                        updateNode(currentCompositeKeyHash14, composer, currentCompositeKeyHash14, composeNodeProperty14);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer14, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy15 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy measurePolicy15 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash15 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap15 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor15 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer15 = LayoutApplierFactory.materializerOf(companion);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    int currentCompositeKeyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap15 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor15 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer15 = LayoutKt.modifierMaterializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor15);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty15 = ComposeNodeHelper.createUpdater(composer, measurePolicy15, composer, currentCompositionLocalMap15);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash15)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash15, composer, currentCompositeKeyHash15, composeNodeProperty15);
+                    Function2 composeNodeProperty15 = createUpdater(composer, measurePolicy15, composer, currentCompositionLocalMap15);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash15)) {
+                        updateNode(currentCompositeKeyHash15, composer, currentCompositeKeyHash15, composeNodeProperty15);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer15, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources.getString(2131887186, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887186, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Same resource as the first section's note; only the test tag tells them
                     // apart.
-                    String stringRes4 = ComposeNodeHelper.resolveStringRes(composer, 2131887190, composer);
-                    long colorResource5 = ColorResources.colorResource(2131099698, composer);
-                    FontWeight headingWeight8 = FontWeights.bold();
-                    TextKt.Text(stringRes4, ModifierExt.testTag(companion, TestTags.SECOND_SECTION_NOTE), colorResource5, 0L, headingWeight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-                    Modifier rowModifier16 = RowModifiers.bulletRow(companion);
-                    MeasurePolicy measurePolicy16 = ComposeNodeHelper.measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
-                    int currentCompositeKeyHash16 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap16 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor16 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer16 = LayoutApplierFactory.materializerOf(rowModifier16);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    String stringRes4 = resolveStringRes(composer, 2131887190, composer);
+                    long colorResource5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight headingWeight8 = FontWeight.Companion.getBold();
+                    TextKt.Text(stringRes4, TestTagKt.testTag(companion, TestTags.SECOND_SECTION_NOTE), colorResource5, 0L, headingWeight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    Modifier rowModifier16 = IntrinsicKt.height(companion, IntrinsicSize.Min);
+                    MeasurePolicy measurePolicy16 = measurePolicyFor(composer, 693286680, topAlignment, composer, -1323940314);
+                    int currentCompositeKeyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap16 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor16 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer16 = LayoutKt.modifierMaterializerOf(rowModifier16);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor16);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty16 = ComposeNodeHelper.createUpdater(composer, measurePolicy16, composer, currentCompositionLocalMap16);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash16)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash16, composer, currentCompositeKeyHash16, composeNodeProperty16);
+                    Function2 composeNodeProperty16 = createUpdater(composer, measurePolicy16, composer, currentCompositionLocalMap16);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash16)) {
+                        updateNode(currentCompositeKeyHash16, composer, currentCompositeKeyHash16, composeNodeProperty16);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer16, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy17 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy measurePolicy17 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash17 = ComposerKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap17 = composer.currentCompositionLocalMap();
-                    ComposeNodeFactory constructor17 = ComposeNodeFactoryHolder.create();
-                    ComposableLambda materializer17 = LayoutApplierFactory.materializerOf(companion);
-                    composer.startNode();
-                    if (composer.inserting()) {
+                    int currentCompositeKeyHash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap17 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor17 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer17 = LayoutKt.modifierMaterializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor17);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeProperty composeNodeProperty17 = ComposeNodeHelper.createUpdater(composer, measurePolicy17, composer, currentCompositionLocalMap17);
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash17)) {
-                        ComposeNodeHelper.updateNode(currentCompositeKeyHash17, composer, currentCompositeKeyHash17, composeNodeProperty17);
+                    Function2 composeNodeProperty17 = createUpdater(composer, measurePolicy17, composer, currentCompositionLocalMap17);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash17)) {
+                        updateNode(currentCompositeKeyHash17, composer, currentCompositeKeyHash17, composeNodeProperty17);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer17, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources.getString(2131887185, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887185, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the groups still open for the final bullet. Removing it leaves the
                     // composer's group stack unbalanced.
-                    ComposeNodeHelper.endGroups(composer);
+                    endGroups(composer);
                     return unit;
                 }
                 // Reached only when the skip condition above holds; the previous output is kept
@@ -579,8 +573,61 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                 ((Number) obj2).intValue();
                 // Passes `riskFactors` first and `riskDetails` second, the same order the
                 // screening layout uses for labels and details.
-                InfoListKt.InfoList(arrayList2, arrayList, composer2, ComposerKt.updateChangedFlags(583));
+                InfoListKt.InfoList(arrayList2, arrayList, composer2, RecomposeScopeImplKt.updateChangedFlags(583));
                 return unit;
         }
+    }
+
+    // R8 outlines of the Row/Column node steps above, written out with the real Composer calls.
+
+    private static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    private static Function2 createUpdater(Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap localMap) {
+        set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    private static void updateNode(int keyHash, Composer composer, int keyHash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHash2), setter);
+    }
+
+    // A Row with the default start arrangement, opened with its two group keys.
+    private static MeasurePolicy measurePolicyFor(Composer composer, int rowKey, Alignment.Vertical alignment, Composer composer2, int layoutKey) {
+        composer.startReplaceableGroup(rowKey);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+        composer2.startReplaceableGroup(layoutKey);
+        return measurePolicy;
+    }
+
+    private static void endLayout(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    // Closes the two layouts still open (a column inside its bullet row).
+    private static void endGroups(Composer composer) {
+        endLayout(composer);
+        endLayout(composer);
+    }
+
+    // Closes the row still open, then reads the string.
+    private static String getStringRes(Composer composer, int id, Composer composer2) {
+        endLayout(composer);
+        return StringResources_androidKt.stringResource(id, composer2, 0);
+    }
+
+    // Closes the column and its bullet row, then reads the string.
+    private static String resolveStringRes(Composer composer, int id, Composer composer2) {
+        endGroups(composer);
+        return StringResources_androidKt.stringResource(id, composer2, 0);
     }
 }
