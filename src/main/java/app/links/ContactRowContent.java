@@ -1,41 +1,59 @@
 package app.links;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import lambdas.InsetsLambda;
 
-import styles.BarStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.res.values.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material.ButtonColors;
 
-import runtime.ComposableContentFactory;
-import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
+import K.ComposableContentFactory;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import jvm.MapViewHolder;
 
 import android.content.Context;
 
-import colors.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
-import measure.LayoutApplierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeHelper;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
-import layoutkit.AlignmentPolicy;
-import layoutkit.Insets;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.draw.ClipKt;
 import layoutkit.LayoutDefaults;
-import layoutkit.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the two-button row of the phone dialog and any
  * other kind lays out an app bar, and the field types change with kind.
  */
-public final class ContactRowContent extends jvm.Lambda implements functions.Function2 {
+public final class ContactRowContent extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object state;
@@ -45,6 +63,7 @@ public final class ContactRowContent extends jvm.Lambda implements functions.Fun
     public final Object context;
 
     public ContactRowContent(Object value, Object state, Object holder, Object actions, Object text, Object context, int kind) {
+        super(2);
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -52,152 +71,178 @@ public final class ContactRowContent extends jvm.Lambda implements functions.Fun
         this.actions = actions;
         this.text = text;
         this.context = context;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object text = this.text;
         Object actions = this.actions;
         Object holder = this.holder;
         Object context = this.context;
         Object state = this.state;
         Object value = this.value;
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) obj;
+                    Composer composer = (Composer) obj;
                     // Skips when the masked changed-flags equal 2 and the composer allows
                     // skipping, which keeps the previous output.
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // outer row
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8);
-                        layoutkit.Arrangement spaced = layoutkit.Arrangements.SPACED;
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8);
+                        Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.getCenter();
                         // Every group opened here must be closed. The remembered-action group
                         // closes with end(false), and the two nested row nodes close with the two
                         // endNodes calls at the bottom.
                         composer.startReplaceableGroup(693286680);
-                        ui.VerticalAlignment top = ui.Alignments.TOP;
-                        MeasurePolicy rowPolicy = AlignmentPolicy.rowMeasurePolicy(spaced, top, composer);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, top, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.getCurrentLocals();
-                        node.UiNode.COMPANION.getClass();
-                        node.NodeFactory nodeFactory = node.UiNodeSetters.CONSTRUCTOR;
-                        composable.ComposableLambda rowContent = LayoutApplierFactory.materializerOf(rowModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
-                        runtime.Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                        node.NodeSetter setLocals = node.UiNodeSetters.SET_LOCALS;
-                        runtime.Updaters.set(composer, setLocals, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        set(composer, setLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !jvm.Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        composehelpers.ContentInvoker.invokeContent(0, rowContent, new ComposableContentFactory(composer), composer, 2058660585);
+                        invokeContent(0, rowContent, ComposableContentFactory.createContent(composer), composer, 2058660585);
                         // inner full-width row with the two buttons
-                        ui.Modifier innerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        Modifier innerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy innerPolicy = AlignmentPolicy.rowMeasurePolicy(layoutkit.Arrangements.DEFAULT, top, composer);
+                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int innerKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap innerLocalMap = composer.getCurrentLocals();
-                        composable.ComposableLambda innerContent = LayoutApplierFactory.materializerOf(innerModifier);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, setMeasurePolicy, innerPolicy);
-                        runtime.Updaters.set(composer, setLocals, innerLocalMap);
-                        if (composer.inserting || !jvm.Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            ComposeNodeHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        set(composer, setMeasurePolicy, innerPolicy);
+                        set(composer, setLocals, innerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        composehelpers.ContentInvoker.invokeContent(0, innerContent, new ComposableContentFactory(composer), composer, 2058660585);
+                        invokeContent(0, innerContent, ComposableContentFactory.createContent(composer), composer, 2058660585);
                         float borderWidth = 3;
-                        long borderColor = colors.ColorValues.BORDER;
+                        long borderColor = ColorKt.Color(0, 63, 114, 255);
                         // Both buttons use border width 3, the same border color and a rounded
                         // shape of 20, and each gets its own stroke and shape object.
-                        border.Stroke dismissBorder = strokes.Strokes.of(borderWidth, borderColor);
-                        shapes.RoundedShape dismissShape = shapes.Shapes.rounded(20);
-                        Padding contentPadding = ButtonDefaults.CONTENT_PADDING;
-                        ButtonColors dismissColors = ButtonDefaults.buttonColors(ColorResources.colorResource(2131100462, composer), 0L, composer, 0, 14);
-                        ui.Modifier halfWidth = androidx.compose.foundation.layout.c_2.e(modifier, 0.5F);
+                        BorderStroke dismissBorder = strokes.Strokes.of(borderWidth, borderColor);
+                        RoundedCornerShape dismissShape = RoundedCornerShapeKt.RoundedCornerShape(20);
+                        PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonColors dismissColors = material.ButtonDefaults.buttonColors(ColorResources_androidKt.colorResource(2131100462, composer, 0), 0L, composer, 0, 14);
+                        Modifier halfWidth = SizeKt.fillMaxWidth(modifier, 0.5F);
                         composer.startReplaceableGroup(1157296644);
-                        MutableStateHolder visibleState = (MutableStateHolder) value;
+                        MutableState visibleState = (MutableState) value;
                         // The dismiss action is remembered and rebuilt only when visibleState
                         // changes or nothing was remembered yet, so the button keeps the same
                         // lambda across recompositions.
                         boolean changed = composer.changed(visibleState);
                         Object dismissAction = composer.rememberedValue();
-                        if (changed || dismissAction == runtime.ComposerDefaults.EMPTY) {
-                            dismissAction = new lambdas.StateToggle(visibleState, 3);
+                        if (changed || dismissAction == Composer.Companion.getEmpty()) {
+                            dismissAction = new StateToggle(visibleState, 3);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        composer.end(false);
-                        components.Components.Button((functions.NoArgFunction) dismissAction, halfWidth, false, null, null, dismissShape, dismissBorder, dismissColors, null, DialogButtonContent.PHONE_DISMISS, composer, 806879280, 284);
-                        border.Stroke confirmBorder = strokes.Strokes.of(borderWidth, borderColor);
-                        shapes.RoundedShape confirmShape = shapes.Shapes.rounded(20);
+                        composer.endReplaceableGroup();
+                        ButtonKt.Button((Function0) dismissAction, halfWidth, false, null, null, dismissShape, dismissBorder, dismissColors, null, DialogButtonContent.PHONE_DISMISS, composer, 806879280, 284);
+                        BorderStroke confirmBorder = strokes.Strokes.of(borderWidth, borderColor);
+                        RoundedCornerShape confirmShape = RoundedCornerShapeKt.RoundedCornerShape(20);
                         // The confirm button uses a fixed rgb color, while the dismiss button
                         // takes its color from a resource.
-                        ButtonColors confirmColors = ButtonDefaults.buttonColors(Colors.rgb(0, 63, 114), 0L, composer, 6, 14);
-                        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        ButtonColors confirmColors = material.ButtonDefaults.buttonColors(ColorKt.Color(0, 63, 114, 255), 0L, composer, 6, 14);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         String phone = (String) text;
-                        jvm.BooleanHolder sendSms = (jvm.BooleanHolder) state;
-                        MapViewHolder intentHolder = (MapViewHolder) holder;
+                        Ref.BooleanRef sendSms = (Ref.BooleanRef) state;
+                        Ref.ObjectRef intentHolder = (Ref.ObjectRef) holder;
                         LinkHelper linkHelper = (LinkHelper) actions;
                         Context ctx = (Context) context;
                         // The confirm click is PhoneActionClick kind 0. It sends an SMS or dials
                         // depending on sendSms, records the intent in intentHolder, then hides the
                         // dialog through visibleState.
-                        components.Components.Button(new PhoneActionClick(sendSms, intentHolder, linkHelper, phone, ctx, visibleState, 0), fullWidth, false, null, null, confirmShape, confirmBorder, confirmColors, null,
+                        ButtonKt.Button(new PhoneActionClick(sendSms, intentHolder, linkHelper, phone, ctx, visibleState, 0), fullWidth, false, null, null, confirmShape, confirmBorder, confirmColors, null,
                                 DialogButtonContent.PHONE_CONFIRM, composer, 806879280, 284);
                         // There is one call per row node opened above, inner first and then outer.
                         // Adding or removing a row means changing these in step.
-                        ComposeNodeHelper.endNodes(composer, false, true, false, false);
-                        ComposeNodeHelper.endNodes(composer, false, true, false, false);
+                        endNodes(composer, false, true, false, false);
+                        endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) obj;
+                    Composer composer = (Composer) obj;
                     // This branch masks with 3 rather than 0xb before the same skip test.
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The bar height is BAR_HEIGHT converted to pixels with the current
                         // density.
-                        float barHeight = ((density.Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(dimens.Dimens.BAR_HEIGHT) + 0.0F;
+                        float barHeight = density.Densities.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), dimens.Dimens.BAR_HEIGHT) + 0.0F;
                         graphics.GraphicsValue layoutDefault = LayoutDefaults.DEFAULT;
-                        Insets insets = (Insets) value;
-                        ui.Modifier barModifier = components.Components.clipped(resources.ModifierUtils.withInsets(modifier, new InsetsLambda(14, insets)));
+                        WindowInsets insets = (WindowInsets) value;
+                        Modifier barModifier = ClipKt.clipToBounds(resources.ModifierUtils.withInsets(modifier, new InsetsLambda(14, insets)));
                         // In this kind, value holds insets, state holds bar colors and actions
                         // holds the bar style. holder, text and context are composable slots
                         // passed on to the layout.
                         appbar.BarColors barColors = (appbar.BarColors) state;
                         long containerColor = barColors.containerColor;
-                        layoutkit.Arrangement spaced = layoutkit.Arrangements.SPACED;
-                        composable.ComposableLambda contextContent = (composable.ComposableLambda) context;
-                        composable.ComposableLambda holderContent = (composable.ComposableLambda) holder;
-                        appbar.AppBars.AppBarLayout(barModifier, barHeight, containerColor, barColors.navigationColor, barColors.titleColor, holderContent, (BarStyle) actions, spaced, spaced, (composable.ComposableLambda) text, contextContent, composer, 113246208, 3126);
+                        Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.getCenter();
+                        Function2 contextContent = (Function2) context;
+                        Function2 holderContent = (Function2) holder;
+                        appbar.AppBars.AppBarLayout(barModifier, barHeight, containerColor, barColors.navigationColor, barColors.titleColor, holderContent, (TextStyle) actions, spaced, spaced, (Function2) text, contextContent, composer, 113246208, 3126);
                     }
                     return unit;
                 }
         }
+    }
+
+    // R8 outlines of the Row node steps above, written out with the real Composer calls.
+
+    private static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    private static void applyKeyHash(int keyHash, Composer composer, int keyHash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHash2), setter);
+    }
+
+    private static void invokeContent(int changed, Function3 content, Object updater, Composer composer, int key) {
+        content.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    // Closes one layout: its content group, its node and its two outer groups.
+    private static void endNodes(Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }
