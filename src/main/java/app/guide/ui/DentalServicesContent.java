@@ -1,5 +1,7 @@
 package app.guide.ui;
 
+import androidx.compose.ui.res.ColorResources_androidKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TopAppBarColors;
@@ -91,7 +93,7 @@ public final class DentalServicesContent extends Lambda implements Function2 {
                         // screenWidthDp is an int, widened to float here.
                         float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                         FocusRequester scrollState = new FocusRequester();
-                        TopAppBarColors topBarColors = InfoListKt.topBarColors(ColorResources.resolveColor(2131100467, composer), composer);
+                        TopAppBarColors topBarColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
                         // Variant 8 takes a SemanticsPropertyReceiver receiver. Substituting variant 10 would make the
                         // cast fail when it is invoked.
                         Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsBlock.semanticsVariant8);
