@@ -50,6 +50,34 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
     public static final ClearSemanticsLambda clearSemantics27 = new ClearSemanticsLambda(1, 27);
     public static final ClearSemanticsLambda clearSemantics28 = new ClearSemanticsLambda(1, 28);
     public static final ClearSemanticsLambda clearSemantics29 = new ClearSemanticsLambda(1, 29);
+    // The names the service category and bullet list screens use for the instances above. Index 2 is the
+    // onTextLayout argument; every other index marks a heading, so which one a name takes does not matter.
+    public static final ClearSemanticsLambda BEHAVIORAL_HEALTH_SEMANTICS = clearSemantics1;
+    public static final ClearSemanticsLambda BEHAVIORAL_HEALTH_TEXT_ARG = clearSemantics2;
+    public static final ClearSemanticsLambda firstTitleSemantics = clearSemantics3;
+    public static final ClearSemanticsLambda firstSubtitleSemantics = clearSemantics4;
+    public static final ClearSemanticsLambda firstBulletTitleSemantics = clearSemantics5;
+    public static final ClearSemanticsLambda secondTitleSemantics = clearSemantics6;
+    public static final ClearSemanticsLambda secondSubtitleSemantics = clearSemantics7;
+    public static final ClearSemanticsLambda secondBulletTitleSemantics = clearSemantics8;
+    public static final ClearSemanticsLambda secondNoteSemantics = clearSemantics9;
+    public static final ClearSemanticsLambda thirdTitleSemantics = clearSemantics10;
+    public static final ClearSemanticsLambda thirdSubtitleSemantics = clearSemantics11;
+    public static final ClearSemanticsLambda thirdNoteSemantics = clearSemantics12;
+    public static final ClearSemanticsLambda fourthTitleSemantics = clearSemantics13;
+    public static final ClearSemanticsLambda fourthSubtitleSemantics = clearSemantics14;
+    public static final ClearSemanticsLambda fourthDescriptionSemantics = clearSemantics15;
+    public static final ClearSemanticsLambda fourthHighlightSemantics = clearSemantics16;
+    public static final ClearSemanticsLambda fourthNoteSemantics = clearSemantics17;
+    public static final ClearSemanticsLambda fourthSecondDescriptionSemantics = clearSemantics18;
+    public static final ClearSemanticsLambda fourthSecondNoteSemantics = clearSemantics19;
+    public static final ClearSemanticsLambda fifthTitleSemantics = clearSemantics20;
+    public static final ClearSemanticsLambda fifthSubtitleSemantics = clearSemantics21;
+    public static final ClearSemanticsLambda fifthDescriptionSemantics = clearSemantics22;
+    public static final ClearSemanticsLambda fifthHighlightSemantics = clearSemantics23;
+    public static final ClearSemanticsLambda fifthNoteSemantics = clearSemantics24;
+    public static final ClearSemanticsLambda fifthSecondDescriptionSemantics = clearSemantics25;
+    public static final ClearSemanticsLambda fifthSecondNoteSemantics = clearSemantics26;
     public final int index;
 
     /**

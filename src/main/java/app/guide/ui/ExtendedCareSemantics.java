@@ -51,6 +51,25 @@ public final class ExtendedCareSemantics extends Lambda implements Function1 {
      * to 27.
      */
     public static final ExtendedCareSemantics SEMANTICS_29 = new ExtendedCareSemantics(1, 29);
+    // The names the Facility Info and service category screens use for the instances above.
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_0 = SEMANTICS_0;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_1 = SEMANTICS_1;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_2 = SEMANTICS_2;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_3 = SEMANTICS_3;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_4 = SEMANTICS_4;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_5 = SEMANTICS_5;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_6 = SEMANTICS_6;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_7 = SEMANTICS_7;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_8 = SEMANTICS_8;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_9 = SEMANTICS_9;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_10 = SEMANTICS_10;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_11 = SEMANTICS_11;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_12 = SEMANTICS_12;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_13 = SEMANTICS_13;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_14 = SEMANTICS_14;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_15 = SEMANTICS_15;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_27 = SEMANTICS_27;
+    public static final ExtendedCareSemantics EXTENDED_SEMANTICS_28 = ARGUMENT_CHECK;
     public static final ExtendedCareSemantics SEMANTICS_10 = new ExtendedCareSemantics(1, 10);
     public static final ExtendedCareSemantics SEMANTICS_11 = new ExtendedCareSemantics(1, 11);
     public static final ExtendedCareSemantics SEMANTICS_12 = new ExtendedCareSemantics(1, 12);

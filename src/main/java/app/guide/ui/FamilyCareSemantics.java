@@ -55,6 +55,16 @@ public final class FamilyCareSemantics extends Lambda implements Function1 {
      * cases 0 to 28.
      */
     public static final FamilyCareSemantics SEMANTICS_29 = new FamilyCareSemantics(1, 29);
+    // The names the Facility Info screen uses for the instances above.
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_1 = SEMANTICS_1;
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_2 = SEMANTICS_2;
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_3 = SEMANTICS_3;
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_4 = SEMANTICS_4;
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_5 = SEMANTICS_5;
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_6 = SEMANTICS_6;
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_7 = SEMANTICS_7;
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_8 = SEMANTICS_8;
+    public static final FamilyCareSemantics FAMILY_SEMANTICS_9 = SEMANTICS_9;
     // Selects which body invoke runs.
     public final int classId;
 
