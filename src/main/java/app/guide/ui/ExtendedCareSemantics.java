@@ -51,6 +51,11 @@ public final class ExtendedCareSemantics extends Lambda implements Function1 {
      * to 27.
      */
     public static final ExtendedCareSemantics SEMANTICS_29 = new ExtendedCareSemantics(1, 29);
+    public static final ExtendedCareSemantics SEMANTICS_10 = new ExtendedCareSemantics(1, 10);
+    public static final ExtendedCareSemantics SEMANTICS_11 = new ExtendedCareSemantics(1, 11);
+    public static final ExtendedCareSemantics SEMANTICS_12 = new ExtendedCareSemantics(1, 12);
+    public static final ExtendedCareSemantics SEMANTICS_15 = new ExtendedCareSemantics(1, 15);
+    public static final ExtendedCareSemantics SEMANTICS_16 = new ExtendedCareSemantics(1, 16);
     // The names the Facility Info and service category screens use for the instances above.
     public static final ExtendedCareSemantics EXTENDED_SEMANTICS_0 = SEMANTICS_0;
     public static final ExtendedCareSemantics EXTENDED_SEMANTICS_1 = SEMANTICS_1;
@@ -70,11 +75,6 @@ public final class ExtendedCareSemantics extends Lambda implements Function1 {
     public static final ExtendedCareSemantics EXTENDED_SEMANTICS_15 = SEMANTICS_15;
     public static final ExtendedCareSemantics EXTENDED_SEMANTICS_27 = SEMANTICS_27;
     public static final ExtendedCareSemantics EXTENDED_SEMANTICS_28 = ARGUMENT_CHECK;
-    public static final ExtendedCareSemantics SEMANTICS_10 = new ExtendedCareSemantics(1, 10);
-    public static final ExtendedCareSemantics SEMANTICS_11 = new ExtendedCareSemantics(1, 11);
-    public static final ExtendedCareSemantics SEMANTICS_12 = new ExtendedCareSemantics(1, 12);
-    public static final ExtendedCareSemantics SEMANTICS_15 = new ExtendedCareSemantics(1, 15);
-    public static final ExtendedCareSemantics SEMANTICS_16 = new ExtendedCareSemantics(1, 16);
     // Selects which body invoke runs.
     public final int classId;
 
