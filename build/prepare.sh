@@ -4,18 +4,24 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-mkdir -p $T/classes $T/test-classes $T/libs $T/r $T/assets
+mkdir -p $T/libs $T/r $T/assets
 
-# 1. AAR classes: main ones into target/classes, test-only ones into target/test-classes; res and manifests kept
+# 1. AAR classes: main ones into target/lib-classes, test-only ones into target/test-lib-classes (once); res and
+#    manifests kept. target/classes and target/test-classes start from those each build, so no class of an earlier
+#    build's sources stays behind.
+mkdir -p $T/lib-classes $T/test-lib-classes
 for aar in $T/aars-all/*.aar; do
   name=$(basename "$aar" .aar); out=$T/libs/$name
   if [ ! -d "$out" ]; then
     mkdir -p "$out" && unzip -q -o "$aar" -d "$out"
-    dest=$T/test-classes; [ -f "$T/aars/$name.aar" ] && dest=$T/classes
+    dest=$T/test-lib-classes; [ -f "$T/aars/$name.aar" ] && dest=$T/lib-classes
     for jar in "$out"/classes.jar "$out"/libs/*.jar; do [ -f "$jar" ] && unzip -qq -o "$jar" -d "$dest" -x 'META-INF/*.SF' 'META-INF/*.RSA' || true; done
     [ -d "$out/assets" ] && cp -r "$out/assets/." $T/assets/
   fi
 done
+rm -rf $T/classes $T/test-classes
+cp -a $T/lib-classes $T/classes
+cp -a $T/test-lib-classes $T/test-classes
 
 # 2. Sources: src/main/java less the files that the README lists as not yet built, and stubs/
 python3 build/sources.py
