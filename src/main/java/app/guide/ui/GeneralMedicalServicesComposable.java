@@ -1,24 +1,32 @@
 package app.guide.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import app.guide.GuideServicesContent;
 
 import app.about.ServiceCategoryContent;
 
-import I.X_2;
-import I.y0_2;
+
+import androidx.compose.material3.TopAppBarColors;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import info.InfoListKt;
+import app.info.InfoListKt;
 
-import app.res.values.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import app.res.values.FacilityScreenUtils;
 
-import views.ViewLambda;
+import app.guide.ActivityLambda;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -48,54 +56,54 @@ public final class GeneralMedicalServicesComposable extends Lambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         switch ($arity) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.tableView.generalMedicalMain(K.p_2.N(9), composer);
+                this.tableView.generalMedicalMain(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                 return Unit.INSTANCE;
             case 1:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 // With the int masked by 11 equal to 2 and B() true, only O() runs. For example, 2
                 // & 11 = 2 may take this path, while 3 & 11 = 3 and 10 & 11 = 10 never do.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.O();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    E2.a_2.c(new ViewLambda(15, this.tableView), null, null, null, ComposableSingletons.lambda1, composer2, 196992, 26);
+                    E2.a_2.c(new ActivityLambda(15, this.tableView), null, null, null, CardTokens.containerStyle, composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             case 2:
-                K.o_2 composer3 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.O();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // screenWidthDp is an int widened to float, so 360 becomes 360.0f.
-                    float f = ((Configuration) composer3.k(t0.M_2.a)).screenWidthDp;
-                    b0.j scrollState = new b0.j();
-                    y0_2 colors = InfoListKt.colorsFor(ColorResources.fromResource(2131100467, composer3), composer3);
-                    I.e_2.a(S.f.b(composer3, -1521327498, new ServiceCategoryContent(scrollState, f, 13)), y0.k_2.a(X.i.a, false, ServicesSemanticsLambda.INSTANCE_15), S.f.b(composer3, 220315700, new GeneralMedicalServicesComposable(this.tableView, 1, (byte) 0)), ComposableSingletons.lambda2, null, colors, composer3, 3462, 80);
+                    float f = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    FocusRequester scrollState = new FocusRequester();
+                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer3, 0), composer3);
+                    app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer3, -1521327498, true, new ServiceCategoryContent(scrollState, f, 13)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_15), ComposableLambdaKt.composableLambda(composer3, 220315700, true, new GeneralMedicalServicesComposable(this.tableView, 1, (byte) 0)), CardTokens.contentStyle, null, colors, composer3, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:
-                K.o_2 composer4 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.O();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // Each API branch wraps its call between T, with its own number, and q(false).
                     // Keep that pairing in both branches.
-                    composer4.T(257387064);
+                    composer4.startReplaceableGroup(257387064);
                     FacilityScreenUtils.topBar(this.tableView, "Guide", composer4, 56);
-                    composer4.q(false);
+                    composer4.endReplaceableGroup();
                 } else {
-                    composer4.T(257387157);
+                    composer4.startReplaceableGroup(257387157);
                     FacilityScreenUtils.headerBar(this.tableView, "Guide", composer4, 56);
-                    composer4.q(false);
+                    composer4.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer5 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.B()) {
-                    composer5.O();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    X_2.b(null, S.f.b(composer5, 3209654, new GeneralMedicalServicesComposable(this.tableView, 2, (byte) 0)), S.f.b(composer5, -481735595, new GeneralMedicalServicesComposable(this.tableView, 3, (byte) 0)), null, null, 0, 0L, 0L, null, S.f.b(composer5, 1067284939, new GuideServicesContent(22, this.tableView)), composer5, 805306800, 505);
+                    X_2.b(null, ComposableLambdaKt.composableLambda(composer5, 3209654, true, new GeneralMedicalServicesComposable(this.tableView, 2, (byte) 0)), ComposableLambdaKt.composableLambda(composer5, -481735595, true, new GeneralMedicalServicesComposable(this.tableView, 3, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer5, 1067284939, true, new GuideServicesContent(22, this.tableView)), composer5, 805306800, 505);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,16 @@
 package app.guide.ui;
 
-import J4.Unit;
-import V4.Function1;
-import W4.Intrinsics;
-import W4.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Although there are 30 indices, every value runs the same steps: cast to y0.i, Intrinsics.e with
- * "$this$semantics", then y0.s_2.e. An argument that is not a y0.i throws ClassCastException at
+ * Although there are 30 indices, every value runs the same steps: cast to SemanticsPropertyReceiver, Intrinsics.e with
+ * "$this$semantics", then y0.s_2.e. An argument that is not a SemanticsPropertyReceiver throws ClassCastException at
  * the cast.
  */
 public final class HideSemanticsLambda extends Lambda implements Function1 {
@@ -61,21 +64,21 @@ public final class HideSemanticsLambda extends Lambda implements Function1 {
             // Cases 0 and 1 return early, and any other index breaks out and repeats the same
             // three steps below. A new case that ends in break would run them too.
             case 0:
-                y0.i semantics = (y0.i) obj;
-                Intrinsics.e(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             case 1:
-                y0.i semantics2 = (y0.i) obj;
-                Intrinsics.e(semantics2, "$this$semantics");
-                y0.s_2.e(semantics2);
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                SemanticsPropertiesKt.heading(semantics2);
                 return Unit.INSTANCE;
             default:
                 break;
         }
-        y0.i semantics3 = (y0.i) obj;
-        Intrinsics.e(semantics3, "$this$semantics");
-        y0.s_2.e(semantics3);
+        SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+        SemanticsPropertiesKt.heading(semantics3);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,32 @@
 package app.guide.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import app.guide.GuideServicesContent;
 
 import app.about.ServiceCategoryContent;
 
-import I.X_2;
-import I.y0_2;
+
+import androidx.compose.material3.TopAppBarColors;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import info.InfoListKt;
+import app.info.InfoListKt;
 
-import app.res.values.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import app.res.values.FacilityScreenUtils;
 
-import views.ViewLambda;
+import app.guide.ActivityLambda;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -48,53 +56,53 @@ public final class PharmacyServicesComposable extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                tableView.Content(K.p_2.N(9), composer);
+                tableView.Content(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                 return Unit.INSTANCE;
             case 1:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Only O() runs when the int masked by 11 is 2 and B() is true. For example, 2 &
                 // 11 = 2 qualifies, while 6 & 11 = 2 also qualifies and 3 & 11 = 3 does not.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.O();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    E2.a_2.c(new ViewLambda(16, this.tableView), null, null, null, ComposableSingletons2.lambda1, composer2, 196992, 26);
+                    E2.a_2.c(new ActivityLambda(16, this.tableView), null, null, null, ChipTokens.containerStyle, composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             case 2:
-                K.o_2 composer3 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.O();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    float f = ((Configuration) composer3.k(t0.M_2.a)).screenWidthDp;
-                    b0.j scrollState = new b0.j();
-                    y0_2 colors = InfoListKt.colorsFor(ColorResources.fromResource(2131100467, composer3), composer3);
-                    I.e_2.a(S.f.b(composer3, 1456797110, new ServiceCategoryContent(scrollState, f, 14)), y0.k_2.a(X.i.a, false, ServicesSemanticsLambda.INSTANCE_18), S.f.b(composer3, -161185676, new PharmacyServicesComposable(tableView, 1, (byte) 0)), ComposableSingletons2.lambda2, null, colors, composer3, 3462, 80);
+                    float f = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    FocusRequester scrollState = new FocusRequester();
+                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer3, 0), composer3);
+                    app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer3, 1456797110, true, new ServiceCategoryContent(scrollState, f, 14)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_18), ComposableLambdaKt.composableLambda(composer3, -161185676, true, new PharmacyServicesComposable(tableView, 1, (byte) 0)), ChipTokens.contentStyle, null, colors, composer3, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:
-                K.o_2 composer4 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.O();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // T with a branch-specific number and q(false) bracket each call. Keep that
                     // pairing in both branches.
-                    composer4.T(1388279226);
+                    composer4.startReplaceableGroup(1388279226);
                     FacilityScreenUtils.topBar(tableView, "Guide", composer4, 56);
-                    composer4.q(false);
+                    composer4.endReplaceableGroup();
                 } else {
-                    composer4.T(1388279319);
+                    composer4.startReplaceableGroup(1388279319);
                     FacilityScreenUtils.headerBar(tableView, "Guide", composer4, 56);
-                    composer4.q(false);
+                    composer4.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer5 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.B()) {
-                    composer5.O();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    X_2.b(null, S.f.b(composer5, 1399614710, new PharmacyServicesComposable(tableView, 2, (byte) 0)), S.f.b(composer5, -1184074219, new PharmacyServicesComposable(tableView, 3, (byte) 0)), null, null, 0, 0L, 0L, null, S.f.b(composer5, -1607424885, new GuideServicesContent(23, tableView)), composer5, 805306800, 505);
+                    X_2.b(null, ComposableLambdaKt.composableLambda(composer5, 1399614710, true, new PharmacyServicesComposable(tableView, 2, (byte) 0)), ComposableLambdaKt.composableLambda(composer5, -1184074219, true, new PharmacyServicesComposable(tableView, 3, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer5, -1607424885, true, new GuideServicesContent(23, tableView)), composer5, 805306800, 505);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package app.guide.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +26,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     public static final SemanticsBlock semanticsVariant8 = new SemanticsBlock(1, 8);
     public static final SemanticsBlock semanticsVariant9 = new SemanticsBlock(1, 9);
     /**
-     * Unlike every other variant, this one expects an A0.x_2 receiver rather than a y0.i.
+     * Unlike every other variant, this one expects an TextLayoutResult receiver rather than a SemanticsPropertyReceiver.
      */
     public static final SemanticsBlock semanticsVariant10 = new SemanticsBlock(1, 10);
     public static final SemanticsBlock semanticsVariant11 = new SemanticsBlock(1, 11);
@@ -47,7 +51,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 
     /**
      * index is not range-checked. Any value outside 0 to 28 falls to the default body, which
-     * matches the common y0.i body.
+     * matches the common SemanticsPropertyReceiver body.
      */
     public SemanticsBlock(int arity, int index) {
         super(arity);
@@ -63,184 +67,184 @@ public final class SemanticsBlock extends Lambda implements Function1 {
             case 0: {
                 // A receiver of another type fails here with ClassCastException. A null receiver
                 // passes the cast and is then rejected by the null check.
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 // The string only names the parameter in the exception message, and it throws
                 // before y0.s_2.e is reached.
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 2: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 3: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 4: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 5: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 6: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 7: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 8: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 9: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 10:
                 // Only checks its argument and does nothing else.
-                Intrinsics.checkNotNullParameter((A0.x_2) receiver, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) receiver, "it");
                 return Unit.INSTANCE;
             case 11: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 12: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 13: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 14: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 15: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 16: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 17: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 18: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 19: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 20: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 21: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 22: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 23: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 24: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 25: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 26: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 27: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 28: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             // Handles index 29 and any index the constructor was given outside 0 to 28.
             default: {
-                y0.i semantics = (y0.i) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,17 @@
 package app.guide.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Composable lambdas created once and shared between compositions.
 public abstract class TabTokens {
-    public static final S.a_2 containerStyle;
-    public static final S.a_2 contentStyle;
+    public static final ComposableLambdaImpl containerStyle;
+    public static final ComposableLambdaImpl contentStyle;
 
     static {
         BulletListContent bulletListContent = BulletListContent.ICON_25;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new S.a_2(-1066762409, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(-1066762409, bulletListContent, false);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_I;
-        contentStyle = new S.a_2(-484705205, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(-484705205, contentTextStyle, false);
     }
 }

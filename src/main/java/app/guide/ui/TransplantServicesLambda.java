@@ -1,30 +1,40 @@
 package app.guide.ui;
 
-import A.GuideServicesContent;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import B4.ServiceCategoryContent;
+import app.guide.GuideServicesContent;
 
-import I.ScaffoldKt;
-import I.y0_2;
+import app.about.ServiceCategoryContent;
+
+
+import androidx.compose.material3.TopAppBarColors;
 
 import android.content.res.Configuration;
 import android.os.Build;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.TransplantServicesTableView;
 
-import u.ViewLambda;
+import app.guide.ActivityLambda;
 
-import C6.FacilityScreenUtils;
-import J4.Unit;
-import K.Composer;
-import P2.InfoListKt;
-import S.ComposableLambdaKt;
+import app.res.values.FacilityScreenUtils;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import app.info.InfoListKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several composable slots of the transplant services screen. classId picks the
  * branch in invoke, and the default branch builds the scaffold that creates the other branches.
  */
-public final class TransplantServicesLambda extends W4.Lambda implements V4.Function2 {
+public final class TransplantServicesLambda extends Lambda implements Function2 {
     public final int classId;
     public final TransplantServicesTableView view;
 
@@ -45,7 +55,7 @@ public final class TransplantServicesLambda extends W4.Lambda implements V4.Func
         this.view = view;
     }
 
-    @Override // V4.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
@@ -53,64 +63,64 @@ public final class TransplantServicesLambda extends W4.Lambda implements V4.Func
                 ((Number) changedArg).intValue();
                 // Unlike the other branches, this one ignores the changed bits and always calls
                 // tableContent.
-                this.view.tableContent(K.p_2.N(9), restartComposer);
+                this.view.tableContent(RecomposeScopeImplKt.updateChangedFlags(9), restartComposer);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) composerArg;
-                // When the changed bits masked with 11 equal 2 and composer.B() returns true, only
-                // composer.O() runs and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                // When the changed bits masked with 11 equal 2 and composer.getSkipping() returns true, only
+                // composer.skipToGroupEnd() runs and nothing is emitted.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TransplantServicesTableView transplantServicesTableView = this.view;
-                    E2.a_2.c(new ViewLambda(21, transplantServicesTableView), null, null, null, TransplantServicesComposables.viewUpdate, composer, 196992, 26);
+                    E2.a_2.c(new ActivityLambda(21, transplantServicesTableView), null, null, null, SwitchTokens.containerStyle, composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.O();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    float screenWidthDp = ((Configuration) composer2.k(t0.M_2.a)).screenWidthDp;
-                    b0.j scrollStateHolder = new b0.j();
-                    y0_2 colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
+                    float screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    FocusRequester scrollStateHolder = new FocusRequester();
+                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
                     // transplantSemantics has classId 5, a SemanticsPropertyReceiver branch. An
-                    // A0.x_2 id would throw ClassCastException here.
-                    X.l_2 modifier = y0.k_2.a(X.i.a, false, SemanticsLambda2.transplantSemantics);
+                    // TextLayoutResult id would throw ClassCastException here.
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda2.transplantSemantics);
                     TransplantServicesTableView transplantServicesTableView2 = this.view;
                     // Tag 19 for ServiceCategoryContent is specific to this screen.
-                    I.e_2.a(ComposableLambdaKt.b(composer2, -1012826186, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 19)), modifier, ComposableLambdaKt.b(composer2, -1496220812, new TransplantServicesLambda(transplantServicesTableView2, 1, (byte) 0)), TransplantServicesComposables.topBarActions, null, colors, composer2, 3462, 80);
+                    app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer2, -1012826186, true, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 19)), modifier, ComposableLambdaKt.composableLambda(composer2, -1496220812, true, new TransplantServicesLambda(transplantServicesTableView2, 1, (byte) 0)), SwitchTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.O();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     boolean isApi33OrAbove = Build.VERSION.SDK_INT >= 33;
                     TransplantServicesTableView transplantServicesTableView3 = this.view;
                     if (isApi33OrAbove) {
                         // Each branch opens with its own key and closes with q(false). Keep the
                         // two keys different and every T matched by one q(false).
-                        composer3.T(1058100985);
+                        composer3.startReplaceableGroup(1058100985);
                         FacilityScreenUtils.topBar(transplantServicesTableView3, "Guide", composer3, 56);
-                        composer3.q(false);
+                        composer3.endReplaceableGroup();
                     } else {
-                        composer3.T(1058101078);
+                        composer3.startReplaceableGroup(1058101078);
                         FacilityScreenUtils.headerBar(transplantServicesTableView3, "Guide", composer3, 56);
-                        composer3.q(false);
+                        composer3.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.O();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TransplantServicesTableView transplantServicesTableView4 = this.view;
                     // Case 2 (top bar) and case 3 (bottom bar) are passed as slots here, with
                     // GuideServicesContent tag 28 for the remaining slot.
-                    ScaffoldKt.b(null, ComposableLambdaKt.b(composer4, 757815030, new TransplantServicesLambda(transplantServicesTableView4, 2, (byte) 0)), ComposableLambdaKt.b(composer4, 330545301, new TransplantServicesLambda(transplantServicesTableView4, 3, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composer4, -2026914805, new GuideServicesContent(28, transplantServicesTableView4)), composer4, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer4, 757815030, true, new TransplantServicesLambda(transplantServicesTableView4, 2, (byte) 0)), ComposableLambdaKt.composableLambda(composer4, 330545301, true, new TransplantServicesLambda(transplantServicesTableView4, 3, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer4, -2026914805, true, new GuideServicesContent(28, transplantServicesTableView4)), composer4, 805306800, 505);
                 }
                 return Unit.INSTANCE;
         }
