@@ -25,6 +25,7 @@ import app.info.InfoListKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Two-argument composable body, matching super(2) and n(obj, obj2). The value of kind picks which

@@ -10,8 +10,8 @@ public abstract class ListTokens {
     static {
         BulletListContent bulletListContent = BulletListContent.ICON_20;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new ComposableLambdaImpl(-450977833, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(-450977833, false, bulletListContent);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_D;
-        contentStyle = new ComposableLambdaImpl(1036904651, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(1036904651, false, contentTextStyle);
     }
 }

@@ -10,8 +10,8 @@ public abstract class MenuTokens {
     static {
         BulletListContent bulletListContent = BulletListContent.ICON_21;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new ComposableLambdaImpl(89603471, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(89603471, false, bulletListContent);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_E;
-        contentStyle = new ComposableLambdaImpl(-886663293, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(-886663293, false, contentTextStyle);
     }
 }

@@ -10,8 +10,8 @@ public abstract class NavTokens {
     static {
         BulletListContent bulletListContent = BulletListContent.ICON_22;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new ComposableLambdaImpl(1717063149, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(1717063149, false, bulletListContent);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_F;
-        contentStyle = new ComposableLambdaImpl(-1566679583, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(-1566679583, false, contentTextStyle);
     }
 }

@@ -10,8 +10,8 @@ public abstract class SliderTokens {
     static {
         BulletListContent bulletListContent = BulletListContent.LARGE;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new ComposableLambdaImpl(-1113175713, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(-1113175713, false, bulletListContent);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_G;
-        contentStyle = new ComposableLambdaImpl(-101951149, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(-101951149, false, contentTextStyle);
     }
 }

@@ -10,8 +10,8 @@ public abstract class SwitchTokens {
     static {
         BulletListContent bulletListContent = BulletListContent.ICON_24;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new ComposableLambdaImpl(-2099564617, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(-2099564617, false, bulletListContent);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_H;
-        contentStyle = new ComposableLambdaImpl(-611682133, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(-611682133, false, contentTextStyle);
     }
 }

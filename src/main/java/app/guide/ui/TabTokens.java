@@ -10,8 +10,8 @@ public abstract class TabTokens {
     static {
         BulletListContent bulletListContent = BulletListContent.ICON_25;
         // Runs once when the class loads, so every user shares these same two instances.
-        containerStyle = new ComposableLambdaImpl(-1066762409, bulletListContent, false);
+        containerStyle = new ComposableLambdaImpl(-1066762409, false, bulletListContent);
         ContentTextStyle contentTextStyle = ContentTextStyle.STYLE_I;
-        contentStyle = new ComposableLambdaImpl(-484705205, contentTextStyle, false);
+        contentStyle = new ComposableLambdaImpl(-484705205, false, contentTextStyle);
     }
 }
