@@ -26,10 +26,10 @@ public final class ActionRowLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      K.o_2 p3 = (K.o_2)p1;
+      androidx.compose.runtime.Composer p3 = (androidx.compose.runtime.Composer)p1;
       int action = ((Number)p2).intValue();
       // Bit 0 is always set before K.p_2.N. For example, changed 4 becomes 5, while 5 stays 5.
-      int name = K.p_2.N(this.changed | 1);
+      int name = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       Lambda location = this.action;
       FacilityScreenUtils.ActionRow(this.text, (Function0) location, this.enabled, p3, name);
       return Unit.INSTANCE;

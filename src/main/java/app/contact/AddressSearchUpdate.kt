@@ -1,10 +1,11 @@
 package app.contact
 
-import D.N0_2
-import K.X_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.location.Address
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -16,21 +17,23 @@ import org.osmdroid.views.MapView
  * Any failure raises resetState instead.
  */
 class AddressSearchUpdate(
-    private val addressState: X_2<Any?>,
+    private val addressState: MutableState<Any?>,
     private val context: Context,
     private val latitudeHolder: Ref.DoubleRef,
     private val longitudeHolder: Ref.DoubleRef,
-    private val coordinatesState: X_2<Any?>,
-    private val addressListState: X_2<Any?>,
-    private val loadingState: X_2<Any?>,
-    private val searchTextState: X_2<Any?>,
+    private val coordinatesState: MutableState<Any?>,
+    private val addressListState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val searchTextState: MutableState<Any?>,
     private val mapView: MapView,
-    private val errorState: X_2<Any?>,
-    private val doneState: X_2<Any?>,
-    private val resetState: X_2<Any?>,
-    private val queryState: X_2<Any?>,
-) {
-    suspend operator fun invoke() {
+    private val errorState: MutableState<Any?>,
+    private val doneState: MutableState<Any?>,
+    private val resetState: MutableState<Any?>,
+    private val queryState: MutableState<Any?>,
+    // The suspend lambda's completion, which callers pass as null.
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // queryState must hold a String. The cast sits outside the try, so a wrong type escapes to
         // the caller.
         val query = queryState.value as String
@@ -55,9 +58,9 @@ class AddressSearchUpdate(
             }
 
             addressListState.value = 15.0
-            mapView.controller.a( GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double ))
-            mapView.controller.b(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double))
-            mapView.controller.c(15.0)
+            mapView.controller.animateTo(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double ))
+            mapView.controller.setCenter(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double))
+            mapView.controller.setZoom(15.0)
             errorState.value = false
             doneState.value = true
         } catch (e: Exception) {

@@ -2,8 +2,7 @@ package app.contact;
 
 import D.C1_2;
 
-import K.i0_2;
-import K.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.res.values.FacilityScreenUtils;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * There are twelve constants with indices 0 to 11, and index 11 or anything higher falls to the
- * default branch. Case 0 casts p1 to w.M_2 and all others to w.T_2, so p1 must match the chosen
+ * default branch. Case 0 casts p1 to w.M_2 and all others to androidx.compose.foundation.layout.RowScopeInstance, so p1 must match the chosen
  * index.
  */
 public final class ButtonContentLambda extends Lambda implements Function3 {
@@ -42,93 +41,93 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
       switch(this.index) {
       case 0: {
          w.M_2 paddingValues = (w.M_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
          // When bits 1 to 3 are clear, they are filled from composer.f: 4 if it returns true, 2
          // otherwise. For example, $dirty 0 becomes 4 or 2 before the mask test.
          if(($dirty & 14) == 0) {
-            $dirty |= composer.f(paddingValues) ? 4 : 2;
+            $dirty |= composer.changed(paddingValues) ? 4 : 2;
          }
 
          // Mask 91 keeps bits 0, 1, 3, 4 and 6. Only the value 18 (bits 1 and 4) leaves the
-         // decision to composer.B(); for example, $dirty 4 gives 4 and draws.
-         if(($dirty & 91) != 18 || !composer.B()) {
-            X.l_2 extra = androidx.compose.foundation.layout.b_2.e(X.i.a, paddingValues);
-            composer.T(-483455358);
-            q0.F measure = w.s_2.a(w.j.c, X.a_2.z, composer);
-            composer.T(-1323940314);
-            // key is read from composer.P before composer.n() runs. It is used both for the
+         // decision to composer.getSkipping(); for example, $dirty 4 gives 4 and draws.
+         if(($dirty & 91) != 18 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measure = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            // key is read from composer.getCompoundKeyHash() before composer.getCurrentCompositionLocalMap() runs. It is used both for the
             // comparison and for the s0.B_2.o call below.
-            int key = composer.P;
-            i0_2 localMap = composer.n();
+            int key = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s0.j.q.getClass();
-            s0.n_2 factory = s0.i.b;
-            S.a_2 values = q0.T_2.h(extra);
-            composer.V();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            S.a_2 values = androidx.compose.ui.layout.LayoutKt.materializerOf(extra);
+            composer.startReusableNode();
             // Create the layout node while inserting, otherwise reuse the existing one
-            if(composer.O) {
-               composer.m(factory);
+            if(composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
-            K.p_2.M(composer, s0.i.e, measure);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 block = s0.i.f;
-            // This runs on every pass where composer.O is set. Otherwise it runs only when the
-            // value from composer.J() differs from key.
-            if(composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(key))) {
+            K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // This runs on every pass where composer.getInserting() is set. Otherwise it runs only when the
+            // value from composer.rememberedValue() differs from key.
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                s0.B_2.o(key, composer, key, block);
             }
 
-            Q1.a_2.r(0, values, new y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, values, K.y0_2.a(composer), composer, 2058660585);
             FacilityScreenUtils.MainScreen(0, composer);
             // Case 4 uses the same false, true, false, false order of q calls after the same T, T,
             // V steps. Keep the whole sequence from the first T call to these q calls intact when
             // editing.
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          } else {
-            composer.O();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
-         w.T_2 paddingValues = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance paddingValues = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
          // Cases that don't inspect the receiver skip the composer.f step. They test mask 81 (bits
          // 0, 4 and 6) against 16 instead.
-         if(($dirty & 81) != 16 || !composer.B()) {
-            String label = G2.h_2.z(0x7F12009E, composer);
-            long res0 = d0.r_2.d;
+         if(($dirty & 81) != 16 || !composer.getSkipping()) {
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F12009E, composer, 0);
+            long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       case 2: {
-         w.T_2 psResult = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance psResult = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(psResult, "$this$Button");
          if(($dirty & 14) == 0) {
-            $dirty |= composer.f(psResult) ? 4 : 2;
+            $dirty |= composer.changed(psResult) ? 4 : 2;
          }
 
-         if(($dirty & 91) != 18 || !composer.B()) {
-            String text = G2.h_2.z(0x7F1205E5, composer);
+         if(($dirty & 91) != 18 || !composer.getSkipping()) {
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F1205E5, composer, 0);
             SemanticsLambda semantics = SemanticsLambda.FUNCTION_0;
             // Cases 2, 9 and 10 differ only in the SemanticsLambda constant passed to y0.k_2.a.
             // Each builds its modifier from the receiver with 1.0f.
-            X.l_2 paddingValues = y0.k_2.a(w.T_2.a(psResult, X.i.a, 1.0f), false, semantics);
+            androidx.compose.ui.Modifier paddingValues = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(psResult, androidx.compose.ui.Modifier.Companion, 1.0f), false, semantics);
             long res0 = 0L;
             var textSolid = new A0.z_2(res0, 16773119);
             // Here the style goes in the fifteenth argument and the trailing ints are 0, 1572864
@@ -137,196 +136,196 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       case 3: {
-         w.T_2 paddingValues = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance paddingValues = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
-         if(($dirty & 81) != 16 || !composer.B()) {
-            String label = G2.h_2.z(0x7F12008C, composer);
-            long res0 = d0.r_2.d;
+         if(($dirty & 81) != 16 || !composer.getSkipping()) {
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F12008C, composer, 0);
+            long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       case 4: {
-         w.T_2 paddingValues = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance paddingValues = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
-         if(($dirty & 81) != 16 || !composer.B()) {
-            X.i extra = X.i.a;
+         if(($dirty & 81) != 16 || !composer.getSkipping()) {
+            X.i extra = androidx.compose.ui.Modifier.Companion;
             // This follows the same node-building sequence as case 0, but with a different T key
             // and a measure built from w.S_2.a.
-            X.l_2 rowScope = androidx.compose.foundation.layout.c_2.e(extra, 1.0f);
-            composer.T(693286680);
-            q0.F measure = w.S_2.a(w.j.a, X.a_2.x, composer);
-            composer.T(-1323940314);
-            int key = composer.P;
-            i0_2 localMap = composer.n();
+            androidx.compose.ui.Modifier rowScope = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 1.0f);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measure = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int key = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s0.j.q.getClass();
-            s0.n_2 factory = s0.i.b;
-            S.a_2 values = q0.T_2.h(rowScope);
-            composer.V();
-            if(composer.O) {
-               composer.m(factory);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            S.a_2 values = androidx.compose.ui.layout.LayoutKt.materializerOf(rowScope);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
-            K.p_2.M(composer, s0.i.e, measure);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 block = s0.i.f;
-            if(composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(key))) {
+            K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                s0.B_2.o(key, composer, key, block);
             }
 
-            Q1.a_2.r(0, values, new y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, values, K.y0_2.a(composer), composer, 2058660585);
             // The label sits between two identical P2.b_2.e calls built with 0.4f. Change both
             // together so the two sides stay equal.
-            P2.b_2.e(composer, androidx.compose.foundation.layout.c_2.e(extra, 0.4f));
-            long res0 = d0.r_2.d;
-            C1_2.b(G2.h_2.z(0x7F1200AE, composer), null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            P2.b_2.e(composer, androidx.compose.foundation.layout.c_2.e(extra, 0.4f));
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            app.info.InfoListKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 0.4f));
+            long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+            C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F1200AE, composer, 0), null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            app.info.InfoListKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 0.4f));
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          } else {
-            composer.O();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       }
       case 5: {
-         w.T_2 paddingValues = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance paddingValues = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
-         if(($dirty & 81) != 16 || !composer.B()) {
+         if(($dirty & 81) != 16 || !composer.getSkipping()) {
             String label = "OK";
-            long color = d0.r_2.d;
+            long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             // Literal labels pass 390, which is 384 plus the value 6 (bits 1 and 2). Looked-up
             // labels pass 384.
             C1_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       case 6: {
-         w.T_2 paddingValues = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance paddingValues = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
-         if(($dirty & 81) != 16 || !composer.B()) {
+         if(($dirty & 81) != 16 || !composer.getSkipping()) {
             String label = "CANCEL";
-            long color = d0.r_2.d;
+            long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       case 7: {
-         w.T_2 paddingValues = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance paddingValues = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
-         if(($dirty & 81) != 16 || !composer.B()) {
-            String label = G2.h_2.z(0x7F120098, composer);
-            long res0 = d0.r_2.d;
+         if(($dirty & 81) != 16 || !composer.getSkipping()) {
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F120098, composer, 0);
+            long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       case 8: {
-         w.T_2 paddingValues = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance paddingValues = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
-         if(($dirty & 81) != 16 || !composer.B()) {
+         if(($dirty & 81) != 16 || !composer.getSkipping()) {
             // This is the same as case 5.
             String label = "OK";
-            long color = d0.r_2.d;
+            long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       case 9: {
-         w.T_2 cEntry = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance cEntry = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(cEntry, "$this$Button");
          if(($dirty & 14) == 0) {
-            $dirty |= composer.f(cEntry) ? 4 : 2;
+            $dirty |= composer.changed(cEntry) ? 4 : 2;
          }
 
-         if(($dirty & 91) != 18 || !composer.B()) {
-            String str = G2.h_2.z(0x7F1205E5, composer);
+         if(($dirty & 91) != 18 || !composer.getSkipping()) {
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F1205E5, composer, 0);
             SemanticsLambda newBase = SemanticsLambda.FUNCTION_1;
-            X.l_2 extra = w.T_2.a(cEntry, X.i.a, 1.0f);
-            X.l_2 modifier = y0.k_2.a(extra, false, newBase);
+            androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(cEntry, androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, false, newBase);
             long res0 = 0L;
             A0.z_2 style = new A0.z_2(res0, 16773119);
             C1_2.b(str, modifier, res0, res0, null, res0, null, null, res0, 0, false, 0, 0, null, style, composer, 0, 1572864, 65532);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       case 10: {
-         w.T_2 rowScope = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if(($dirty & 14) == 0) {
-            $dirty |= composer.f(rowScope) ? 4 : 2;
+            $dirty |= composer.changed(rowScope) ? 4 : 2;
          }
 
-         if(($dirty & 91) != 18 || !composer.B()) {
-            String str = G2.h_2.z(0x7F1205E5, composer);
+         if(($dirty & 91) != 18 || !composer.getSkipping()) {
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F1205E5, composer, 0);
             SemanticsLambda newBase = SemanticsLambda.FUNCTION_2;
-            X.l_2 extra = w.T_2.a(rowScope, X.i.a, 1.0f);
-            X.l_2 modifier = y0.k_2.a(extra, false, newBase);
+            androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, false, newBase);
             long res0 = 0L;
             A0.z_2 textSolid = new A0.z_2(res0, 16773119);
             C1_2.b(str, modifier, res0, res0, null, res0, null, null, res0, 0, false, 0, 0, null, textSolid, composer, 0, 1572864, 65532);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       default: {
-         w.T_2 rowScope = (w.T_2)p1;
-         K.o_2 composer = (K.o_2)p2;
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance)p1;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          // Index 11 and any index above it land here.
-         if(($dirty & 81) != 16 || !composer.B()) {
-            String label = G2.h_2.z(0x7F120097, composer);
-            long color = d0.r_2.d;
+         if(($dirty & 81) != 16 || !composer.getSkipping()) {
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F120097, composer, 0);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return Unit.INSTANCE;
          }
 
-         composer.O();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       }

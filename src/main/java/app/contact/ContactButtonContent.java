@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v4.ContactInfo;
+import app.contact.ContactInfo;
 
 /**
  * Three-argument lambda whose body is chosen by index. Indices 0, 3 and 6 render the main phone
@@ -29,56 +29,56 @@ public final class ContactButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        // Every branch casts arg1 to w.T_2, arg2 to K.o_2 and arg3 to Number, and throws
+        // Every branch casts arg1 to androidx.compose.foundation.layout.RowScopeInstance, arg2 to androidx.compose.runtime.Composer and arg3 to Number, and throws
         // ClassCastException if they differ. The branches differ only in label prefix, phone
         // field, CostSectionLambdas id and colour arguments.
         switch (index) {
             case 0 -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 // When the bits under mask 14 are all clear, 4 or 2 is added depending on
-                // arg.f(button). If any of them is already set, arg.f is not called.
+                // arg.changed(button). If any of them is already set, arg.f is not called.
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
 
                 // 91 is binary 1011011 and 18 is 10010. With changed = 18 or 22 the masked value
-                // is 18, so the label is drawn only if arg.B() is false. With changed = 19 or 20
-                // it is drawn without calling arg.B().
-                if (((changed & 91) != 18) || !arg.B()) {
+                // is 18, so the label is drawn only if arg.getSkipping() is false. With changed = 19 or 20
+                // it is drawn without calling arg.getSkipping().
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
 
                     // Unlike the other two labels, mainPhone gets no checkNotNull. The shown
                     // callers build this content only after mainPhone.toLowerCase has already
                     // succeeded, so it is non-null on that path.
                     String text = "Main Phone:\n" + PhoneFormatter.formatPhoneNumber(contact.mainPhone);
-                    // Only the main-phone label passes d0.r_2.d as its third argument, with 384
+                    // Only the main-phone label passes androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) as its third argument, with 384
                     // and 131064. The other labels pass 0L, 0 and 131068, which is 131064 plus 4.
                     // Change these values together.
-                    long color = d0.r_2.d;
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 3)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 3)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
 
-                if (((changed & 91) != 18) || !arg.B()) {
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
                     // checkNotNull throws NullPointerException when afterHours is null. The shown
                     // caller creates indices 1 and 4 only after checking that afterHours is
@@ -88,25 +88,25 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     String text = "After Hours:\n" + PhoneFormatter.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 5)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 5)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
 
-                if (((changed & 91) != 18) || !arg.B()) {
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
                     // Same precondition as the after-hours label. The caller builds indices 2 and
                     // 5 only when mentalHealth is non-null, not "null" and longer than 7
@@ -116,11 +116,11 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     String text = "Mental Health:\n" + PhoneFormatter.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 7)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 7)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -128,148 +128,148 @@ public final class ContactButtonContent extends Lambda implements Function3 {
             // Cases 3 to 5, and then 6, 7 and default, repeat cases 0 to 2. Only the
             // CostSectionLambdas id changes: 3, 5, 7 become 11, 13, 15 and then 20, 22, 24.
             case 3 -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
 
-                if (((changed & 91) != 18) || !arg.B()) {
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
                     String text = "Main Phone:\n" + PhoneFormatter.formatPhoneNumber(contact.mainPhone);
-                    long color = d0.r_2.d;
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 11)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 11)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
 
-                if (((changed & 91) != 18) || !arg.B()) {
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
                     Intrinsics.checkNotNull(contact.afterHours);
 
                     String text = "After Hours:\n" + PhoneFormatter.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 13)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 13)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
-                if (((changed & 91) != 18) || !arg.B()) {
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
                     Intrinsics.checkNotNull(contact.mentalHealth);
 
                     String text = "Mental Health:\n" + PhoneFormatter.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 15)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 15)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
 
-                if (((changed & 91) != 18) || !arg.B()) {
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
                     String text = "Main Phone:\n" + PhoneFormatter.formatPhoneNumber(contact.mainPhone);
-                    long color = d0.r_2.d;
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 20)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 20)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
 
-                if (((changed & 91) != 18) || !arg.B()) {
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
                     Intrinsics.checkNotNull(contact.afterHours);
 
                     String text = "After Hours:\n" + PhoneFormatter.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 22)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 22)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             default -> {
-                w.T_2 button = (w.T_2) arg1;
-                K.o_2 arg = (K.o_2) arg2;
+                androidx.compose.foundation.layout.RowScopeInstance button = (androidx.compose.foundation.layout.RowScopeInstance) arg1;
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 if ((changed & 14) == 0) {
-                    changed |= arg.f(button) ? 4 : 2;
+                    changed |= arg.changed(button) ? 4 : 2;
                 }
 
-                if (((changed & 91) != 18) || !arg.B()) {
+                if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
                     Intrinsics.checkNotNull(contact.mentalHealth);
 
                     String text = "Mental Health:\n" + PhoneFormatter.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        y0.k_2.a(w.T_2.a(button, X.i.a, 1f), false, new CostSectionLambdas(contact, 24)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 24)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
-                    arg.O();
+                    arg.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,19 +1,16 @@
 package app.contact;
 
-import H4.LinkHelper;
-import K.X_2;
-import K.i0_2;
-import K.y0_2;
-import P2.FacilityScreenUtils;
+import app.links.LinkHelper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.res.values.FacilityScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v4.ContactInfo;
+import app.contact.ContactInfo;
 import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import java.util.Locale;
 
 /**
@@ -30,14 +27,14 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
 
     public final Context context;
     public final int index;
-    public final X_2 primaryAction;
-    public final X_2 secondaryAction;
+    public final androidx.compose.runtime.MutableState primaryAction;
+    public final androidx.compose.runtime.MutableState secondaryAction;
 
     /**
      * The argument order here is index first and contacts last, the reverse of
      * ContactButtonContent's (contacts, index).
      */
-    public ContactsScreenContent(int index, LinkHelper navigator, X_2 primaryAction, X_2 secondaryAction, Context context, ContactInfo contacts) {
+    public ContactsScreenContent(int index, LinkHelper navigator, androidx.compose.runtime.MutableState primaryAction, androidx.compose.runtime.MutableState secondaryAction, Context context, ContactInfo contacts) {
         super(2);
         this.index = index;
         this.contacts = contacts;
@@ -51,48 +48,48 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (index) {
             case 0: {
-                K.o_2 arg = (K.o_2) p1;
-                // 11 is binary 1011. Only when p2 masks to exactly 2 is arg.B() consulted: p2 = 2
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) p1;
+                // 11 is binary 1011. Only when p2 masks to exactly 2 is arg.getSkipping() consulted: p2 = 2
                 // or 6 may take the short path, while p2 = 3 or 10 always builds the column.
-                if (((((Number) p2).intValue() & 11) == 2) && arg.B()) {
-                    arg.O();
+                if (((((Number) p2).intValue() & 11) == 2) && arg.getSkipping()) {
+                    arg.skipToGroupEnd();
                 } else {
                     // Full-width column that holds the contact buttons
-                    X.l_2 columnModifier = c_2.e(X.i.a, 1.0F);
-                    arg.T(-483455358);
-                    w.b_2 verticalArrangement = w.j.c;
-                    X.b_2 horizontal = X.a_2.z;
-                    // The layout policy, arg.P and arg.n() are all read before arg.V() and used
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    arg.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    // The layout policy, arg.getCompoundKeyHash() and arg.getCurrentCompositionLocalMap() are all read before arg.startReusableNode() and used
                     // only after it. Keep that order when moving these lines.
-                    q0.F policy = w.s_2.a(verticalArrangement, horizontal, arg);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, arg, 0);
 
-                    arg.T(-1323940314);
+                    arg.startReplaceableGroup(-1323940314);
 
-                    int compositeKeyHash = arg.P;
-                    i0_2 composition = arg.n();
-                    s0.n_2 node = s0.i.b;
+                    int compositeKeyHash = arg.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composition = arg.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 node = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                    S.a_2 columnContent = q0.T_2.h(columnModifier);
-                    arg.V();
-                    if (arg.O) {
-                        arg.m(node);
+                    S.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    arg.startReusableNode();
+                    if (arg.getInserting()) {
+                        arg.createNode(node);
                     } else {
-                        arg.h0();
+                        arg.useNode();
                     }
 
-                    K.p_2.M(arg, s0.i.e, policy);
+                    K.p_2.M(arg, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
 
-                    K.p_2.M(arg, s0.i.d, composition);
+                    K.p_2.M(arg, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
 
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    // s0.B_2.o runs when arg.O is true or when arg.J() differs from the hash read
-                    // from arg.P. When both match, it is skipped.
-                    if (arg.O || !Intrinsics.areEqual(arg.J(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // s0.B_2.o runs when arg.getInserting() is true or when arg.rememberedValue() differs from the hash read
+                    // from arg.getCompoundKeyHash(). When both match, it is skipped.
+                    if (arg.getInserting() || !Intrinsics.areEqual(arg.rememberedValue(), compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, arg, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, columnContent, new y0_2(arg), arg, 2058660585);
+                    Q1.a_2.r(0, columnContent, K.y0_2.a(arg), arg, 2058660585);
 
-                    arg.T(-1841161378);
+                    arg.startReplaceableGroup(-1841161378);
 
                     final ContactInfo contact = this.contacts;
 
@@ -108,23 +105,23 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     // characters are required, so "12345" is hidden and "123456" is shown.
                     if (!phoneNumber.equals("null") && contact.mainPhone.length() > 5) {
                         float spacing = 2;
-                        long primaryColor = d0.r_2.d;
+                        long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                         // spacing (2) feeds both the border and the modifier offsets, so changing
                         // it changes both.
-                        t.r_2 border = Y4.a_2.g(spacing, primaryColor);
-                        z.e_2 shape = z.f.a(20);
-                        w.N_2 contentPadding = D.L_2.a;
-                        D.V_2 colors = D.L_2.a(d0.C_2.c(0, 63, 114), primaryColor, arg, 54, 12);
+                        androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                        androidx.compose.material.ButtonColors colors = D.L_2.a(androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255), primaryColor, arg, 54, 12);
                         // Only the main-phone button starts from
                         // HorizontalAlignElement(horizontal), passes true as the third argument
-                        // and uses 806879616 and 280. The other buttons start from X.i.a and pass
+                        // and uses 806879616 and 280. The other buttons start from androidx.compose.ui.Modifier.Companion and pass
                         // false, 806879232 and 284.
-                        X.l_2 modifier = y0.k_2.a(b_2.i(b_2.i(c_2.e(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 new HorizontalAlignElement(horizontal), 1.0F),
                                 0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
                                 false, new CostSectionLambdas(contact, 2));
 
-                        a.a_2.a(
+                        androidx.compose.material.ButtonKt.Button(
                             new DialAction(navigator, context, contact, 0),
                             modifier,
                             true,
@@ -133,17 +130,17 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             border,
                             colors,
                             null,
-                            S.f.b(arg, -820559559,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, -820559559, true,
                                     new ContactButtonContent(contact, 0)),
                             arg,
                             806879616, 280
                         );
                     }
-                    // Each section's arg.T(key) and the arg.q(false) after it run whether or not
+                    // Each section's arg.startReplaceableGroup(key) and the arg.endReplaceableGroup() after it run whether or not
                     // the button is drawn, so every path makes the same calls in the same order.
                     // Keep new conditions inside such a pair.
-                    arg.q(false);
-                    arg.T(-1841156641);
+                    arg.endReplaceableGroup();
+                    arg.startReplaceableGroup(-1841156641);
 
                     // After Hours
                     String AFTER_HOURS = contact.afterHours;
@@ -157,22 +154,22 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             float spacing = 2;
                             // The divider belongs to this section and is drawn before its button,
                             // whether or not the main phone was shown.
-                            FacilityScreenUtils.divider(arg, b_2.g(
-                                X.i.a, 0.0F, spacing, 1));
+                            FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
 
-                            long primaryColor = d0.r_2.d;
-                            t.r_2 border = Y4.a_2.g(spacing, primaryColor);
-                            z.e_2 shape = z.f.a(20);
-                            w.N_2 contentPadding = D.L_2.a;
-                            D.V_2 colors = D.L_2.a(d0.C_2.c(0, 63, 114), primaryColor, arg, 54, 12);
-                            X.l_2 modifier = y0.k_2.a(b_2.i(b_2.i(c_2.e(
-                                    X.i.a, 1.0F),
+                            long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+                            androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                            androidx.compose.material.ButtonColors colors = D.L_2.a(androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255), primaryColor, arg, 54, 12);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                    androidx.compose.ui.Modifier.Companion, 1.0F),
                                     0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
                                     false, new CostSectionLambdas(contact, 4));
 
                             // ContactButtonContent index 1 calls checkNotNull on afterHours, which
                             // the checks above satisfy.
-                            a.a_2.a(
+                            androidx.compose.material.ButtonKt.Button(
                                 new DialAction(navigator, context, contact, 1),
                                 modifier,
                                 false,
@@ -181,9 +178,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                S.f.b(
-                                    arg,
-                                    -1410275614, new ContactButtonContent(contact, 1)
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                                    arg, -1410275614, true, new ContactButtonContent(contact, 1)
                                 ),
                                 arg,
                                 806879232
@@ -191,8 +187,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                         }
                     }
 
-                    arg.q(false);
-                    arg.T(-1841151991);
+                    arg.endReplaceableGroup();
+                    arg.startReplaceableGroup(-1841151991);
 
                     // Mental Health
                     String  mentalHealth = contact.mentalHealth;
@@ -203,20 +199,20 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     if (mentalHealth != null && !mentalHealth.equals("null")) {
                         if (mentalHealth.length() > 7) {
                             float spacing = 2;
-                            FacilityScreenUtils.divider(arg, b_2.g(
-                                X.i.a, 0.0F, spacing, 1));
+                            FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
 
-                            long primaryColor = d0.r_2.d;
-                            t.r_2 border = Y4.a_2.g(spacing, primaryColor);
-                            z.e_2 shape = z.f.a(20);
-                            w.N_2 contentPadding = D.L_2.a;
-                            D.V_2 colors = D.L_2.a(d0.C_2.c(0, 63, 114), primaryColor, arg, 54, 12);
-                            X.l_2 modifier = y0.k_2.a(b_2.i(b_2.i(c_2.e(
-                                    X.i.a, 1.0F),
+                            long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+                            androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                            androidx.compose.material.ButtonColors colors = D.L_2.a(androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255), primaryColor, arg, 54, 12);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                    androidx.compose.ui.Modifier.Companion, 1.0F),
                                     0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
                                     false, new CostSectionLambdas(contact, 6));
 
-                            a.a_2.a(
+                            androidx.compose.material.ButtonKt.Button(
                                 new DialAction(navigator, context, contact, 2),
                                 modifier,
                                 false,
@@ -225,16 +221,15 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                S.f.b(arg,
-                                        598428545, new ContactButtonContent(contact, 2)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 598428545, true, new ContactButtonContent(contact, 2)),
                                 arg,
                                 806879232,
                                 284);
                         }
                     }
 
-                    arg.q(false);
-                    arg.T(1619593124);
+                    arg.endReplaceableGroup();
+                    arg.startReplaceableGroup(1619593124);
 
                     // Website
                     String url = contact.website;
@@ -243,21 +238,21 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     // characters in a single condition, so "abcde" is hidden.
                     if (url != null && !url.equals("null") && url.length() > 5) {
                         float spacing = 2;
-                        FacilityScreenUtils.divider(arg, b_2.g(X.i.a, 0.0F, spacing, 1));
-                        long primaryColor = d0.r_2.d;
-                        t.r_2 border = Y4.a_2.g(spacing, primaryColor);
-                        z.e_2 shape = z.f.a(20);
-                        w.N_2 contentPadding = D.L_2.a;
-                        D.V_2 colors = D.L_2.a(d0.C_2.c(0, 63, 114), primaryColor, arg, 54, 12);
-                        X.l_2 modifier = y0.k_2.a(b_2.i(b_2.i(c_2.e(
-                                X.i.a, 1.0F),
+                        FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
+                        long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+                        androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                        androidx.compose.material.ButtonColors colors = D.L_2.a(androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255), primaryColor, arg, 54, 12);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                androidx.compose.ui.Modifier.Companion, 1.0F),
                                 0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
                                 false, new CostSectionLambdas(contact, 1));
 
                         // Only the website button also receives primaryAction and secondaryAction.
                         // Its content is a shared ComposableSingletons value rather than a new
                         // ContactButtonContent.
-                        a.a_2.a(
+                        androidx.compose.material.ButtonKt.Button(
                                 new WebsiteAction(0, navigator, primaryAction, secondaryAction, context, contact),
                                 modifier,
                                 false,
@@ -274,7 +269,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     // These closing calls follow all four optional sections and run even when no
                     // button was drawn.
                     s0.B_2.r(arg, false, false, true, false);
-                    arg.q(false);
+                    arg.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -282,44 +277,44 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
             // ContactButtonContent indices 3 to 5, CostSectionLambdas ids 10, 12, 14 and 9, and
             // SECOND_WEBSITE_BUTTON_CONTENT. Its keys must stay distinct from those in case 0.
             default:
-                K.o_2 arg = (K.o_2) p1;
-                if (((((Number) p2).intValue() & 11) == 2) && arg.B()) {
-                    arg.O();
+                androidx.compose.runtime.Composer arg = (androidx.compose.runtime.Composer) p1;
+                if (((((Number) p2).intValue() & 11) == 2) && arg.getSkipping()) {
+                    arg.skipToGroupEnd();
                 } else {
                     // Full-width column that holds the contact buttons
-                    X.l_2 columnModifier = c_2.e(X.i.a, 1.0F);
-                    arg.T(-483455358);
-                    w.b_2 verticalArrangement = w.j.c;
-                    X.b_2 horizontal = X.a_2.z;
-                    q0.F policy = w.s_2.a(verticalArrangement, horizontal, arg);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    arg.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, arg, 0);
 
-                    arg.T(-1323940314);
+                    arg.startReplaceableGroup(-1323940314);
 
-                    int compositeKeyHash = arg.P;
+                    int compositeKeyHash = arg.getCompoundKeyHash();
 
-                    i0_2 composition = arg.n();
+                    androidx.compose.runtime.CompositionLocalMap composition = arg.getCurrentCompositionLocalMap();
 
-                    s0.n_2 node = s0.i.b;
+                    kotlin.jvm.functions.Function0 node = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                    S.a_2 columnContent = q0.T_2.h(columnModifier);
-                    arg.V();
-                    if (arg.O) {
-                        arg.m(node);
+                    S.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    arg.startReusableNode();
+                    if (arg.getInserting()) {
+                        arg.createNode(node);
                     } else {
-                        arg.h0();
+                        arg.useNode();
                     }
 
-                    K.p_2.M(arg, s0.i.e, policy);
+                    K.p_2.M(arg, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
 
-                    K.p_2.M(arg, s0.i.d, composition);
+                    K.p_2.M(arg, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
 
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (arg.O || !Intrinsics.areEqual(arg.J(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (arg.getInserting() || !Intrinsics.areEqual(arg.rememberedValue(), compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, arg, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, columnContent, new y0_2(arg), arg, 2058660585);
+                    Q1.a_2.r(0, columnContent, K.y0_2.a(arg), arg, 2058660585);
 
-                    arg.T(-1841130366);
+                    arg.startReplaceableGroup(-1841130366);
 
                     final ContactInfo contact = this.contacts;
 
@@ -333,17 +328,17 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     // case is hidden, and at least 6 characters are needed.
                     if (!phoneNumber.equals("null") && contact.mainPhone.length() > 5) {
                         float spacing = 2;
-                        long primaryColor = d0.r_2.d;
-                        t.r_2 border = Y4.a_2.g(spacing, primaryColor);
-                        z.e_2 shape = z.f.a(20);
-                        w.N_2 contentPadding = D.L_2.a;
-                        D.V_2 colors = D.L_2.a(d0.C_2.c(0, 63, 114), primaryColor, arg, 54, 12);
-                        X.l_2 modifier = y0.k_2.a(b_2.i(b_2.i(c_2.e(
+                        long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+                        androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                        androidx.compose.material.ButtonColors colors = D.L_2.a(androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255), primaryColor, arg, 54, 12);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 new HorizontalAlignElement(horizontal), 1.0F),
                                 0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
                                 false, new CostSectionLambdas(contact, 10));
 
-                        a.a_2.a(
+                        androidx.compose.material.ButtonKt.Button(
                             new DialAction(navigator, context, contact, 3),
                             modifier,
                             true,
@@ -352,14 +347,14 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             border,
                             colors,
                             null,
-                            S.f.b(arg, 366218128,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 366218128, true,
                                     new ContactButtonContent(contact, 3)),
                             arg,
                             806879616, 280
                         );
                     }
-                    arg.q(false);
-                    arg.T(-1841125629);
+                    arg.endReplaceableGroup();
+                    arg.startReplaceableGroup(-1841125629);
 
                     // After Hours
                     String AFTER_HOURS = contact.afterHours;
@@ -367,20 +362,20 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     if (AFTER_HOURS != null && !AFTER_HOURS.equals("null")) {
                         if (AFTER_HOURS.length() > 7) {
                             float spacing = 2;
-                            FacilityScreenUtils.divider(arg, b_2.g(
-                                X.i.a, 0.0F, spacing, 1));
+                            FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
 
-                            long primaryColor = d0.r_2.d;
-                            t.r_2 border = Y4.a_2.g(spacing, primaryColor);
-                            z.e_2 shape = z.f.a(20);
-                            w.N_2 contentPadding = D.L_2.a;
-                            D.V_2 colors = D.L_2.a(d0.C_2.c(0, 63, 114), primaryColor, arg, 54, 12);
-                            X.l_2 modifier = y0.k_2.a(b_2.i(b_2.i(c_2.e(
-                                    X.i.a, 1.0F),
+                            long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+                            androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                            androidx.compose.material.ButtonColors colors = D.L_2.a(androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255), primaryColor, arg, 54, 12);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                    androidx.compose.ui.Modifier.Companion, 1.0F),
                                     0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
                                     false, new CostSectionLambdas(contact, 12));
 
-                            a.a_2.a(
+                            androidx.compose.material.ButtonKt.Button(
                                 new DialAction(navigator, context, contact, 4),
                                 modifier,
                                 false,
@@ -389,9 +384,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                S.f.b(
-                                    arg,
-                                    419235705, new ContactButtonContent(contact, 4)
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                                    arg, 419235705, true, new ContactButtonContent(contact, 4)
                                 ),
                                 arg,
                                 806879232
@@ -399,8 +393,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                         }
                     }
 
-                    arg.q(false);
-                    arg.T(-1841120979);
+                    arg.endReplaceableGroup();
+                    arg.startReplaceableGroup(-1841120979);
 
                     // Mental Health
                     String  mentalHealth = contact.mentalHealth;
@@ -408,20 +402,20 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     if (mentalHealth != null && !mentalHealth.equals("null")) {
                         if (mentalHealth.length() > 7) {
                             float spacing = 2;
-                            FacilityScreenUtils.divider(arg, b_2.g(
-                                X.i.a, 0.0F, spacing, 1));
+                            FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
 
-                            long primaryColor = d0.r_2.d;
-                            t.r_2 border = Y4.a_2.g(spacing, primaryColor);
-                            z.e_2 shape = z.f.a(20);
-                            w.N_2 contentPadding = D.L_2.a;
-                            D.V_2 colors = D.L_2.a(d0.C_2.c(0, 63, 114), primaryColor, arg, 54, 12);
-                            X.l_2 modifier = y0.k_2.a(b_2.i(b_2.i(c_2.e(
-                                    X.i.a, 1.0F),
+                            long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+                            androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                            androidx.compose.material.ButtonColors colors = D.L_2.a(androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255), primaryColor, arg, 54, 12);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                    androidx.compose.ui.Modifier.Companion, 1.0F),
                                     0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
                                     false, new CostSectionLambdas(contact, 14));
 
-                            a.a_2.a(
+                            androidx.compose.material.ButtonKt.Button(
                                 new DialAction(navigator, context, contact, 5),
                                 modifier,
                                 false,
@@ -430,34 +424,33 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                S.f.b(arg,
-                                        720766936, new ContactButtonContent(contact, 5)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 720766936, true, new ContactButtonContent(contact, 5)),
                                 arg,
                                 806879232,
                                 284);
                         }
                     }
 
-                    arg.q(false);
-                    arg.T(1619624136);
+                    arg.endReplaceableGroup();
+                    arg.startReplaceableGroup(1619624136);
 
                     // Website
                     String url = contact.website;
 
                     if (url != null && !url.equals("null") && url.length() > 5) {
                         float spacing = 2;
-                        FacilityScreenUtils.divider(arg, b_2.g(X.i.a, 0.0F, spacing, 1));
-                        long primaryColor = d0.r_2.d;
-                        t.r_2 border = Y4.a_2.g(spacing, primaryColor);
-                        z.e_2 shape = z.f.a(20);
-                        w.N_2 contentPadding = D.L_2.a;
-                        D.V_2 colors = D.L_2.a(d0.C_2.c(0, 63, 114), primaryColor, arg, 54, 12);
-                        X.l_2 modifier = y0.k_2.a(b_2.i(b_2.i(c_2.e(
-                                X.i.a, 1.0F),
+                        FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
+                        long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+                        androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+                        androidx.compose.material.ButtonColors colors = D.L_2.a(androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255), primaryColor, arg, 54, 12);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                androidx.compose.ui.Modifier.Companion, 1.0F),
                                 0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
                                 false, new CostSectionLambdas(contact, 9));
 
-                        a.a_2.a(
+                        androidx.compose.material.ButtonKt.Button(
                                 new WebsiteAction(1, navigator, primaryAction, secondaryAction, context, contact),
                                 modifier,
                                 false,
@@ -472,7 +465,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     }
 
                     s0.B_2.r(arg, false, false, true, false);
-                    arg.q(false);
+                    arg.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.links.LinkHelper;
 import app.res.values.FacilityScreenUtils;
 
 // Logs a phone link event and opens the dialer with one of the facility's numbers.
-public final class DialAction extends W4.m_2 implements V4.a_2 {
+public final class DialAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant; public final Context context; public final ContactInfo facility;
     public DialAction(LinkHelper linkHelper, Context context, ContactInfo facility, int dispatch) { super(0); this.variant = dispatch; this.context = context; this.facility = facility; }
     /**
@@ -17,7 +17,7 @@ public final class DialAction extends W4.m_2 implements V4.a_2 {
      * and 7 dial altPhone; 2, 5 and default dial mobilePhone. A new variant must follow that cycle
      * or select its field explicitly.
      */
-    @Override public final Object d() {
+    @Override public final Object invoke() {
         switch (variant) {
             case 0: {
                 String number = facility.phone;
@@ -32,31 +32,31 @@ public final class DialAction extends W4.m_2 implements V4.a_2 {
                 // permission is needed. If no app handles the intent, startActivity throws
                 // ActivityNotFoundException, and nothing here catches it.
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The altPhone and mobilePhone branches read the field twice and pass each read to
                 // W4.k_2.b before using it. The phone branches do neither.
                 String number = facility.altPhone;
-                W4.k_2.b(number);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
                 String altPhone = facility.altPhone;
-                W4.k_2.b(altPhone);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String number = facility.mobilePhone;
-                W4.k_2.b(number);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
                 String mobilePhone = facility.mobilePhone;
-                W4.k_2.b(mobilePhone);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String number = facility.phone;
@@ -64,29 +64,29 @@ public final class DialAction extends W4.m_2 implements V4.a_2 {
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.phone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String number = facility.altPhone;
-                W4.k_2.b(number);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
                 String altPhone = facility.altPhone;
-                W4.k_2.b(altPhone);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String number = facility.mobilePhone;
-                W4.k_2.b(number);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
                 String mobilePhone = facility.mobilePhone;
-                W4.k_2.b(mobilePhone);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String number = facility.phone;
@@ -94,29 +94,29 @@ public final class DialAction extends W4.m_2 implements V4.a_2 {
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.phone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String number = facility.altPhone;
-                W4.k_2.b(number);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
                 String altPhone = facility.altPhone;
-                W4.k_2.b(altPhone);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String number = facility.mobilePhone;
-                W4.k_2.b(number);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
                 String mobilePhone = facility.mobilePhone;
-                W4.k_2.b(mobilePhone);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.contact;
 
-import v4.ContactInfo;
+import app.contact.ContactInfo;
 
-public final class FacilityDirectionsSemantics extends W4.m_2 implements V4.k_2 {
+public final class FacilityDirectionsSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ContactInfo facility;
     public final String address;
     public final double distance;
@@ -15,9 +15,9 @@ public final class FacilityDirectionsSemantics extends W4.m_2 implements V4.k_2 
     }
 
     @Override
-    public final Object o(final Object o) {
+    public final Object invoke(final Object o) {
         // distance is appended as a raw double with no rounding, so 3 miles reads "3.0 miles".
-        y0.s_2.g((y0.i) o, this.facility.name + ", " + this.address + ". Distance: " + this.distance + " miles. Double tap to exit Exposure Ed and open location in Google Maps");
-        return J4.n_2.a;
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, this.facility.name + ", " + this.address + ". Distance: " + this.distance + " miles. Double tap to exit Exposure Ed and open location in Google Maps");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import android.content.Context;
  * Both modes behave the same: log the dismiss and set visibleState to false. The mode value
  * changes nothing.
  */
-public final class FacilityListDismissHandler extends W4.Lambda implements V4.Function0 {
+public final class FacilityListDismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
-    public FacilityListDismissHandler(H4.LinkHelper linkHelper, Context context, K.MutableState visibleState, int mode) {
+    public FacilityListDismissHandler(app.links.LinkHelper linkHelper, Context context, androidx.compose.runtime.MutableState visibleState, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;
@@ -20,18 +20,18 @@ public final class FacilityListDismissHandler extends W4.Lambda implements V4.Fu
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                H4.LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_FacilityListDismiss");
+                app.links.LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_FacilityListDismiss");
                 this.visibleState.setValue(false);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                H4.LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_FacilityListDismiss");
+                app.links.LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_FacilityListDismiss");
                 this.visibleState.setValue(false);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     public final Context context;
-    public final K.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 }

@@ -2,33 +2,33 @@ package app.contact;
 
 import app.links.LinkHelper;
 
-import D.N0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import android.content.Context;
 
 import org.osmdroid.views.MapView;
 
-import v4.ContactInfo;
+import app.contact.ContactInfo;
 
 /**
  * Moves the map to a chosen facility and hides the list. The three branch values run the same
  * steps and differ only in which lambda is launched on scope at the end.
  */
-public final class FacilityLocatorClickAction extends W4.m_2 implements V4.a_2 {
+public final class FacilityLocatorClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final Context context;
     public final ContactInfo facility;
-    public final K.X_2 selectedFacility;
-    public final K.X_2 showList;
-    public final K.X_2 location;
-    public final K.X_2 zoomLevel;
+    public final androidx.compose.runtime.MutableState selectedFacility;
+    public final androidx.compose.runtime.MutableState showList;
+    public final androidx.compose.runtime.MutableState location;
+    public final androidx.compose.runtime.MutableState zoomLevel;
     public final MapView mapView;
-    public final K.X_2 loading;
-    public final K.X_2 showMap;
-    public final n6.x_2 scope;
-    public final N0_2 listState;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState showMap;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.material.ModalBottomSheetState listState;
 
-    public FacilityLocatorClickAction(LinkHelper linkHelper, Context context, ContactInfo facility, K.X_2 selectedFacility, K.X_2 showList, K.X_2 location, K.X_2 zoomLevel, MapView mapView, K.X_2 loading, K.X_2 showMap, n6.x_2 scope, N0_2 listState, int branch) {
+    public FacilityLocatorClickAction(LinkHelper linkHelper, Context context, ContactInfo facility, androidx.compose.runtime.MutableState selectedFacility, androidx.compose.runtime.MutableState showList, androidx.compose.runtime.MutableState location, androidx.compose.runtime.MutableState zoomLevel, MapView mapView, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState showMap, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState listState, int branch) {
         super(0);
         this.branch = branch;
         this.context = context;
@@ -45,7 +45,7 @@ public final class FacilityLocatorClickAction extends W4.m_2 implements V4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Keep the shared steps identical across cases; only the lambda passed to n6.y_2.p should
         // differ.
         switch (this.branch) {
@@ -61,24 +61,24 @@ public final class FacilityLocatorClickAction extends W4.m_2 implements V4.a_2 {
                 final double longitude = facility.longitude;
                 // location holds the offset point, not the facility's own coordinates: 0.001
                 // degrees of latitude is about 111 m, so 38.9000 becomes 38.8990.
-                this.location.setValue(new J4.g_2(latitude, longitude));
+                this.location.setValue(new kotlin.Pair(latitude, longitude));
                 // The zoom of 18 is also passed straight to the map controller below; change both
                 // values together.
                 this.zoomLevel.setValue(18.0);
                 final MapView m = this.mapView;
                 // Both controller calls get the same offset point that location holds, so the
                 // stored state and the view agree.
-                y6.b_2 controller = m.getController();
-                ((G6.g_2) controller).a(new F6.e_2(latitude, longitude));
+                org.osmdroid.api.IMapController controller = m.getController();
+                ((org.osmdroid.views.MapController) controller).animateTo(new org.osmdroid.util.GeoPoint(latitude, longitude));
                 controller = m.getController();
-                ((G6.g_2) controller).b(new F6.e_2(latitude, longitude));
-                ((G6.g_2) m.getController()).c(18.0);
+                ((org.osmdroid.views.MapController) controller).setCenter(new org.osmdroid.util.GeoPoint(latitude, longitude));
+                ((org.osmdroid.views.MapController) m.getController()).setZoom(18.0);
                 this.loading.setValue(Boolean.FALSE);
                 this.showMap.setValue(Boolean.TRUE);
                 // Launched after the map state is set; case 1 and the default case launch
                 // YourCostsLambdas and ListStateLambdas instead.
-                n6.y_2.p(this.scope, null, new FacilityListLambdas(this.listState, null), 3);
-                return J4.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new FacilityListLambdas(this.listState, null), 3, null);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final ContactInfo facility = this.facility;
@@ -87,18 +87,18 @@ public final class FacilityLocatorClickAction extends W4.m_2 implements V4.a_2 {
                 this.showList.setValue(Boolean.FALSE);
                 final double latitude = facility.latitude - 0.001;
                 final double longitude = facility.longitude;
-                this.location.setValue(new J4.g_2(latitude, longitude));
+                this.location.setValue(new kotlin.Pair(latitude, longitude));
                 this.zoomLevel.setValue(18.0);
                 final MapView m = this.mapView;
-                y6.b_2 controller = m.getController();
-                ((G6.g_2) controller).a(new F6.e_2(latitude, longitude));
+                org.osmdroid.api.IMapController controller = m.getController();
+                ((org.osmdroid.views.MapController) controller).animateTo(new org.osmdroid.util.GeoPoint(latitude, longitude));
                 controller = m.getController();
-                ((G6.g_2) controller).b(new F6.e_2(latitude, longitude));
-                ((G6.g_2) m.getController()).c(18.0);
+                ((org.osmdroid.views.MapController) controller).setCenter(new org.osmdroid.util.GeoPoint(latitude, longitude));
+                ((org.osmdroid.views.MapController) m.getController()).setZoom(18.0);
                 this.loading.setValue(Boolean.FALSE);
                 this.showMap.setValue(Boolean.TRUE);
-                n6.y_2.p(this.scope, null, new YourCostsLambdas(this.listState, null), 3);
-                return J4.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new YourCostsLambdas(this.listState, null), 3, null);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ContactInfo facility = this.facility;
@@ -107,18 +107,18 @@ public final class FacilityLocatorClickAction extends W4.m_2 implements V4.a_2 {
                 this.showList.setValue(Boolean.FALSE);
                 final double latitude = facility.latitude - 0.001;
                 final double longitude = facility.longitude;
-                this.location.setValue(new J4.g_2(latitude, longitude));
+                this.location.setValue(new kotlin.Pair(latitude, longitude));
                 this.zoomLevel.setValue(18.0);
                 final MapView m = this.mapView;
-                y6.b_2 controller = m.getController();
-                ((G6.g_2) controller).a(new F6.e_2(latitude, longitude));
+                org.osmdroid.api.IMapController controller = m.getController();
+                ((org.osmdroid.views.MapController) controller).animateTo(new org.osmdroid.util.GeoPoint(latitude, longitude));
                 controller = m.getController();
-                ((G6.g_2) controller).b(new F6.e_2(latitude, longitude));
-                ((G6.g_2) m.getController()).c(18.0);
+                ((org.osmdroid.views.MapController) controller).setCenter(new org.osmdroid.util.GeoPoint(latitude, longitude));
+                ((org.osmdroid.views.MapController) m.getController()).setZoom(18.0);
                 this.loading.setValue(Boolean.FALSE);
                 this.showMap.setValue(Boolean.TRUE);
-                n6.y_2.p(this.scope, null, new ListStateLambdas(this.listState, null), 3);
-                return J4.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new ListStateLambdas(this.listState, null), 3, null);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

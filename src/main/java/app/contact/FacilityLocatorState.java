@@ -8,26 +8,26 @@ import android.content.Context;
  * the state holders are not copied.
  */
 public final class FacilityLocatorState {
-    public final V.SnapshotStateList facilityList;
-    public final K.MutableState centerState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList facilityList;
+    public final androidx.compose.runtime.MutableState centerState;
     public final String[] phoneNumbers;
 
-    public final K.MutableState animateState;
-    public final K.MutableState zoomState;
-    public final K.MutableState fallbackCenterState;
+    public final androidx.compose.runtime.MutableState animateState;
+    public final androidx.compose.runtime.MutableState zoomState;
+    public final androidx.compose.runtime.MutableState fallbackCenterState;
 
-    public final K.MutableState fitBoundsState;
-    public final K.MutableState latitudeState;
-    public final K.MutableState longitudeState;
+    public final androidx.compose.runtime.MutableState fitBoundsState;
+    public final androidx.compose.runtime.MutableState latitudeState;
+    public final androidx.compose.runtime.MutableState longitudeState;
 
-    public final K.MutableState selectedItemState;
-    public final K.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState selectedItemState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final Context context;
 
-    public final W4.ObjectRef mapViewHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef mapViewHolder;
 
-    public FacilityLocatorState(W4.ObjectRef mapViewHolder, K.MutableState centerState, V.SnapshotStateList facilityList, String[] phoneNumbers, K.MutableState animateState, K.MutableState zoomState,
-                                K.MutableState fitBoundsState, K.MutableState fallbackCenterState, K.MutableState latitudeState, K.MutableState longitudeState, Context context, K.MutableState visibleState, K.MutableState selectedItemState,
+    public FacilityLocatorState(kotlin.jvm.internal.Ref.ObjectRef mapViewHolder, androidx.compose.runtime.MutableState centerState, androidx.compose.runtime.snapshots.SnapshotStateList facilityList, String[] phoneNumbers, androidx.compose.runtime.MutableState animateState, androidx.compose.runtime.MutableState zoomState,
+                                androidx.compose.runtime.MutableState fitBoundsState, androidx.compose.runtime.MutableState fallbackCenterState, androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, Context context, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectedItemState,
                                 int zoomLevel) {
         this.mapViewHolder = mapViewHolder;
         this.centerState =  centerState;

@@ -1,6 +1,5 @@
 package app.contact
 
-import B0.a_2
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
@@ -20,12 +19,13 @@ class GeocodeAddress(
         return suspendCancellableCoroutine { continuation ->
             if (Build.VERSION.SDK_INT >= 33) {
                 // Asynchronous lookup; the listener resumes the continuation
-                a_2.q(Geocoder(context), query, GeocodeResultListener(continuation))
+                Geocoder(context).getFromLocationName(query, 1, GeocodeResultListener(continuation))
             } else {
                 @Suppress("DEPRECATION")
                 val topResult = Geocoder(context).getFromLocationName(query, 1)
                 if (!topResult.isNullOrEmpty()) {
-                    continuation.resume(topResult.first(), GeocodeErrorHandler(continuation, 1))
+                    @Suppress("UNCHECKED_CAST")
+                    continuation.resume(topResult.first(), GeocodeErrorHandler(continuation, 1) as (Throwable) -> Unit)
                 } else {
                     continuation.resumeWithException(NullPointerException())
                 }

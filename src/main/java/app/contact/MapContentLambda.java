@@ -16,7 +16,7 @@ import com.google.maps.android.ui.RotationLayout;
 import org.osmdroid.views.MapView;
 
 // Sets up the facility map inside the given view: camera, user marker and one marker per facility
-public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
+public final class MapContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Called with the view that holds the map. It stores the MapView in mapViewHolder so the click
@@ -28,43 +28,43 @@ public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
         final View findViewById = view.findViewById(R.id.facility_locator_map);
         mapViewHolder.element = findViewById;
         ((MapView) findViewById).setMultiTouchControls(true);
-        ((MapView) mapViewHolder.element).setTileSource(D6.TileSourceFactory.MAPNIK);
+        ((MapView) mapViewHolder.element).setTileSource(org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK);
 
-        final y6.IMapController controller = ((MapView) mapViewHolder.element).getController();
+        final org.osmdroid.api.IMapController controller = ((MapView) mapViewHolder.element).getController();
         // The user marker and the fit-bounds camera always use centerState, even when the initial
         // camera below uses fallbackCenterState. centerState must hold a Pair of Numbers, or these
         // casts throw.
-        final F6.GeoPoint center = new F6.GeoPoint(((Number) ((J4.Pair) centerState.getValue()).first).doubleValue(), ((Number) ((J4.Pair) centerState.getValue()).second).doubleValue());
+        final org.osmdroid.util.GeoPoint center = new org.osmdroid.util.GeoPoint(((Number) ((kotlin.Pair) centerState.getValue()).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) centerState.getValue()).getSecond()).doubleValue());
 
         // Only the target point differs between the branches; both take zoom from zoomState, which
         // must hold a Number.
         if ((Boolean) animateState.getValue()) {
-            ((G6.MapController) controller).setZoom(((Number) zoomState.getValue()).doubleValue());
-            ((G6.MapController) controller).setCenter(center);
-            ((G6.MapController) controller).animateTo(center);
+            ((org.osmdroid.views.MapController) controller).setZoom(((Number) zoomState.getValue()).doubleValue());
+            ((org.osmdroid.views.MapController) controller).setCenter(center);
+            ((org.osmdroid.views.MapController) controller).animateTo(center);
         } else {
-            ((G6.MapController) controller).setZoom(((Number) zoomState.getValue()).doubleValue());
-            ((G6.MapController) controller).setCenter(new F6.GeoPoint(((Number) ((J4.Pair) fallbackCenterState.getValue()).first).doubleValue(), ((Number) ((J4.Pair) fallbackCenterState.getValue()).second).doubleValue()));
-            ((G6.MapController) controller).animateTo(new F6.GeoPoint(((Number) ((J4.Pair) fallbackCenterState.getValue()).first).doubleValue(), ((Number) ((J4.Pair) fallbackCenterState.getValue()).second).doubleValue()));
+            ((org.osmdroid.views.MapController) controller).setZoom(((Number) zoomState.getValue()).doubleValue());
+            ((org.osmdroid.views.MapController) controller).setCenter(new org.osmdroid.util.GeoPoint(((Number) ((kotlin.Pair) fallbackCenterState.getValue()).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) fallbackCenterState.getValue()).getSecond()).doubleValue()));
+            ((org.osmdroid.views.MapController) controller).animateTo(new org.osmdroid.util.GeoPoint(((Number) ((kotlin.Pair) fallbackCenterState.getValue()).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) fallbackCenterState.getValue()).getSecond()).doubleValue()));
         }
 
         // Marker for the current center position
-        H6.Marker mapMarker = new H6.Marker((MapView) mapViewHolder.element);
+        org.osmdroid.views.overlay.Marker mapMarker = new org.osmdroid.views.overlay.Marker((MapView) mapViewHolder.element);
         // Copies the center into a fresh GeoPoint so the marker does not share the camera's point
         // object.
-        F6.GeoPoint position = new F6.GeoPoint();
+        org.osmdroid.util.GeoPoint position = new org.osmdroid.util.GeoPoint();
         position.mLatitude = center.mLatitude;
         position.mLongitude = center.mLongitude;
         position.mAltitude = center.mAltitude;
         mapMarker.mPosition = position;
         if (mapMarker.isInfoWindowShown()) {
-            I6.InfoWindow infoWindow = mapMarker.mInfoWindow;
+            org.osmdroid.views.overlay.infowindow.InfoWindow infoWindow = mapMarker.mInfoWindow;
             if (infoWindow != null) {
                 infoWindow.close();
             }
             mapMarker.showInfoWindow();
         }
-        new F6.BoundingBox(center.mLatitude, center.mLongitude, center.mLatitude, center.mLongitude);
+        new org.osmdroid.util.BoundingBox(center.mLatitude, center.mLongitude, center.mLatitude, center.mLongitude);
         // Anchor (0.5, 1.0) puts the bottom middle of the icon on the position, so the tip of the
         // user pin marks the spot.
         mapMarker.mAnchorU = 0.5F;
@@ -82,19 +82,19 @@ public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
 
         // The overlay list was just cleared, so each run rebuilds the user marker plus one marker
         // per facility instead of stacking duplicates.
-        final V.SnapshotStateList items = facilityList;
+        final androidx.compose.runtime.snapshots.SnapshotStateList items = facilityList;
         // On an empty list only the user marker is shown, and fitBoundsState keeps its value.
         if (items.size() > 0) {
             // The sort runs in place on the shared state list, so the indices stored in each
             // MarkerClickState match the order other readers of the list see.
             if (items.size() > 1) {
-                K4.ListSorter.sortWith(items, new A0.ComparatorLambda(11));
+                kotlin.collections.CollectionsKt.sortWith(items, new A0.ComparatorLambda(11));
             }
             int count = items.size();
             for (int index = 0; index < count; index++) {
-                final v4.ContactInfo facilityItem = (v4.ContactInfo) items.get(index);
+                final app.contact.ContactInfo facilityItem = (app.contact.ContactInfo) items.get(index);
                 final MapView markerMap = (MapView) mapViewHolder.element;
-                final H6.Marker mapMarker_2 = new H6.Marker(markerMap);
+                final org.osmdroid.views.overlay.Marker mapMarker_2 = new org.osmdroid.views.overlay.Marker(markerMap);
                 mapMarker_2.mAnchorU = 0.5F;
                 // Facility markers are centred on their point, unlike the user pin, which is
                 // anchored at its bottom.
@@ -113,7 +113,7 @@ public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
                 if (txtMarker != null) {
                     txtMarker.setTextAppearance(context, R.style.text_reg16dp_markerText);
                 }
-                if (l6.StringTextUtils.contains(facilityItem.facilityType, "VA")) {
+                if (kotlin.text.StringsKt.contains(facilityItem.facilityType, "VA", false)) {
                     markerView.setBackground(view.getResources().getDrawable(R.drawable.maps_marker_red, null));
                 } else {
                     markerView.setBackground(view.getResources().getDrawable(R.drawable.maps_marker_blue, null));
@@ -137,20 +137,20 @@ public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
                 Resources resources = view.getResources();
                 mapMarker_2.mIcon = new BitmapDrawable(resources, createBitmap);
 
-                F6.GeoPoint center_2 = new F6.GeoPoint();
+                org.osmdroid.util.GeoPoint center_2 = new org.osmdroid.util.GeoPoint();
                 double latitude = center_2.mLatitude = facilityItem.latitude;
                 double longitude = facilityItem.longitude;
                 center_2.mLongitude = longitude;
                 center_2.mAltitude = 0.0;
                 mapMarker_2.mPosition = center_2;
                 if (mapMarker_2.isInfoWindowShown()) {
-                    I6.InfoWindow infoWindow = mapMarker_2.mInfoWindow;
+                    org.osmdroid.views.overlay.infowindow.InfoWindow infoWindow = mapMarker_2.mInfoWindow;
                     if (infoWindow != null) {
                         infoWindow.close();
                     }
                     mapMarker_2.showInfoWindow();
                 }
-                new F6.BoundingBox(latitude, longitude, latitude, longitude);
+                new org.osmdroid.util.BoundingBox(latitude, longitude, latitude, longitude);
 
                 // Keep the list position and map state with the marker
                 mapMarker_2.mRelatedObject = new MarkerClickState(latitudeState, longitudeState, items, index, animateState, zoomState, fallbackCenterState);
@@ -168,10 +168,10 @@ public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
                 // Index 10 exists only when size > 10. The else branch therefore covers sizes 1 to
                 // 10 and uses the farthest sorted item.
                 if (size > 10) {
-                    double v2 = ((v4.ContactInfo) items.get(10)).distance;
+                    double v2 = ((app.contact.ContactInfo) items.get(10)).distance;
                     v = 500.0 * v2;
                 } else if (items.size() > 0) {
-                    double v3 = ((v4.ContactInfo) items.get(K4.CollectionsKt.getLastIndex(items))).distance;
+                    double v3 = ((app.contact.ContactInfo) items.get(kotlin.collections.CollectionsKt.getLastIndex(items))).distance;
                     v = 500.0 * v3;
                 }
                 // A distance of 0 or less leaves the zoom and camera untouched, which also avoids
@@ -180,19 +180,19 @@ public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
                     double ln2 = 16.0 - Math.log(v / 500.0) / Math.log(2.0);
                     float log = (float)(ln2 - 0.5);
                     zoomState.setValue((double) log);
-                    ((G6.MapController) controller).setZoom((double) log);
-                    ((G6.MapController) controller).setCenter(center);
-                    ((G6.MapController) controller).animateTo(center);
+                    ((org.osmdroid.views.MapController) controller).setZoom((double) log);
+                    ((org.osmdroid.views.MapController) controller).setCenter(center);
+                    ((org.osmdroid.views.MapController) controller).animateTo(center);
                 }
                 // Cleared even when no zoom was applied, so fitting happens at most once until
                 // someone sets the flag again.
                 fitBoundsState.setValue(false);
             }
         }
-        return J4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public MapContentLambda(W4.ObjectRef mapViewHolder, K.MutableState centerState, K.MutableState animateState, K.MutableState zoomState, K.MutableState fallbackCenterState, V.SnapshotStateList facilityList, K.MutableState fitBoundsState, K.MutableState latitudeState, K.MutableState longitudeState) {
+    public MapContentLambda(kotlin.jvm.internal.Ref.ObjectRef mapViewHolder, androidx.compose.runtime.MutableState centerState, androidx.compose.runtime.MutableState animateState, androidx.compose.runtime.MutableState zoomState, androidx.compose.runtime.MutableState fallbackCenterState, androidx.compose.runtime.snapshots.SnapshotStateList facilityList, androidx.compose.runtime.MutableState fitBoundsState, androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState) {
         // Arity 1 matches invoke(Object).
         super(1);
         this.mapViewHolder = mapViewHolder;
@@ -206,19 +206,19 @@ public final class MapContentLambda extends W4.Lambda implements V4.Function1 {
         this.longitudeState = longitudeState;
     }
 
-    public final W4.ObjectRef mapViewHolder;
-    public final K.MutableState centerState;
+    public final kotlin.jvm.internal.Ref.ObjectRef mapViewHolder;
+    public final androidx.compose.runtime.MutableState centerState;
 
-    public final K.MutableState animateState;
-    public final K.MutableState zoomState;
-    public final K.MutableState fallbackCenterState;
+    public final androidx.compose.runtime.MutableState animateState;
+    public final androidx.compose.runtime.MutableState zoomState;
+    public final androidx.compose.runtime.MutableState fallbackCenterState;
 
-    public final V.SnapshotStateList facilityList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList facilityList;
 
-    public final K.MutableState fitBoundsState;
+    public final androidx.compose.runtime.MutableState fitBoundsState;
 
-    public final K.MutableState latitudeState;
-    public final K.MutableState longitudeState;
+    public final androidx.compose.runtime.MutableState latitudeState;
+    public final androidx.compose.runtime.MutableState longitudeState;
 
 
 }

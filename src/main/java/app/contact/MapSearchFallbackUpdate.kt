@@ -1,8 +1,10 @@
 package app.contact
 
-import K.X_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.location.Address
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -13,21 +15,23 @@ import org.osmdroid.views.MapView
  * Same steps as AddressSearchUpdate, but a failure only raises resetState and logs nothing.
  */
 class MapSearchFallbackUpdate(
-    private val addressState: X_2<Any?>,
+    private val addressState: MutableState<Any?>,
     private val context: Context,
     private val latitudeHolder: Ref.DoubleRef,
     private val longitudeHolder: Ref.DoubleRef,
-    private val coordinatesState: X_2<Any?>,
-    private val addressListState: X_2<Any?>,
-    private val loadingState: X_2<Any?>,
-    private val searchTextState: X_2<Any?>,
+    private val coordinatesState: MutableState<Any?>,
+    private val addressListState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val searchTextState: MutableState<Any?>,
     private val mapView: MapView,
-    private val errorState: X_2<Any?>,
-    private val doneState: X_2<Any?>,
-    private val resetState: X_2<Any?>,
-    private val queryState: X_2<Any?>,
-) {
-    suspend operator fun invoke() {
+    private val errorState: MutableState<Any?>,
+    private val doneState: MutableState<Any?>,
+    private val resetState: MutableState<Any?>,
+    private val queryState: MutableState<Any?>,
+    // The suspend lambda's completion, which callers pass as null.
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The cast runs before the try, so a query that is not a String throws to the caller
         // instead of setting resetState.
         val query = queryState.value as String
@@ -52,9 +56,9 @@ class MapSearchFallbackUpdate(
             }
 
             addressListState.value = 15.0
-            mapView.controller.a( GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double ))
-            mapView.controller.b(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double))
-            mapView.controller.c(15.0)
+            mapView.controller.animateTo(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double ))
+            mapView.controller.setCenter(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double))
+            mapView.controller.setZoom(15.0)
             errorState.value = false
             doneState.value = true
         } catch (e: Exception) {

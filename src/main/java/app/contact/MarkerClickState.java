@@ -5,16 +5,16 @@ package app.contact;
  * sorted list with the map states that a click on that marker can change.
  */
 public final class MarkerClickState {
-    public final V.SnapshotStateList facilityItems;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList facilityItems;
     public final int zoomIndex;
 
-    public final K.MutableState animateState;
-    public final K.MutableState zoomState;
-    public final K.MutableState fallbackCenterState;
-    public final K.MutableState latitudeState;
-    public final K.MutableState longitudeState;
+    public final androidx.compose.runtime.MutableState animateState;
+    public final androidx.compose.runtime.MutableState zoomState;
+    public final androidx.compose.runtime.MutableState fallbackCenterState;
+    public final androidx.compose.runtime.MutableState latitudeState;
+    public final androidx.compose.runtime.MutableState longitudeState;
 
-    public MarkerClickState(K.MutableState latitudeState, K.MutableState longitudeState, V.SnapshotStateList facilityItems, int zoomIndex, K.MutableState animateState, K.MutableState zoomState, K.MutableState fallbackCenterState) {
+    public MarkerClickState(androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, androidx.compose.runtime.snapshots.SnapshotStateList facilityItems, int zoomIndex, androidx.compose.runtime.MutableState animateState, androidx.compose.runtime.MutableState zoomState, androidx.compose.runtime.MutableState fallbackCenterState) {
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
         this.facilityItems = facilityItems;

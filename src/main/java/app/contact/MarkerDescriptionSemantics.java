@@ -4,10 +4,10 @@ package app.contact;
  * Both index values produce the same text: the name, the label, then a fixed hint that a double
  * tap leaves the app for Google Maps.
  */
-public final class MarkerDescriptionSemantics extends W4.Lambda implements V4.Function1 {
+public final class MarkerDescriptionSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
 
-    public MarkerDescriptionSemantics(v4.ContactInfo facilityItem, String label, int index) {
+    public MarkerDescriptionSemantics(app.contact.ContactInfo facilityItem, String label, int index) {
         super(1);
         this.index = index;
         this.facilityItem = facilityItem;
@@ -18,22 +18,22 @@ public final class MarkerDescriptionSemantics extends W4.Lambda implements V4.Fu
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // A null name or label is joined as the text "null" rather than throwing, because
                 // Java string concatenation allows nulls.
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver,
                         this.facilityItem.name + ".  " + this.label + ".  Double tap to exit Exposure Ed and open location in Google Maps.");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2,
                         this.facilityItem.name + ".  " + this.label + ".  Double tap to exit Exposure Ed and open location in Google Maps.");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     public final String label;
-    public final v4.ContactInfo facilityItem;
+    public final app.contact.ContactInfo facilityItem;
 }

@@ -7,10 +7,10 @@ import java.util.Locale;
  * full marker text, several cases give the name followed by ", ", and others give a labelled phone
  * number.
  */
-public final class MarkerSemanticsSetter extends W4.Lambda implements V4.Function1 {
+public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
 
-    public MarkerSemanticsSetter(v4.ContactInfo facilityItem, int index) {
+    public MarkerSemanticsSetter(app.contact.ContactInfo facilityItem, int index) {
         super(1);
         this.index = index;
         this.facilityItem = facilityItem;
@@ -20,7 +20,7 @@ public final class MarkerSemanticsSetter extends W4.Lambda implements V4.Functio
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 StringBuilder builder = new StringBuilder("Marker ");
                 builder.append(this.facilityItem.markerLabel);
                 builder.append(", ");
@@ -29,175 +29,175 @@ public final class MarkerSemanticsSetter extends W4.Lambda implements V4.Functio
                 String lowerCase = this.facilityItem.facilityType.toLowerCase(Locale.ROOT);
                 // Example: markerLabel "3", a type without "va" and name "Main" give "Marker 3,
                 // Community Care Facility, Main."
-                builder.append(l6.StringTextUtils.contains(lowerCase, "va") ? "Harbor Health Services Bureau" : "Community Care");
+                builder.append(kotlin.text.StringsKt.contains(lowerCase, "va", false) ? "Harbor Health Services Bureau" : "Community Care");
                 builder.append(" Facility, ");
                 builder.append(this.facilityItem.name);
                 builder.append('.');
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, builder.toString());
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Example: name "Main" gives "Main, ".
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver3 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver4 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // mainPhone goes to formatPhoneNumber without the checkNotNull used for the other
                 // numbers. The result reads like "Main Phone:\n<formatted number>, Link".
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, "Main Phone:\n" + C6.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
-                return J4.Unit.INSTANCE;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver5 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver6 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str = this.facilityItem.afterHoursPhone;
                 // Throws if afterHoursPhone is null, so this index should only be used for
                 // facilities that have an after-hours number.
                 W4.Intrinsics.checkNotNull(str);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver6, "After Hours:\n" + C6.FacilityScreenUtils.formatPhoneNumber(str) + ", Link");
-                return J4.Unit.INSTANCE;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver6, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver7 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver7, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver8 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str2 = this.facilityItem.mentalHealthPhone;
                 // Throws if mentalHealthPhone is null. The same precondition applies to cases 15
                 // and the default.
                 W4.Intrinsics.checkNotNull(str2);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver8, "Mental Health:\n" + C6.FacilityScreenUtils.formatPhoneNumber(str2) + ", Link");
-                return J4.Unit.INSTANCE;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver8, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str2) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver9 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Same text as case 0, but the node is also marked as a heading.
                 y0.SemanticsPropertiesKt.heading(semanticsPropertyReceiver9);
                 StringBuilder builder2 = new StringBuilder("Marker ");
                 builder2.append(this.facilityItem.markerLabel);
                 builder2.append(", ");
                 String lowerCase2 = this.facilityItem.facilityType.toLowerCase(Locale.ROOT);
-                builder2.append(l6.StringTextUtils.contains(lowerCase2, "va") ? "Harbor Health Services Bureau" : "Community Care");
+                builder2.append(kotlin.text.StringsKt.contains(lowerCase2, "va", false) ? "Harbor Health Services Bureau" : "Community Care");
                 builder2.append(" Facility, ");
                 builder2.append(this.facilityItem.name);
                 builder2.append('.');
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver9, builder2.toString());
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver10 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver10, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver11 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver11, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver12 = (y0.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver12, "Main Phone:\n" + C6.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver12, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver13 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver13, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver14 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str3 = this.facilityItem.afterHoursPhone;
                 W4.Intrinsics.checkNotNull(str3);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver14, "After Hours:\n" + C6.FacilityScreenUtils.formatPhoneNumber(str3) + ", Link");
-                return J4.Unit.INSTANCE;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver14, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str3) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver15 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver15, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver16 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str4 = this.facilityItem.mentalHealthPhone;
                 W4.Intrinsics.checkNotNull(str4);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver16, "Mental Health:\n" + C6.FacilityScreenUtils.formatPhoneNumber(str4) + ", Link");
-                return J4.Unit.INSTANCE;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver16, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str4) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver17 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The facility kind is fixed by the index rather than read from facilityType. The
                 // text adds a hint that activating the node zooms the map to the facility.
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver17,
                         "Marker " + this.facilityItem.markerLabel + ", Harbor Health Services Bureau Facility, " + this.facilityItem.name
                         + ".  Zoom to this facility on the map");
                 y0.SemanticsPropertiesKt.setRole(semanticsPropertyReceiver17, 0);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver18 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Same as case 16, but with the community care kind.
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver18,
                         "Marker " + this.facilityItem.markerLabel + ", Community Care Facility, " + this.facilityItem.name
                         + ".  Zoom to this facility on the map");
                 y0.SemanticsPropertiesKt.setRole(semanticsPropertyReceiver18, 0);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver19 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver19, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver20 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver20 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver20, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver21 = (y0.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver21, "Main Phone:\n" + C6.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver21 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver21, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver22 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver22, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver23 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver23 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str5 = this.facilityItem.afterHoursPhone;
                 W4.Intrinsics.checkNotNull(str5);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver23, "After Hours:\n" + C6.FacilityScreenUtils.formatPhoneNumber(str5) + ", Link");
-                return J4.Unit.INSTANCE;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver23, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str5) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver24 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver24 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver24, this.facilityItem.name + ", ");
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index above 23, and any negative index, ends up here and announces the
             // mental-health number.
             default: {
-                y0.SemanticsPropertyReceiver semanticsPropertyReceiver25 = (y0.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver25 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str6 = this.facilityItem.mentalHealthPhone;
                 W4.Intrinsics.checkNotNull(str6);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver25, "Mental Health:\n" + C6.FacilityScreenUtils.formatPhoneNumber(str6) + ", Link");
-                return J4.Unit.INSTANCE;
+                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver25, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str6) + ", Link");
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public final v4.ContactInfo facilityItem;
+    public final app.contact.ContactInfo facilityItem;
 }

@@ -3,7 +3,6 @@ package app.contact;
 import app.links.LinkHelper;
 import app.res.values.FacilityScreenUtils;
 
-import K.j0_2;
 
 import android.content.Context;
 
@@ -16,19 +15,19 @@ import org.osmdroid.views.MapView;
  * depending on whether location is enabled. Both paths end with loading false and needsRefresh
  * true.
  */
-public final class MyLocationClickHandler extends W4.m_2 implements V4.a_2 {
-    public final K.X_2 currentLocation;
-    public final K.X_2 mapCenter;
-    public final K.X_2 activateRequest;
+public final class MyLocationClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState currentLocation;
+    public final androidx.compose.runtime.MutableState mapCenter;
+    public final androidx.compose.runtime.MutableState activateRequest;
     public final MapView mapView;
-    public final K.X_2 locationEnabled;
-    public final K.X_2 fallbackCenter;
+    public final androidx.compose.runtime.MutableState locationEnabled;
+    public final androidx.compose.runtime.MutableState fallbackCenter;
     public final Context context;
-    public final K.X_2 markerIcon;
-    public final K.X_2 loading;
-    public final K.X_2 needsRefresh;
+    public final androidx.compose.runtime.MutableState markerIcon;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState needsRefresh;
 
-    public MyLocationClickHandler(final K.X_2 currentLocation, final K.X_2 mapCenter, final K.X_2 activateRequest, final MapView mapView, final K.X_2 locationEnabled, final K.X_2 fallbackCenter, final LinkHelper linkHelper, final Context context, final K.X_2 markerIcon, final K.X_2 loading, final K.X_2 needsRefresh) {
+    public MyLocationClickHandler(final androidx.compose.runtime.MutableState currentLocation, final androidx.compose.runtime.MutableState mapCenter, final androidx.compose.runtime.MutableState activateRequest, final MapView mapView, final androidx.compose.runtime.MutableState locationEnabled, final androidx.compose.runtime.MutableState fallbackCenter, final LinkHelper linkHelper, final Context context, final androidx.compose.runtime.MutableState markerIcon, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableState needsRefresh) {
         super(0);
         this.currentLocation = currentLocation;
         this.mapCenter = mapCenter;
@@ -43,7 +42,7 @@ public final class MyLocationClickHandler extends W4.m_2 implements V4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         FacilityScreenUtils.recenterMapOnDevice(this.currentLocation, this.mapCenter, this.activateRequest, this.mapView, this.locationEnabled, this.fallbackCenter);
         // This is read after recenterMapOnDevice returns, so it sees locationEnabled as that call
         // left it.
@@ -56,8 +55,8 @@ public final class MyLocationClickHandler extends W4.m_2 implements V4.a_2 {
                 // Build and cache the filled location pin icon.
                 final h0.e_2 builder = new h0.e_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 final int defaultFillType = h0.G.a;
-                final d0.J_2 fill = new d0.J_2(d0.r_2.b);
-                final j0_2 path = new j0_2(3, false);
+                final d0.J_2 fill = new d0.J_2(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
+                final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3, false);
                 path.h(12.0F, 2.0F);
                 final ArrayList nodes = path.t;
                 nodes.add(new h0.k_2(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F));
@@ -80,14 +79,14 @@ public final class MyLocationClickHandler extends W4.m_2 implements V4.a_2 {
         }
         else {
             LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_MyLocation_LocationServices_OFF");
-            // With location off, the marker uses G2.h_2.s() and the map moves to the current value
+            // With location off, the marker uses androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE) and the map moves to the current value
             // of fallbackCenter, replacing whatever mapCenter held.
-            this.markerIcon.setValue(G2.h_2.s());
+            this.markerIcon.setValue(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
             this.mapCenter.setValue(this.fallbackCenter.getValue());
         }
         this.loading.setValue(Boolean.FALSE);
         // Set in both branches, after loading is cleared.
         this.needsRefresh.setValue(Boolean.TRUE);
-        return J4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import data.ContactInfo;
 import app.links.LinkHelper;
 
 // Logs the external-map events for a facility and stores it in the screen state.
-public final class OpenMapAction extends W4.m_2 implements V4.a_2 {
-    public final int variant; public final Context context; public final ContactInfo facility; public final K.X_2 facilityState; public final K.X_2 loadingState; public final K.X_2 visibleState;
-    public OpenMapAction(LinkHelper linkHelper, Context context, ContactInfo facility, K.X_2 facilityState, K.X_2 loadingState, K.X_2 visibleState, int dispatch) { super(0); this.variant = dispatch; this.context = context; this.facility = facility; this.facilityState = facilityState; this.loadingState = loadingState; this.visibleState = visibleState; }
+public final class OpenMapAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int variant; public final Context context; public final ContactInfo facility; public final androidx.compose.runtime.MutableState facilityState; public final androidx.compose.runtime.MutableState loadingState; public final androidx.compose.runtime.MutableState visibleState;
+    public OpenMapAction(LinkHelper linkHelper, Context context, ContactInfo facility, androidx.compose.runtime.MutableState facilityState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState visibleState, int dispatch) { super(0); this.variant = dispatch; this.context = context; this.facility = facility; this.facilityState = facilityState; this.loadingState = loadingState; this.visibleState = visibleState; }
     /**
      * Both branches do the same work, and variant only tells instances apart. The generic
      * external-map event is always logged before the facility-specific one.
      */
-    @Override public final Object d() {
+    @Override public final Object invoke() {
         switch (variant) {
             case 0: {
                 LinkHelper.logScreenView(context, "FacilityLocatorScreen_ExternalMap");
@@ -23,7 +23,7 @@ public final class OpenMapAction extends W4.m_2 implements V4.a_2 {
                 facilityState.setValue(facility);
                 loadingState.setValue(false);
                 visibleState.setValue(true);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LinkHelper.logScreenView(context, "FacilityLocatorScreen_ExternalMap");
@@ -31,7 +31,7 @@ public final class OpenMapAction extends W4.m_2 implements V4.a_2 {
                 facilityState.setValue(facility);
                 loadingState.setValue(false);
                 visibleState.setValue(true);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

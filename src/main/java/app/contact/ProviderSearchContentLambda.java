@@ -42,95 +42,95 @@ public final class ProviderSearchContentLambda extends Lambda implements Functio
 
    @Override
    public final Object invoke(final Object p1, final Object p2) {
-      K.o_2 res = (K.o_2)p1;
+      androidx.compose.runtime.Composer res = (androidx.compose.runtime.Composer)p1;
       int argb = ((Number)p2).intValue();
-      // Every numbered case draws only when the masked bits differ from 2 or res.B() is false. For
-      // example, 3 & 11 = 3 draws at once, while 2 & 11 = 2 leaves the choice to res.B().
+      // Every numbered case draws only when the masked bits differ from 2 or res.getSkipping() is false. For
+      // example, 3 & 11 = 3 draws at once, while 2 & 11 = 2 leaves the choice to res.getSkipping().
       switch(this.index) {
       case 0:
          // Content is drawn unless nothing changed and the composer may skip
-         if((argb & 11) != 2 || !res.B()) {
-            k0_2.a(D3.b_2.C(0x7F0800BB, res), "View TELROLIO Guide PDF", X.i.a, d0.r_2.d, res, 3512, 0);
+         if((argb & 11) != 2 || !res.getSkipping()) {
+            k0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(0x7F0800BB, res, 0), "View TELROLIO Guide PDF", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), res, 3512, 0);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 1:
-         if((argb & 11) != 2 || !res.B()) {
-            k0_2.b(l0.c_2.l(), "Close", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(X.i.a, d0.r_2.d, d0.C_2.a), 0.0f, 0.0f, 3), d0.r_2.e, res, 3504, 0);
+         if((argb & 11) != 2 || !res.getSkipping()) {
+            k0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 3), androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), res, 3504, 0);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 2:
-         if((argb & 11) != 2 || !res.B()) {
+         if((argb & 11) != 2 || !res.getSkipping()) {
             String title = "Search Community Providers";
             int fontSize = 20;
             C1_2.b(title, null, 0, FacilityScreenUtils.packInt(fontSize), null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 3078, 0, 131062);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 3:
-         if((argb & 11) != 2 || !res.B()) {
+         if((argb & 11) != 2 || !res.getSkipping()) {
             String label = "City, state or postal code:";
             C1_2.b(label, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 6, 0, 131070);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 4:
-         if((argb & 11) != 2 || !res.B()) {
+         if((argb & 11) != 2 || !res.getSkipping()) {
             // This is identical to case 3, so edit both together if the label text changes.
             String label = "City, state or postal code:";
             C1_2.b(label, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 6, 0, 131070);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 5:
-         if((argb & 11) != 2 || !res.B()) {
-            C1_2.b(G2.h_2.z(0x7F1200C5, res), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 0, 0, 131070);
+         if((argb & 11) != 2 || !res.getSkipping()) {
+            C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F1200C5, res, 0), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 0, 0, 131070);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 6:
-         if((argb & 11) != 2 || !res.B()) {
+         if((argb & 11) != 2 || !res.getSkipping()) {
             int iconId = 0x7F080125;
-            k0_2.a(D3.b_2.C(iconId, res), "Recenter Map on Facility", null, d0.r_2.d, res, 0xC38, 4);
+            k0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, res, 0), "Recenter Map on Facility", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), res, 0xC38, 4);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 7:
-         if((argb & 11) != 2 || !res.B()) {
-            k0_2.b(l0.c_2.l(), G2.h_2.z(0x7F12008C, res), null, C6.v_2.g(0x7F060336, res), res, 0, 4);
+         if((argb & 11) != 2 || !res.getSkipping()) {
+            k0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F12008C, res, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(0x7F060336, res, 0), res, 0, 4);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 8:
-         if((argb & 11) != 2 || !res.B()) {
+         if((argb & 11) != 2 || !res.getSkipping()) {
             // This is the same call as case 7.
-            k0_2.b(l0.c_2.l(), G2.h_2.z(0x7F12008C, res), null, C6.v_2.g(0x7F060336, res), res, 0, 4);
+            k0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F12008C, res, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(0x7F060336, res, 0), res, 0, 4);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       case 9:
-         if((argb & 11) != 2 || !res.B()) {
+         if((argb & 11) != 2 || !res.getSkipping()) {
             // This is the same call as case 6.
             int iconId = 0x7F080125;
-            k0_2.a(D3.b_2.C(iconId, res), "Recenter Map on Facility", null, d0.r_2.d, res, 0xC38, 4);
+            k0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, res, 0), "Recenter Map on Facility", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), res, 0xC38, 4);
             return Unit.INSTANCE;
          }
-         res.O();
+         res.skipToGroupEnd();
          return Unit.INSTANCE;
       default:
-         // This branch passes K.p_2.N(1) regardless of argb, unlike the numbered cases, which test
+         // This branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) regardless of argb, unlike the numbered cases, which test
          // it first.
-         FacilityScreenUtils.MainScreen(K.p_2.N(1), res);
+         FacilityScreenUtils.MainScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), res);
          return Unit.INSTANCE;
       }
    }

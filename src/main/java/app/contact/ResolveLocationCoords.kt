@@ -1,9 +1,11 @@
 package app.contact
 
-import G0.u_2
-import K.X_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.location.Address
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -13,16 +15,18 @@ import kotlin.jvm.internal.Ref
  * coordinatesState unchanged.
  */
 class ResolveLocationCoords(
-    private val addressState: X_2<Any?>,
-    private val queryState: X_2<Any?>,
+    private val addressState: MutableState<Any?>,
+    private val queryState: MutableState<Any?>,
     private val context: Context,
     private val latitudeHolder: Ref.DoubleRef,
     private val longitudeHolder: Ref.DoubleRef,
-    private val coordinatesState: X_2<Any?>,
-) {
-    suspend operator fun invoke() {
-        // queryState must hold a u_2 here, not the String the search updates read.
-        val query = (queryState.value as u_2).a.t
+    private val coordinatesState: MutableState<Any?>,
+    // The suspend lambda's completion, which callers pass as null.
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // queryState must hold a TextFieldValue here, not the String the search updates read.
+        val query = (queryState.value as TextFieldValue).annotatedString.text
         addressState.value = withContext(Dispatchers.IO) {
             GeocodeAddress(context, query)()
         }

@@ -13,11 +13,11 @@ import java.util.Map;
 
 /**
  * One function class whose 27 shared instances differ only by switching_field. o dispatches on
- * that value, so a FUNCTION_n constant behaves as case n. Most cases take a y0.i and return
- * J4.n_2.a. Case 6 takes a Context and returns an inflated View. Case 25 and default take a
+ * that value, so a FUNCTION_n constant behaves as case n. Most cases take a androidx.compose.ui.semantics.SemanticsPropertyReceiver and return
+ * kotlin.Unit.INSTANCE. Case 6 takes a Context and returns an inflated View. Case 25 and default take a
  * Throwable.
  */
-public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsLambda FUNCTION_0;
     public static final SemanticsLambda FUNCTION_1;
     public static final SemanticsLambda FUNCTION_2;
@@ -118,7 +118,7 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
     }
 
     @Override
-    public final Object o(final Object p0) {
+    public final Object invoke(final Object p0) {
         // Several cases have identical bodies: 0, 1 and 2; the cases that only call y0.s_2.f; and
         // the cases that only call y0.s_2.e. They are still separate ids, so editing one leaves
         // the others untouched.
@@ -127,126 +127,126 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
                 // Default and case 25 cast their argument to Throwable, so any other type throws
                 // ClassCastException. The value is otherwise unused.
                 final Throwable it = (Throwable) p0;
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final Throwable it2 = (Throwable) p0;
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                final y0.i semantics = (y0.i) p0;
-                W4.k_2.e(semantics, "$this$semantics");
-                y0.s_2.g(semantics, "City, state or postal code.  Required if location services are not being used.");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, "City, state or postal code.  Required if location services are not being used.");
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                final y0.i semantics2 = (y0.i) p0;
-                W4.k_2.e(semantics2, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 y0.s_2.f(semantics2);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                final y0.i semantics3 = (y0.i) p0;
-                W4.k_2.e(semantics3, "$this$semantics");
-                y0.s_2.e(semantics3);
-                y0.s_2.g(semantics3, "City, state or postal code.  Required if location services are not being used.");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics3);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics3, "City, state or postal code.  Required if location services are not being used.");
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                final y0.i semantics4 = (y0.i) p0;
-                W4.k_2.e(semantics4, "$this$semantics");
-                y0.s_2.e(semantics4);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics4);
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                final y0.i semantics5 = (y0.i) p0;
-                W4.k_2.e(semantics5, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 y0.s_2.f(semantics5);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                final y0.i semantics6 = (y0.i) p0;
-                W4.k_2.e(semantics6, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 y0.s_2.f(semantics6);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                final y0.i semantics7 = (y0.i) p0;
-                W4.k_2.e(semantics7, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
                 y0.s_2.f(semantics7);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                final y0.i semantics8 = (y0.i) p0;
-                W4.k_2.e(semantics8, "$this$semantics");
-                y0.s_2.e(semantics8);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics8, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics8);
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                final y0.i semantics9 = (y0.i) p0;
-                W4.k_2.e(semantics9, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
                 y0.s_2.f(semantics9);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                final y0.i semantics10 = (y0.i) p0;
-                W4.k_2.e(semantics10, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
                 y0.s_2.f(semantics10);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                final y0.i semantics11 = (y0.i) p0;
-                W4.k_2.e(semantics11, "$this$semantics");
-                y0.s_2.e(semantics11);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics11, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics11);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                final y0.i semantics12 = (y0.i) p0;
-                W4.k_2.e(semantics12, "$this$semantics");
-                y0.s_2.e(semantics12);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics12, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics12);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                final y0.i semantics13 = (y0.i) p0;
-                W4.k_2.e(semantics13, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
                 y0.s_2.f(semantics13);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                final y0.i semantics14 = (y0.i) p0;
-                W4.k_2.e(semantics14, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics14, "$this$semantics");
                 y0.s_2.f(semantics14);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                final y0.i semantics15 = (y0.i) p0;
-                W4.k_2.e(semantics15, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics15, "$this$semantics");
                 y0.s_2.f(semantics15);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                final y0.i semantics16 = (y0.i) p0;
-                W4.k_2.e(semantics16, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics16, "$this$semantics");
                 y0.s_2.f(semantics16);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                final y0.i semantics17 = (y0.i) p0;
-                W4.k_2.e(semantics17, "$this$semantics");
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics17, "$this$semantics");
                 y0.s_2.f(semantics17);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                final y0.i semantics18 = (y0.i) p0;
-                W4.k_2.e(semantics18, "$this$semantics");
-                y0.s_2.e(semantics18);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics18, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics18);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Case 6 loads or seeds the osmdroid settings from the default shared preferences
                 // and then inflates a layout with no parent. All of this runs again on every call.
                 final Context it3 = (Context) p0;
-                W4.k_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 final z6.b_2 t = z6.a_2.t();
                 final SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(it3);
                 // Throws NullPointerException here if z6.a_2.t() returned null, before any
@@ -407,43 +407,43 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
                     t.n = (long)(n2 * 0.95);
                     t.o = (long)(n2 * 0.9);
                 }
-                // Unlike the other cases, the result is a View rather than J4.n_2.a.
+                // Unlike the other cases, the result is a View rather than kotlin.Unit.INSTANCE.
                 return View.inflate(it3, 2131492927, null);
             }
             case 5: {
                 // Case 5 has no effect beyond the W4.k_2.e call on its argument.
-                W4.k_2.e((A0.x_2) p0, "it");
-                return J4.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A0.x_2) p0, "it");
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final y0.i semantics19 = (y0.i) p0;
-                W4.k_2.e(semantics19, "$this$semantics");
-                y0.s_2.e(semantics19);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics19, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics19);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final y0.i semantics20 = (y0.i) p0;
-                W4.k_2.e(semantics20, "$this$semantics");
-                y0.s_2.e(semantics20);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics20 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics20, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics20);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final y0.i semantics21 = (y0.i) p0;
-                W4.k_2.e(semantics21, "$this$semantics");
-                y0.s_2.g(semantics21, "Website, Link");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics21 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics21, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics21, "Website, Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final y0.i semantics22 = (y0.i) p0;
-                W4.k_2.e(semantics22, "$this$semantics");
-                y0.s_2.g(semantics22, "Website, Link");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics22, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics22, "Website, Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                final y0.i semantics23 = (y0.i) p0;
-                W4.k_2.e(semantics23, "$this$semantics");
-                y0.s_2.g(semantics23, "Website, Link");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics23 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics23, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics23, "Website, Link");
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,18 +8,18 @@ import android.content.Context;
  * Sets the search parameters for one service category button and switches from the category list
  * to the results.
  */
-public final class ServiceCategorySelector extends W4.m_2 implements V4.a_2 {
+public final class ServiceCategorySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final Context context;
-    public final K.X_2 showCategories;
-    public final K.X_2 showResults;
-    public final K.X_2 serviceParam;
-    public final K.X_2 titleLabel;
-    public final K.X_2 specialtyParam;
-    public final K.X_2 specialtyLabel;
-    public final K.X_2 needsRefresh;
+    public final androidx.compose.runtime.MutableState showCategories;
+    public final androidx.compose.runtime.MutableState showResults;
+    public final androidx.compose.runtime.MutableState serviceParam;
+    public final androidx.compose.runtime.MutableState titleLabel;
+    public final androidx.compose.runtime.MutableState specialtyParam;
+    public final androidx.compose.runtime.MutableState specialtyLabel;
+    public final androidx.compose.runtime.MutableState needsRefresh;
 
-    public ServiceCategorySelector(final LinkHelper linkHelper, final Context context, final K.X_2 showCategories, final K.X_2 showResults, final K.X_2 serviceParam, final K.X_2 titleLabel, final K.X_2 specialtyParam, final K.X_2 specialtyLabel, final K.X_2 needsRefresh, final int n) {
+    public ServiceCategorySelector(final LinkHelper linkHelper, final Context context, final androidx.compose.runtime.MutableState showCategories, final androidx.compose.runtime.MutableState showResults, final androidx.compose.runtime.MutableState serviceParam, final androidx.compose.runtime.MutableState titleLabel, final androidx.compose.runtime.MutableState specialtyParam, final androidx.compose.runtime.MutableState specialtyLabel, final androidx.compose.runtime.MutableState needsRefresh, final int n) {
         super(0);
         this.branch = n;
         this.context = context;
@@ -33,7 +33,7 @@ public final class ServiceCategorySelector extends W4.m_2 implements V4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         final Boolean true1 = Boolean.TRUE;
         // Branch 0 is urgent care, 1 emergency care, 2 community pharmacies, 3 VA benefits and 4
         // cemeteries; any other value falls through to vet centers.
@@ -114,6 +114,6 @@ public final class ServiceCategorySelector extends W4.m_2 implements V4.a_2 {
                 break;
             }
         }
-        return J4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.contact
 
-import D.N0_2
+import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SyncJob(
-    private val repository: N0_2,
-) {
-    suspend operator fun invoke() {
+    private val repository: ModalBottomSheetState,
+    // The suspend lambda's completion, which callers pass as null.
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Exceptions from the repository pass straight to the caller.
-        repository.d()
+        repository.show()
     }
 }

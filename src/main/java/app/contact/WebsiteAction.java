@@ -6,32 +6,32 @@ import data.ContactInfo;
 import app.links.LinkHelper;
 
 // Logs a link event and passes the facility's website (or, for variant 2, the facility itself) to the screen state.
-public final class WebsiteAction extends W4.m_2 implements V4.a_2 {
-    public final int variant; public final Context context; public final ContactInfo facility; public final K.X_2 websiteState; public final K.X_2 linkVisibleState;
-    public WebsiteAction(int dispatch, LinkHelper linkHelper, K.X_2 websiteState, K.X_2 linkVisibleState, Context context, ContactInfo facility) { super(0); this.variant = dispatch; this.context = context; this.facility = facility; this.websiteState = websiteState; this.linkVisibleState = linkVisibleState; }
+public final class WebsiteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int variant; public final Context context; public final ContactInfo facility; public final androidx.compose.runtime.MutableState websiteState; public final androidx.compose.runtime.MutableState linkVisibleState;
+    public WebsiteAction(int dispatch, LinkHelper linkHelper, androidx.compose.runtime.MutableState websiteState, androidx.compose.runtime.MutableState linkVisibleState, Context context, ContactInfo facility) { super(0); this.variant = dispatch; this.context = context; this.facility = facility; this.websiteState = websiteState; this.linkVisibleState = linkVisibleState; }
     /**
      * Variants 0, 1 and default are identical. The event name has no separator before "Website",
      * so a sanitized name "MainClinic" gives "AlertLink_MainClinicWebsite".
      */
-    @Override public final Object d() {
+    @Override public final Object invoke() {
         switch (variant) {
             case 0: {
                 String eventName = "AlertLink_" + LinkHelper.sanitizeAnalyticsString(facility.name) + "Website";
                 LinkHelper.logScreenView(context, eventName);
                 String website = facility.website;
-                W4.k_2.b(website);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(website);
                 websiteState.setValue(website);
                 linkVisibleState.setValue(true);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String eventName = "AlertLink_" + LinkHelper.sanitizeAnalyticsString(facility.name) + "Website";
                 LinkHelper.logScreenView(context, eventName);
                 String website = facility.website;
-                W4.k_2.b(website);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(website);
                 websiteState.setValue(website);
                 linkVisibleState.setValue(true);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LinkHelper.logScreenView(context, "FacilityLocatorScreen_ExternalMap");
@@ -41,16 +41,16 @@ public final class WebsiteAction extends W4.m_2 implements V4.a_2 {
                 // events instead of the website event and never reads facility.website.
                 websiteState.setValue(facility);
                 linkVisibleState.setValue(true);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String eventName = "AlertLink_" + LinkHelper.sanitizeAnalyticsString(facility.name) + "Website";
                 LinkHelper.logScreenView(context, eventName);
                 String website = facility.website;
-                W4.k_2.b(website);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(website);
                 websiteState.setValue(website);
                 linkVisibleState.setValue(true);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

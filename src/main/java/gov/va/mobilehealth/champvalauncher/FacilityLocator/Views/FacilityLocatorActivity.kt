@@ -1,6 +1,6 @@
 package gov.va.mobilehealth.champvalauncher.FacilityLocator.Views
 
-import H4.LinkHelper
+import app.links.LinkHelper
 import app.logging.Logger
 import android.os.Build
 import android.os.Bundle
@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
@@ -32,7 +33,7 @@ class FacilityLocatorActivity : AppCompatActivity() {
             // view is shown, with no title text or home icon.
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
             supportActionBar?.show()
-            val titleView = screenLogger.createActionBarTitle(this, title = "Providers")
+            val titleView = LinkHelper.createActionBarTitle(this, textString = "Providers")
             supportActionBar?.customView = titleView
         } else {
             val supportActionBar = supportActionBar
@@ -43,7 +44,8 @@ class FacilityLocatorActivity : AppCompatActivity() {
             this.enableEdgeToEdge()
         }
         setContent {
-            FacilityLocatorContent(this)
+            // Id 2 (any id but 0 and 1) is the outer Scaffold, which holds ids 0 and 1 as its slots.
+            FacilityLocatorContent(this, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -66,7 +68,7 @@ class FacilityLocatorActivity : AppCompatActivity() {
             }
             R.id.facilityLocatorMenuInfo -> {
                 // The info tap is logged as a screen view before the dialog opens.
-                screenLogger.logScreenView(this, "FacilityLocatorScreen_InfoButton")
+                LinkHelper.logScreenView(this, "FacilityLocatorScreen_InfoButton")
                 showInfoDialog()
                 return true
             }

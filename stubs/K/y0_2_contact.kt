@@ -1,0 +1,10 @@
+// Adapter: SkippableUpdater boxing (real androidx.compose.runtime.SkippableUpdater.box-impl), so that the decompiled calls compile unchanged.
+@file:JvmMultifileClass
+@file:JvmName("y0_2")
+package K
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+/** `K.y0_2.a(composer)`: the boxed SkippableUpdater that a materializerOf(..) lambda takes as first argument. */
+fun a(composer: Composer): Any = SkippableUpdater<Any?>(composer)
