@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * There are twelve constants with indices 0 to 11, and index 11 or anything higher falls to the
- * default branch. Case 0 casts p1 to w.M_2 and all others to androidx.compose.foundation.layout.RowScopeInstance, so p1 must match the chosen
+ * default branch. Case 0 casts p1 to androidx.compose.foundation.layout.PaddingValues and all others to androidx.compose.foundation.layout.RowScopeInstance, so p1 must match the chosen
  * index.
  */
 public final class ButtonContentLambda extends Lambda implements Function3 {
@@ -40,7 +40,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       switch(this.index) {
       case 0: {
-         w.M_2 paddingValues = (w.M_2)p1;
+         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues)p1;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -55,15 +55,14 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          if(($dirty & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measure = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // key is read from composer.getCompoundKeyHash() before composer.getCurrentCompositionLocalMap() runs. It is used both for the
             // comparison and for the s0.B_2.o call below.
             int key = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s0.j.q.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            S.a_2 values = androidx.compose.ui.layout.LayoutKt.materializerOf(extra);
+            kotlin.jvm.functions.Function3 values = androidx.compose.ui.layout.LayoutKt.materializerOf(extra);
             composer.startReusableNode();
             // Create the layout node while inserting, otherwise reuse the existing one
             if(composer.getInserting()) {
@@ -165,13 +164,12 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             // and a measure built from w.S_2.a.
             androidx.compose.ui.Modifier rowScope = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 1.0f);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measure = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int key = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            s0.j.q.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            S.a_2 values = androidx.compose.ui.layout.LayoutKt.materializerOf(rowScope);
+            kotlin.jvm.functions.Function3 values = androidx.compose.ui.layout.LayoutKt.materializerOf(rowScope);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(factory);

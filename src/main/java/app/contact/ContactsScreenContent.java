@@ -69,7 +69,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     androidx.compose.runtime.CompositionLocalMap composition = arg.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 node = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                    S.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     arg.startReusableNode();
                     if (arg.getInserting()) {
                         arg.createNode(node);
@@ -296,7 +296,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
 
                     kotlin.jvm.functions.Function0 node = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                    S.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     arg.startReusableNode();
                     if (arg.getInserting()) {
                         arg.createNode(node);

@@ -46,12 +46,12 @@ public final class DirectionsButtonContent extends kotlin.jvm.internal.Lambda im
             // is not announced a second time.
             final androidx.compose.ui.Modifier modifier = fillWidth.f(new ClearAndSetSemanticsElement(semantics));
             composer.startReplaceableGroup(-483455358);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final S.a_2 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            final kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -59,7 +59,7 @@ public final class FacilityLocatorContent extends kotlin.jvm.internal.Lambda imp
                 }
                 // Default fills its two slots with new instances of this class, ids 0 and 1, both
                 // capturing the same activity.
-                I.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1852743958, true, new FacilityLocatorContent(this.$activity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -142093111, true, new FacilityLocatorContent(this.$activity, 1)), null, null, 0, 0L, 0L, null, ScreenComposableSingletons.COMPOSABLE_B, composer2, 805306800, 505);
+                I.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1852743958, true, new FacilityLocatorContent(this.$activity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -142093111, true, new FacilityLocatorContent(this.$activity, 1)), null, null, 0, 0L, 0L, null, ComposableSingletons.lambda1, composer2, 805306800, 505);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

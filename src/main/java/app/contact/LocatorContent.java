@@ -31,7 +31,7 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 11) != 2 || !c.getSkipping()) {
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.55f), 4);
                     c.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), c);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0);
                     c.startReplaceableGroup(-1323940314);
                     // id, id2 and id3 are each read from c.getCompoundKeyHash() for their own node. Swapping them
                     // between nodes would pair a node with the wrong id in the f-slot check.
@@ -39,7 +39,7 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     // The factory is read once here and reused for all three nodes below.
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    S.a_2 body = androidx.compose.ui.layout.LayoutKt.materializerOf(mod);
+                    kotlin.jvm.functions.Function3 body = androidx.compose.ui.layout.LayoutKt.materializerOf(mod);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
                     // Every node writes the same three slots in the order e, d, f. The f slot is
@@ -49,11 +49,11 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     p = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(); if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id)) { s0.B_2.o(id, c, id, p); }
                     Q1.a_2.r(0, body, K.y0_2.a(c), c, 2058660585);
                     c.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c, 0);
                     c.startReplaceableGroup(-1323940314);
                     int id2 = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals2 = c.getCurrentCompositionLocalMap();
-                    S.a_2 body2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 body2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
                     p = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(); K.p_2.M(c, p, colMeasure);
@@ -70,11 +70,11 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.material.ButtonKt.Button(new OpenMapAction(analytics, context, facility, expandedState, loadingState, visibleState, 0), clickMod, false, null, null, bp, null, colors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1709268377, true, new ButtonLabelLambda(facilityName, 1)), c, 805306368, 348);
                     s0.B_2.r(c, false, true, false, false);
                     c.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c, 0);
                     c.startReplaceableGroup(-1323940314);
                     int id3 = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals3 = c.getCurrentCompositionLocalMap();
-                    S.a_2 body3 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 body3 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
                     p = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(); K.p_2.M(c, p, colMeasure2);
@@ -102,12 +102,12 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 11) != 2 || !c.getSkipping()) {
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.55f), 4);
                     c.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), c);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), c, 0);
                     c.startReplaceableGroup(-1323940314);
                     int id = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    S.a_2 body = androidx.compose.ui.layout.LayoutKt.materializerOf(mod);
+                    kotlin.jvm.functions.Function3 body = androidx.compose.ui.layout.LayoutKt.materializerOf(mod);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
                     kotlin.jvm.functions.Function2 p = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(); K.p_2.M(c, p, rowMeasure);
@@ -115,11 +115,11 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     p = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(); if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id)) { s0.B_2.o(id, c, id, p); }
                     Q1.a_2.r(0, body, K.y0_2.a(c), c, 2058660585);
                     c.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c, 0);
                     c.startReplaceableGroup(-1323940314);
                     int id2 = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals2 = c.getCurrentCompositionLocalMap();
-                    S.a_2 body2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 body2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
                     p = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(); K.p_2.M(c, p, colMeasure);
@@ -134,11 +134,11 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.material.ButtonKt.Button(new OpenMapAction(analytics, context, facility, expandedState, loadingState, visibleState, 1), clickMod, false, null, null, bp, null, colors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1006772162, true, new ButtonLabelLambda(facilityName, 2)), c, 805306368, 348);
                     s0.B_2.r(c, false, true, false, false);
                     c.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), c, 0);
                     c.startReplaceableGroup(-1323940314);
                     int id3 = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals3 = c.getCurrentCompositionLocalMap();
-                    S.a_2 body3 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 body3 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
                     p = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(); K.p_2.M(c, p, colMeasure2);
