@@ -23,6 +23,7 @@ private val materialText by lazy {
 }
 
 /** `D.C1_2.b(..19 args..)`: Text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, ...), masks unchanged. */
+@JvmName("b")
 fun b(
     text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
     textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,

@@ -13,7 +13,7 @@ import org.osmdroid.views.MapView;
 public final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.material.ModalBottomSheetState $controller;
     public final Context $context;
-    public final V.s_2 $mapState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $mapState;
     public final kotlin.jvm.internal.Ref.ObjectRef $theme;
     public final androidx.compose.runtime.MutableState $sheetState$delegate;
     public final androidx.compose.runtime.MutableState $state$delegate$1;
@@ -44,7 +44,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
      * delegates 10 and 11, and $theme between 16 and 17. Every delegate has type androidx.compose.runtime.MutableState, so a
      * swapped argument still compiles and silently binds the wrong state.
      */
-    public BottomSheetContent(final Context $context, final androidx.compose.material.ModalBottomSheetState $controller, final androidx.compose.runtime.MutableState $sheetState$delegate, final androidx.compose.runtime.MutableState $state$delegate$1, final androidx.compose.runtime.MutableState $state$delegate$2, final androidx.compose.runtime.MutableState $state$delegate$3, final androidx.compose.runtime.MutableState $state$delegate$4, final androidx.compose.runtime.MutableState $state$delegate$5, final androidx.compose.runtime.MutableState $state$delegate$6, final androidx.compose.runtime.MutableState $state$delegate$7, final androidx.compose.runtime.MutableState $state$delegate$8, final androidx.compose.runtime.MutableState $state$delegate$9, final androidx.compose.runtime.MutableState $state$delegate$10, final V.s_2 $mapState, final androidx.compose.runtime.MutableState $state$delegate$11, final androidx.compose.runtime.MutableState $state$delegate$12, final androidx.compose.runtime.MutableState $state$delegate$13, final androidx.compose.runtime.MutableState $state$delegate$14, final androidx.compose.runtime.MutableState $state$delegate$15, final androidx.compose.runtime.MutableState $state$delegate$16, final kotlin.jvm.internal.Ref.ObjectRef $theme, final androidx.compose.runtime.MutableState $state$delegate$17, final androidx.compose.runtime.MutableState $state$delegate$18, final androidx.compose.runtime.MutableState $state$delegate$19, final androidx.compose.runtime.MutableState $state$delegate$20, final androidx.compose.runtime.MutableState $state$delegate$21, final androidx.compose.runtime.MutableState $state$delegate$22) {
+    public BottomSheetContent(final Context $context, final androidx.compose.material.ModalBottomSheetState $controller, final androidx.compose.runtime.MutableState $sheetState$delegate, final androidx.compose.runtime.MutableState $state$delegate$1, final androidx.compose.runtime.MutableState $state$delegate$2, final androidx.compose.runtime.MutableState $state$delegate$3, final androidx.compose.runtime.MutableState $state$delegate$4, final androidx.compose.runtime.MutableState $state$delegate$5, final androidx.compose.runtime.MutableState $state$delegate$6, final androidx.compose.runtime.MutableState $state$delegate$7, final androidx.compose.runtime.MutableState $state$delegate$8, final androidx.compose.runtime.MutableState $state$delegate$9, final androidx.compose.runtime.MutableState $state$delegate$10, final androidx.compose.runtime.snapshots.SnapshotStateList $mapState, final androidx.compose.runtime.MutableState $state$delegate$11, final androidx.compose.runtime.MutableState $state$delegate$12, final androidx.compose.runtime.MutableState $state$delegate$13, final androidx.compose.runtime.MutableState $state$delegate$14, final androidx.compose.runtime.MutableState $state$delegate$15, final androidx.compose.runtime.MutableState $state$delegate$16, final kotlin.jvm.internal.Ref.ObjectRef $theme, final androidx.compose.runtime.MutableState $state$delegate$17, final androidx.compose.runtime.MutableState $state$delegate$18, final androidx.compose.runtime.MutableState $state$delegate$19, final androidx.compose.runtime.MutableState $state$delegate$20, final androidx.compose.runtime.MutableState $state$delegate$21, final androidx.compose.runtime.MutableState $state$delegate$22) {
         super(3);
         this.$context = $context;
         this.$controller = $controller;
@@ -91,7 +91,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
         final androidx.compose.material.ModalBottomSheetState $controller = this.$controller;
         final androidx.compose.runtime.MutableState $sheetState$delegate = this.$sheetState$delegate;
         final androidx.compose.runtime.MutableState $state$delegate$10 = this.$state$delegate$10;
-        final V.s_2 $mapState = this.$mapState;
+        final androidx.compose.runtime.snapshots.SnapshotStateList $mapState = this.$mapState;
         final androidx.compose.runtime.MutableState $state$delegate$11 = this.$state$delegate$11;
         final androidx.compose.runtime.MutableState $state$delegate$12 = this.$state$delegate$12;
         final androidx.compose.runtime.MutableState $state$delegate$13 = this.$state$delegate$13;
@@ -100,7 +100,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
         final androidx.compose.runtime.MutableState $state$delegate$16 = this.$state$delegate$16;
         // $theme.t is read and cast on every call, so whatever map view it holds at that moment is
         // used. A value that is not a MapView throws ClassCastException.
-        final MapView map_VIEW = (MapView) this.$theme.t;
+        final MapView map_VIEW = (MapView) this.$theme.element;
         // All arguments must stay in the parameter order of LocatorSheetContent; mixing up two
         // androidx.compose.runtime.MutableState delegates is not caught by the compiler.
         FacilityScreenUtils.LocatorSheetContent($context, $controller, $sheetState$delegate, $state$delegate$1, $state$delegate$2, $state$delegate$3, $state$delegate$4, $state$delegate$5, $state$delegate$6, $state$delegate$7, $state$delegate$8, $state$delegate$9, $state$delegate$10, $mapState, $state$delegate$11, $state$delegate$12, $state$delegate$13, $state$delegate$14, $state$delegate$15, $state$delegate$16, map_VIEW, this.$state$delegate$17, this.$state$delegate$18, this.$state$delegate$19, this.$state$delegate$20, this.$state$delegate$21, this.$state$delegate$22, composer, 920350152, 920350134, 1797560);

@@ -126,9 +126,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             SemanticsLambda semantics = SemanticsLambda.FUNCTION_0;
             // Cases 2, 9 and 10 differ only in the SemanticsLambda constant passed to y0.k_2.a.
             // Each builds its modifier from the receiver with 1.0f.
-            androidx.compose.ui.Modifier paddingValues = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(psResult, androidx.compose.ui.Modifier.Companion, 1.0f), false, semantics);
+            androidx.compose.ui.Modifier paddingValues = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), false, semantics);
             long res0 = 0L;
-            var textSolid = new A0.z_2(res0, 16773119);
+            androidx.compose.ui.text.TextStyle textSolid = A0.z_2.create(res0, 16773119);
             // Here the style goes in the fifteenth argument and the trailing ints are 0, 1572864
             // and 65532. The plain labels use the 384 and 131066 pattern instead.
             C1_2.b(text, paddingValues, res0, res0, null, res0, null, null, res0, 0, false, 0, 0, null, textSolid, composer, 0, 1572864, 65532);
@@ -159,7 +159,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
          if(($dirty & 81) != 16 || !composer.getSkipping()) {
-            X.i extra = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier extra = androidx.compose.ui.Modifier.Companion;
             // This follows the same node-building sequence as case 0, but with a different T key
             // and a measure built from w.S_2.a.
             androidx.compose.ui.Modifier rowScope = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 1.0f);
@@ -276,10 +276,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          if(($dirty & 91) != 18 || !composer.getSkipping()) {
             String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F1205E5, composer, 0);
             SemanticsLambda newBase = SemanticsLambda.FUNCTION_1;
-            androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(cEntry, androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, false, newBase);
             long res0 = 0L;
-            A0.z_2 style = new A0.z_2(res0, 16773119);
+            androidx.compose.ui.text.TextStyle style = A0.z_2.create(res0, 16773119);
             C1_2.b(str, modifier, res0, res0, null, res0, null, null, res0, 0, false, 0, 0, null, style, composer, 0, 1572864, 65532);
             return Unit.INSTANCE;
          }
@@ -299,10 +299,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          if(($dirty & 91) != 18 || !composer.getSkipping()) {
             String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F1205E5, composer, 0);
             SemanticsLambda newBase = SemanticsLambda.FUNCTION_2;
-            androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, false, newBase);
             long res0 = 0L;
-            A0.z_2 textSolid = new A0.z_2(res0, 16773119);
+            androidx.compose.ui.text.TextStyle textSolid = A0.z_2.create(res0, 16773119);
             C1_2.b(str, modifier, res0, res0, null, res0, null, null, res0, 0, false, 0, 0, null, textSolid, composer, 0, 1572864, 65532);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,5 @@
 package app.contact;
 
-import C6.PhoneFormatter;
 import D.C1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -53,14 +52,14 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     // Unlike the other two labels, mainPhone gets no checkNotNull. The shown
                     // callers build this content only after mainPhone.toLowerCase has already
                     // succeeded, so it is non-null on that path.
-                    String text = "Main Phone:\n" + PhoneFormatter.formatPhoneNumber(contact.mainPhone);
+                    String text = "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mainPhone);
                     // Only the main-phone label passes androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) as its third argument, with 384
                     // and 131064. The other labels pass 0L, 0 and 131068, which is 131064 plus 4.
                     // Change these values together.
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 3)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 3)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
@@ -85,10 +84,10 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     // non-null, not "null" and longer than 7 characters.
                     Intrinsics.checkNotNull(contact.afterHours);
 
-                    String text = "After Hours:\n" + PhoneFormatter.formatPhoneNumber(contact.afterHours);
+                    String text = "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 5)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 5)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -113,10 +112,10 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     // characters.
                     Intrinsics.checkNotNull(contact.mentalHealth);
 
-                    String text = "Mental Health:\n" + PhoneFormatter.formatPhoneNumber(contact.mentalHealth);
+                    String text = "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 7)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 7)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -138,11 +137,11 @@ public final class ContactButtonContent extends Lambda implements Function3 {
 
                 if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
-                    String text = "Main Phone:\n" + PhoneFormatter.formatPhoneNumber(contact.mainPhone);
+                    String text = "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mainPhone);
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 11)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 11)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
@@ -164,10 +163,10 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     final ContactInfo contact = this.contacts;
                     Intrinsics.checkNotNull(contact.afterHours);
 
-                    String text = "After Hours:\n" + PhoneFormatter.formatPhoneNumber(contact.afterHours);
+                    String text = "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 13)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 13)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -188,10 +187,10 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     final ContactInfo contact = this.contacts;
                     Intrinsics.checkNotNull(contact.mentalHealth);
 
-                    String text = "Mental Health:\n" + PhoneFormatter.formatPhoneNumber(contact.mentalHealth);
+                    String text = "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 15)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 15)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -211,11 +210,11 @@ public final class ContactButtonContent extends Lambda implements Function3 {
 
                 if (((changed & 91) != 18) || !arg.getSkipping()) {
                     final ContactInfo contact = this.contacts;
-                    String text = "Main Phone:\n" + PhoneFormatter.formatPhoneNumber(contact.mainPhone);
+                    String text = "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mainPhone);
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 20)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 20)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
@@ -237,10 +236,10 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     final ContactInfo contact = this.contacts;
                     Intrinsics.checkNotNull(contact.afterHours);
 
-                    String text = "After Hours:\n" + PhoneFormatter.formatPhoneNumber(contact.afterHours);
+                    String text = "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 22)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 22)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -262,10 +261,10 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     final ContactInfo contact = this.contacts;
                     Intrinsics.checkNotNull(contact.mentalHealth);
 
-                    String text = "Mental Health:\n" + PhoneFormatter.formatPhoneNumber(contact.mentalHealth);
+                    String text = "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(button, androidx.compose.ui.Modifier.Companion, 1f), false, new CostSectionLambdas(contact, 24)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 24)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {

@@ -130,7 +130,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             border,
                             colors,
                             null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, -820559559, true,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, -820559559, true,
                                     new ContactButtonContent(contact, 0)),
                             arg,
                             806879616, 280
@@ -178,7 +178,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                     arg, -1410275614, true, new ContactButtonContent(contact, 1)
                                 ),
                                 arg,
@@ -221,7 +221,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 598428545, true, new ContactButtonContent(contact, 2)),
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 598428545, true, new ContactButtonContent(contact, 2)),
                                 arg,
                                 806879232,
                                 284);
@@ -347,7 +347,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             border,
                             colors,
                             null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 366218128, true,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 366218128, true,
                                     new ContactButtonContent(contact, 3)),
                             arg,
                             806879616, 280
@@ -384,7 +384,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                     arg, 419235705, true, new ContactButtonContent(contact, 4)
                                 ),
                                 arg,
@@ -424,7 +424,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 720766936, true, new ContactButtonContent(contact, 5)),
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(arg, 720766936, true, new ContactButtonContent(contact, 5)),
                                 arg,
                                 806879232,
                                 284);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import data.ContactInfo;
 import app.links.LinkHelper;
 import app.res.values.FacilityScreenUtils;
 
@@ -20,13 +19,13 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
     @Override public final Object invoke() {
         switch (variant) {
             case 0: {
-                String number = facility.phone;
+                String number = facility.mainPhone;
                 // The raw number is logged, while the dialed URI uses the normalized form, so the
                 // log and the dialer can show different strings.
                 LinkHelper.logLinkClick(context, number, "phone");
                 // Uri.parse does not validate its input, so whatever normalizePhoneNumber returns
                 // is appended to "tel:" unchanged.
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.phone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.mainPhone)));
                 Context ctx = context;
                 // ACTION_DIAL only fills in the dialer and the user places the call, so no call
                 // permission is needed. If no app handles the intent, startActivity throws
@@ -37,10 +36,10 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
             case 1: {
                 // The altPhone and mobilePhone branches read the field twice and pass each read to
                 // W4.k_2.b before using it. The phone branches do neither.
-                String number = facility.altPhone;
+                String number = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
-                String altPhone = facility.altPhone;
+                String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
                 Context ctx = context;
@@ -48,10 +47,10 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                String number = facility.mobilePhone;
+                String number = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
-                String mobilePhone = facility.mobilePhone;
+                String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
                 Context ctx = context;
@@ -59,18 +58,18 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                String number = facility.phone;
+                String number = facility.mainPhone;
                 LinkHelper.logLinkClick(context, number, "phone");
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.phone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.mainPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                String number = facility.altPhone;
+                String number = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
-                String altPhone = facility.altPhone;
+                String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
                 Context ctx = context;
@@ -78,10 +77,10 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                String number = facility.mobilePhone;
+                String number = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
-                String mobilePhone = facility.mobilePhone;
+                String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
                 Context ctx = context;
@@ -89,18 +88,18 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                String number = facility.phone;
+                String number = facility.mainPhone;
                 LinkHelper.logLinkClick(context, number, "phone");
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.phone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.mainPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                String number = facility.altPhone;
+                String number = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
-                String altPhone = facility.altPhone;
+                String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
                 Context ctx = context;
@@ -108,10 +107,10 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                String number = facility.mobilePhone;
+                String number = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                 LinkHelper.logLinkClick(context, number, "phone");
-                String mobilePhone = facility.mobilePhone;
+                String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
                 Context ctx = context;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 import app.contact.ContactInfo;
 
@@ -36,15 +35,14 @@ public final class DirectionsButtonContent extends kotlin.jvm.internal.Lambda im
             composer.skipToGroupEnd();
         }
         else {
-            final X.i modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Both this modifier and the one for the child below fill the full width, at fraction
             // 1.0.
             final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             final FacilityDirectionsSemantics semantics = new FacilityDirectionsSemantics(this.facility, this.address, this.distance);
-            final AtomicInteger lastSemanticsId = y0.k_2.a;
             // ClearAndSetSemanticsElement drops the children's own semantics, so the address text
             // is not announced a second time.
-            final androidx.compose.ui.Modifier modifier = fillWidth.f(new ClearAndSetSemanticsElement(semantics));
+            final androidx.compose.ui.Modifier modifier = fillWidth.then(new ClearAndSetSemanticsElement(semantics));
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -77,7 +77,7 @@ public final class FacilityLocatorClickAction extends kotlin.jvm.internal.Lambda
                 this.showMap.setValue(Boolean.TRUE);
                 // Launched after the map state is set; case 1 and the default case launch
                 // YourCostsLambdas and ListStateLambdas instead.
-                kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new FacilityListLambdas(this.listState, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FacilityListLambdas(this.listState, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class FacilityLocatorClickAction extends kotlin.jvm.internal.Lambda
                 ((org.osmdroid.views.MapController) m.getController()).setZoom(18.0);
                 this.loading.setValue(Boolean.FALSE);
                 this.showMap.setValue(Boolean.TRUE);
-                kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new YourCostsLambdas(this.listState, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new YourCostsLambdas(this.listState, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -117,7 +117,7 @@ public final class FacilityLocatorClickAction extends kotlin.jvm.internal.Lambda
                 ((org.osmdroid.views.MapController) m.getController()).setZoom(18.0);
                 this.loading.setValue(Boolean.FALSE);
                 this.showMap.setValue(Boolean.TRUE);
-                kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new ListStateLambdas(this.listState, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListStateLambdas(this.listState, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

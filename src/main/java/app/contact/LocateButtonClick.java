@@ -2,7 +2,6 @@ package app.contact;
 
 import app.links.LinkHelper;
 
-import K.M0_2;
 
 import android.content.Context;
 
@@ -60,7 +59,7 @@ public final class LocateButtonClick extends kotlin.jvm.internal.Lambda implemen
             final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             // Runs on the main dispatcher. addressState goes to the search where SearchButtonClick
             // passes queryEmpty.
-            kotlinx.coroutines.BuildersKt.launch$default(this.scope, mainDispatcher, null, new AddressSearchUpdate(this.searchState, this.context, this.resultRef, this.responseRef, this.currentLocation, this.zoomLevel, this.centerOnLocation, this.mapCenter, this.mapView, this.loading, this.needsRefresh, this.addressState, query, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddressSearchUpdate(this.searchState, this.context, this.resultRef, this.responseRef, this.currentLocation, this.zoomLevel, this.centerOnLocation, this.mapCenter, this.mapView, this.loading, this.needsRefresh, this.addressState, query, null));
         }
         else {
             final Boolean b = Boolean.TRUE;
@@ -68,23 +67,23 @@ public final class LocateButtonClick extends kotlin.jvm.internal.Lambda implemen
             final androidx.compose.runtime.MutableState zoomLevel = this.zoomLevel;
             zoomLevel.setValue(15.0);
             this.centerOnLocation.setValue(b);
-            final M0_2 current = this.currentLocation;
+            final androidx.compose.runtime.State current = this.currentLocation;
             final androidx.compose.runtime.MutableState mapCenter = this.mapCenter;
             mapCenter.setValue(current.getValue());
             // currentLocation must hold a kotlin.Pair whose parts are numbers. A null value, or
             // non-numeric parts, throw here or in the casts below.
-            final Object first = ((kotlin.Pair) current.getValue()).t;
-            final Object second = ((kotlin.Pair) current.getValue()).u;
+            final Object first = ((kotlin.Pair) current.getValue()).getFirst();
+            final Object second = ((kotlin.Pair) current.getValue()).getSecond();
             mapCenter.setValue(new kotlin.Pair(first, second));
             zoomLevel.setValue(15.0);
             final MapView view = this.mapView;
             org.osmdroid.api.IMapController controller = view.getController();
-            final double doubleValue = ((Number) ((kotlin.Pair) current.getValue()).t).doubleValue();
-            final double doubleValue2 = ((Number) ((kotlin.Pair) current.getValue()).u).doubleValue();
+            final double doubleValue = ((Number) ((kotlin.Pair) current.getValue()).getFirst()).doubleValue();
+            final double doubleValue2 = ((Number) ((kotlin.Pair) current.getValue()).getSecond()).doubleValue();
             ((org.osmdroid.views.MapController) controller).animateTo(new org.osmdroid.util.GeoPoint(doubleValue, doubleValue2));
             controller = view.getController();
-            final double doubleValue3 = ((Number) ((kotlin.Pair) current.getValue()).t).doubleValue();
-            final double doubleValue4 = ((Number) ((kotlin.Pair) current.getValue()).u).doubleValue();
+            final double doubleValue3 = ((Number) ((kotlin.Pair) current.getValue()).getFirst()).doubleValue();
+            final double doubleValue4 = ((Number) ((kotlin.Pair) current.getValue()).getSecond()).doubleValue();
             ((org.osmdroid.views.MapController) controller).setCenter(new org.osmdroid.util.GeoPoint(doubleValue3, doubleValue4));
             ((org.osmdroid.views.MapController) view.getController()).setZoom(15.0);
             this.loading.setValue(Boolean.FALSE);

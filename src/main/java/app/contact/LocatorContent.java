@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import app.about.ButtonLabelLambda;
-import data.ContactInfo;
 import app.links.LinkHelper;
 
 // Composable content of a facility entry: a button that opens the external map and a distance line.
@@ -22,7 +21,7 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
     @Override public final Object invoke(Object composerArg, Object changedArg) {
         double distanceMiles = this.distanceMiles;
         String facilityName = this.facilityName;
-        X.i companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0: {
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;

@@ -15,6 +15,8 @@ import com.google.maps.android.ui.RotationLayout;
 
 import org.osmdroid.views.MapView;
 
+import gov.va.mobilehealth.champvalauncher.R;
+
 // Sets up the facility map inside the given view: camera, user marker and one marker per facility
 public final class MapContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -52,28 +54,27 @@ public final class MapContentLambda extends kotlin.jvm.internal.Lambda implement
         org.osmdroid.views.overlay.Marker mapMarker = new org.osmdroid.views.overlay.Marker((MapView) mapViewHolder.element);
         // Copies the center into a fresh GeoPoint so the marker does not share the camera's point
         // object.
-        org.osmdroid.util.GeoPoint position = new org.osmdroid.util.GeoPoint();
-        position.mLatitude = center.mLatitude;
-        position.mLongitude = center.mLongitude;
-        position.mAltitude = center.mAltitude;
-        mapMarker.mPosition = position;
+        org.osmdroid.util.GeoPoint position = new org.osmdroid.util.GeoPoint(0.0, 0.0);
+        position.setLatitude(center.getLatitude());
+        position.setLongitude(center.getLongitude());
+        position.setAltitude(center.getAltitude());
+        mapMarker.setPosition(position);
         if (mapMarker.isInfoWindowShown()) {
-            org.osmdroid.views.overlay.infowindow.InfoWindow infoWindow = mapMarker.mInfoWindow;
+            org.osmdroid.views.overlay.infowindow.InfoWindow infoWindow = mapMarker.getInfoWindow();
             if (infoWindow != null) {
                 infoWindow.close();
             }
             mapMarker.showInfoWindow();
         }
-        new org.osmdroid.util.BoundingBox(center.mLatitude, center.mLongitude, center.mLatitude, center.mLongitude);
+        new org.osmdroid.util.BoundingBox(center.getLatitude(), center.getLongitude(), center.getLatitude(), center.getLongitude());
         // Anchor (0.5, 1.0) puts the bottom middle of the icon on the position, so the tip of the
         // user pin marks the spot.
-        mapMarker.mAnchorU = 0.5F;
-        mapMarker.mAnchorV = 1.0F;
+        mapMarker.setAnchor(0.5F, 1.0F);
         // If the drawable resolves to null, the marker falls back to the default icon rather than
         // having no icon.
         Drawable userIcon = view.getResources().getDrawable(R.drawable.user_location_blue, null);
         if (userIcon != null) {
-            mapMarker.mIcon = userIcon;
+            mapMarker.setIcon(userIcon);
         } else {
             mapMarker.setDefaultIcon();
         }
@@ -95,10 +96,9 @@ public final class MapContentLambda extends kotlin.jvm.internal.Lambda implement
                 final app.contact.ContactInfo facilityItem = (app.contact.ContactInfo) items.get(index);
                 final MapView markerMap = (MapView) mapViewHolder.element;
                 final org.osmdroid.views.overlay.Marker mapMarker_2 = new org.osmdroid.views.overlay.Marker(markerMap);
-                mapMarker_2.mAnchorU = 0.5F;
                 // Facility markers are centred on their point, unlike the user pin, which is
                 // anchored at its bottom.
-                mapMarker_2.mAnchorV = 0.5F;
+                mapMarker_2.setAnchor(0.5F, 0.5F);
                 Context context = view.getContext();
                 i4.MarkerViewHolder markerView = new i4.MarkerViewHolder(21);
                 t4.MarkerIconFactory markerIconRed = new t4.MarkerIconFactory(context);
@@ -135,16 +135,16 @@ public final class MapContentLambda extends kotlin.jvm.internal.Lambda implement
                 createBitmap.eraseColor(0);
                 ((ViewGroup) markerView.container).draw(new Canvas(createBitmap));
                 Resources resources = view.getResources();
-                mapMarker_2.mIcon = new BitmapDrawable(resources, createBitmap);
+                mapMarker_2.setIcon(new BitmapDrawable(resources, createBitmap));
 
-                org.osmdroid.util.GeoPoint center_2 = new org.osmdroid.util.GeoPoint();
-                double latitude = center_2.mLatitude = facilityItem.latitude;
+                org.osmdroid.util.GeoPoint center_2 = new org.osmdroid.util.GeoPoint(0.0, 0.0);
+                center_2.setLatitude(facilityItem.latitude); double latitude = center_2.getLatitude();
                 double longitude = facilityItem.longitude;
-                center_2.mLongitude = longitude;
-                center_2.mAltitude = 0.0;
-                mapMarker_2.mPosition = center_2;
+                center_2.setLongitude(longitude);
+                center_2.setAltitude(0.0);
+                mapMarker_2.setPosition(center_2);
                 if (mapMarker_2.isInfoWindowShown()) {
-                    org.osmdroid.views.overlay.infowindow.InfoWindow infoWindow = mapMarker_2.mInfoWindow;
+                    org.osmdroid.views.overlay.infowindow.InfoWindow infoWindow = mapMarker_2.getInfoWindow();
                     if (infoWindow != null) {
                         infoWindow.close();
                     }
@@ -153,7 +153,7 @@ public final class MapContentLambda extends kotlin.jvm.internal.Lambda implement
                 new org.osmdroid.util.BoundingBox(latitude, longitude, latitude, longitude);
 
                 // Keep the list position and map state with the marker
-                mapMarker_2.mRelatedObject = new MarkerClickState(latitudeState, longitudeState, items, index, animateState, zoomState, fallbackCenterState);
+                mapMarker_2.setRelatedObject(new MarkerClickState(latitudeState, longitudeState, items, index, animateState, zoomState, fallbackCenterState));
                 ((MapView) mapViewHolder.element).getOverlays().add(mapMarker_2);
                 ((MapView) mapViewHolder.element).invalidate();
             }
@@ -168,10 +168,10 @@ public final class MapContentLambda extends kotlin.jvm.internal.Lambda implement
                 // Index 10 exists only when size > 10. The else branch therefore covers sizes 1 to
                 // 10 and uses the farthest sorted item.
                 if (size > 10) {
-                    double v2 = ((app.contact.ContactInfo) items.get(10)).distance;
+                    double v2 = ((app.contact.ContactInfo) items.get(10)).distanceMiles;
                     v = 500.0 * v2;
                 } else if (items.size() > 0) {
-                    double v3 = ((app.contact.ContactInfo) items.get(kotlin.collections.CollectionsKt.getLastIndex(items))).distance;
+                    double v3 = ((app.contact.ContactInfo) items.get(kotlin.collections.CollectionsKt.getLastIndex(items))).distanceMiles;
                     v = 500.0 * v3;
                 }
                 // A distance of 0 or less leaves the zoom and camera untouched, which also avoids

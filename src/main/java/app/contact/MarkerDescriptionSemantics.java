@@ -21,13 +21,13 @@ public final class MarkerDescriptionSemantics extends kotlin.jvm.internal.Lambda
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // A null name or label is joined as the text "null" rather than throwing, because
                 // Java string concatenation allows nulls.
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver,
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver,
                         this.facilityItem.name + ".  " + this.label + ".  Double tap to exit Exposure Ed and open location in Google Maps.");
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2,
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2,
                         this.facilityItem.name + ".  " + this.label + ".  Double tap to exit Exposure Ed and open location in Google Maps.");
                 return kotlin.Unit.INSTANCE;
             }

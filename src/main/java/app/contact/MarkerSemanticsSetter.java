@@ -33,30 +33,30 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
                 builder.append(" Facility, ");
                 builder.append(this.facilityItem.name);
                 builder.append('.');
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, builder.toString());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, builder.toString());
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Example: name "Main" gives "Main, ".
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // mainPhone goes to formatPhoneNumber without the checkNotNull used for the other
                 // numbers. The result reads like "Main Phone:\n<formatted number>, Link".
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -64,13 +64,13 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
                 String str = this.facilityItem.afterHoursPhone;
                 // Throws if afterHoursPhone is null, so this index should only be used for
                 // facilities that have an after-hours number.
-                W4.Intrinsics.checkNotNull(str);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver6, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str) + ", Link");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver6, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver7, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver7, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -78,14 +78,14 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
                 String str2 = this.facilityItem.mentalHealthPhone;
                 // Throws if mentalHealthPhone is null. The same precondition applies to cases 15
                 // and the default.
-                W4.Intrinsics.checkNotNull(str2);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver8, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str2) + ", Link");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver8, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str2) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Same text as case 0, but the node is also marked as a heading.
-                y0.SemanticsPropertiesKt.heading(semanticsPropertyReceiver9);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semanticsPropertyReceiver9);
                 StringBuilder builder2 = new StringBuilder("Marker ");
                 builder2.append(this.facilityItem.markerLabel);
                 builder2.append(", ");
@@ -94,97 +94,97 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
                 builder2.append(" Facility, ");
                 builder2.append(this.facilityItem.name);
                 builder2.append('.');
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver9, builder2.toString());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver9, builder2.toString());
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver10, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver10, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver11, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver11, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver12, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver12, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver13, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver13, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str3 = this.facilityItem.afterHoursPhone;
-                W4.Intrinsics.checkNotNull(str3);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver14, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str3) + ", Link");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver14, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str3) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver15, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver15, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str4 = this.facilityItem.mentalHealthPhone;
-                W4.Intrinsics.checkNotNull(str4);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver16, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str4) + ", Link");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver16, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str4) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The facility kind is fixed by the index rather than read from facilityType. The
                 // text adds a hint that activating the node zooms the map to the facility.
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver17,
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver17,
                         "Marker " + this.facilityItem.markerLabel + ", Harbor Health Services Bureau Facility, " + this.facilityItem.name
                         + ".  Zoom to this facility on the map");
-                y0.SemanticsPropertiesKt.setRole(semanticsPropertyReceiver17, 0);
+                y0.s_2.setRole(semanticsPropertyReceiver17, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Same as case 16, but with the community care kind.
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver18,
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver18,
                         "Marker " + this.facilityItem.markerLabel + ", Community Care Facility, " + this.facilityItem.name
                         + ".  Zoom to this facility on the map");
-                y0.SemanticsPropertiesKt.setRole(semanticsPropertyReceiver18, 0);
+                y0.s_2.setRole(semanticsPropertyReceiver18, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver19, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver19, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver20 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver20, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver20, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver21 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver21, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver21, "Main Phone:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(this.facilityItem.mainPhone) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver22, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver22, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver23 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str5 = this.facilityItem.afterHoursPhone;
-                W4.Intrinsics.checkNotNull(str5);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver23, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str5) + ", Link");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str5);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver23, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str5) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver24 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver24, this.facilityItem.name + ", ");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver24, this.facilityItem.name + ", ");
                 return kotlin.Unit.INSTANCE;
             }
             // Every index above 23, and any negative index, ends up here and announces the
@@ -192,8 +192,8 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
             default: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver25 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str6 = this.facilityItem.mentalHealthPhone;
-                W4.Intrinsics.checkNotNull(str6);
-                y0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver25, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str6) + ", Link");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str6);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver25, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str6) + ", Link");
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,8 +6,6 @@ import app.res.values.FacilityScreenUtils;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
 import org.osmdroid.views.MapView;
 
 /**
@@ -48,32 +46,8 @@ public final class MyLocationClickHandler extends kotlin.jvm.internal.Lambda imp
         // left it.
         if ((Boolean) this.locationEnabled.getValue()) {
             LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_MyLocation_LocationServices_ON");
-            h0.f locationOn = C6.e_2.a;
-            // C6.e_2.a caches the icon across clicks; the path is built only while it is still
-            // null.
-            if (locationOn == null) {
-                // Build and cache the filled location pin icon.
-                final h0.e_2 builder = new h0.e_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final int defaultFillType = h0.G.a;
-                final d0.J_2 fill = new d0.J_2(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
-                final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3, false);
-                path.h(12.0F, 2.0F);
-                final ArrayList nodes = path.t;
-                nodes.add(new h0.k_2(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F));
-                path.e(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                path.i(7.0F, -7.75F, 7.0F, -13.0F);
-                path.e(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                path.d();
-                path.h(12.0F, 11.5F);
-                path.e(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                path.i(1.12F, -2.5F, 2.5F, -2.5F);
-                path.i(2.5F, 1.12F, 2.5F, 2.5F);
-                path.i(-1.12F, 2.5F, -2.5F, 2.5F);
-                path.d();
-                h0.e_2.a(builder, nodes, fill);
-                locationOn = builder.b();
-                C6.e_2.a = locationOn;
-            }
+            // The getter builds the Filled.LocationOn vector once and caches it (R8 had inlined it here).
+            androidx.compose.ui.graphics.vector.ImageVector locationOn = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             this.markerIcon.setValue(locationOn);
             this.loading.setValue(Boolean.FALSE);
         }

@@ -30,7 +30,7 @@ public final class MyLocationClickHandler2 extends kotlin.jvm.internal.Lambda im
                 // The job receives the scroll state, so scrolling runs in the coroutine scope
                 // rather than inside this click callback.
                 SyncJob syncJob = new SyncJob(this.scrollState, null);
-                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, syncJob, 3, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncJob);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -38,7 +38,7 @@ public final class MyLocationClickHandler2 extends kotlin.jvm.internal.Lambda im
                 app.links.LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_FacilityListButtonTap");
                 this.visibleState.setValue(true);
                 PollJob pollJob = new PollJob(this.scrollState, null);
-                kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, pollJob, 3, null);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pollJob);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,6 @@ package app.contact;
 
 import android.content.Context;
 
-import data.ContactInfo;
 import app.links.LinkHelper;
 
 // Logs the external-map events for a facility and stores it in the screen state.

@@ -56,7 +56,7 @@ public final class SearchButtonClick extends kotlin.jvm.internal.Lambda implemen
         if (length > 0 && ((String) query.getValue()).compareTo(" ") != 0) {
             final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-            kotlinx.coroutines.BuildersKt.launch$default(this.scope, mainDispatcher, null, new MapSearchFallbackUpdate(this.searchState, this.context, this.resultRef, this.responseRef, this.currentLocation, this.zoomLevel, this.centerOnLocation, this.mapCenter, this.mapView, this.loading, this.needsRefresh, queryEmpty, query, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapSearchFallbackUpdate(this.searchState, this.context, this.resultRef, this.responseRef, this.currentLocation, this.zoomLevel, this.centerOnLocation, this.mapCenter, this.mapView, this.loading, this.needsRefresh, queryEmpty, query, null));
         }
         else {
             // Unlike LocateButtonClick, an empty query does not move the map, change the zoom or

@@ -142,7 +142,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             case 23: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                y0.s_2.f(semantics2);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics2);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -161,19 +161,19 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             case 20: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
-                y0.s_2.f(semantics5);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics5);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
-                y0.s_2.f(semantics6);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics6);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
-                y0.s_2.f(semantics7);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics7);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -185,13 +185,13 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             case 16: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
-                y0.s_2.f(semantics9);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics9);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
-                y0.s_2.f(semantics10);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics10);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -209,31 +209,31 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             case 12: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
-                y0.s_2.f(semantics13);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics13);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics14, "$this$semantics");
-                y0.s_2.f(semantics14);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics14);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics15, "$this$semantics");
-                y0.s_2.f(semantics15);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics15);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics16, "$this$semantics");
-                y0.s_2.f(semantics16);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics16);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics17, "$this$semantics");
-                y0.s_2.f(semantics17);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics17);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -247,7 +247,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 // and then inflates a layout with no parent. All of this runs again on every call.
                 final Context it3 = (Context) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                final z6.b_2 t = z6.a_2.t();
+                final org.osmdroid.config.IConfigurationProvider t = z6.a_2.t();
                 final SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(it3);
                 // Throws NullPointerException here if z6.a_2.t() returned null, before any
                 // preference is read or written.
@@ -264,15 +264,15 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 catch (PackageManager.NameNotFoundException ex) {
                     string = packageName;
                 }
-                t.C = string;
+                z6.a_2.setNormalizedUserAgent(t, string);
                 // The presence of basePath marks whether the preferences were already seeded. The
                 // first call writes every key, so later calls take the else branch and read them
                 // back.
                 if (!defaultSharedPreferences.contains("osmdroid.basePath")) {
-                    File file = t.c(it3);
-                    File file2 = t.d(it3);
+                    File file = t.getOsmdroidBasePath(it3);
+                    File file2 = t.getOsmdroidTileCache(it3);
                     // fall back to the app's internal storage when the default location is unusable
-                    if (!file.exists() || !Q3.u0.q(file)) {
+                    if (!file.exists() || !org.osmdroid.tileprovider.util.StorageUtils.isWritable(file)) {
                         file = new File(it3.getFilesDir(), "osmdroid");
                         file2 = new File(file, "tiles");
                         file2.mkdirs();
@@ -281,31 +281,31 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                     edit.putString("osmdroid.basePath", file.getAbsolutePath());
                     edit.putString("osmdroid.cachePath", file2.getAbsolutePath());
                     edit.apply();
-                    t.q = file;
-                    t.r = file2;
-                    t.g = it3.getPackageName();
+                    t.setOsmdroidBasePath(file);
+                    t.setOsmdroidTileCache(file2);
+                    t.setUserAgentValue(it3.getPackageName());
                     // This editor is applied after the first one. Where the two disagree on
-                    // basePath or cachePath, the values from t.c(null) and t.d(null) written here
+                    // basePath or cachePath, the values from t.getOsmdroidBasePath(null) and t.getOsmdroidTileCache(null) written here
                     // are the ones kept.
                     final SharedPreferences.Editor edit2 = defaultSharedPreferences.edit();
-                    edit2.putString("osmdroid.basePath", t.c((Context) null).getAbsolutePath());
-                    edit2.putString("osmdroid.cachePath", t.d((Context) null).getAbsolutePath());
-                    edit2.putBoolean("osmdroid.DebugMode", t.b);
-                    edit2.putBoolean("osmdroid.DebugDownloading", t.e);
-                    edit2.putBoolean("osmdroid.DebugMapView", t.c);
-                    edit2.putBoolean("osmdroid.DebugTileProvider", t.d);
-                    edit2.putBoolean("osmdroid.HardwareAcceleration", t.f);
-                    edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", t.B);
-                    edit2.putString("osmdroid.userAgentValue", t.g);
+                    edit2.putString("osmdroid.basePath", t.getOsmdroidBasePath((Context) null).getAbsolutePath());
+                    edit2.putString("osmdroid.cachePath", t.getOsmdroidTileCache((Context) null).getAbsolutePath());
+                    edit2.putBoolean("osmdroid.DebugMode", t.isDebugMode());
+                    edit2.putBoolean("osmdroid.DebugDownloading", t.isDebugMapTileDownloader());
+                    edit2.putBoolean("osmdroid.DebugMapView", t.isDebugMapView());
+                    edit2.putBoolean("osmdroid.DebugTileProvider", t.isDebugTileProviders());
+                    edit2.putBoolean("osmdroid.HardwareAcceleration", t.isMapViewHardwareAccelerated());
+                    edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", t.isMapTileDownloaderFollowRedirects());
+                    edit2.putString("osmdroid.userAgentValue", t.getUserAgentValue());
                     // Every stored key with the request-property prefix is removed first, so
-                    // entries dropped from t.h do not survive. A key still in t.h is written again
+                    // entries dropped from t.getAdditionalHttpRequestProperties() do not survive. A key still in t.getAdditionalHttpRequestProperties() is written again
                     // below, and within the same editor the later put replaces the removal.
                     for (final String s3 : defaultSharedPreferences.getAll().keySet()) {
                         if (s3.startsWith("osmdroid.additionalHttpRequestProperty.")) {
                             edit2.remove(s3);
                         }
                     }
-                    final HashMap h = t.h;
+                    final HashMap h = t.getAdditionalHttpRequestProperties();
                     final Iterator iterator = h.entrySet().iterator();
                     while (iterator.hasNext()) {
                         final Map.Entry mapEntry = (Map.Entry) iterator.next();
@@ -313,37 +313,37 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     // Fields narrowed to short in the else branch are widened to int when written
                     // here.
-                    edit2.putLong("osmdroid.gpsWaitTime", t.a);
-                    edit2.putInt("osmdroid.cacheMapTileCount", (int)t.i);
-                    edit2.putInt("osmdroid.tileDownloadThreads", (int)t.j);
-                    edit2.putInt("osmdroid.tileFileSystemThreads", (int)t.k);
-                    edit2.putInt("osmdroid.tileDownloadMaxQueueSize", (int)t.l);
-                    edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.m);
-                    edit2.putLong("osmdroid.ExpirationExtendedDuration", t.s);
-                    final Long t2 = t.t;
+                    edit2.putLong("osmdroid.gpsWaitTime", t.getGpsWaitTime());
+                    edit2.putInt("osmdroid.cacheMapTileCount", (int)t.getCacheMapTileCount());
+                    edit2.putInt("osmdroid.tileDownloadThreads", (int)t.getTileDownloadThreads());
+                    edit2.putInt("osmdroid.tileFileSystemThreads", (int)t.getTileFileSystemThreads());
+                    edit2.putInt("osmdroid.tileDownloadMaxQueueSize", (int)t.getTileDownloadMaxQueueSize());
+                    edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.getTileFileSystemMaxQueueSize());
+                    edit2.putLong("osmdroid.ExpirationExtendedDuration", t.getExpirationExtendedDuration());
+                    final Long t2 = t.getExpirationOverrideDuration();
                     // The override is written only when set. The read branch also turns a stored
                     // -1 back into null.
                     if (t2 != null) {
                         edit2.putLong("osmdroid.ExpirationOverride", (long)t2);
                     }
-                    edit2.putInt("osmdroid.ZoomSpeedDefault", t.u);
-                    edit2.putInt("osmdroid.animationSpeedShort", t.v);
-                    edit2.putBoolean("osmdroid.mapViewRecycler", t.w);
-                    edit2.putInt("osmdroid.cacheTileOvershoot", (int)t.x);
+                    edit2.putInt("osmdroid.ZoomSpeedDefault", t.getAnimationSpeedDefault());
+                    edit2.putInt("osmdroid.animationSpeedShort", t.getAnimationSpeedShort());
+                    edit2.putBoolean("osmdroid.mapViewRecycler", t.isMapViewRecyclerFriendly());
+                    edit2.putInt("osmdroid.cacheTileOvershoot", (int)t.getCacheMapTileOvershoot());
                     edit2.apply();
                 }
                 else {
                     // Stored paths win; the computed defaults are used only when a key is missing.
-                    t.q = new File(defaultSharedPreferences.getString("osmdroid.basePath", t.c(it3).getAbsolutePath()));
-                    t.r = new File(defaultSharedPreferences.getString("osmdroid.cachePath", t.d(it3).getAbsolutePath()));
-                    t.b = defaultSharedPreferences.getBoolean("osmdroid.DebugMode", t.b);
-                    t.e = defaultSharedPreferences.getBoolean("osmdroid.DebugDownloading", t.e);
-                    t.c = defaultSharedPreferences.getBoolean("osmdroid.DebugMapView", t.c);
-                    t.d = defaultSharedPreferences.getBoolean("osmdroid.DebugTileProvider", t.d);
-                    t.f = defaultSharedPreferences.getBoolean("osmdroid.HardwareAcceleration", t.f);
-                    t.g = defaultSharedPreferences.getString("osmdroid.userAgentValue", it3.getPackageName());
-                    final HashMap h2 = t.h;
-                    // When t.h is null, the request properties are skipped entirely rather than a
+                    t.setOsmdroidBasePath(new File(defaultSharedPreferences.getString("osmdroid.basePath", t.getOsmdroidBasePath(it3).getAbsolutePath())));
+                    t.setOsmdroidTileCache(new File(defaultSharedPreferences.getString("osmdroid.cachePath", t.getOsmdroidTileCache(it3).getAbsolutePath())));
+                    t.setDebugMode(defaultSharedPreferences.getBoolean("osmdroid.DebugMode", t.isDebugMode()));
+                    t.setDebugMapTileDownloader(defaultSharedPreferences.getBoolean("osmdroid.DebugDownloading", t.isDebugMapTileDownloader()));
+                    t.setDebugMapView(defaultSharedPreferences.getBoolean("osmdroid.DebugMapView", t.isDebugMapView()));
+                    t.setDebugTileProviders(defaultSharedPreferences.getBoolean("osmdroid.DebugTileProvider", t.isDebugTileProviders()));
+                    t.setMapViewHardwareAccelerated(defaultSharedPreferences.getBoolean("osmdroid.HardwareAcceleration", t.isMapViewHardwareAccelerated()));
+                    t.setUserAgentValue(defaultSharedPreferences.getString("osmdroid.userAgentValue", it3.getPackageName()));
+                    final HashMap h2 = t.getAdditionalHttpRequestProperties();
+                    // When t.getAdditionalHttpRequestProperties() is null, the request properties are skipped entirely rather than a
                     // new map being created.
                     if (h2 != null) {
                         h2.clear();
@@ -356,39 +356,39 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                             }
                         }
                     }
-                    t.a = defaultSharedPreferences.getLong("osmdroid.gpsWaitTime", t.a);
+                    t.setGpsWaitTime(defaultSharedPreferences.getLong("osmdroid.gpsWaitTime", t.getGpsWaitTime()));
                     // Stored ints are narrowed to short, so a value outside -32768..32767 wraps.
                     // For example, 40000 becomes -25536.
-                    t.j = (short)defaultSharedPreferences.getInt("osmdroid.tileDownloadThreads", (int)t.j);
-                    t.k = (short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemThreads", (int)t.k);
-                    t.l = (short)defaultSharedPreferences.getInt("osmdroid.tileDownloadMaxQueueSize", (int)t.l);
-                    t.m = (short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.m);
-                    final long long1 = defaultSharedPreferences.getLong("osmdroid.ExpirationExtendedDuration", t.s);
+                    t.setTileDownloadThreads((short)defaultSharedPreferences.getInt("osmdroid.tileDownloadThreads", (int)t.getTileDownloadThreads()));
+                    t.setTileFileSystemThreads((short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemThreads", (int)t.getTileFileSystemThreads()));
+                    t.setTileDownloadMaxQueueSize((short)defaultSharedPreferences.getInt("osmdroid.tileDownloadMaxQueueSize", (int)t.getTileDownloadMaxQueueSize()));
+                    t.setTileFileSystemMaxQueueSize((short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.getTileFileSystemMaxQueueSize()));
+                    final long long1 = defaultSharedPreferences.getLong("osmdroid.ExpirationExtendedDuration", t.getExpirationExtendedDuration());
                     // A negative stored duration is clamped to 0.
                     if (long1 < 0L) {
-                        t.s = 0L;
+                        t.setExpirationExtendedDuration(0L);
                     }
                     else {
-                        t.s = long1;
+                        t.setExpirationExtendedDuration(long1);
                     }
-                    t.w = defaultSharedPreferences.getBoolean("osmdroid.mapViewRecycler", t.w);
-                    t.u = defaultSharedPreferences.getInt("osmdroid.ZoomSpeedDefault", t.u);
-                    t.v = defaultSharedPreferences.getInt("osmdroid.animationSpeedShort", t.v);
-                    t.x = (short)defaultSharedPreferences.getInt("osmdroid.cacheTileOvershoot", (int)t.x);
-                    t.B = defaultSharedPreferences.getBoolean("osmdroid.TileDownloaderFollowRedirects", t.B);
-                    // The key is read only when present, so an absent key keeps the current t.t,
+                    t.setMapViewRecyclerFriendly(defaultSharedPreferences.getBoolean("osmdroid.mapViewRecycler", t.isMapViewRecyclerFriendly()));
+                    t.setAnimationSpeedDefault(defaultSharedPreferences.getInt("osmdroid.ZoomSpeedDefault", t.getAnimationSpeedDefault()));
+                    t.setAnimationSpeedShort(defaultSharedPreferences.getInt("osmdroid.animationSpeedShort", t.getAnimationSpeedShort()));
+                    t.setCacheMapTileOvershoot((short)defaultSharedPreferences.getInt("osmdroid.cacheTileOvershoot", (int)t.getCacheMapTileOvershoot()));
+                    t.setMapTileDownloaderFollowRedirects(defaultSharedPreferences.getBoolean("osmdroid.TileDownloaderFollowRedirects", t.isMapTileDownloaderFollowRedirects()));
+                    // The key is read only when present, so an absent key keeps the current t.getExpirationOverrideDuration(),
                     // and a stored -1 clears it to null.
                     if (defaultSharedPreferences.contains("osmdroid.ExpirationOverride")) {
                         final long long2 = defaultSharedPreferences.getLong("osmdroid.ExpirationOverride", -1L);
-                        t.t = long2;
+                        t.setExpirationOverrideDuration(long2);
                         if (long2 == -1L) {
-                            t.t = null;
+                            t.setExpirationOverrideDuration(null);
                         }
                     }
                 }
                 // This runs after both branches. The existing cache.db counts as reusable space,
                 // and a missing file counts as 0 bytes.
-                final File file3 = new File(t.d((Context)null).getAbsolutePath() + File.separator + "cache.db");
+                final File file3 = new File(t.getOsmdroidTileCache((Context)null).getAbsolutePath() + File.separator + "cache.db");
                 long length;
                 if (file3.exists()) {
                     length = file3.length();
@@ -396,23 +396,23 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 else {
                     length = 0L;
                 }
-                final long freeSpace = t.d((Context)null).getFreeSpace();
-                final long n = t.n;
-                // Example: 900 MB free plus a 100 MB cache.db gives 1000 MB. A larger t.n then
-                // becomes 950 MB and t.o becomes 900 MB. The limits are only ever lowered here,
+                final long freeSpace = t.getOsmdroidTileCache((Context)null).getFreeSpace();
+                final long n = t.getTileFileSystemCacheMaxBytes();
+                // Example: 900 MB free plus a 100 MB cache.db gives 1000 MB. A larger t.getTileFileSystemCacheMaxBytes() then
+                // becomes 950 MB and t.getTileFileSystemCacheTrimBytes() becomes 900 MB. The limits are only ever lowered here,
                 // never raised.
                 final long n2 = freeSpace + length;
                 // shrink the cache limits when they exceed the space actually available
                 if (n > n2) {
-                    t.n = (long)(n2 * 0.95);
-                    t.o = (long)(n2 * 0.9);
+                    t.setTileFileSystemCacheMaxBytes((long)(n2 * 0.95));
+                    t.setTileFileSystemCacheTrimBytes((long)(n2 * 0.9));
                 }
                 // Unlike the other cases, the result is a View rather than kotlin.Unit.INSTANCE.
                 return View.inflate(it3, 2131492927, null);
             }
             case 5: {
                 // Case 5 has no effect beyond the W4.k_2.e call on its argument.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A0.x_2) p0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) p0, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

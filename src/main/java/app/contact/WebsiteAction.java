@@ -2,7 +2,6 @@ package app.contact;
 
 import android.content.Context;
 
-import data.ContactInfo;
 import app.links.LinkHelper;
 
 // Logs a link event and passes the facility's website (or, for variant 2, the facility itself) to the screen state.
