@@ -59,7 +59,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 3)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 3)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
@@ -87,7 +87,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     String text = "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 5)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 5)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -115,7 +115,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     String text = "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 7)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 7)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -141,7 +141,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 11)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 11)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
@@ -166,7 +166,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     String text = "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 13)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 13)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -190,7 +190,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     String text = "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 15)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 15)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -214,7 +214,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 20)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 20)),
                         color, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 384, 0, 131064);
                 } else {
@@ -239,7 +239,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     String text = "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.afterHours);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 22)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 22)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {
@@ -264,7 +264,7 @@ public final class ContactButtonContent extends Lambda implements Function3 {
                     String text = "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(contact.mentalHealth);
 
                     C1_2.b(text,
-                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new CostSectionLambdas(contact, 24)),
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, new MarkerSemanticsSetter(contact, 24)),
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, arg, 0, 0, 131068);
                 } else {

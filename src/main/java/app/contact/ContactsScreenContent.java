@@ -119,7 +119,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 new HorizontalAlignElement(horizontal), 1.0F),
                                 0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
-                                false, new CostSectionLambdas(contact, 2));
+                                false, new MarkerSemanticsSetter(contact, 2));
 
                         androidx.compose.material.ButtonKt.Button(
                             new DialAction(navigator, context, contact, 0),
@@ -165,7 +165,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     androidx.compose.ui.Modifier.Companion, 1.0F),
                                     0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
-                                    false, new CostSectionLambdas(contact, 4));
+                                    false, new MarkerSemanticsSetter(contact, 4));
 
                             // ContactButtonContent index 1 calls checkNotNull on afterHours, which
                             // the checks above satisfy.
@@ -210,7 +210,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     androidx.compose.ui.Modifier.Companion, 1.0F),
                                     0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
-                                    false, new CostSectionLambdas(contact, 6));
+                                    false, new MarkerSemanticsSetter(contact, 6));
 
                             androidx.compose.material.ButtonKt.Button(
                                 new DialAction(navigator, context, contact, 2),
@@ -247,7 +247,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 androidx.compose.ui.Modifier.Companion, 1.0F),
                                 0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
-                                false, new CostSectionLambdas(contact, 1));
+                                false, new MarkerSemanticsSetter(contact, 1));
 
                         // Only the website button also receives primaryAction and secondaryAction.
                         // Its content is a shared ComposableSingletons value rather than a new
@@ -336,7 +336,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 new HorizontalAlignElement(horizontal), 1.0F),
                                 0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
-                                false, new CostSectionLambdas(contact, 10));
+                                false, new MarkerSemanticsSetter(contact, 10));
 
                         androidx.compose.material.ButtonKt.Button(
                             new DialAction(navigator, context, contact, 3),
@@ -373,7 +373,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     androidx.compose.ui.Modifier.Companion, 1.0F),
                                     0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
-                                    false, new CostSectionLambdas(contact, 12));
+                                    false, new MarkerSemanticsSetter(contact, 12));
 
                             androidx.compose.material.ButtonKt.Button(
                                 new DialAction(navigator, context, contact, 4),
@@ -413,7 +413,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     androidx.compose.ui.Modifier.Companion, 1.0F),
                                     0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
-                                    false, new CostSectionLambdas(contact, 14));
+                                    false, new MarkerSemanticsSetter(contact, 14));
 
                             androidx.compose.material.ButtonKt.Button(
                                 new DialAction(navigator, context, contact, 5),
@@ -448,7 +448,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 androidx.compose.ui.Modifier.Companion, 1.0F),
                                 0.0F, 0.0F, spacing, 0.0F, 11), 0.0F, spacing, 0.0F, 0.0F, 13),
-                                false, new CostSectionLambdas(contact, 9));
+                                false, new MarkerSemanticsSetter(contact, 9));
 
                         androidx.compose.material.ButtonKt.Button(
                                 new WebsiteAction(1, navigator, primaryAction, secondaryAction, context, contact),

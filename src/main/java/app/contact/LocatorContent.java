@@ -14,7 +14,7 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
     public final int variant; public final ContactInfo facility; public final String facilityName; public final LinkHelper analytics; public final Context context; public final androidx.compose.runtime.MutableState expandedState; public final androidx.compose.runtime.MutableState loadingState; public final androidx.compose.runtime.MutableState visibleState; public final double distanceMiles;
     public LocatorContent(ContactInfo facility, String facilityName, LinkHelper analytics, Context context, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState visibleState, double distanceMiles, int dispatch) { super(2); this.variant = dispatch; this.facility = facility; this.facilityName = facilityName; this.analytics = analytics; this.context = context; this.expandedState = expandedState; this.loadingState = loadingState; this.visibleState = visibleState; this.distanceMiles = distanceMiles; }
     /**
-     * Branch 0 and default differ only in the variant given to ContactInfoLambda and OpenMapAction
+     * Branch 0 and default differ only in the variant given to MarkerDescriptionSemantics and OpenMapAction
      * (0 or 1), the key passed to S.f.b, and the ButtonLabelLambda argument (1 or 2). Any layout
      * change must be made in both branches.
      */
@@ -63,7 +63,7 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.foundation.layout.PaddingValues elev = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
                     long buttonColor = androidx.compose.ui.graphics.ColorKt.Color(194, 180, 143, 255);
                     androidx.compose.material.ButtonColors colors = D.L_2.a(buttonColor, 0L, c, 6, 14);
-                    androidx.compose.ui.Modifier clickMod = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, new ContactInfoLambda(facility, facilityName, 0));
+                    androidx.compose.ui.Modifier clickMod = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, new MarkerDescriptionSemantics(facility, facilityName, 0));
                     // expandedState fills the facilityState position of OpenMapAction, so a tap
                     // stores the facility there.
                     androidx.compose.material.ButtonKt.Button(new OpenMapAction(analytics, context, facility, expandedState, loadingState, visibleState, 0), clickMod, false, null, null, bp, null, colors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1709268377, true, new ButtonLabelLambda(facilityName, 1)), c, 805306368, 348);
@@ -129,7 +129,7 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.foundation.layout.PaddingValues elev = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
                     long buttonColor = androidx.compose.ui.graphics.ColorKt.Color(194, 180, 143, 255);
                     androidx.compose.material.ButtonColors colors = D.L_2.a(buttonColor, 0L, c, 6, 14);
-                    androidx.compose.ui.Modifier clickMod = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, new ContactInfoLambda(facility, facilityName, 1));
+                    androidx.compose.ui.Modifier clickMod = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, new MarkerDescriptionSemantics(facility, facilityName, 1));
                     androidx.compose.material.ButtonKt.Button(new OpenMapAction(analytics, context, facility, expandedState, loadingState, visibleState, 1), clickMod, false, null, null, bp, null, colors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1006772162, true, new ButtonLabelLambda(facilityName, 2)), c, 805306368, 348);
                     s0.B_2.r(c, false, true, false, false);
                     c.startReplaceableGroup(693286680);

@@ -1,6 +1,6 @@
 package app.contact;
 
-import D.ScrollStateHolder;
+
 
 import android.content.Context;
 

@@ -305,7 +305,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                             edit2.remove(s3);
                         }
                     }
-                    final HashMap h = t.getAdditionalHttpRequestProperties();
+                    final Map h = t.getAdditionalHttpRequestProperties();
                     final Iterator iterator = h.entrySet().iterator();
                     while (iterator.hasNext()) {
                         final Map.Entry mapEntry = (Map.Entry) iterator.next();
@@ -342,7 +342,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                     t.setDebugTileProviders(defaultSharedPreferences.getBoolean("osmdroid.DebugTileProvider", t.isDebugTileProviders()));
                     t.setMapViewHardwareAccelerated(defaultSharedPreferences.getBoolean("osmdroid.HardwareAcceleration", t.isMapViewHardwareAccelerated()));
                     t.setUserAgentValue(defaultSharedPreferences.getString("osmdroid.userAgentValue", it3.getPackageName()));
-                    final HashMap h2 = t.getAdditionalHttpRequestProperties();
+                    final Map h2 = t.getAdditionalHttpRequestProperties();
                     // When t.getAdditionalHttpRequestProperties() is null, the request properties are skipped entirely rather than a
                     // new map being created.
                     if (h2 != null) {
