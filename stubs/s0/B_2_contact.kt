@@ -6,9 +6,10 @@ package s0
 import androidx.compose.runtime.Composer
 
 /** `s0.B_2.o(hash, composer, hash, setter)`: stores the composite key hash and applies it to the node. */
-fun o(hash: Int, composer: Composer, hash2: Int, setter: Function2<Any?, Int, Unit>) {
+@Suppress("UNCHECKED_CAST")
+fun o(hash: Int, composer: Composer, hash2: Int, setter: Function2<*, *, *>) {
     composer.updateRememberedValue(hash)
-    composer.apply(hash2, setter)
+    composer.apply(hash2, setter as Any?.(Int) -> Unit)
 }
 
 /** `s0.B_2.r(composer, a, b, c, d)`: closes the groups of an inlined layout; each flag is ComposerImpl.end(isNode). */

@@ -11,4 +11,4 @@ import androidx.compose.ui.graphics.Shape
 fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 /** `a_2.f(m, onClick)`: clickable(onClick = onClick) with the other arguments at their defaults. */
-fun f(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+fun f(modifier: Modifier, onClick: Function0<*>): Modifier = modifier.clickable(onClick = { onClick.invoke() })
