@@ -185,12 +185,12 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             }
 
             Q1.a_2.r(0, values, K.y0_2.a(composer), composer, 2058660585);
-            // The label sits between two identical P2.b_2.e calls built with 0.4f. Change both
+            // The label sits between two identical Spacer calls built with 0.4f. Change both
             // together so the two sides stay equal.
-            app.info.InfoListKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 0.4f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 0.4f), composer, 0);
             long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(0x7F1200AE, composer, 0), null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            app.info.InfoListKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 0.4f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 0.4f), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -261,7 +261,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                ComposableSingletons.WEBSITE_BUTTON_CONTENT,
+                                (kotlin.jvm.functions.Function3) ComposableSingletons.COMPOSABLE_L,
                                 arg,
                                 806879232, 284);
                     }
@@ -459,7 +459,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                                 border,
                                 colors,
                                 null,
-                                ComposableSingletons.SECOND_WEBSITE_BUTTON_CONTENT,
+                                (kotlin.jvm.functions.Function3) ComposableSingletons.COMPOSABLE_E,
                                 arg,
                                 806879232, 284);
                     }

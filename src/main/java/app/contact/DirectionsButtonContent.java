@@ -65,7 +65,7 @@ public final class DirectionsButtonContent extends kotlin.jvm.internal.Lambda im
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             final long textColor = androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255);
             C1_2.b(this.address, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            app.info.InfoListKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -46,7 +46,7 @@ public final class FacilityLocatorContent extends kotlin.jvm.internal.Lambda imp
                     final SemanticsLambda function_3 = SemanticsLambda.FUNCTION_3;
                     final androidx.compose.ui.Modifier a = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, function_3);
                     final FacilityLocatorActivity $activity = this.$activity;
-                    androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1663063978, true, new ServiceCategoryContent(scroll_state_HOLDER, width_DP, 6)), a, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 615442271, true, new GuideServicesContent(15, $activity)), null, k, composer, 3078, 84);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1663063978, true, new ServiceCategoryContent(scroll_state_HOLDER, width_DP, 6)), a, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 615442271, true, new GuideServicesContent(15, $activity)), null, k, composer, 3078, 84);
                     return kotlin.Unit.INSTANCE;
                 }
                 return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class FacilityMarkerSemantics extends kotlin.jvm.internal.Lambda im
             }
             default: {
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "Marker " + this.facility.markerName + ", U.S Department of Veterans Affairs Facility, " + this.facility.name + ". Facility " + (this.index + 1) + " of " + this.facilities.size());
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "Marker " + this.facility.markerLabel + ", U.S Department of Veterans Affairs Facility, " + this.facility.name + ". Facility " + (this.index + 1) + " of " + this.facilities.size());
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -61,7 +61,7 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
             }
             case 5: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                String str = this.facilityItem.afterHoursPhone;
+                String str = this.facilityItem.afterHours;
                 // Throws if afterHoursPhone is null, so this index should only be used for
                 // facilities that have an after-hours number.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
@@ -75,7 +75,7 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
             }
             case 7: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                String str2 = this.facilityItem.mentalHealthPhone;
+                String str2 = this.facilityItem.mentalHealth;
                 // Throws if mentalHealthPhone is null. The same precondition applies to cases 15
                 // and the default.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
@@ -119,7 +119,7 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
             }
             case 13: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                String str3 = this.facilityItem.afterHoursPhone;
+                String str3 = this.facilityItem.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver14, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str3) + ", Link");
                 return kotlin.Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
             }
             case 15: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                String str4 = this.facilityItem.mentalHealthPhone;
+                String str4 = this.facilityItem.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver16, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str4) + ", Link");
                 return kotlin.Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
             }
             case 22: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver23 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                String str5 = this.facilityItem.afterHoursPhone;
+                String str5 = this.facilityItem.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str5);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver23, "After Hours:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str5) + ", Link");
                 return kotlin.Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class MarkerSemanticsSetter extends kotlin.jvm.internal.Lambda impl
             // mental-health number.
             default: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver25 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                String str6 = this.facilityItem.mentalHealthPhone;
+                String str6 = this.facilityItem.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str6);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver25, "Mental Health:\n" + app.res.values.FacilityScreenUtils.formatPhoneNumber(str6) + ", Link");
                 return kotlin.Unit.INSTANCE;

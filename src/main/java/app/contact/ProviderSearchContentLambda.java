@@ -66,7 +66,7 @@ public final class ProviderSearchContentLambda extends Lambda implements Functio
          if((argb & 11) != 2 || !res.getSkipping()) {
             String title = "Search Community Providers";
             int fontSize = 20;
-            C1_2.b(title, null, 0, FacilityScreenUtils.packInt(fontSize), null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 3078, 0, 131062);
+            C1_2.b(title, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(fontSize), null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 3078, 0, 131062);
             return Unit.INSTANCE;
          }
          res.skipToGroupEnd();
