@@ -1,4 +1,4 @@
-// Adapter: osmdroid configuration access (real org.osmdroid.config.Configuration.getInstance and the private normalized user agent that DefaultConfigurationProvider.load sets), so that the decompiled calls compile unchanged.
+// Adapter: osmdroid configuration access (real org.osmdroid.config.Configuration.getInstance, and the private normalized user agent that DefaultConfigurationProvider.load sets) and foundation Image (real androidx.compose.foundation.ImageKt.Image), so that the decompiled calls compile unchanged.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 package z6

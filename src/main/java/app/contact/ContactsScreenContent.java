@@ -154,8 +154,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                             float spacing = 2;
                             // The divider belongs to this section and is drawn before its button,
                             // whether or not the main phone was shown.
-                            FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1), arg, 0);
 
                             long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                             androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
@@ -199,8 +199,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     if (mentalHealth != null && !mentalHealth.equals("null")) {
                         if (mentalHealth.length() > 7) {
                             float spacing = 2;
-                            FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1), arg, 0);
 
                             long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                             androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
@@ -238,7 +238,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     // characters in a single condition, so "abcde" is hidden.
                     if (url != null && !url.equals("null") && url.length() > 5) {
                         float spacing = 2;
-                        FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1), arg, 0);
                         long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                         androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
@@ -362,8 +362,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     if (AFTER_HOURS != null && !AFTER_HOURS.equals("null")) {
                         if (AFTER_HOURS.length() > 7) {
                             float spacing = 2;
-                            FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1), arg, 0);
 
                             long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                             androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
@@ -402,8 +402,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     if (mentalHealth != null && !mentalHealth.equals("null")) {
                         if (mentalHealth.length() > 7) {
                             float spacing = 2;
-                            FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1), arg, 0);
 
                             long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                             androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
@@ -439,7 +439,7 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
 
                     if (url != null && !url.equals("null") && url.length() > 5) {
                         float spacing = 2;
-                        FacilityScreenUtils.divider(arg, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 1), arg, 0);
                         long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
                         androidx.compose.foundation.BorderStroke border = Y4.a_2.g(spacing, primaryColor);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);

@@ -1,6 +1,6 @@
 // Adapter: Spacer (real androidx.compose.foundation.layout.SpacerKt.Spacer; composable, so called with the composer), so that the decompiled Kotlin call P2.b_2.e(composer, modifier) compiles unchanged.
 @file:JvmMultifileClass
-@file:JvmName("Spacers")
+@file:JvmName("b_2")
 package P2
 
 import androidx.compose.runtime.Composer

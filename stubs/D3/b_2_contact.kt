@@ -1,6 +1,6 @@
 // Adapter: painter resource (real androidx.compose.ui.res.PainterResources_androidKt.painterResource; composable, so called with the composer), so that the decompiled Kotlin call D3.b_2.C compiles unchanged.
 @file:JvmMultifileClass
-@file:JvmName("Painters")
+@file:JvmName("b_2")
 package D3
 
 import androidx.compose.runtime.Composer
