@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * invoke calls FacilityScreenUtils.ActionRow with the captured text, action and enabled flag.
+ * invoke calls FacilityScreenUtils.optionButton with the captured text, action and enabled flag.
  */
 public final class ActionRowLambda extends Lambda implements Function2 {
    public final String text;
@@ -31,7 +31,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
       // Bit 0 is always set before K.p_2.N. For example, changed 4 becomes 5, while 5 stays 5.
       int name = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       Lambda location = this.action;
-      FacilityScreenUtils.ActionRow(this.text, (Function0) location, this.enabled, p3, name);
+      FacilityScreenUtils.optionButton(this.text, (Function0) location, this.enabled, p3, name);
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import org.osmdroid.views.MapView;
 
 /**
  * Three-argument content for a ModalBottomSheetLayout scope. It holds the sheet's state and
- * forwards all of it to FacilityScreenUtils.LocatorSheetContent on each call.
+ * forwards all of it to FacilityScreenUtils.searchPanel on each call.
  */
 public final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.material.ModalBottomSheetState $controller;
@@ -101,9 +101,9 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
         // $theme.t is read and cast on every call, so whatever map view it holds at that moment is
         // used. A value that is not a MapView throws ClassCastException.
         final MapView map_VIEW = (MapView) this.$theme.element;
-        // All arguments must stay in the parameter order of LocatorSheetContent; mixing up two
+        // All arguments must stay in the parameter order of searchPanel; mixing up two
         // androidx.compose.runtime.MutableState delegates is not caught by the compiler.
-        FacilityScreenUtils.LocatorSheetContent($context, $controller, $sheetState$delegate, $state$delegate$1, $state$delegate$2, $state$delegate$3, $state$delegate$4, $state$delegate$5, $state$delegate$6, $state$delegate$7, $state$delegate$8, $state$delegate$9, $state$delegate$10, $mapState, $state$delegate$11, $state$delegate$12, $state$delegate$13, $state$delegate$14, $state$delegate$15, $state$delegate$16, map_VIEW, this.$state$delegate$17, this.$state$delegate$18, this.$state$delegate$19, this.$state$delegate$20, this.$state$delegate$21, this.$state$delegate$22, composer, 920350152, 920350134, 1797560);
+        FacilityScreenUtils.searchPanel($context, $controller, $sheetState$delegate, $state$delegate$1, $state$delegate$2, $state$delegate$3, $state$delegate$4, $state$delegate$5, $state$delegate$6, $state$delegate$7, $state$delegate$8, $state$delegate$9, $state$delegate$10, $mapState, $state$delegate$11, $state$delegate$12, $state$delegate$13, $state$delegate$14, $state$delegate$15, $state$delegate$16, map_VIEW, this.$state$delegate$17, this.$state$delegate$18, this.$state$delegate$19, this.$state$delegate$20, this.$state$delegate$21, this.$state$delegate$22, composer, 920350152, 920350134, 1797560);
         return kotlin.Unit.INSTANCE;
     }
 }

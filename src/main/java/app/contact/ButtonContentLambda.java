@@ -81,7 +81,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             }
 
             Q1.a_2.r(0, values, K.y0_2.a(composer), composer, 2058660585);
-            FacilityScreenUtils.MainScreen(0, composer);
+            FacilityScreenUtils.facilityLocatorScreen(0, composer);
             // Case 4 uses the same false, true, false, false order of q calls after the same T, T,
             // V steps. Keep the whole sequence from the first T call to these q calls intact when
             // editing.

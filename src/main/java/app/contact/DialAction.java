@@ -23,9 +23,9 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 // The raw number is logged, while the dialed URI uses the normalized form, so the
                 // log and the dialer can show different strings.
                 LinkHelper.logLinkClick(context, number, "phone");
-                // Uri.parse does not validate its input, so whatever normalizePhoneNumber returns
+                // Uri.parse does not validate its input, so whatever toDialableNumber returns
                 // is appended to "tel:" unchanged.
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.mainPhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
                 Context ctx = context;
                 // ACTION_DIAL only fills in the dialer and the user places the call, so no call
                 // permission is needed. If no app handles the intent, startActivity throws
@@ -41,7 +41,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 LinkHelper.logLinkClick(context, number, "phone");
                 String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 LinkHelper.logLinkClick(context, number, "phone");
                 String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
             case 3: {
                 String number = facility.mainPhone;
                 LinkHelper.logLinkClick(context, number, "phone");
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.mainPhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 LinkHelper.logLinkClick(context, number, "phone");
                 String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 LinkHelper.logLinkClick(context, number, "phone");
                 String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
             case 6: {
                 String number = facility.mainPhone;
                 LinkHelper.logLinkClick(context, number, "phone");
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(facility.mainPhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 LinkHelper.logLinkClick(context, number, "phone");
                 String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(altPhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 LinkHelper.logLinkClick(context, number, "phone");
                 String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
-                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.normalizePhoneNumber(mobilePhone)));
+                Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
                 Context ctx = context;
                 ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return kotlin.Unit.INSTANCE;

@@ -72,12 +72,12 @@ public final class FacilityLocatorContent extends kotlin.jvm.internal.Lambda imp
                     // Each branch pairs its own T key with a closing q(false); keep that pairing
                     // when editing either branch.
                     composer3.startReplaceableGroup(2108802138);
-                    FacilityScreenUtils.LocatorScreen(this.$activity, "Providers", composer3, 56);
+                    FacilityScreenUtils.topBar(this.$activity, "Providers", composer3, 56);
                     composer3.endReplaceableGroup();
                 }
                 else {
                     composer3.startReplaceableGroup(2108802235);
-                    FacilityScreenUtils.LegacyLocatorScreen(this.$activity, "Providers", composer3, 56);
+                    FacilityScreenUtils.headerBar(this.$activity, "Providers", composer3, 56);
                     composer3.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import org.osmdroid.views.MapView;
 
 /**
- * Holds every argument for FacilityScreenUtils.MainContent. invoke makes that one call with the
+ * Holds every argument for FacilityScreenUtils.searchPanel. invoke makes that one call with the
  * captured values.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
@@ -122,9 +122,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
       int num1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed0 | 1);
       int num2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       int num3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
-      // Argument order must match MainContent's parameter list exactly. All 23 states share type
+      // Argument order must match searchPanel's parameter list exactly. All 23 states share type
       // androidx.compose.runtime.MutableState, so a swapped pair still compiles.
-      FacilityScreenUtils.MainContent(localContext, scrollState, state14, state13, state10, state4, state3, state2, state9, state8, state7, state6, state5, items, state20, state19, state18, state17, state16, state15, mapView, state12, state11, state23, state22, state1, state0, res, num1, num2, num3);
+      FacilityScreenUtils.searchPanel(localContext, scrollState, state14, state13, state10, state4, state3, state2, state9, state8, state7, state6, state5, items, state20, state19, state18, state17, state16, state15, mapView, state12, state11, state23, state22, state1, state0, res, num1, num2, num3);
       return Unit.INSTANCE;
    }
 }

@@ -130,7 +130,7 @@ public final class ProviderSearchContentLambda extends Lambda implements Functio
       default:
          // This branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) regardless of argb, unlike the numbered cases, which test
          // it first.
-         FacilityScreenUtils.MainScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), res);
+         FacilityScreenUtils.facilityLocatorScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), res);
          return Unit.INSTANCE;
       }
    }
