@@ -13,11 +13,11 @@ import java.util.Map;
 
 /**
  * One function class whose 27 shared instances differ only by switching_field. o dispatches on
- * that value, so a FUNCTION_n constant behaves as case n. Most cases take a y0.i and return
- * J4.n_2.a. Case 6 takes a Context and returns an inflated View. Case 25 and default take a
+ * that value, so a FUNCTION_n constant behaves as case n. Most cases take a androidx.compose.ui.semantics.SemanticsPropertyReceiver and return
+ * kotlin.Unit.INSTANCE. Case 6 takes a Context and returns an inflated View. Case 25 and default take a
  * Throwable.
  */
-public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsLambda FUNCTION_0;
     public static final SemanticsLambda FUNCTION_1;
     public static final SemanticsLambda FUNCTION_2;
@@ -118,7 +118,7 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
     }
 
     @Override
-    public final Object o(final Object p0) {
+    public final Object invoke(final Object p0) {
         // Several cases have identical bodies: 0, 1 and 2; the cases that only call y0.s_2.f; and
         // the cases that only call y0.s_2.e. They are still separate ids, so editing one leaves
         // the others untouched.
@@ -127,127 +127,127 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
                 // Default and case 25 cast their argument to Throwable, so any other type throws
                 // ClassCastException. The value is otherwise unused.
                 final Throwable it = (Throwable) p0;
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final Throwable it2 = (Throwable) p0;
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                final y0.i semantics = (y0.i) p0;
-                W4.k_2.e(semantics, "$this$semantics");
-                y0.s_2.g(semantics, "City, state or postal code.  Required if location services are not being used.");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, "City, state or postal code.  Required if location services are not being used.");
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                final y0.i semantics2 = (y0.i) p0;
-                W4.k_2.e(semantics2, "$this$semantics");
-                y0.s_2.f(semantics2);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics2);
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                final y0.i semantics3 = (y0.i) p0;
-                W4.k_2.e(semantics3, "$this$semantics");
-                y0.s_2.e(semantics3);
-                y0.s_2.g(semantics3, "City, state or postal code.  Required if location services are not being used.");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics3);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics3, "City, state or postal code.  Required if location services are not being used.");
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                final y0.i semantics4 = (y0.i) p0;
-                W4.k_2.e(semantics4, "$this$semantics");
-                y0.s_2.e(semantics4);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics4);
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                final y0.i semantics5 = (y0.i) p0;
-                W4.k_2.e(semantics5, "$this$semantics");
-                y0.s_2.f(semantics5);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics5);
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                final y0.i semantics6 = (y0.i) p0;
-                W4.k_2.e(semantics6, "$this$semantics");
-                y0.s_2.f(semantics6);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics6);
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                final y0.i semantics7 = (y0.i) p0;
-                W4.k_2.e(semantics7, "$this$semantics");
-                y0.s_2.f(semantics7);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics7);
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                final y0.i semantics8 = (y0.i) p0;
-                W4.k_2.e(semantics8, "$this$semantics");
-                y0.s_2.e(semantics8);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics8, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics8);
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                final y0.i semantics9 = (y0.i) p0;
-                W4.k_2.e(semantics9, "$this$semantics");
-                y0.s_2.f(semantics9);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics9);
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                final y0.i semantics10 = (y0.i) p0;
-                W4.k_2.e(semantics10, "$this$semantics");
-                y0.s_2.f(semantics10);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics10);
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                final y0.i semantics11 = (y0.i) p0;
-                W4.k_2.e(semantics11, "$this$semantics");
-                y0.s_2.e(semantics11);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics11, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics11);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                final y0.i semantics12 = (y0.i) p0;
-                W4.k_2.e(semantics12, "$this$semantics");
-                y0.s_2.e(semantics12);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics12, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics12);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                final y0.i semantics13 = (y0.i) p0;
-                W4.k_2.e(semantics13, "$this$semantics");
-                y0.s_2.f(semantics13);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics13);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                final y0.i semantics14 = (y0.i) p0;
-                W4.k_2.e(semantics14, "$this$semantics");
-                y0.s_2.f(semantics14);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics14, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics14);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                final y0.i semantics15 = (y0.i) p0;
-                W4.k_2.e(semantics15, "$this$semantics");
-                y0.s_2.f(semantics15);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics15, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics15);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                final y0.i semantics16 = (y0.i) p0;
-                W4.k_2.e(semantics16, "$this$semantics");
-                y0.s_2.f(semantics16);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics16, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics16);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                final y0.i semantics17 = (y0.i) p0;
-                W4.k_2.e(semantics17, "$this$semantics");
-                y0.s_2.f(semantics17);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics17, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics17);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                final y0.i semantics18 = (y0.i) p0;
-                W4.k_2.e(semantics18, "$this$semantics");
-                y0.s_2.e(semantics18);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics18, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics18);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Case 6 loads or seeds the osmdroid settings from the default shared preferences
                 // and then inflates a layout with no parent. All of this runs again on every call.
                 final Context it3 = (Context) p0;
-                W4.k_2.e(it3, "it");
-                final z6.b_2 t = z6.a_2.t();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                final org.osmdroid.config.IConfigurationProvider t = z6.a_2.t();
                 final SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(it3);
                 // Throws NullPointerException here if z6.a_2.t() returned null, before any
                 // preference is read or written.
@@ -264,15 +264,15 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
                 catch (PackageManager.NameNotFoundException ex) {
                     string = packageName;
                 }
-                t.C = string;
+                z6.a_2.setNormalizedUserAgent(t, string);
                 // The presence of basePath marks whether the preferences were already seeded. The
                 // first call writes every key, so later calls take the else branch and read them
                 // back.
                 if (!defaultSharedPreferences.contains("osmdroid.basePath")) {
-                    File file = t.c(it3);
-                    File file2 = t.d(it3);
+                    File file = t.getOsmdroidBasePath(it3);
+                    File file2 = t.getOsmdroidTileCache(it3);
                     // fall back to the app's internal storage when the default location is unusable
-                    if (!file.exists() || !Q3.u0.q(file)) {
+                    if (!file.exists() || !org.osmdroid.tileprovider.util.StorageUtils.isWritable(file)) {
                         file = new File(it3.getFilesDir(), "osmdroid");
                         file2 = new File(file, "tiles");
                         file2.mkdirs();
@@ -281,31 +281,31 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
                     edit.putString("osmdroid.basePath", file.getAbsolutePath());
                     edit.putString("osmdroid.cachePath", file2.getAbsolutePath());
                     edit.apply();
-                    t.q = file;
-                    t.r = file2;
-                    t.g = it3.getPackageName();
+                    t.setOsmdroidBasePath(file);
+                    t.setOsmdroidTileCache(file2);
+                    t.setUserAgentValue(it3.getPackageName());
                     // This editor is applied after the first one. Where the two disagree on
-                    // basePath or cachePath, the values from t.c(null) and t.d(null) written here
+                    // basePath or cachePath, the values from t.getOsmdroidBasePath(null) and t.getOsmdroidTileCache(null) written here
                     // are the ones kept.
                     final SharedPreferences.Editor edit2 = defaultSharedPreferences.edit();
-                    edit2.putString("osmdroid.basePath", t.c((Context) null).getAbsolutePath());
-                    edit2.putString("osmdroid.cachePath", t.d((Context) null).getAbsolutePath());
-                    edit2.putBoolean("osmdroid.DebugMode", t.b);
-                    edit2.putBoolean("osmdroid.DebugDownloading", t.e);
-                    edit2.putBoolean("osmdroid.DebugMapView", t.c);
-                    edit2.putBoolean("osmdroid.DebugTileProvider", t.d);
-                    edit2.putBoolean("osmdroid.HardwareAcceleration", t.f);
-                    edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", t.B);
-                    edit2.putString("osmdroid.userAgentValue", t.g);
+                    edit2.putString("osmdroid.basePath", t.getOsmdroidBasePath((Context) null).getAbsolutePath());
+                    edit2.putString("osmdroid.cachePath", t.getOsmdroidTileCache((Context) null).getAbsolutePath());
+                    edit2.putBoolean("osmdroid.DebugMode", t.isDebugMode());
+                    edit2.putBoolean("osmdroid.DebugDownloading", t.isDebugMapTileDownloader());
+                    edit2.putBoolean("osmdroid.DebugMapView", t.isDebugMapView());
+                    edit2.putBoolean("osmdroid.DebugTileProvider", t.isDebugTileProviders());
+                    edit2.putBoolean("osmdroid.HardwareAcceleration", t.isMapViewHardwareAccelerated());
+                    edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", t.isMapTileDownloaderFollowRedirects());
+                    edit2.putString("osmdroid.userAgentValue", t.getUserAgentValue());
                     // Every stored key with the request-property prefix is removed first, so
-                    // entries dropped from t.h do not survive. A key still in t.h is written again
+                    // entries dropped from t.getAdditionalHttpRequestProperties() do not survive. A key still in t.getAdditionalHttpRequestProperties() is written again
                     // below, and within the same editor the later put replaces the removal.
                     for (final String s3 : defaultSharedPreferences.getAll().keySet()) {
                         if (s3.startsWith("osmdroid.additionalHttpRequestProperty.")) {
                             edit2.remove(s3);
                         }
                     }
-                    final HashMap h = t.h;
+                    final Map h = t.getAdditionalHttpRequestProperties();
                     final Iterator iterator = h.entrySet().iterator();
                     while (iterator.hasNext()) {
                         final Map.Entry mapEntry = (Map.Entry) iterator.next();
@@ -313,37 +313,37 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
                     }
                     // Fields narrowed to short in the else branch are widened to int when written
                     // here.
-                    edit2.putLong("osmdroid.gpsWaitTime", t.a);
-                    edit2.putInt("osmdroid.cacheMapTileCount", (int)t.i);
-                    edit2.putInt("osmdroid.tileDownloadThreads", (int)t.j);
-                    edit2.putInt("osmdroid.tileFileSystemThreads", (int)t.k);
-                    edit2.putInt("osmdroid.tileDownloadMaxQueueSize", (int)t.l);
-                    edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.m);
-                    edit2.putLong("osmdroid.ExpirationExtendedDuration", t.s);
-                    final Long t2 = t.t;
+                    edit2.putLong("osmdroid.gpsWaitTime", t.getGpsWaitTime());
+                    edit2.putInt("osmdroid.cacheMapTileCount", (int)t.getCacheMapTileCount());
+                    edit2.putInt("osmdroid.tileDownloadThreads", (int)t.getTileDownloadThreads());
+                    edit2.putInt("osmdroid.tileFileSystemThreads", (int)t.getTileFileSystemThreads());
+                    edit2.putInt("osmdroid.tileDownloadMaxQueueSize", (int)t.getTileDownloadMaxQueueSize());
+                    edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.getTileFileSystemMaxQueueSize());
+                    edit2.putLong("osmdroid.ExpirationExtendedDuration", t.getExpirationExtendedDuration());
+                    final Long t2 = t.getExpirationOverrideDuration();
                     // The override is written only when set. The read branch also turns a stored
                     // -1 back into null.
                     if (t2 != null) {
                         edit2.putLong("osmdroid.ExpirationOverride", (long)t2);
                     }
-                    edit2.putInt("osmdroid.ZoomSpeedDefault", t.u);
-                    edit2.putInt("osmdroid.animationSpeedShort", t.v);
-                    edit2.putBoolean("osmdroid.mapViewRecycler", t.w);
-                    edit2.putInt("osmdroid.cacheTileOvershoot", (int)t.x);
+                    edit2.putInt("osmdroid.ZoomSpeedDefault", t.getAnimationSpeedDefault());
+                    edit2.putInt("osmdroid.animationSpeedShort", t.getAnimationSpeedShort());
+                    edit2.putBoolean("osmdroid.mapViewRecycler", t.isMapViewRecyclerFriendly());
+                    edit2.putInt("osmdroid.cacheTileOvershoot", (int)t.getCacheMapTileOvershoot());
                     edit2.apply();
                 }
                 else {
                     // Stored paths win; the computed defaults are used only when a key is missing.
-                    t.q = new File(defaultSharedPreferences.getString("osmdroid.basePath", t.c(it3).getAbsolutePath()));
-                    t.r = new File(defaultSharedPreferences.getString("osmdroid.cachePath", t.d(it3).getAbsolutePath()));
-                    t.b = defaultSharedPreferences.getBoolean("osmdroid.DebugMode", t.b);
-                    t.e = defaultSharedPreferences.getBoolean("osmdroid.DebugDownloading", t.e);
-                    t.c = defaultSharedPreferences.getBoolean("osmdroid.DebugMapView", t.c);
-                    t.d = defaultSharedPreferences.getBoolean("osmdroid.DebugTileProvider", t.d);
-                    t.f = defaultSharedPreferences.getBoolean("osmdroid.HardwareAcceleration", t.f);
-                    t.g = defaultSharedPreferences.getString("osmdroid.userAgentValue", it3.getPackageName());
-                    final HashMap h2 = t.h;
-                    // When t.h is null, the request properties are skipped entirely rather than a
+                    t.setOsmdroidBasePath(new File(defaultSharedPreferences.getString("osmdroid.basePath", t.getOsmdroidBasePath(it3).getAbsolutePath())));
+                    t.setOsmdroidTileCache(new File(defaultSharedPreferences.getString("osmdroid.cachePath", t.getOsmdroidTileCache(it3).getAbsolutePath())));
+                    t.setDebugMode(defaultSharedPreferences.getBoolean("osmdroid.DebugMode", t.isDebugMode()));
+                    t.setDebugMapTileDownloader(defaultSharedPreferences.getBoolean("osmdroid.DebugDownloading", t.isDebugMapTileDownloader()));
+                    t.setDebugMapView(defaultSharedPreferences.getBoolean("osmdroid.DebugMapView", t.isDebugMapView()));
+                    t.setDebugTileProviders(defaultSharedPreferences.getBoolean("osmdroid.DebugTileProvider", t.isDebugTileProviders()));
+                    t.setMapViewHardwareAccelerated(defaultSharedPreferences.getBoolean("osmdroid.HardwareAcceleration", t.isMapViewHardwareAccelerated()));
+                    t.setUserAgentValue(defaultSharedPreferences.getString("osmdroid.userAgentValue", it3.getPackageName()));
+                    final Map h2 = t.getAdditionalHttpRequestProperties();
+                    // When t.getAdditionalHttpRequestProperties() is null, the request properties are skipped entirely rather than a
                     // new map being created.
                     if (h2 != null) {
                         h2.clear();
@@ -356,39 +356,39 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
                             }
                         }
                     }
-                    t.a = defaultSharedPreferences.getLong("osmdroid.gpsWaitTime", t.a);
+                    t.setGpsWaitTime(defaultSharedPreferences.getLong("osmdroid.gpsWaitTime", t.getGpsWaitTime()));
                     // Stored ints are narrowed to short, so a value outside -32768..32767 wraps.
                     // For example, 40000 becomes -25536.
-                    t.j = (short)defaultSharedPreferences.getInt("osmdroid.tileDownloadThreads", (int)t.j);
-                    t.k = (short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemThreads", (int)t.k);
-                    t.l = (short)defaultSharedPreferences.getInt("osmdroid.tileDownloadMaxQueueSize", (int)t.l);
-                    t.m = (short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.m);
-                    final long long1 = defaultSharedPreferences.getLong("osmdroid.ExpirationExtendedDuration", t.s);
+                    t.setTileDownloadThreads((short)defaultSharedPreferences.getInt("osmdroid.tileDownloadThreads", (int)t.getTileDownloadThreads()));
+                    t.setTileFileSystemThreads((short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemThreads", (int)t.getTileFileSystemThreads()));
+                    t.setTileDownloadMaxQueueSize((short)defaultSharedPreferences.getInt("osmdroid.tileDownloadMaxQueueSize", (int)t.getTileDownloadMaxQueueSize()));
+                    t.setTileFileSystemMaxQueueSize((short)defaultSharedPreferences.getInt("osmdroid.tileFileSystemMaxQueueSize", (int)t.getTileFileSystemMaxQueueSize()));
+                    final long long1 = defaultSharedPreferences.getLong("osmdroid.ExpirationExtendedDuration", t.getExpirationExtendedDuration());
                     // A negative stored duration is clamped to 0.
                     if (long1 < 0L) {
-                        t.s = 0L;
+                        t.setExpirationExtendedDuration(0L);
                     }
                     else {
-                        t.s = long1;
+                        t.setExpirationExtendedDuration(long1);
                     }
-                    t.w = defaultSharedPreferences.getBoolean("osmdroid.mapViewRecycler", t.w);
-                    t.u = defaultSharedPreferences.getInt("osmdroid.ZoomSpeedDefault", t.u);
-                    t.v = defaultSharedPreferences.getInt("osmdroid.animationSpeedShort", t.v);
-                    t.x = (short)defaultSharedPreferences.getInt("osmdroid.cacheTileOvershoot", (int)t.x);
-                    t.B = defaultSharedPreferences.getBoolean("osmdroid.TileDownloaderFollowRedirects", t.B);
-                    // The key is read only when present, so an absent key keeps the current t.t,
+                    t.setMapViewRecyclerFriendly(defaultSharedPreferences.getBoolean("osmdroid.mapViewRecycler", t.isMapViewRecyclerFriendly()));
+                    t.setAnimationSpeedDefault(defaultSharedPreferences.getInt("osmdroid.ZoomSpeedDefault", t.getAnimationSpeedDefault()));
+                    t.setAnimationSpeedShort(defaultSharedPreferences.getInt("osmdroid.animationSpeedShort", t.getAnimationSpeedShort()));
+                    t.setCacheMapTileOvershoot((short)defaultSharedPreferences.getInt("osmdroid.cacheTileOvershoot", (int)t.getCacheMapTileOvershoot()));
+                    t.setMapTileDownloaderFollowRedirects(defaultSharedPreferences.getBoolean("osmdroid.TileDownloaderFollowRedirects", t.isMapTileDownloaderFollowRedirects()));
+                    // The key is read only when present, so an absent key keeps the current t.getExpirationOverrideDuration(),
                     // and a stored -1 clears it to null.
                     if (defaultSharedPreferences.contains("osmdroid.ExpirationOverride")) {
                         final long long2 = defaultSharedPreferences.getLong("osmdroid.ExpirationOverride", -1L);
-                        t.t = long2;
+                        t.setExpirationOverrideDuration(long2);
                         if (long2 == -1L) {
-                            t.t = null;
+                            t.setExpirationOverrideDuration(null);
                         }
                     }
                 }
                 // This runs after both branches. The existing cache.db counts as reusable space,
                 // and a missing file counts as 0 bytes.
-                final File file3 = new File(t.d((Context)null).getAbsolutePath() + File.separator + "cache.db");
+                final File file3 = new File(t.getOsmdroidTileCache((Context)null).getAbsolutePath() + File.separator + "cache.db");
                 long length;
                 if (file3.exists()) {
                     length = file3.length();
@@ -396,54 +396,54 @@ public final class SemanticsLambda extends W4.m_2 implements V4.k_2 {
                 else {
                     length = 0L;
                 }
-                final long freeSpace = t.d((Context)null).getFreeSpace();
-                final long n = t.n;
-                // Example: 900 MB free plus a 100 MB cache.db gives 1000 MB. A larger t.n then
-                // becomes 950 MB and t.o becomes 900 MB. The limits are only ever lowered here,
+                final long freeSpace = t.getOsmdroidTileCache((Context)null).getFreeSpace();
+                final long n = t.getTileFileSystemCacheMaxBytes();
+                // Example: 900 MB free plus a 100 MB cache.db gives 1000 MB. A larger t.getTileFileSystemCacheMaxBytes() then
+                // becomes 950 MB and t.getTileFileSystemCacheTrimBytes() becomes 900 MB. The limits are only ever lowered here,
                 // never raised.
                 final long n2 = freeSpace + length;
                 // shrink the cache limits when they exceed the space actually available
                 if (n > n2) {
-                    t.n = (long)(n2 * 0.95);
-                    t.o = (long)(n2 * 0.9);
+                    t.setTileFileSystemCacheMaxBytes((long)(n2 * 0.95));
+                    t.setTileFileSystemCacheTrimBytes((long)(n2 * 0.9));
                 }
-                // Unlike the other cases, the result is a View rather than J4.n_2.a.
+                // Unlike the other cases, the result is a View rather than kotlin.Unit.INSTANCE.
                 return View.inflate(it3, 2131492927, null);
             }
             case 5: {
                 // Case 5 has no effect beyond the W4.k_2.e call on its argument.
-                W4.k_2.e((A0.x_2) p0, "it");
-                return J4.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) p0, "it");
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final y0.i semantics19 = (y0.i) p0;
-                W4.k_2.e(semantics19, "$this$semantics");
-                y0.s_2.e(semantics19);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics19, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics19);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final y0.i semantics20 = (y0.i) p0;
-                W4.k_2.e(semantics20, "$this$semantics");
-                y0.s_2.e(semantics20);
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics20 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics20, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics20);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final y0.i semantics21 = (y0.i) p0;
-                W4.k_2.e(semantics21, "$this$semantics");
-                y0.s_2.g(semantics21, "Website, Link");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics21 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics21, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics21, "Website, Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final y0.i semantics22 = (y0.i) p0;
-                W4.k_2.e(semantics22, "$this$semantics");
-                y0.s_2.g(semantics22, "Website, Link");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics22, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics22, "Website, Link");
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                final y0.i semantics23 = (y0.i) p0;
-                W4.k_2.e(semantics23, "$this$semantics");
-                y0.s_2.g(semantics23, "Website, Link");
-                return J4.n_2.a;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics23 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics23, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics23, "Website, Link");
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
