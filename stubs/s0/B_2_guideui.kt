@@ -39,12 +39,6 @@ fun n(c: Composer, policy: MeasurePolicy, c2: Composer, locals: CompositionLocal
     return ComposeUiNode.SetCompositeKeyHash
 }
 
-/** Stores the composite key hash on the node (the body of the inlined `if (inserting || changed)` branch). */
-fun o(hash: Int, c: Composer, hash2: Int, setter: Function2<ComposeUiNode, Int, Unit>) {
-    c.updateRememberedValue(hash)
-    c.apply(hash2, setter)
-}
-
 /** RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, Composer, Int), the remembered Row policy. */
 private val rowPolicy: java.lang.reflect.Method by lazy {
     Class.forName("androidx.compose.foundation.layout.RowKt").getMethod(
@@ -68,13 +62,6 @@ fun q(c: Composer) {
     c.endNode()
     c.endReplaceableGroup()
     c.endReplaceableGroup()
-}
-
-/** The four closing calls spelled as ComposerImpl.end(isNode) flags. */
-fun r(c: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
-    for (isNode in booleanArrayOf(first, second, third, fourth)) {
-        if (isNode) c.endNode() else c.endReplaceableGroup()
-    }
 }
 
 /** Closes the current layout, then reads a string resource. */
