@@ -19,10 +19,20 @@ import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
 
 import java.util.Arrays;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 import app.links.LinkHelper;
 import ui.navigation.BottomNavItem;
@@ -45,6 +55,7 @@ import app.about.NoticeOfPrivacyLambda;
 import app.about.OtherCoveredServicesLambda;
 import app.about.OtherHealthInsuranceContent;
 import app.about.TextStateHolder;
+import app.guide.ui.GuideContentLambda;
 import app.about.YourCostsContent;
 
 /**
@@ -59,7 +70,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public GuideScreenContent(S.a_2 a, S.a_2 b, S.a_2 c) {
+    public GuideScreenContent(ComposableLambda a, ComposableLambda b, ComposableLambda c) {
         super(2);
         // Kind 17 stores its arguments rotated: a goes to third, b to first, c to second. Case 17
         // reads third as the top slot, first as the bottom slot and second as the main content.
@@ -69,7 +80,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
         this.second = c;
     }
 
-    public GuideScreenContent(Context ctx, V4.a_2 onFirst, V4.a_2 onSecond, int unused) {
+    public GuideScreenContent(Context ctx, Function0 onFirst, Function0 onSecond, int unused) {
         super(2);
         // Kind 26 has no case of its own and runs in default. Default reads first as the Context
         // and second and third as the two V4.a_2 callbacks. The int argument is ignored.
@@ -103,202 +114,202 @@ public final class GuideScreenContent extends Lambda implements Function2 {
         // Kinds 0 to 25 each have a case. Every other value, 26 included, falls into default.
         switch (this.kind) {
             case 0: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 // Here o2 is only cast, and its value is dropped. The flags handed on come from
                 // K.p_2.N with a fixed constant for this case, as in cases 13, 14, 16, 19, 20, 24,
                 // 25 and default.
-                int changed = K.p_2.N(449);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(449);
                 C.S_2 elementModifier = (C.S_2) this.second;
                 S.a_2 composableLambda = (S.a_2) this.third;
                 ClickableLayout.layout((X.l_2) this.first, elementModifier, composableLambda, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 // When o2 & 11 equals 2 and composer.B() is true, only composer.O() runs and
                 // nothing else is called. The same check guards cases 1–12, 15, 17, 18, 22 and 23.
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOAboutView telrolioAboutView = (TELROLIOAboutView) this.second;
                     // Cases 1 to 12 share one shape. first is the String for the header lambda and
                     // second is the view. third is a String[] passed with the case number to
                     // GuideContentLambda. The trailing 805306800 and 505 are the same in all
                     // twelve.
-                    I.X_2.b(null, S.f.b(composer, 289644553, new AboutViewContent((String) this.first, telrolioAboutView)), S.f.b(composer, 1051525864, new ScreenLambda(2, telrolioAboutView)), null, null, 0, 0L, 0L, null, S.f.b(composer, 1897464542, new GuideContentLambda((String[]) this.third, 1, telrolioAboutView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 289644553, true, new AboutViewContent((String) this.first, telrolioAboutView)), ComposableLambdaKt.composableLambda(composer, 1051525864, true, new ScreenLambda(2, telrolioAboutView)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1897464542, true, new GuideContentLambda((String[]) this.third, 1, telrolioAboutView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOAppealsAndDutyToAssistView telrolioAppealsView = (TELROLIOAppealsAndDutyToAssistView) this.second;
                     // The middle slot uses AppealsFormOptions rather than ScreenLambda. Cases 4,
                     // 10 and 12 likewise use their own lambdas there.
-                    I.X_2.b(null, S.f.b(composer, 864939699, new AppealsViewContent((String) this.first, telrolioAppealsView)), S.f.b(composer, 1458428370, new AppealsFormOptions(telrolioAppealsView, 0, (byte) 0)), null, null, 0, 0L, 0L, null, S.f.b(composer, -371041208, new GuideContentLambda((String[]) this.third, 2, telrolioAppealsView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 864939699, true, new AppealsViewContent((String) this.first, telrolioAppealsView)), ComposableLambdaKt.composableLambda(composer, 1458428370, true, new AppealsFormOptions(telrolioAppealsView, 0, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -371041208, true, new GuideContentLambda((String[]) this.third, 2, telrolioAppealsView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOContactInformationView telrolioContactView = (TELROLIOContactInformationView) this.second;
                     // The ScreenLambda index is not the case number. It counts only the cases that
                     // use ScreenLambda, from 2 in case 1 to 9 in case 11.
-                    I.X_2.b(null, S.f.b(composer, -679847661, new ContactInformationComposable((String) this.first, telrolioContactView)), S.f.b(composer, -1716858062, new ScreenLambda(3, telrolioContactView)), null, null, 0, 0L, 0L, null, S.f.b(composer, 535571368, new GuideContentLambda((String[]) this.third, 3, telrolioContactView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, -679847661, true, new ContactInformationComposable((String) this.first, telrolioContactView)), ComposableLambdaKt.composableLambda(composer, -1716858062, true, new ScreenLambda(3, telrolioContactView)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 535571368, true, new GuideContentLambda((String[]) this.third, 3, telrolioContactView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOEligibilityView telrolioEligibilityView = (TELROLIOEligibilityView) this.second;
-                    I.X_2.b(null, S.f.b(composer, 1812685385, new EligibilityHeaderContent((String) this.first, telrolioEligibilityView)), S.f.b(composer, -1332449624, new EligibilityLambda(telrolioEligibilityView, 1, (byte) 0)), null, null, 0, 0L, 0L, null, S.f.b(composer, 1340222878, new GuideContentLambda((String[]) this.third, 4, telrolioEligibilityView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 1812685385, true, new EligibilityHeaderContent((String) this.first, telrolioEligibilityView)), ComposableLambdaKt.composableLambda(composer, -1332449624, true, new EligibilityLambda(telrolioEligibilityView, 1, (byte) 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1340222878, true, new GuideContentLambda((String[]) this.third, 4, telrolioEligibilityView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOFilingAClaimView telrolioFilingAClaimView = (TELROLIOFilingAClaimView) this.second;
-                    I.X_2.b(null, S.f.b(composer, 315658387, new FilingAClaimLambda((String) this.first, telrolioFilingAClaimView)), S.f.b(composer, 1497891122, new ScreenLambda(4, telrolioFilingAClaimView)), null, null, 0, 0L, 0L, null, S.f.b(composer, 1545722536, new GuideContentLambda((String[]) this.third, 5, telrolioFilingAClaimView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 315658387, true, new FilingAClaimLambda((String) this.first, telrolioFilingAClaimView)), ComposableLambdaKt.composableLambda(composer, 1497891122, true, new ScreenLambda(4, telrolioFilingAClaimView)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1545722536, true, new GuideContentLambda((String[]) this.third, 5, telrolioFilingAClaimView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOGettingCareView telrolioGettingCareView = (TELROLIOGettingCareView) this.second;
-                    I.X_2.b(null, S.f.b(composer, 425698937, new GettingCareLambda((String) this.first, telrolioGettingCareView)), S.f.b(composer, 1575531224, new ScreenLambda(5, telrolioGettingCareView)), null, null, 0, 0L, 0L, null, S.f.b(composer, -46763570, new GuideContentLambda((String[]) this.third, 6, telrolioGettingCareView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 425698937, true, new GettingCareLambda((String) this.first, telrolioGettingCareView)), ComposableLambdaKt.composableLambda(composer, 1575531224, true, new ScreenLambda(5, telrolioGettingCareView)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -46763570, true, new GuideContentLambda((String[]) this.third, 6, telrolioGettingCareView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOHealthBenefitsAndServicesView healthBenefitsView = (TELROLIOHealthBenefitsAndServicesView) this.second;
-                    I.X_2.b(null, S.f.b(composer, 810746025, new HealthBenefitsLambda((String) this.first, healthBenefitsView)), S.f.b(composer, -793257848, new ScreenLambda(6, healthBenefitsView)), null, null, 0, 0L, 0L, null, S.f.b(composer, -1461572994, new GuideContentLambda((String[]) this.third, 7, healthBenefitsView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 810746025, true, new HealthBenefitsLambda((String) this.first, healthBenefitsView)), ComposableLambdaKt.composableLambda(composer, -793257848, true, new ScreenLambda(6, healthBenefitsView)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -1461572994, true, new GuideContentLambda((String[]) this.third, 7, healthBenefitsView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOHelpFightFraudView telrolioHelpFightFraudView = (TELROLIOHelpFightFraudView) this.second;
-                    I.X_2.b(null, S.f.b(composer, 954897075, new FightFraudHelpLambda((String) this.first, telrolioHelpFightFraudView)), S.f.b(composer, -1628791854, new ScreenLambda(7, telrolioHelpFightFraudView)), null, null, 0, 0L, 0L, null, S.f.b(composer, -2052142520, new GuideContentLambda((String[]) this.third, 8, telrolioHelpFightFraudView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 954897075, true, new FightFraudHelpLambda((String) this.first, telrolioHelpFightFraudView)), ComposableLambdaKt.composableLambda(composer, -1628791854, true, new ScreenLambda(7, telrolioHelpFightFraudView)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -2052142520, true, new GuideContentLambda((String[]) this.third, 8, telrolioHelpFightFraudView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIONoticeOfPrivacyPracticesView telrolioNoticeView = (TELROLIONoticeOfPrivacyPracticesView) this.second;
-                    I.X_2.b(null, S.f.b(composer, -334883917, new NoticeOfPrivacyLambda((String) this.first, telrolioNoticeView)), S.f.b(composer, 959534930, new ScreenLambda(8, telrolioNoticeView)), null, null, 0, 0L, 0L, null, S.f.b(composer, 1620291272, new GuideContentLambda((String[]) this.third, 9, telrolioNoticeView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, -334883917, true, new NoticeOfPrivacyLambda((String) this.first, telrolioNoticeView)), ComposableLambdaKt.composableLambda(composer, 959534930, true, new ScreenLambda(8, telrolioNoticeView)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1620291272, true, new GuideContentLambda((String[]) this.third, 9, telrolioNoticeView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOOtherCoveredServicesView telrolioOtherCoveredServicesView = (TELROLIOOtherCoveredServicesView) this.second;
-                    I.X_2.b(null, S.f.b(composer, -729750381, new OtherCoveredServicesLambda((String) this.first, telrolioOtherCoveredServicesView)), S.f.b(composer, -1214695630, new CoveredServicesContent(telrolioOtherCoveredServicesView, 0)), null, null, 0, 0L, 0L, null, S.f.b(composer, 334324904, new GuideContentLambda((String[]) this.third, 10, telrolioOtherCoveredServicesView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, -729750381, true, new OtherCoveredServicesLambda((String) this.first, telrolioOtherCoveredServicesView)), ComposableLambdaKt.composableLambda(composer, -1214695630, true, new CoveredServicesContent(telrolioOtherCoveredServicesView, 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 334324904, true, new GuideContentLambda((String[]) this.third, 10, telrolioOtherCoveredServicesView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOOtherHealthInsuranceView telrolioOtherHealthInsuranceView = (TELROLIOOtherHealthInsuranceView) this.second;
-                    I.X_2.b(null, S.f.b(composer, 209687891, new OtherHealthInsuranceContent((String) this.first, telrolioOtherHealthInsuranceView)), S.f.b(composer, -275257358, new ScreenLambda(9, telrolioOtherHealthInsuranceView)), null, null, 0, 0L, 0L, null, S.f.b(composer, 1273763176, new GuideContentLambda((String[]) this.third, 11, telrolioOtherHealthInsuranceView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, 209687891, true, new OtherHealthInsuranceContent((String) this.first, telrolioOtherHealthInsuranceView)), ComposableLambdaKt.composableLambda(composer, -275257358, true, new ScreenLambda(9, telrolioOtherHealthInsuranceView)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 1273763176, true, new GuideContentLambda((String[]) this.third, 11, telrolioOtherHealthInsuranceView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TELROLIOYourCostsView telrolioYourCostsView = (TELROLIOYourCostsView) this.second;
-                    I.X_2.b(null, S.f.b(composer, -800501251, new YourCostsContent((String) this.first, telrolioYourCostsView)), S.f.b(composer, -556964388, new CostsSectionsLambda(telrolioYourCostsView, 0)), null, null, 0, 0L, 0L, null, S.f.b(composer, 445452242, new GuideContentLambda((String[]) this.third, 12, telrolioYourCostsView)), composer, 805306800, 505);
+                    I.X_2.b(null, ComposableLambdaKt.composableLambda(composer, -800501251, true, new YourCostsContent((String) this.first, telrolioYourCostsView)), ComposableLambdaKt.composableLambda(composer, -556964388, true, new CostsSectionsLambda(telrolioYourCostsView, 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, 445452242, true, new GuideContentLambda((String[]) this.third, 12, telrolioYourCostsView)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int changed = K.p_2.N(561);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(561);
                 String name = (String) this.third;
                 ((MedicationDetailsView) this.first).preferredNameField((MedicationFieldState) this.second, name, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int changed = K.p_2.N(561);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(561);
                 String name = (String) this.third;
                 ((ProviderDetailsView) this.first).preferredNameField((TextStateHolder) this.second, name, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String route = (String) this.first;
                     BottomNavItem bottomNavItem = (BottomNavItem) this.second;
                     boolean selected = FacilityScreenUtils.matchesCurrentItem(route, bottomNavItem);
-                    X.i modifier = X.i.a;
+                    Modifier modifier = Modifier.Companion;
                     String label = bottomNavItem.label;
-                    // Each branch calls composer.T with its own key and ends with
-                    // composer.q(false). Keep that pairing when editing either branch.
+                    // Each branch calls composer.startReplaceableGroup with its own key and ends
+                    // with composer.endReplaceableGroup(). Keep that pairing when editing either branch.
                     if (selected) {
-                        composer.T(-1812238960);
-                        g0.b_2 painter = D3.b_2.C(bottomNavItem.selectedIcon, composer);
+                        composer.startReplaceableGroup(-1812238960);
+                        Painter painter = PainterResources_androidKt.painterResource(bottomNavItem.selectedIcon, composer, 0);
                         // Only the selected icon gets the tint from third. The unselected call
                         // passes 0L, with 8 as its last argument.
-                        long tint = ((W4.w_2) this.third).t;
+                        long tint = ((Ref.LongRef) this.third).element;
                         I.y_2.a(painter, label, androidx.compose.foundation.layout.b_2.f(modifier, 5), tint, composer, 392, 0);
-                        composer.q(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.T(-1812238761);
-                        I.y_2.a(D3.b_2.C(bottomNavItem.unselectedIcon, composer), label, androidx.compose.foundation.layout.b_2.f(modifier, 5), 0L, composer, 392, 8);
-                        composer.q(false);
+                        composer.startReplaceableGroup(-1812238761);
+                        I.y_2.a(PainterResources_androidKt.painterResource(bottomNavItem.unselectedIcon, composer, 0), label, androidx.compose.foundation.layout.b_2.f(modifier, 5), 0L, composer, 392, 8);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int changed = K.p_2.N(24633);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24633);
                 ComposeContainer.render((Context) this.first, (X.i) this.second, (S.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The calls below run in a fixed sequence: T, T, V, then m or h0, the M
                     // setters, the compound key, the modifier, the content and finally four q
@@ -332,9 +343,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     S.a_2 topContent = (S.a_2) this.third;
                     // Either slot may be null. A null slot is passed to D.e_2.a as null rather
                     // than wrapped.
-                    S.a_2 wrappedTop = topContent != null ? S.f.b(composer, 620104160, new D.c_2(topContent, 1)) : null;
+                    S.a_2 wrappedTop = topContent != null ? ComposableLambdaKt.composableLambda(composer, 620104160, true, new D.c_2(topContent, 1)) : null;
                     S.a_2 bottomContent = (S.a_2) this.first;
-                    D.e_2.a(wrappedTop, bottomContent != null ? S.f.b(composer, 1965858367, new D.c_2(bottomContent, 3)) : null, composer, 6);
+                    D.e_2.a(wrappedTop, bottomContent != null ? ComposableLambdaKt.composableLambda(composer, 1965858367, true, new D.c_2(bottomContent, 3)) : null, composer, 6);
                     Integer zero = 0;
                     ((S.a_2) this.second).n(composer, zero);
                     composer.q(false);
@@ -345,38 +356,38 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The value of the K.X_2 in first is read during this call, so each run uses
                     // its current value.
-                    K.p_2.a(D.T_2.a.a(d0.r_2.d(((d0.r_2) ((K.X_2) this.first).getValue()).a)), S.f.b(composer, -1699085201, new D.N_2((w.M_2) this.second, (V4.o_2) this.third, 1)), composer, 48);
+                    K.p_2.a(D.T_2.a.a(d0.r_2.d(((d0.r_2) ((K.X_2) this.first).getValue()).a)), ComposableLambdaKt.composableLambda(composer, -1699085201, true, new D.N_2((w.M_2) this.second, (V4.o_2) this.third, 1)), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int changed = K.p_2.N(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 String text = (String) this.second;
                 Function2 function2 = (Function2) this.third;
                 ((LinkHelper) this.first).textBlock(text, function2, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int changed = K.p_2.N(57);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                 Function2 function2 = (Function2) this.third;
                 ((LinkHelper) this.first).textSection((Context) this.second, function2, composer, changed);
                 return Unit.INSTANCE;
             }
             case 21: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 // This case masks with 3, not 11 as the other guarded cases do.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.j0_2 sectionHeader = I.j0_2.a;
                     I.f0_2 sectionModel = (I.f0_2) this.second;
@@ -385,9 +396,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Copying with length 0 always yields an empty array of the same runtime type,
                     // whatever third holds. third must still be a non-null Object[], or copyOf
@@ -398,9 +409,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                K.o_2 composer = (K.o_2) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0.s_2 navigationState = (t0.s_2) this.first;
                     S.a_2 content = (S.a_2) this.third;
@@ -409,27 +420,27 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int changed = K.p_2.N(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 // This is the same callee as case 23, but first is cast to s0.b0_2 and the flags
-                // come from K.p_2.N(73) rather than the literal 72.
+                // come from RecomposeScopeImplKt.updateChangedFlags(73) rather than the literal 72.
                 t0.b0_2.a((s0.b0_2) this.first, (t0.T_2) this.second, (S.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 25: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int changed = K.p_2.N(4529);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(4529);
                 // Here third is the Context, whereas default reads the Context from first.
                 Context context = (Context) this.third;
                 FacilityScreenUtils.routeScreen((String) this.first, (K.X_2) this.second, context, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                K.o_2 composer = (K.o_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int changed = K.p_2.N(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 Lambda onFirst = (Lambda) this.second;
                 Lambda onSecond = (Lambda) this.third;
                 // Reached for kind 26 and any unlisted kind. An instance built with other argument

@@ -6,8 +6,8 @@ import app.res.values.FacilityScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 draws the styled banner and any other variant draws the styled caption, both for the
@@ -32,11 +32,11 @@ public final class ActionLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (i) {
             case 0:
-                int flags = ComposerKt.updateChangedFlags(57);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(57);
                 FacilityScreenUtils.headerBar(this.$context, this.$route, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = ComposerKt.updateChangedFlags(57);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(57);
                 FacilityScreenUtils.topBar(this.$context, this.$route, composer, flags2);
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import animation.Animatable;
-import animation.AnimatableFactory;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import app.guide.BlinkAnimation;
 import app.guide.CursorDrawer;
 import app.guide.GuideScreenContent;
@@ -13,30 +15,27 @@ import app.guide.InputState;
 import app.guide.LabelContent;
 import app.res.values.FacilityScreenUtils;
 import bottomnav.BottomNavigation;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import graphics.ColorValues;
-import graphics.Colors;
-import graphics.SolidBrush;
-import input.FieldValue;
-import input.OffsetMapping;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import input.TextFields;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import layout.RowScope;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.NavigationBarItems;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.NavigationBarKt;
 import material.NavigationItemColors;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.SlotMarker;
+import androidx.compose.runtime.Composer;
 import screens.NavItemContent;
-import text.TextRange;
-import tokens.NavigationBarTokens;
-import uicore.ClickableOptions;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies chosen by variant. 0 fills a BottomNavigation row, 1 fills a
@@ -80,7 +79,7 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                 }
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping. Otherwise every item is emitted again.
-                if ((changed & 91) == 18 && composer.isSkipping()) {
+                if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // One item per entry of BottomNavItems.items, in list order. Selection comes
@@ -94,7 +93,7 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                         Context itemContext = (Context) context;
                         // The low three change bits of the receiver are forwarded with the item
                         // call.
-                        BottomNavigation.item(rowScope, isSelected, new StartActivityLambda(itemContext, bottomNavItem, 0), ComposableLambdaKt.composableLambda(composer, 220801482, new GuideScreenContent(str, bottomNavItem, selectedRef, 15)), null, false, ComposableLambdaKt.composableLambda(composer, -1952613491, new LabelContent(10, bottomNavItem)), null, selectedColor, unselectedColor, composer, (changed & 14) | 0xd80c00);
+                        BottomNavigation.item(rowScope, isSelected, new StartActivityLambda(itemContext, bottomNavItem, 0), ComposableLambdaKt.composableLambda(composer, 220801482, true, new GuideScreenContent(str, bottomNavItem, selectedRef, 15)), null, false, ComposableLambdaKt.composableLambda(composer, -1952613491, true, new LabelContent(10, bottomNavItem)), null, selectedColor, unselectedColor, composer, (changed & 14) | 0xd80c00);
                     }
                 }
                 return unit;
@@ -107,65 +106,51 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                 if ((changed2 & 14) == 0) {
                     changed2 |= composer2.changed(rowScope2) ? 4 : 2;
                 }
-                if ((changed2 & 91) == 18 && composer2.isSkipping()) {
+                if ((changed2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     for (BottomNavItem bottomNavItem2 : (List<BottomNavItem>) BottomNavItems.items) {
                         long unselectedColor = ((Ref.LongRef) unselectedColors).element;
                         long selectedColor = ((Ref.LongRef) selectedColors).element;
-                        long white = Colors.rgb(255, 255, 255);
-                        // This replaceable group is closed by the end(false) after the colors are
+                        long white = ColorKt.Color(255, 255, 255, 255);
+                        // This replaceable group is closed by the endReplaceableGroup() after the colors are
                         // built. The open and close must stay paired on every path.
                         composer2.startReplaceableGroup(-1618564327);
                         long unset = ColorValues.UNSPECIFIED;
-                        ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
-                        NavigationItemColors defaults = colorScheme.navigationItemColors;
-                        // Default colors are built from the scheme's tokens once and then cached
-                        // on the scheme, so later items and recompositions reuse them. Disabled
-                        // colors use the inactive tokens at 0.38 alpha.
-                        if (defaults == null) {
-                            float elevation = NavigationBarTokens.containerElevation;
-                            long c = ColorSchemes.fromToken(colorScheme, 15);
-                            long c2 = ColorSchemes.fromToken(colorScheme, 18);
-                            long c3 = ColorSchemes.fromToken(colorScheme, 32);
-                            int iconToken = NavigationBarTokens.inactiveIconToken;
-                            long c4 = ColorSchemes.fromToken(colorScheme, iconToken);
-                            int labelToken = NavigationBarTokens.inactiveLabelToken;
-                            long c5 = ColorSchemes.fromToken(colorScheme, labelToken);
-                            long b = ColorValues.withAlpha(0.38f, ColorSchemes.fromToken(colorScheme, iconToken));
-                            long b2 = ColorValues.withAlpha(0.38f, ColorSchemes.fromToken(colorScheme, labelToken));
-                            defaults = new NavigationItemColors(c, c2, c3, c4, c5, b, b2);
-                            colorScheme.navigationItemColors = defaults;
-                        }
+                        // Default colors are built from the theme's color scheme once and then
+                        // cached on the scheme by the library (the public
+                        // NavigationBarItemDefaults.colors), so later items and recompositions
+                        // reuse them. Disabled colors use the inactive tokens at 0.38 alpha.
+                        NavigationBarItemColors defaults = NavigationBarItemDefaults.INSTANCE.colors(composer2, 0);
                         // UNSPECIFIED means "use the default", so an unset selected color falls
                         // back to the scheme's selected icon color.
                         if (selectedColor == unset) {
-                            selectedColor = defaults.selectedIconColor;
+                            selectedColor = NavigationItemColors.selectedIconColor(defaults);
                         }
                         // unset is compared with itself, so the selected text and disabled colors
                         // always come from the defaults.
-                        long selectedTextColor = unset != unset ? unset : defaults.selectedTextColor;
-                        long indicatorColor = white != unset ? white : defaults.selectedIndicatorColor;
+                        long selectedTextColor = unset != unset ? unset : NavigationItemColors.selectedTextColor(defaults);
+                        long indicatorColor = white != unset ? white : NavigationItemColors.selectedIndicatorColor(defaults);
                         // The icon color must be read before unselectedColor is overwritten below.
                         // That one variable then becomes the unselected text color.
-                        long unselectedIconColor = unselectedColor != unset ? unselectedColor : defaults.unselectedIconColor;
+                        long unselectedIconColor = unselectedColor != unset ? unselectedColor : NavigationItemColors.unselectedIconColor(defaults);
                         if (unselectedColor == unset) {
-                            unselectedColor = defaults.unselectedTextColor;
+                            unselectedColor = NavigationItemColors.unselectedTextColor(defaults);
                         }
-                        long disabledIconColor = unset != unset ? unset : defaults.disabledIconColor;
-                        long disabledTextColor = unset != unset ? unset : defaults.disabledTextColor;
-                        NavigationItemColors colors = new NavigationItemColors(selectedColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedColor, disabledIconColor, disabledTextColor);
-                        composer2.end(false);
+                        long disabledIconColor = unset != unset ? unset : NavigationItemColors.disabledIconColor(defaults);
+                        long disabledTextColor = unset != unset ? unset : NavigationItemColors.disabledTextColor(defaults);
+                        NavigationBarItemColors colors = NavigationItemColors.create(selectedColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedColor, disabledIconColor, disabledTextColor);
+                        composer2.endReplaceableGroup();
                         String str2 = (String) label;
                         boolean isSelected2 = FacilityScreenUtils.matchesCurrentItem(str2, bottomNavItem2);
                         Context itemContext2 = (Context) context;
-                        NavigationBarItems.item(rowScope2, isSelected2, new StartActivityLambda(itemContext2, bottomNavItem2, 1), ComposableLambdaKt.composableLambda(composer2, -2010067413, new NavItemContent(str2, 4, bottomNavItem2)), false, ComposableLambdaKt.composableLambda(composer2, -556156920, new NavItemContent(bottomNavItem2, 5, rowScope2)), colors, null, composer2, (changed2 & 14) | 0xd86c00);
+                        NavigationBarKt.NavigationBarItem(rowScope2, isSelected2, new StartActivityLambda(itemContext2, bottomNavItem2, 1), (Function2) ComposableLambdaKt.composableLambda(composer2, -2010067413, true, new NavItemContent(str2, 4, bottomNavItem2)), Modifier.Companion, true, (Function2) ComposableLambdaKt.composableLambda(composer2, -556156920, true, new NavItemContent(bottomNavItem2, 5, rowScope2)), false, colors, null, composer2, (changed2 & 14) | 0xd86c00, 0);
                     }
                 }
                 return unit;
             }
             default: {
-                ClickableOptions modifier = (ClickableOptions) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Two groups are opened here. The inner one closes after the remember and the
@@ -174,34 +159,34 @@ public final class BottomNavContentLambda extends Lambda implements Function3 {
                 composer3.startReplaceableGroup(-492369756);
                 Object remembered = composer3.rememberedValue();
                 // The cursor alpha Animatable starts at 1.0 and is kept across recompositions.
-                if (remembered == SlotMarker.EMPTY) {
-                    remembered = AnimatableFactory.create(1.0f);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = AnimatableKt.Animatable(1.0f, 0.01f);
                     composer3.updateRememberedValue(remembered);
                 }
-                composer3.end(false);
+                composer3.endReplaceableGroup();
                 Animatable cursorAlpha = (Animatable) remembered;
-                SolidBrush brush = (SolidBrush) unselectedColors;
+                SolidColor brush = (SolidColor) unselectedColors;
                 long unset = ColorValues.UNSPECIFIED;
-                int hasColor = brush.color == unset ? 0 : 1;
+                int hasColor = TextFields.color(brush) == unset ? 0 : 1;
                 InputState inputState = (InputState) selectedColors;
-                FieldValue fieldValue;
-                ClickableOptions result;
+                TextFieldValue fieldValue;
+                Modifier result;
                 // A cursor is drawn only when the field is focused, the selection is collapsed and
-                // the brush color is specified. Otherwise Modifier.EMPTY is returned.
-                if (inputState.isFocused() && TextRange.isCollapsed((fieldValue = (FieldValue) label).selection) && hasColor != 0) {
-                    long selection = fieldValue.selection;
-                    TextRange range = new TextRange(selection);
+                // the brush color is specified. Otherwise Modifier.Companion is returned.
+                if (inputState.isFocused() && TextFields.isCollapsed(TextFields.selection(fieldValue = (TextFieldValue) label)) && hasColor != 0) {
+                    long selection = TextFields.selection(fieldValue);
+                    Object range = TextFields.range(selection);
                     BlinkAnimation blink = new BlinkAnimation(cursorAlpha, null);
                     // The effect is keyed on the text and the caret range, so it restarts whenever
                     // either changes.
-                    ComposerKt.launchedEffect(fieldValue.text, range, blink, composer3);
+                    EffectsKt.LaunchedEffect(fieldValue.getText(), range, blink, composer3, 0);
                     OffsetMapping offsetMapping = (OffsetMapping) context;
-                    FieldValue value = (FieldValue) label;
-                    result = androidx.compose.ui.draw.a_2.c(modifier, new CursorDrawer(cursorAlpha, offsetMapping, value, inputState, brush, 0));
+                    TextFieldValue value = (TextFieldValue) label;
+                    result = DrawModifierKt.drawWithContent(modifier, new CursorDrawer(cursorAlpha, offsetMapping, value, inputState, brush, 0));
                 } else {
-                    result = Modifier.EMPTY;
+                    result = Modifier.Companion;
                 }
-                composer3.end(false);
+                composer3.endReplaceableGroup();
                 return result;
             }
         }

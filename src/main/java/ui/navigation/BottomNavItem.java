@@ -1,10 +1,10 @@
 package ui.navigation;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import util.ComposeLayout;
 
 public final class BottomNavItem {
-    public final BaseActivity activity;
+    public final AppCompatActivity activity;
     public final String label;
     public final int selectedIcon;
     public final int unselectedIcon;
@@ -12,7 +12,7 @@ public final class BottomNavItem {
     /**
      * Note the argument order: the unselected icon id comes before the selected one.
      */
-    public BottomNavItem(String str, int i, int i2, BaseActivity activity) {
+    public BottomNavItem(String str, int i, int i2, AppCompatActivity activity) {
         this.label = str;
         this.unselectedIcon = i;
         this.selectedIcon = i2;
