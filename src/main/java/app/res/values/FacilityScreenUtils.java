@@ -135,6 +135,115 @@ import app.contact.SpecialtyOptionLambda;
  * through keyboardArrowUpCache.
  */
 public abstract class FacilityScreenUtils {
+    // ---- Members the callers use under these names (added by nav). Each hands on to the member of
+    // this class that does the work, with the callers' argument order. Types are the real library
+    // types the decompiled ones stand for (K.o_2 Composer, K.X_2 MutableState, V4.a_2 Function0,
+    // D.N0_2 the Material bottom sheet scaffold state, X.l_2 Modifier).
+
+    /** TextUnit of value sp (TextUnitKt.getSp), as packInt does. */
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
+    /** The number as dialled: see toDialableNumber. */
+    public static final String normalizePhoneNumber(String phone) {
+        return toDialableNumber(phone);
+    }
+
+    /** The centred progress indicator while visible holds true: see loadingIndicator. */
+    public static final void ShowLoadingIndicator(androidx.compose.runtime.MutableState visible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        loadingIndicator(visible, composer, changed);
+    }
+
+    /** A horizontal divider line with the given modifier (material3 HorizontalDivider, default thickness and colour). */
+    public static final void divider(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        material.Dividers.horizontalDivider(modifier, composer, 0);
+    }
+
+    /** One option row of the search panel: see optionButton. */
+    public static final void ActionRow(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        optionButton(text, onClick, enabled, composer, changed);
+    }
+
+    /** The provider locator screen: see facilityLocatorScreen. */
+    public static final void MainScreen(int changed, androidx.compose.runtime.Composer composer) {
+        facilityLocatorScreen(changed, composer);
+    }
+
+    /** The locator's bottom navigation on API 33 and up (material3 NavigationBar): see topBar. */
+    public static final void LocatorScreen(Context context, String title, androidx.compose.runtime.Composer composer,
+            int changed) {
+        topBar(context, title, composer, changed);
+    }
+
+    /** The locator's bottom navigation below API 33 (Material 2 BottomNavigation): see headerBar. */
+    public static final void LegacyLocatorScreen(Context context, String title,
+            androidx.compose.runtime.Composer composer, int changed) {
+        headerBar(context, title, composer, changed);
+    }
+
+    /** The information dialog for title while openDialog holds true: see infoDialog. */
+    public static final void routeScreen(String title, androidx.compose.runtime.MutableState openDialog,
+            Context context, androidx.compose.runtime.Composer composer, int changed) {
+        infoDialog(title, openDialog, context, composer, changed);
+    }
+
+    /** Asks for the location permission, then runs onGranted or onDenied: see locationPermissionRequest. */
+    public static final void actionsScreen(Context context, kotlin.jvm.functions.Function0 onGranted,
+            kotlin.jvm.functions.Function0 onDenied, androidx.compose.runtime.Composer composer, int changed) {
+        locationPermissionRequest(context, onGranted, onDenied, composer, changed);
+    }
+
+    /** The search panel of the locator's bottom sheet (from its recompose lambda): see searchPanel. */
+    public static final void MainContent(Context context, androidx.compose.material.BottomSheetScaffoldState scaffoldState,
+            androidx.compose.runtime.MutableState showProviderTypes, androidx.compose.runtime.MutableState showSpecialties,
+            androidx.compose.runtime.MutableState showAlphabetical, androidx.compose.runtime.MutableState performSearch,
+            androidx.compose.runtime.MutableState showLoading, androidx.compose.runtime.MutableState vaTypeQuery,
+            androidx.compose.runtime.MutableState vaServiceQuery, androidx.compose.runtime.MutableState ccTypeQuery,
+            androidx.compose.runtime.MutableState ccServiceQuery, androidx.compose.runtime.MutableState serviceName,
+            androidx.compose.runtime.MutableState showFacilityList, List facilities,
+            androidx.compose.runtime.MutableState mapCenterOnDeviceLocation, androidx.compose.runtime.MutableState mapCenter,
+            androidx.compose.runtime.MutableState mapZoom, androidx.compose.runtime.MutableState showFacilityInfo,
+            androidx.compose.runtime.MutableState openedFromMap, androidx.compose.runtime.MutableState returnToList,
+            MapView map, androidx.compose.runtime.MutableState selectedFacility,
+            androidx.compose.runtime.MutableState showMyLocation, androidx.compose.runtime.MutableState useLocation,
+            androidx.compose.runtime.MutableState locationToggleState, androidx.compose.runtime.MutableState deviceLocation,
+            androidx.compose.runtime.MutableState searchedAddress, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int changed2) {
+        searchPanel(context, scaffoldState, showProviderTypes, showSpecialties, showAlphabetical, performSearch,
+                showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, serviceName, showFacilityList,
+                facilities, mapCenterOnDeviceLocation, mapCenter, mapZoom, showFacilityInfo, openedFromMap, returnToList,
+                map, selectedFacility, showMyLocation, useLocation, locationToggleState, deviceLocation, searchedAddress,
+                composer, changed, changed1, changed2);
+    }
+
+    /** The search panel as the content of the locator's bottom sheet: see searchPanel. */
+    public static final void LocatorSheetContent(Context context,
+            androidx.compose.material.BottomSheetScaffoldState scaffoldState,
+            androidx.compose.runtime.MutableState showProviderTypes, androidx.compose.runtime.MutableState showSpecialties,
+            androidx.compose.runtime.MutableState showAlphabetical, androidx.compose.runtime.MutableState performSearch,
+            androidx.compose.runtime.MutableState showLoading, androidx.compose.runtime.MutableState vaTypeQuery,
+            androidx.compose.runtime.MutableState vaServiceQuery, androidx.compose.runtime.MutableState ccTypeQuery,
+            androidx.compose.runtime.MutableState ccServiceQuery, androidx.compose.runtime.MutableState serviceName,
+            androidx.compose.runtime.MutableState showFacilityList, List facilities,
+            androidx.compose.runtime.MutableState mapCenterOnDeviceLocation, androidx.compose.runtime.MutableState mapCenter,
+            androidx.compose.runtime.MutableState mapZoom, androidx.compose.runtime.MutableState showFacilityInfo,
+            androidx.compose.runtime.MutableState openedFromMap, androidx.compose.runtime.MutableState returnToList,
+            MapView map, androidx.compose.runtime.MutableState selectedFacility,
+            androidx.compose.runtime.MutableState showMyLocation, androidx.compose.runtime.MutableState useLocation,
+            androidx.compose.runtime.MutableState locationToggleState, androidx.compose.runtime.MutableState deviceLocation,
+            androidx.compose.runtime.MutableState searchedAddress, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int changed2) {
+        searchPanel(context, scaffoldState, showProviderTypes, showSpecialties, showAlphabetical, performSearch,
+                showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, serviceName, showFacilityList,
+                facilities, mapCenterOnDeviceLocation, mapCenter, mapZoom, showFacilityInfo, openedFromMap, returnToList,
+                map, selectedFacility, showMyLocation, useLocation, locationToggleState, deviceLocation, searchedAddress,
+                composer, changed, changed1, changed2);
+    }
+    // ---- End of the members added by nav.
+
     /**
      * Filled by getKeyboardArrowUpIcon on first use and read back on later calls.
      */
