@@ -1,5 +1,6 @@
 // Adapter: Material 2 bottom navigation item (real androidx.compose.material.BottomNavigationItem, whose JVM name is mangled),
-// so that the decompiled calls compile unchanged. R8 dropped `enabled` (always true); the colours are packed Color longs.
+// so that the decompiled calls compile unchanged. R8 dropped `enabled` (always true); the colours are packed Color longs;
+// icon and label arrive as the runtime's ComposableLambda objects.
 @file:JvmMultifileClass
 @file:JvmName("BottomNavigation")
 package bottomnav
@@ -11,15 +12,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun item(
     scope: RowScope,
     selected: Boolean,
     onClick: () -> Unit,
-    icon: @Composable () -> Unit,
+    icon: Any,
     modifier: Modifier?,
     alwaysShowLabel: Boolean,
-    label: (@Composable () -> Unit)?,
+    label: Any?,
     interactionSource: MutableInteractionSource?,
     selectedContentColor: Long,
     unselectedContentColor: Long,
@@ -28,10 +30,10 @@ fun item(
         BottomNavigationItem(
             selected = selected,
             onClick = onClick,
-            icon = icon,
+            icon = icon as @Composable () -> Unit,
             modifier = modifier ?: Modifier,
             enabled = true,
-            label = label,
+            label = label as (@Composable () -> Unit)?,
             alwaysShowLabel = alwaysShowLabel,
             interactionSource = interactionSource,
             selectedContentColor = Color(selectedContentColor.toULong()),

@@ -1,6 +1,16 @@
-// Adapter: the R8 outline of one data-class hashCode step, (acc + value.hashCode()) * factor (BottomNavItem.hashCode), so that the decompiled calls compile unchanged.
+// Adapter: R8 outlines under util.ComposeLayout (a data-class hashCode step; the materializer call of an inlined Layout), so that the decompiled calls compile unchanged.
 @file:JvmMultifileClass
 @file:JvmName("ComposeLayout")
 package util
 
 fun mix(value: Int, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
+
+/**
+ * The R8 outline after an inlined Layout's node setup: runs the modifier materializer with the boxed SkippableUpdater,
+ * then opens the content group under key.
+ */
+@Suppress("UNCHECKED_CAST")
+fun materialize(zero: Int, materializer: Any, updater: Any, composer: androidx.compose.runtime.Composer, key: Int) {
+    (materializer as Function3<Any, Any, Any, Any?>).invoke(updater, composer, zero)
+    composer.startReplaceableGroup(key)
+}

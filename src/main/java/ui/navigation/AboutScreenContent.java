@@ -2,9 +2,12 @@ package ui.navigation;
 
 import app.res.values.FacilityScreenUtils;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-import focus.ScrollStateHolder;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import graphics.ColorValues;
 
@@ -13,30 +16,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 
 import material.Texts;
 
-import measure.LayoutApplierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactoryHolder;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeHelper;
-import node.NodeSetter;
 
 import runtime.ComposableContentFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import semantics.ModifierExt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import uicore.Alignment;
-import uicore.AlignmentValue;
-import uicore.ClickableOptions;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeLayout;
 
@@ -45,10 +44,10 @@ import util.ComposeLayout;
  */
 public final class AboutScreenContent extends Lambda implements Function2 {
     public final int $bits;
-    public final ScrollStateHolder $scope;
+    public final FocusRequester $scope;
     public final float $size;
 
-    public AboutScreenContent(ScrollStateHolder scrollStateHolder, float f, int i) {
+    public AboutScreenContent(FocusRequester scrollStateHolder, float f, int i) {
         super(2);
         this.$scope = scrollStateHolder;
         this.$size = f;
@@ -59,42 +58,42 @@ public final class AboutScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skipped when the masked flags equal 2 and the composer can skip.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.EMPTY;
-            ClickableOptions fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            AlignmentValue alignment = Alignment.contentAlignment;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Alignment alignment = Alignment.Companion.getCenterStart();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeFactoryHolder.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutApplierFactory.materializerOf(fillModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(fillModifier);
             composer.startReusableNode();
             // A new node is created on first composition and the existing one is reused on
             // recomposition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeProperty(composer, ComposeNodeFactoryHolder.SET_MEASURE_POLICY, measurePolicy);
-            ComposerKt.setNodeProperty(composer, ComposeNodeFactoryHolder.SET_LOCALS, compositionLocalMap);
-            NodeSetter keyHashSetter = ComposeNodeFactoryHolder.SET_KEY_HASH;
+            ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeLayout.materialize(0, materializer, new ComposableContentFactory(composer), composer, 2058660585);
+            ComposeLayout.materialize(0, materializer, ComposableContentFactory.content(composer), composer, 2058660585);
             long textColor = ColorValues.DEFAULT_TEXT;
             long fontSize = FacilityScreenUtils.packInt(20);
             // The value passed with the modifier chain is $size / 20, so a size of 400 gives 20.
             // (bits >> 3) & 14 moves caller bits into the low change slot: bits 0x70 gives 14.
-            Texts.text("About", androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(ModifierExt.semantics(modifier, false, SemanticsLambda.semanticsDescribe), this.$scope), true, null), this.$size / 20.0f, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, 0L, null, 0L, 2, false, 1, 0, SemanticsLambda.emptyInstance, null, composer, ((this.$bits >> 3) & 14) | 3456, 199728, 88048);
+            Texts.text("About", androidx.compose.foundation.layout.b_2.i(FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.semanticsDescribe), this.$scope), true, null), this.$size / 20.0f, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, 0L, null, 0L, 2, false, 1, 0, SemanticsLambda.emptyInstance, null, composer, ((this.$bits >> 3) & 14) | 3456, 199728, 88048);
             ComposeNodeHelper.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -1,28 +1,28 @@
 package ui.navigation;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import defaults.ColorDefaults;
+import androidx.compose.material3.IconButtonDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.IconButtonColors;
+import androidx.compose.material3.IconButtonColors;
 
-import runtime.Composer;
-import runtime.SlotMarker;
+import androidx.compose.runtime.Composer;
 
 import state.SharedKeys;
 
-import support.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Action slot of a centered top app bar: one icon button with empty icon content and a click
@@ -44,7 +44,7 @@ public final class CenteredTopAppBarLambda extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Skipped when the masked flags equal 16 and the composer can skip.
-        if ((changed & 81) == 16 && composer.isSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1157296644);
@@ -52,19 +52,19 @@ public final class CenteredTopAppBarLambda extends Lambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when SharedKeys.APP changes or the slot is empty,
             // so the button keeps the same instance across other recompositions.
-            if (keyChanged || remembered == SlotMarker.EMPTY) {
+            if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpLambda(0);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function0 onClick = (Function0) remembered;
-            IconButtonColors colors = ColorDefaults.iconButtonColors(composer);
+            IconButtonColors colors = IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0);
             ComposableLambda contentLambda = ComposableSingletons.contentLambda;
-            ComposableLambda iconContent = ComposableLambdaKt.composableLambda(composer, -1112679759, new EmptyComposableLambda(2, 1));
+            Function2 iconContent = ComposableLambdaKt.composableLambda(composer, -1112679759, true, new EmptyComposableLambda(2, 1));
             // Caller bits are shifted into the icon button's slots, for example bits 0x380 give
             // 112 before the fixed flags are added.
             int i = ((this.$bits >> 3) & 112) | 0x30180;
-            IconButtons.iconButton(onClick, Modifier.EMPTY, colors, null, iconContent, composer, i, 16);
+            IconButtonKt.IconButton(onClick, Modifier.Companion, true, colors, null, iconContent, composer, i, 16);
         }
         return Unit.INSTANCE;
     }

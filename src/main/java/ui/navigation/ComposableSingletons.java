@@ -1,6 +1,7 @@
 package ui.navigation;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletons {
     public static final ComposableLambda contentLambda;
@@ -9,6 +10,6 @@ public abstract class ComposableSingletons {
         EmptyComposableLambda emptyComposableLambda = EmptyComposableLambda.instance;
         // The empty content is wrapped once under a fixed key, so every user shares this single
         // instance.
-        contentLambda = new ComposableLambda(85579022, emptyComposableLambda, false);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(85579022, false, emptyComposableLambda);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import text.SemanticsNode;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Variants 0 and 1 both apply the same semantics configuration. Variant 2 does nothing beyond the
@@ -38,16 +38,16 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 // Throws on a null receiver before configuring.
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                SemanticsKt.configure(semanticsPropertyReceiver);
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
-                SemanticsKt.configure(semanticsPropertyReceiver2);
+                SemanticsPropertiesKt.heading(semanticsPropertyReceiver2);
                 return Unit.INSTANCE;
             default:
-                // A null node still throws, even though nothing else is done with it.
-                Intrinsics.checkNotNullParameter((SemanticsNode) obj, "it");
+                // A null layout result still throws, even though nothing else is done with it.
+                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
                 return Unit.INSTANCE;
         }
     }
