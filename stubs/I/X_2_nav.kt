@@ -1,6 +1,7 @@
 // Adapter: material3 Scaffold (real androidx.compose.material3.ScaffoldKt.Scaffold, JVM name mangled to Scaffold-TvnljyQ),
 // so that the decompiled calls compile unchanged. Parameter order, $changed and $default bits match the real function;
-// colours are packed Color longs and the FAB position its int value (0 Start, 1 Center, 2 End, 3 EndOverlay).
+// colours are packed Color longs and the FAB position its int value (0 Start, 1 Center, 2 End, 3 EndOverlay); the slots
+// arrive as the runtime's ComposableLambda objects (null = the default empty slot).
 @file:JvmMultifileClass
 @file:JvmName("X_2")
 package I
@@ -16,25 +17,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
     floatingActionButtonPosition: Int = 2,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
-    content: @Composable (PaddingValues) -> Unit,
+    content: Any,
 ) {
     Scaffold(
         modifier = modifier,
-        topBar = topBar,
-        bottomBar = bottomBar,
-        snackbarHost = snackbarHost,
-        floatingActionButton = floatingActionButton,
+        topBar = (topBar as (@Composable () -> Unit)?) ?: {},
+        bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: {},
+        snackbarHost = (snackbarHost as (@Composable () -> Unit)?) ?: {},
+        floatingActionButton = (floatingActionButton as (@Composable () -> Unit)?) ?: {},
         floatingActionButtonPosition = when (floatingActionButtonPosition) {
             0 -> FabPosition.Start
             1 -> FabPosition.Center
@@ -44,6 +46,6 @@ fun b(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets,
-        content = content,
+        content = content as @Composable (PaddingValues) -> Unit,
     )
 }

@@ -24,6 +24,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -83,7 +99,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
     public GuideScreenContent(Context ctx, Function0 onFirst, Function0 onSecond, int unused) {
         super(2);
         // Kind 26 has no case of its own and runs in default. Default reads first as the Context
-        // and second and third as the two V4.a_2 callbacks. The int argument is ignored.
+        // and second and third as the two Function0 callbacks. The int argument is ignored.
         this.kind = 26;
         this.first = ctx;
         this.second = (Lambda) onFirst;
@@ -121,8 +137,8 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 // 25 and default.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(449);
                 C.S_2 elementModifier = (C.S_2) this.second;
-                S.a_2 composableLambda = (S.a_2) this.third;
-                ClickableLayout.layout((X.l_2) this.first, elementModifier, composableLambda, composer, changed);
+                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                ClickableLayout.layout((Modifier) this.first, elementModifier, composableLambda, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -303,7 +319,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24633);
-                ComposeContainer.render((Context) this.first, (X.i) this.second, (S.a_2) this.third, composer, changed);
+                ComposeContainer.render((Context) this.first, (Modifier) this.second, (ComposableLambda) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -311,47 +327,47 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The calls below run in a fixed sequence: T, T, V, then m or h0, the M
-                    // setters, the compound key, the modifier, the content and finally four q
-                    // calls. Keep that sequence intact when editing.
-                    composer.T(-483455358);
-                    X.i modifier = X.i.a;
-                    q0.F measurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int compoundKey = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materializedModifier = q0.T_2.h(modifier);
-                    composer.V();
-                    // composer.O chooses between m(nodeFactory) and h0(). The same flag also
+                    // The calls below run in a fixed sequence: two startReplaceableGroup, startReusableNode,
+                    // then createNode or useNode, the M setters, the compound key, the modifier, the
+                    // content and finally the four group/node ends. Keep that sequence intact when editing.
+                    composer.startReplaceableGroup(-483455358);
+                    Modifier modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializedModifier = LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    // composer.getInserting() chooses between createNode(nodeFactory) and useNode(). The same flag also
                     // forces the compound key write below.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, measurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 compoundKeySetter = s0.i.f;
-                    // The compound key is written only when composer.O is set or the stored value
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 compoundKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The compound key is written only when composer.getInserting() is set or the stored value
                     // differs from compoundKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         s0.B_2.o(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
-                    Q1.a_2.r(0, materializedModifier, new K.y0_2(composer), composer, 2058660585);
-                    S.a_2 topContent = (S.a_2) this.third;
+                    Q1.a_2.r(0, materializedModifier, K.y0_2.a(composer), composer, 2058660585);
+                    ComposableLambda topContent = (ComposableLambda) this.third;
                     // Either slot may be null. A null slot is passed to D.e_2.a as null rather
                     // than wrapped.
-                    S.a_2 wrappedTop = topContent != null ? ComposableLambdaKt.composableLambda(composer, 620104160, true, new D.c_2(topContent, 1)) : null;
-                    S.a_2 bottomContent = (S.a_2) this.first;
+                    ComposableLambda wrappedTop = topContent != null ? ComposableLambdaKt.composableLambda(composer, 620104160, true, new D.c_2(topContent, 1)) : null;
+                    ComposableLambda bottomContent = (ComposableLambda) this.first;
                     D.e_2.a(wrappedTop, bottomContent != null ? ComposableLambdaKt.composableLambda(composer, 1965858367, true, new D.c_2(bottomContent, 3)) : null, composer, 6);
                     Integer zero = 0;
-                    ((S.a_2) this.second).n(composer, zero);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    ((ComposableLambda) this.second).invoke(composer, zero);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -360,9 +376,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The value of the K.X_2 in first is read during this call, so each run uses
+                    // The value of the MutableState in first is read during this call, so each run uses
                     // its current value.
-                    K.p_2.a(D.T_2.a.a(d0.r_2.d(((d0.r_2) ((K.X_2) this.first).getValue()).a)), ComposableLambdaKt.composableLambda(composer, -1699085201, true, new D.N_2((w.M_2) this.second, (V4.o_2) this.third, 1)), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides((Color) ((MutableState) this.first).getValue()), (Function2) ComposableLambdaKt.composableLambda(composer, -1699085201, true, new D.N_2((PaddingValues) this.second, (Function3) this.third, 1)), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -413,9 +429,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.s_2 navigationState = (t0.s_2) this.first;
-                    S.a_2 content = (S.a_2) this.third;
-                    t0.b0_2.a(navigationState, (t0.T_2) this.second, content, composer, 72);
+                    Owner navigationState = (Owner) this.first;
+                    Function2 content = (Function2) this.third;
+                    CompositionLocalsKt.ProvideCommonCompositionLocals(navigationState, (UriHandler) this.second, content, composer, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -423,9 +439,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(73);
-                // This is the same callee as case 23, but first is cast to s0.b0_2 and the flags
+                // This is the same callee as case 23, but first is cast to Owner and the flags
                 // come from RecomposeScopeImplKt.updateChangedFlags(73) rather than the literal 72.
-                t0.b0_2.a((s0.b0_2) this.first, (t0.T_2) this.second, (S.a_2) this.third, composer, changed);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.first, (UriHandler) this.second, (Function2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -434,7 +450,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(4529);
                 // Here third is the Context, whereas default reads the Context from first.
                 Context context = (Context) this.third;
-                FacilityScreenUtils.routeScreen((String) this.first, (K.X_2) this.second, context, composer, changed);
+                FacilityScreenUtils.routeScreen((String) this.first, (MutableState) this.second, context, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -445,7 +461,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 Lambda onSecond = (Lambda) this.third;
                 // Reached for kind 26 and any unlisted kind. An instance built with other argument
                 // types fails on these casts.
-                FacilityScreenUtils.actionsScreen((Context) this.first, (V4.a_2) onFirst, (V4.a_2) onSecond, composer, changed);
+                FacilityScreenUtils.actionsScreen((Context) this.first, (Function0) onFirst, (Function0) onSecond, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,14 @@
+// Adapter: R8 outlines of an inlined Layout (no real counterpart; bodies are the runs of real Composer calls they stand
+// for, as in the neighbouring explicit code), so that the decompiled calls compile unchanged.
+@file:JvmMultifileClass
+@file:JvmName("B_2")
+package s0
+
+import androidx.compose.runtime.Composer
+
+/** Writes the compound key hash to the new node: remember it, then apply the setter. */
+fun o(hash: Int, composer: Composer, hash2: Int, setter: Function2<*, *, *>) {
+    composer.updateRememberedValue(hash)
+    @Suppress("UNCHECKED_CAST")
+    composer.apply(hash2, setter as Function2<Any, Int, Unit>)
+}
