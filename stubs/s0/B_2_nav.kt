@@ -12,3 +12,10 @@ fun o(hash: Int, composer: Composer, hash2: Int, setter: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
     composer.apply(hash2, setter as Function2<Any, Int, Unit>)
 }
+
+/** Closes the groups of an inlined Layout: each flag true ends a node, false a replaceable group. */
+fun r(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+    for (node in booleanArrayOf(first, second, third, fourth)) {
+        if (node) composer.endNode() else composer.endReplaceableGroup()
+    }
+}

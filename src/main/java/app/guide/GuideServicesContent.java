@@ -2,6 +2,25 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.ScrollingLayoutElement;
 
 import gov.va.mobilehealth.champvalauncher.FacilityLocator.Views.FacilityLocatorActivity;
@@ -28,7 +47,7 @@ import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionImportantNumbersVi
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
 
 // Three-argument composable lambda bodies, selected by caseIndex.
-public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
+public final class GuideServicesContent extends Lambda implements Function3 {
     /**
      * caseIndex picks the branch in k, and every branch casts target to its own type. The index
      * and target given to the constructor must therefore agree, or the cast throws
@@ -52,13 +71,13 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
      * use the return value.
      */
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3) {
-        K.S_2 empty = K.k_2.a;
-        X.i modifier = X.i.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         // Holds 1. It is read only in branch 1, as the font synthesis value used when spanStyle.e
         // is null.
         int mask = 1;
-        J4.n_2 unit = J4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object subject = this.target;
         switch (this.caseIndex) {
             case 0: {
@@ -87,31 +106,31 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                 return $this$Layout.T(width, height, K4.y_2.t, placementBlock);
             }
             case 1: {
-                K.o_2 composer = (K.o_2) arg2;
-                composer.T(1582736677);
-                N0.b_2 density = (N0.b_2) composer.k(t0.b0_2.e);
-                F0.d_2 fontFamilyResolver = (F0.d_2) composer.k(t0.b0_2.h);
-                N0.l_2 layoutDirection = (N0.l_2) composer.k(t0.b0_2.k);
-                composer.T(511388516);
+                Composer composer = (Composer) arg2;
+                composer.startReplaceableGroup(1582736677);
+                N0.b_2 density = (N0.b_2) composer.consume(t0.b0_2.e);
+                F0.d_2 fontFamilyResolver = (F0.d_2) composer.consume(t0.b0_2.h);
+                N0.l_2 layoutDirection = (N0.l_2) composer.consume(t0.b0_2.k);
+                composer.startReplaceableGroup(511388516);
                 A0.z_2 style = (A0.z_2) subject;
                 // The bitwise | makes both composer.f calls run on every pass. With || the second
                 // call would be skipped whenever the first returned true, which changes the
                 // sequence of calls made on composer. The same holds for every "changed"
                 // expression in this method.
-                boolean styleChanged = composer.f(style) | composer.f(layoutDirection);
-                Object rememberedStyle = composer.J();
+                boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
+                Object rememberedStyle = composer.rememberedValue();
                 // C6.v_2.A runs again only when either input reported a change, or when the value
                 // read back equals empty, as on the first pass. Otherwise the earlier result is
                 // reused.
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = C6.v_2.A(style, layoutDirection);
-                    composer.e0(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 A0.z_2 textLayoutState = (A0.z_2) rememberedStyle;
-                composer.T(511388516);
-                boolean changed = composer.f(fontFamilyResolver) | composer.f(textLayoutState);
-                Object rememberedTypeface = composer.J();
+                composer.startReplaceableGroup(511388516);
+                boolean changed = composer.changed(fontFamilyResolver) | composer.changed(textLayoutState);
+                Object rememberedTypeface = composer.rememberedValue();
                 if (changed || rememberedTypeface == empty) {
                     A0.u_2 spanStyle = textLayoutState.a;
                     F0.p_2 fontFamily = spanStyle.f;
@@ -124,12 +143,12 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                     F0.j fontSynthesis = spanStyle.e;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : mask;
                     rememberedTypeface = ((F0.e_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
-                    composer.e0(rememberedTypeface);
+                    composer.updateRememberedValue(rememberedTypeface);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 K.M0_2 typefaceState = (K.M0_2) rememberedTypeface;
-                composer.T(-492369756);
-                Object rememberedCache = composer.J();
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedCache = composer.rememberedValue();
                 // There is no change check here. The cache object is created once and then updated
                 // in place by the comparison below, so branch 0 keeps receiving the same instance
                 // across passes.
@@ -146,19 +165,19 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                     // fontFamilyResolver. The block below rebuilds it from textLayoutState
                     // instead.
                     newCache.cacheKey = ParagraphBuilder.buildParagraph(style, density, fontFamilyResolver);
-                    composer.e0(rememberedCache);
+                    composer.updateRememberedValue(rememberedCache);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 TextLayoutCache textLayoutCache = (TextLayoutCache) rememberedCache;
                 Object value = typefaceState.getValue();
                 // layoutDirection is compared by reference; the other four inputs are compared
                 // through W4.k_2.a. Any difference rewrites all five fields and recomputes
                 // cacheKey. This keeps the stored fields equal to the inputs cacheKey was last
                 // built from.
-                if (layoutDirection != textLayoutCache.layoutDirection || !W4.k_2.a(density, textLayoutCache.density)
-                        || !W4.k_2.a(fontFamilyResolver, textLayoutCache.fontFamilyResolver)
-                        || !W4.k_2.a(textLayoutState, textLayoutCache.style)
-                        || !W4.k_2.a(value, textLayoutCache.typeface)) {
+                if (layoutDirection != textLayoutCache.layoutDirection || !Intrinsics.areEqual(density, textLayoutCache.density)
+                        || !Intrinsics.areEqual(fontFamilyResolver, textLayoutCache.fontFamilyResolver)
+                        || !Intrinsics.areEqual(textLayoutState, textLayoutCache.style)
+                        || !Intrinsics.areEqual(value, textLayoutCache.typeface)) {
                     textLayoutCache.layoutDirection = layoutDirection;
                     textLayoutCache.density = density;
                     textLayoutCache.fontFamilyResolver = fontFamilyResolver;
@@ -169,17 +188,17 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                 // This creates branch 0 with the cache as target. Branch 0 depends on that pairing
                 // when it casts target to TextLayoutCache and reads cacheKey.
                 X.l_2 layout = androidx.compose.ui.layout.a_2.b(modifier, new GuideServicesContent(0, textLayoutCache));
-                composer.q(false);
+                composer.endReplaceableGroup();
                 return layout;
             }
             case 2: {
-                K.o_2 composer = (K.o_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 // The test (flags & 0x51) == 16 means that, of bits 0x40, 0x10 and 0x01, only 0x10
-                // is set. The activity content is skipped only when that holds and composer.B()
+                // is set. The activity content is skipped only when that holds and composer.getSkipping()
                 // also returns true.
-                if ((flags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GuideActivity activity = (GuideActivity) subject;
                     E2.a_2.c(new ActivityLambda(19, activity), X.i.a, D3.b_2.t(composer), null, B4.Q_2.a, composer, 197040, 16);
@@ -187,46 +206,46 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                 return unit;
             }
             case 3: {
-                w.M_2 paddingValues = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues paddingValues = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 // If flags has none of the bits 0x0e set, 4 is added when
-                // composer.f(paddingValues) is true and 2 otherwise. The result masked with 0x5b
+                // composer.changed(paddingValues) is true and 2 otherwise. The result masked with 0x5b
                 // must then equal 18. Example with flags = 16: f false gives 18, and 18 & 0x5b =
                 // 18, so the column can be skipped. f true gives 20, and 20 & 0x5b = 16, so the
                 // column is built. When flags already carries a 0x0e bit, f is not called at all.
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, paddingValues);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
+                    Modifier padding = PaddingKt.padding(modifier, paddingValues);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
                     // hash is read before the node starts and is compared further down against the
                     // value read back from composer.
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    // composer.O picks between m(constructor) and h0(). The same flag also forces
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    // composer.getInserting() picks between m(constructor) and h0(). The same flag also forces
                     // the s0.B_2.o call below, whatever the hash comparison gives.
-                    if (composer.O) {
-                        composer.m(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    // s0.B_2.o runs when composer.O is true or when the value read back differs
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // s0.B_2.o runs when composer.getInserting() is true or when the value read back differs
                     // from hash. It does not run when neither holds.
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     // modifierMaterialized, built from the padded modifier above, is passed here
                     // together with a K.y0_2 that wraps this composer.
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     GuideIndexTableView guideIndexTableView = (GuideIndexTableView) subject;
                     guideIndexTableView.IndexTable(guideIndexTableView.indexItems, composer, 72);
                     // Closes with false, true, false, false. The branches that call SectionContent
@@ -237,36 +256,36 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                 return unit;
             }
             case 4: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Only the fourth value comes from innerPadding (innerPadding.b()); the first
+                    // Only the fourth value comes from innerPadding (w.M_2.b(innerPadding)); the first
                     // three are passed as 0. The other column branches pass the whole padding
                     // object through b_2.e.
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0F, 0.0F, 0.0F, innerPadding.b(), 7);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, w.M_2.b(innerPadding), 7);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     MedicationDetailsView medicationDetailsView = (MedicationDetailsView) subject;
                     // viewModel.getValue() is read on every pass that is not skipped and is cast
                     // to A4.a_2 before being passed in.
@@ -276,33 +295,33 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                 return unit;
             }
             case 5: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0F, 0.0F, 0.0F, innerPadding.b(), 7);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, w.M_2.b(innerPadding), 7);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ProviderDetailsView providerDetailsView = (ProviderDetailsView) subject;
                     providerDetailsView.DetailsContent((A4.a_2) providerDetailsView.viewModel.getValue(), composer, 72);
                     s0.B_2.r(composer, false, true, false, false);
@@ -310,121 +329,121 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                 return unit;
             }
             case 6: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((SectionElevenView) subject).SectionContent(70, composer);
                     // The same argument sequence as the s0.B_2.r call in branches 3 to 5. Keep
                     // these four calls together and in this order.
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 7: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((SectionImportantNumbersView) subject).SectionContent(70, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 8: {
                 X.l_2 receiver = (X.l_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
-                composer.T(1980580247);
-                N0.b_2 density = (N0.b_2) composer.k(t0.b0_2.e);
-                composer.T(-492369756);
-                Object rememberedSize = composer.J();
+                Composer composer = (Composer) arg2;
+                composer.startReplaceableGroup(1980580247);
+                N0.b_2 density = (N0.b_2) composer.consume(t0.b0_2.e);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedSize = composer.rememberedValue();
                 if (rememberedSize == empty) {
                     // Created only on the first pass, starting from N0.k_2(0L) with K.S_2.x. Later
                     // passes reuse the same holder.
                     rememberedSize = K.p_2.F(new N0.k_2(0L), K.S_2.x);
-                    composer.e0(rememberedSize);
+                    composer.updateRememberedValue(rememberedSize);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 K.X_2 mutableStateHolder = (K.X_2) rememberedSize;
                 C.S_2 scrollState = (C.S_2) subject;
                 // stateLambda is rebuilt on every pass. Only the callback below is kept across
                 // passes.
                 StateLambda stateLambda = new StateLambda(scrollState, 3, mutableStateHolder);
-                composer.T(-753410549);
-                boolean changed = composer.f(mutableStateHolder) | composer.f(density);
-                Object rememberedCallback = composer.J();
+                composer.startReplaceableGroup(-753410549);
+                boolean changed = composer.changed(mutableStateHolder) | composer.changed(density);
+                Object rememberedCallback = composer.rememberedValue();
                 // The callback is rebuilt only when the holder or density reports a change, or on
                 // the first pass.
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new C.W_2(density, mutableStateHolder, 1);
-                    composer.e0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 V4.k_2 params = (V4.k_2) rememberedCallback;
-                composer.q(false);
+                composer.endReplaceableGroup();
                 s.n_2 animationSpec = C.J_2.a;
                 // The returned modifier wraps receiver, so the caller's modifier stays at the head
                 // of the chain.
                 X.l_2 withModifier = C6.f.A(receiver, new GuideContentLambda(stateLambda, 13, params));
-                composer.q(false);
+                composer.endReplaceableGroup();
                 return withModifier;
             }
             case 9: {
-                K.o_2 composer = (K.o_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((flags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TelrolioPayActivity activity = (TelrolioPayActivity) subject;
                     E2.a_2.c(new ActivityLambda(29, activity), X.i.a, D3.b_2.t(composer), null, G4.H_2.a, composer, 197040, 16);
@@ -434,90 +453,90 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
             case 10: {
                 // Two composers are in use. The node writes below go to nodeComposer, taken from
                 // arg1's wrapper, while hash is read from composer (arg2). Do not merge the two.
-                K.o_2 nodeComposer = ((K.y0_2) arg1).a;
-                K.o_2 composer = (K.o_2) arg2;
-                int hash = composer.P;
+                Composer nodeComposer = ((K.y0_2) arg1).a;
+                Composer composer = (Composer) arg2;
+                int hash = composer.getCompoundKeyHash();
                 // The target modifier is passed through C6.f.h0 with composer (arg2), not with
                 // nodeComposer.
                 X.l_2 applyComposeModifier = C6.f.h0(composer, (X.l_2) subject);
-                nodeComposer.T(509942095);
-                K.p_2.M(nodeComposer, s0.i.c, applyComposeModifier);
-                s0.h_2 setCompositeKeyHash = s0.i.f;
-                if (nodeComposer.O || !W4.k_2.a(nodeComposer.J(), hash)) {
+                nodeComposer.startReplaceableGroup(509942095);
+                K.p_2.M(nodeComposer, ComposeUiNode.Companion.getSetModifier(), applyComposeModifier);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
                     s0.B_2.o(hash, nodeComposer, hash, setCompositeKeyHash);
                 }
-                nodeComposer.q(false);
+                nodeComposer.endReplaceableGroup();
                 return unit;
             }
             case 11: {
-                K.o_2 composer = (K.o_2) arg2;
-                composer.T(-756081143);
+                Composer composer = (Composer) arg2;
+                composer.startReplaceableGroup(-756081143);
                 X.i companion = X.i.a;
-                t.X_2 indication = (t.X_2) composer.k(t.Z_2.a);
-                composer.T(-492369756);
-                Object rememberedSource = composer.J();
+                t.X_2 indication = (t.X_2) composer.consume(t.Z_2.a);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedSource = composer.rememberedValue();
                 // There is no input check, so the same v.m_2 instance is kept for as long as this
                 // slot holds it.
                 if (rememberedSource == empty) {
                     rememberedSource = new v.m_2();
-                    composer.e0(rememberedSource);
+                    composer.updateRememberedValue(rememberedSource);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 // target is the click handler, cast to V4.a_2. Passing the wrong type here fails
                 // only at this cast.
                 X.l_2 clickable = androidx.compose.foundation.a_2.d(companion, (v.m_2) rememberedSource, indication, true, null, (V4.a_2) subject);
-                composer.q(false);
+                composer.endReplaceableGroup();
                 return clickable;
             }
             case 12: {
-                K.o_2 composer = (K.o_2) arg2;
-                composer.T(1478351300);
-                composer.T(1809802212);
+                Composer composer = (Composer) arg2;
+                composer.startReplaceableGroup(1478351300);
+                composer.startReplaceableGroup(1809802212);
                 X.l_2 defaultModifier = t.j.a;
-                composer.T(-1476348564);
-                Context context = (Context) composer.k(t0.M_2.b);
-                t.k0_2 overscrollConfig = (t.k0_2) composer.k(t.l0_2.a);
+                composer.startReplaceableGroup(-1476348564);
+                Context context = (Context) composer.consume(t0.M_2.b);
+                t.k0_2 overscrollConfig = (t.k0_2) composer.consume(t.l0_2.a);
                 t.m0_2 overscrollEffect;
                 // When overscrollConfig is null, t.j0_2.a is used. In that case neither
                 // T(511388516) nor its matching q(false) is called, so the two paths make
                 // different call sequences.
                 if (overscrollConfig != null) {
-                    composer.T(511388516);
-                    boolean changed = composer.f(context) | composer.f(overscrollConfig);
-                    Object rememberedEffect = composer.J();
+                    composer.startReplaceableGroup(511388516);
+                    boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
+                    Object rememberedEffect = composer.rememberedValue();
                     // The effect is rebuilt only when context or overscrollConfig reports a
                     // change, or on the first pass.
                     if (changed || rememberedEffect == empty) {
                         rememberedEffect = new t.h_2(context, overscrollConfig);
-                        composer.e0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     overscrollEffect = (t.m0_2) rememberedEffect;
                 } else {
                     overscrollEffect = t.j0_2.a;
                 }
-                composer.q(false);
-                composer.q(false);
-                composer.T(773894976);
-                composer.T(-492369756);
-                Object rememberedScope = composer.J();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedScope = composer.rememberedValue();
                 // The scope is built once from K.p_2.v(composer) and stored inside K.w_2. Each
                 // pass reads it back through field t.
                 if (rememberedScope == empty) {
                     s6.e_2 scope = K.p_2.v(composer);
                     K.w_2 scopeHolder = new K.w_2(scope);
-                    composer.e0(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 s6.e_2 coroutineScope = ((K.w_2) rememberedScope).t;
-                composer.q(false);
+                composer.endReplaceableGroup();
                 t.v0_2 scrollState = (t.v0_2) subject;
                 // The semantics block captures both scrollState and coroutineScope. They must be
                 // the same instances that the scrollable modifier below uses.
                 X.l_2 semantics = y0.k_2.a(modifier, false, new CostSectionLambdas(scrollState, 27, coroutineScope));
                 u.c0_2 orientation = u.c0_2.Vertical;
-                N0.l_2 layoutDirection = (N0.l_2) composer.k(t0.b0_2.k);
+                N0.l_2 layoutDirection = (N0.l_2) composer.consume(t0.b0_2.k);
                 // Takes the direction from orientation, which is fixed to Vertical, and passes
                 // scrollState.c as the last argument.
                 X.l_2 scrollable = androidx.compose.foundation.gestures.a_2.b(scrollState, orientation, overscrollEffect, true, true, scrollState.c);
@@ -526,50 +545,50 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                 // the overscroll modifier, scrollable and the layout element changes the resulting
                 // behaviour.
                 X.l_2 then = semantics.f(t.z_2.b).f(overscrollEffect.b()).f(scrollable).f(element);
-                composer.q(false);
+                composer.endReplaceableGroup();
                 return then;
             }
             case 13: {
-                K.o_2 composer = (K.o_2) arg2;
-                composer.T(-1608161351);
-                composer.T(1157296644);
+                Composer composer = (Composer) arg2;
+                composer.startReplaceableGroup(-1608161351);
+                composer.startReplaceableGroup(1157296644);
                 V4.k_2 callback = (V4.k_2) subject;
                 // The holder is rebuilt when composer.f reports a change for callback, or on the
                 // first pass. Otherwise the earlier w.u_2 is returned.
-                boolean changed = composer.f(callback);
-                Object rememberedHolder = composer.J();
+                boolean changed = composer.changed(callback);
+                Object rememberedHolder = composer.rememberedValue();
                 if (changed || rememberedHolder == empty) {
                     rememberedHolder = new w.u_2(callback);
-                    composer.e0(rememberedHolder);
+                    composer.updateRememberedValue(rememberedHolder);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 w.u_2 callbackHolder = (w.u_2) rememberedHolder;
-                composer.q(false);
+                composer.endReplaceableGroup();
                 return callbackHolder;
             }
             case 14: {
-                K.o_2 composer = (K.o_2) arg2;
-                composer.T(-1415685722);
-                composer.T(1157296644);
+                Composer composer = (Composer) arg2;
+                composer.startReplaceableGroup(-1415685722);
+                composer.startReplaceableGroup(1157296644);
                 w.Z_2 scrollHolder = (w.Z_2) subject;
                 // Same rule as branch 13: a new w.D_2 is built only on a reported change of
                 // scrollHolder or on the first pass.
-                boolean changed = composer.f(scrollHolder);
-                Object rememberedScroller = composer.J();
+                boolean changed = composer.changed(scrollHolder);
+                Object rememberedScroller = composer.rememberedValue();
                 if (changed || rememberedScroller == empty) {
                     rememberedScroller = new w.D_2(scrollHolder);
-                    composer.e0(rememberedScroller);
+                    composer.updateRememberedValue(rememberedScroller);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 w.D_2 scroller = (w.D_2) rememberedScroller;
-                composer.q(false);
+                composer.endReplaceableGroup();
                 return scroller;
             }
             case 15: {
-                K.o_2 composer = (K.o_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((flags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FacilityLocatorActivity activity = (FacilityLocatorActivity) subject;
                     // Unlike branches 2 and 9, the first argument here is a u.n0_2 rather than an
@@ -579,508 +598,508 @@ public final class GuideServicesContent extends W4.m_2 implements V4.o_2 {
                 return unit;
             }
             case 16: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((BehaviorHealthBenefitsTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 17: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((DMEServicesTableView) subject).ServicesTable(70, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 18: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((DentalServicesTableView) subject).ServicesTable(70, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 19: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((DiabeticServicesTableView) subject).ServicesTable(70, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 20: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((ExtendedCareServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 21: {
-                w.M_2 paddingValues = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues paddingValues = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, paddingValues);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, paddingValues);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((FamilyCareServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 22: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((GeneralMedicalServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 23: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((PharmacyServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 24: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((PreventiveServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 25: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((ReconstructiveSurgeryServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 26: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((TestingServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 27: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((TherapyServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 28: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((TransplantServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             // Handles index 28's successor and any other unlisted index. target must be a
             // VisionServicesTableView, or the cast below throws.
             default: {
-                w.M_2 innerPadding = (w.M_2) arg1;
-                K.o_2 composer = (K.o_2) arg2;
+                PaddingValues innerPadding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if ((((flags & 0xe) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.B()) {
-                    composer.O();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.l_2 padding = androidx.compose.foundation.layout.b_2.e(modifier, innerPadding);
-                    composer.T(-483455358);
-                    q0.F columnMeasurePolicy = w.s_2.a(w.j.c, X.a_2.z, composer);
-                    composer.T(-1323940314);
-                    int hash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.n_2 constructor = s0.i.b;
-                    S.a_2 modifierMaterialized = q0.T_2.h(padding);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    Modifier padding = PaddingKt.padding(modifier, innerPadding);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 modifierMaterialized = LayoutKt.materializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
-                    K.p_2.M(composer, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(), hash)) {
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
-                    Q1.a_2.r(0, modifierMaterialized, new K.y0_2(composer), composer, 2058660585);
+                    Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ((VisionServicesTableView) subject).ServicesTable(8, composer);
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
