@@ -13,6 +13,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,72 +98,72 @@ public final class GuideServicesContent extends Lambda implements Function3 {
         Object subject = this.target;
         switch (this.caseIndex) {
             case 0: {
-                q0.H_2 $this$Layout = (q0.H_2) arg1;
-                q0.E measurable = (q0.E) arg2;
-                N0.a_2 constraints = (N0.a_2) arg3;
+                MeasureScope $this$Layout = (MeasureScope) arg1;
+                Measurable measurable = (Measurable) arg2;
+                Constraints constraints = (Constraints) arg3;
                 androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, 3);
                 // target here is the TextLayoutCache that branch 1 hands over at its end. cacheKey
                 // packs two 32-bit ints, one in the high half and one in the low half. Example:
                 // 0x0000006400000032L gives 100 from the high half and 50 from the low half. The
                 // (int) cast keeps the sign bit, so a low half of 0xFFFFFFFF reads as -1.
                 long cacheKey = ((TextLayoutCache) subject).cacheKey;
-                long packedConstraints = constraints.a;
-                // Each half of cacheKey goes through E2.a_2.m together with two values read from
+                Object packedConstraints = constraints;
+                // Each half of cacheKey goes through RangesKt.coerceIn together with two values read from
                 // packedConstraints. The results fill the matching slots of N0.a_2.a, while the
                 // zeros and the 10 are passed as literals.
-                q0.M_2 measureResult = measurable.b(N0.a_2.a(packedConstraints,
-                        E2.a_2.m((int) (cacheKey >> 32), N0.a_2.j(packedConstraints), N0.a_2.h(packedConstraints)), 0,
-                        E2.a_2.m((int) (cacheKey & 0xffffffffL), N0.a_2.i(packedConstraints), N0.a_2.g(packedConstraints)), 0, 10));
-                int width = measureResult.t;
-                int height = measureResult.u;
+                Placeable measureResult = q0.E.b(measurable, N0.a_2.a(packedConstraints,
+                        RangesKt.coerceIn((int) (cacheKey >> 32), N0.a_2.j(packedConstraints), N0.a_2.h(packedConstraints)), 0,
+                        RangesKt.coerceIn((int) (cacheKey & 0xffffffffL), N0.a_2.i(packedConstraints), N0.a_2.g(packedConstraints)), 0, 10));
+                int width = measureResult.getWidth();
+                int height = measureResult.getHeight();
                 PlacementBlock placementBlock = new PlacementBlock(measureResult, 0);
                 // Width and height come from the measured result, not from cacheKey. The reported
                 // size is therefore whatever the measurable returned under the adjusted
                 // constraints.
-                return $this$Layout.T(width, height, K4.y_2.t, placementBlock);
+                return $this$Layout.layout(width, height, MapsKt.emptyMap(), placementBlock);
             }
             case 1: {
                 Composer composer = (Composer) arg2;
                 composer.startReplaceableGroup(1582736677);
-                N0.b_2 density = (N0.b_2) composer.consume(t0.b0_2.e);
-                F0.d_2 fontFamilyResolver = (F0.d_2) composer.consume(t0.b0_2.h);
-                N0.l_2 layoutDirection = (N0.l_2) composer.consume(t0.b0_2.k);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 composer.startReplaceableGroup(511388516);
-                A0.z_2 style = (A0.z_2) subject;
+                TextStyle style = (TextStyle) subject;
                 // The bitwise | makes both composer.f calls run on every pass. With || the second
                 // call would be skipped whenever the first returned true, which changes the
                 // sequence of calls made on composer. The same holds for every "changed"
                 // expression in this method.
                 boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
                 Object rememberedStyle = composer.rememberedValue();
-                // C6.v_2.A runs again only when either input reported a change, or when the value
+                // TextStyleKt.resolveDefaults runs again only when either input reported a change, or when the value
                 // read back equals empty, as on the first pass. Otherwise the earlier result is
                 // reused.
                 if (styleChanged || rememberedStyle == empty) {
-                    rememberedStyle = C6.v_2.A(style, layoutDirection);
+                    rememberedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
                     composer.updateRememberedValue(rememberedStyle);
                 }
                 composer.endReplaceableGroup();
-                A0.z_2 textLayoutState = (A0.z_2) rememberedStyle;
+                TextStyle textLayoutState = (TextStyle) rememberedStyle;
                 composer.startReplaceableGroup(511388516);
                 boolean changed = composer.changed(fontFamilyResolver) | composer.changed(textLayoutState);
                 Object rememberedTypeface = composer.rememberedValue();
                 if (changed || rememberedTypeface == empty) {
-                    A0.u_2 spanStyle = textLayoutState.a;
-                    F0.p_2 fontFamily = spanStyle.f;
-                    F0.k_2 weight = spanStyle.c;
-                    // Missing span attributes fall back to fixed defaults: F0.k_2.x for weight, 0
+                    SpanStyle spanStyle = textLayoutState.toSpanStyle();
+                    FontFamily fontFamily = spanStyle.getFontFamily();
+                    FontWeight weight = spanStyle.getFontWeight();
+                    // Missing span attributes fall back to fixed defaults: FontWeight.Normal for weight, 0
                     // for style, and mask (1) for synthesis.
-                    F0.k_2 fontWeight = weight == null ? F0.k_2.x : weight;
-                    F0.i fontStyle = spanStyle.d;
-                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    F0.j fontSynthesis = spanStyle.e;
-                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : mask;
-                    rememberedTypeface = ((F0.e_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                    FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+                    Integer fontStyle = F0.e_2.fontStyle(spanStyle);
+                    int fontStyleValue = fontStyle != null ? fontStyle : 0;
+                    Integer fontSynthesis = F0.e_2.fontSynthesis(spanStyle);
+                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis : mask;
+                    rememberedTypeface = F0.e_2.b(fontFamilyResolver, fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composer.updateRememberedValue(rememberedTypeface);
                 }
                 composer.endReplaceableGroup();
-                K.M0_2 typefaceState = (K.M0_2) rememberedTypeface;
+                State typefaceState = (State) rememberedTypeface;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedCache = composer.rememberedValue();
                 // There is no change check here. The cache object is created once and then updated
@@ -171,7 +188,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 TextLayoutCache textLayoutCache = (TextLayoutCache) rememberedCache;
                 Object value = typefaceState.getValue();
                 // layoutDirection is compared by reference; the other four inputs are compared
-                // through W4.k_2.a. Any difference rewrites all five fields and recomputes
+                // through Intrinsics.areEqual. Any difference rewrites all five fields and recomputes
                 // cacheKey. This keeps the stored fields equal to the inputs cacheKey was last
                 // built from.
                 if (layoutDirection != textLayoutCache.layoutDirection || !Intrinsics.areEqual(density, textLayoutCache.density)
@@ -187,7 +204,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 }
                 // This creates branch 0 with the cache as target. Branch 0 depends on that pairing
                 // when it casts target to TextLayoutCache and reads cacheKey.
-                X.l_2 layout = androidx.compose.ui.layout.a_2.b(modifier, new GuideServicesContent(0, textLayoutCache));
+                Modifier layout = LayoutModifierKt.layout(modifier, new GuideServicesContent(0, textLayoutCache));
                 composer.endReplaceableGroup();
                 return layout;
             }

@@ -1,0 +1,23 @@
+// Adapter: Constraints members (real androidx.compose.ui.unit.Constraints, a value class whose JVM members are mangled),
+// on the boxed Constraints object, so that the decompiled measure code compiles.
+@file:JvmMultifileClass
+@file:JvmName("a_2")
+package N0
+
+import androidx.compose.ui.unit.Constraints
+
+fun j(constraints: Any): Int = (constraints as Constraints).minWidth
+fun h(constraints: Any): Int = (constraints as Constraints).maxWidth
+fun i(constraints: Any): Int = (constraints as Constraints).minHeight
+fun g(constraints: Any): Int = (constraints as Constraints).maxHeight
+
+/** Constraints.copy with R8's $default mask (bit 0..3 set = minWidth, maxWidth, minHeight, maxHeight kept). */
+fun a(constraints: Any, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Any {
+    val c = constraints as Constraints
+    return c.copy(
+        if (mask and 1 != 0) c.minWidth else minWidth,
+        if (mask and 2 != 0) c.maxWidth else maxWidth,
+        if (mask and 4 != 0) c.minHeight else minHeight,
+        if (mask and 8 != 0) c.maxHeight else maxHeight,
+    )
+}
