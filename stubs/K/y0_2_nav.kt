@@ -8,3 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 fun a(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+/** The composer a SkippableUpdater wraps (real SkippableUpdater.unbox-impl; its composer property is internal). */
+fun unbox(updater: Any): Composer = updater.javaClass.getMethod("unbox-impl").invoke(updater) as Composer

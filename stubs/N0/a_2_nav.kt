@@ -21,3 +21,6 @@ fun a(constraints: Any, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight:
         if (mask and 8 != 0) c.maxHeight else maxHeight,
     )
 }
+
+/** A boxed IntSize from its packed long (width in the high 32 bits, height in the low 32 bits). */
+fun intSize(packed: Long): Any = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())

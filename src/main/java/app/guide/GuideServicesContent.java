@@ -14,6 +14,34 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.NoOpOverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import app.about.CostSectionLambdas;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function1;
+import app.guide.ui.GuideContentLambda;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -218,7 +246,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     GuideActivity activity = (GuideActivity) subject;
-                    E2.a_2.c(new ActivityLambda(19, activity), X.i.a, D3.b_2.t(composer), null, B4.Q_2.a, composer, 197040, 16);
+                    IconButtonKt.IconButton(new ActivityLambda(19, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, app.about.Q_2.a, composer, 197040, 16);
                 }
                 return unit;
             }
@@ -420,20 +448,20 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 return unit;
             }
             case 8: {
-                X.l_2 receiver = (X.l_2) arg1;
+                Modifier receiver = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 composer.startReplaceableGroup(1980580247);
-                N0.b_2 density = (N0.b_2) composer.consume(t0.b0_2.e);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedSize = composer.rememberedValue();
                 if (rememberedSize == empty) {
-                    // Created only on the first pass, starting from N0.k_2(0L) with K.S_2.x. Later
+                    // Created only on the first pass, starting from IntSize 0 with the structural equality policy. Later
                     // passes reuse the same holder.
-                    rememberedSize = K.p_2.F(new N0.k_2(0L), K.S_2.x);
+                    rememberedSize = SnapshotStateKt.mutableStateOf(N0.a_2.intSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedSize);
                 }
                 composer.endReplaceableGroup();
-                K.X_2 mutableStateHolder = (K.X_2) rememberedSize;
+                MutableState mutableStateHolder = (MutableState) rememberedSize;
                 C.S_2 scrollState = (C.S_2) subject;
                 // stateLambda is rebuilt on every pass. Only the callback below is kept across
                 // passes.
@@ -447,12 +475,11 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     rememberedCallback = new C.W_2(density, mutableStateHolder, 1);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                V4.k_2 params = (V4.k_2) rememberedCallback;
+                Function1 params = (Function1) rememberedCallback;
                 composer.endReplaceableGroup();
-                s.n_2 animationSpec = C.J_2.a;
                 // The returned modifier wraps receiver, so the caller's modifier stays at the head
                 // of the chain.
-                X.l_2 withModifier = C6.f.A(receiver, new GuideContentLambda(stateLambda, 13, params));
+                Modifier withModifier = ComposedModifierKt.composed(receiver, InspectableValueKt.getNoInspectorInfo(), new GuideContentLambda(stateLambda, 13, params));
                 composer.endReplaceableGroup();
                 return withModifier;
             }
@@ -463,19 +490,19 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TelrolioPayActivity activity = (TelrolioPayActivity) subject;
-                    E2.a_2.c(new ActivityLambda(29, activity), X.i.a, D3.b_2.t(composer), null, G4.H_2.a, composer, 197040, 16);
+                    IconButtonKt.IconButton(new ActivityLambda(29, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, G4.H_2.a, composer, 197040, 16);
                 }
                 return unit;
             }
             case 10: {
                 // Two composers are in use. The node writes below go to nodeComposer, taken from
                 // arg1's wrapper, while hash is read from composer (arg2). Do not merge the two.
-                Composer nodeComposer = ((K.y0_2) arg1).a;
+                Composer nodeComposer = K.y0_2.unbox(arg1);
                 Composer composer = (Composer) arg2;
                 int hash = composer.getCompoundKeyHash();
-                // The target modifier is passed through C6.f.h0 with composer (arg2), not with
+                // The target modifier is passed through materializeModifier with composer (arg2), not with
                 // nodeComposer.
-                X.l_2 applyComposeModifier = C6.f.h0(composer, (X.l_2) subject);
+                Modifier applyComposeModifier = ComposedModifierKt.materializeModifier(composer, (Modifier) subject);
                 nodeComposer.startReplaceableGroup(509942095);
                 K.p_2.M(nodeComposer, ComposeUiNode.Companion.getSetModifier(), applyComposeModifier);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -488,20 +515,20 @@ public final class GuideServicesContent extends Lambda implements Function3 {
             case 11: {
                 Composer composer = (Composer) arg2;
                 composer.startReplaceableGroup(-756081143);
-                X.i companion = X.i.a;
-                t.X_2 indication = (t.X_2) composer.consume(t.Z_2.a);
+                Modifier companion = Modifier.Companion;
+                Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedSource = composer.rememberedValue();
-                // There is no input check, so the same v.m_2 instance is kept for as long as this
+                // There is no input check, so the same MutableInteractionSource instance is kept for as long as this
                 // slot holds it.
                 if (rememberedSource == empty) {
-                    rememberedSource = new v.m_2();
+                    rememberedSource = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(rememberedSource);
                 }
                 composer.endReplaceableGroup();
-                // target is the click handler, cast to V4.a_2. Passing the wrong type here fails
+                // target is the click handler, cast to Function0. Passing the wrong type here fails
                 // only at this cast.
-                X.l_2 clickable = androidx.compose.foundation.a_2.d(companion, (v.m_2) rememberedSource, indication, true, null, (V4.a_2) subject);
+                Modifier clickable = androidx.compose.foundation.a_2.d(companion, (MutableInteractionSource) rememberedSource, indication, true, null, (Function0) subject);
                 composer.endReplaceableGroup();
                 return clickable;
             }
@@ -509,13 +536,12 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 composer.startReplaceableGroup(1478351300);
                 composer.startReplaceableGroup(1809802212);
-                X.l_2 defaultModifier = t.j.a;
                 composer.startReplaceableGroup(-1476348564);
-                Context context = (Context) composer.consume(t0.M_2.b);
-                t.k0_2 overscrollConfig = (t.k0_2) composer.consume(t.l0_2.a);
-                t.m0_2 overscrollEffect;
-                // When overscrollConfig is null, t.j0_2.a is used. In that case neither
-                // T(511388516) nor its matching q(false) is called, so the two paths make
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
+                OverscrollEffect overscrollEffect;
+                // When overscrollConfig is null, NoOpOverscrollEffect is used. In that case neither
+                // startReplaceableGroup(511388516) nor its matching end is called, so the two paths make
                 // different call sequences.
                 if (overscrollConfig != null) {
                     composer.startReplaceableGroup(511388516);
@@ -524,44 +550,44 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     // The effect is rebuilt only when context or overscrollConfig reports a
                     // change, or on the first pass.
                     if (changed || rememberedEffect == empty) {
-                        rememberedEffect = new t.h_2(context, overscrollConfig);
+                        rememberedEffect = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     composer.endReplaceableGroup();
-                    overscrollEffect = (t.m0_2) rememberedEffect;
+                    overscrollEffect = (OverscrollEffect) rememberedEffect;
                 } else {
-                    overscrollEffect = t.j0_2.a;
+                    overscrollEffect = NoOpOverscrollEffect.INSTANCE;
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(773894976);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedScope = composer.rememberedValue();
-                // The scope is built once from K.p_2.v(composer) and stored inside K.w_2. Each
-                // pass reads it back through field t.
+                // The scope is built once from createCompositionCoroutineScope and stored inside a
+                // CompositionScopedCoroutineScopeCanceller. Each pass reads it back from there.
                 if (rememberedScope == empty) {
-                    s6.e_2 scope = K.p_2.v(composer);
-                    K.w_2 scopeHolder = new K.w_2(scope);
+                    CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.endReplaceableGroup();
-                s6.e_2 coroutineScope = ((K.w_2) rememberedScope).t;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                 composer.endReplaceableGroup();
-                t.v0_2 scrollState = (t.v0_2) subject;
+                ScrollState scrollState = (ScrollState) subject;
                 // The semantics block captures both scrollState and coroutineScope. They must be
                 // the same instances that the scrollable modifier below uses.
-                X.l_2 semantics = y0.k_2.a(modifier, false, new CostSectionLambdas(scrollState, 27, coroutineScope));
-                u.c0_2 orientation = u.c0_2.Vertical;
-                N0.l_2 layoutDirection = (N0.l_2) composer.consume(t0.b0_2.k);
+                Modifier semantics = SemanticsModifierKt.semantics(modifier, false, new CostSectionLambdas(scrollState, 27, coroutineScope));
+                Orientation orientation = Orientation.Vertical;
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 // Takes the direction from orientation, which is fixed to Vertical, and passes
-                // scrollState.c as the last argument.
-                X.l_2 scrollable = androidx.compose.foundation.gestures.a_2.b(scrollState, orientation, overscrollEffect, true, true, scrollState.c);
-                ScrollingLayoutElement element = new ScrollingLayoutElement(scrollState);
-                // Modifiers in a Compose chain apply in sequence. Reordering semantics, t.z_2.b,
+                // the scroll state's internal interaction source as its source.
+                Modifier scrollable = ScrollableKt.scrollable(Modifier.Companion, scrollState, orientation, overscrollEffect, true, true, null, scrollState.getInternalInteractionSource$foundation_release(), null);
+                ScrollingLayoutElement element = new ScrollingLayoutElement(scrollState, false, true);
+                // Modifiers in a Compose chain apply in sequence. Reordering semantics, the clip,
                 // the overscroll modifier, scrollable and the layout element changes the resulting
                 // behaviour.
-                X.l_2 then = semantics.f(t.z_2.b).f(overscrollEffect.b()).f(scrollable).f(element);
+                Modifier then = semantics.then(ClipScrollableContainerKt.clipScrollableContainer(Modifier.Companion, orientation)).then(overscrollEffect.getEffectModifier()).then(scrollable).then(element);
                 composer.endReplaceableGroup();
                 return then;
             }
@@ -569,7 +595,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 composer.startReplaceableGroup(-1608161351);
                 composer.startReplaceableGroup(1157296644);
-                V4.k_2 callback = (V4.k_2) subject;
+                Function1 callback = (Function1) subject;
                 // The holder is rebuilt when composer.f reports a change for callback, or on the
                 // first pass. Otherwise the earlier w.u_2 is returned.
                 boolean changed = composer.changed(callback);
@@ -610,7 +636,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     FacilityLocatorActivity activity = (FacilityLocatorActivity) subject;
                     // Unlike branches 2 and 9, the first argument here is a u.n0_2 rather than an
                     // ActivityLambda.
-                    E2.a_2.c(new u.n0_2(7, activity), X.i.a, D3.b_2.t(composer), null, w4.c_2.a, composer, 197040, 16);
+                    IconButtonKt.IconButton(new u.n0_2(7, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, w4.c_2.a, composer, 197040, 16);
                 }
                 return unit;
             }
