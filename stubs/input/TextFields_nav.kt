@@ -17,3 +17,6 @@ fun isCollapsed(selection: Long): Boolean = TextRange((selection ushr 32).toInt(
 fun range(selection: Long): Any = TextRange((selection ushr 32).toInt(), selection.toInt())
 
 fun color(brush: SolidColor): Long = brush.value.value.toLong()
+
+/** TextRange.Zero as its packed long. */
+const val ZERO_RANGE: Long = 0L

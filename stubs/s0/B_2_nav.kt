@@ -19,3 +19,6 @@ fun r(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourt
         if (node) composer.endNode() else composer.endReplaceableGroup()
     }
 }
+
+/** One hashCode step with a Boolean field: (acc + value.hashCode()) * factor (KeyboardOptions.hashCode). */
+fun c(acc: Int, factor: Int, value: Boolean): Int = (acc + value.hashCode()) * factor

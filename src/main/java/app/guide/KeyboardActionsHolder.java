@@ -1,11 +1,16 @@
 package app.guide;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionsHolder {
     public KeyboardActions keyboardActions;
-    public b0.d_2 focusRequester;
-    public final t0.A0_2 focusManager;
+    public FocusManager focusRequester;
+    public final SoftwareKeyboardController focusManager;
 
-    public KeyboardActionsHolder(t0.A0_2 a0Var) {
+    public KeyboardActionsHolder(SoftwareKeyboardController a0Var) {
         this.focusManager = a0Var;
     }
 
@@ -16,7 +21,7 @@ public final class KeyboardActionsHolder {
     public final KeyboardActions getKeyboardActions() {
         KeyboardActions keyboardActions = this.keyboardActions;
         if (keyboardActions == null) {
-            W4.Intrinsics.i("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;

@@ -19,7 +19,7 @@ public final class KeyboardOptions {
                 KeyboardOptions keyboardOptions = (KeyboardOptions) obj;
                 // Every term but the imeAction check takes only constant arguments, so imeAction
                 // is the only field that tells two instances apart.
-                if (Y4.a_2.v(0, 0) && a.a_2.y(1, 1) && G0.m_2.a(this.imeAction, keyboardOptions.imeAction) && W4.Intrinsics.a(null, null)) {
+                if (Y4.a_2.v(0, 0) && a.a_2.y(1, 1) && G0.m_2.a(this.imeAction, keyboardOptions.imeAction) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null)) {
                     return true;
                 }
             }
