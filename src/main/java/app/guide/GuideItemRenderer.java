@@ -2,62 +2,77 @@ package app.guide;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class GuideItemRenderer {
     public static final int initialIndex;
 
     static {
         initialIndex = 0;
-        K4.x_2 value;
-        new J4.Pair(value = K4.x_2.t, value);
+        List value;
+        new Pair(value = CollectionsKt.emptyList(), value);
     }
 
     /** Lays out each range of {@code list} as its own node, passing it the matching slice of the text. */
-    public static final void renderItems(A0.f fVar, List list, K.o_2 composer, int i1) {
-        composer.U(-1794596951);
+    public static final void renderItems(AnnotatedString fVar, List list, Composer composer, int i1) {
+        composer = composer.startRestartGroup(-1794596951);
         int size = list.size();
-        // Each element is an A0.d_2 whose a is the content lambda and whose b to c bounds the
+        // Each element is an AnnotatedString.Range whose item is the content lambda and whose start to end bounds the
         // slice of fVar it receives. An empty list emits nothing but still registers the rerun
         // below.
         for (int i = 0; i < size; i++) {
             Object obj = list.get(i);
-            V4.Function3 function3 = (V4.Function3) ((A0.d_2) obj).a;
+            Function3 function3 = (Function3) ((AnnotatedString.Range) obj).getItem();
             ChildrenMeasurePolicy policy = ChildrenMeasurePolicy.INSTANCE;
-            composer.T(-1323940314);
-            X.i modifier = X.i.a;
-            int hash = composer.P;
-            K.i0_2 locals = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 factory = s0.i.b;
-            S.a_2 materialized = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReplaceableGroup(-1323940314);
+            Modifier modifier = Modifier.Companion;
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, policy);
-            K.p_2.M(composer, s0.i.d, locals);
-            s0.h_2 property = s0.i.f;
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 property = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on first insert and whenever the stored value differs from
-            // composer.P.
-            if (composer.O || !W4.Intrinsics.a(composer.J(), hash)) {
+            // composer.getCompoundKeyHash().
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 s0.B_2.o(hash, composer, hash, property);
             }
-            Q1.a_2.r(0, materialized, new K.y0_2(composer), composer, 2058660585);
-            A0.f range = fVar.subSequence(((A0.d_2) obj).b, ((A0.d_2) obj).c);
+            Q1.a_2.r(0, materialized, K.y0_2.a(composer), composer, 2058660585);
+            AnnotatedString range = fVar.subSequence(((AnnotatedString.Range) obj).getStart(), ((AnnotatedString.Range) obj).getEnd());
             Integer zero = 0;
-            function3.invoke(range.t, composer, zero);
+            function3.invoke(range.getText(), composer, zero);
             // These three closes must match the groups opened earlier in the same iteration so
             // each pass leaves the composer balanced.
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
         }
-        K.m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Without a scope there is nothing to rerun. Otherwise the stored lambda, case 0, calls
         // renderItems again with the same text, list and flags.
         if (scope != null) {
-            scope.d = new GuideContentLambda2(fVar, list, i1, 0);
+            scope.updateScope(new GuideContentLambda2(fVar, list, i1, 0));
         }
     }
 }

@@ -17,3 +17,9 @@ fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     if (mask and 4 != 0) 0.dp else end.dp,
     if (mask and 8 != 0) 0.dp else bottom.dp,
 )
+
+/** padding(horizontal, vertical) with R8's $default mask: bit 0 / 1 set = that pair takes 0.dp. */
+fun g(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(
+    if (mask and 1 != 0) 0.dp else horizontal.dp,
+    if (mask and 2 != 0) 0.dp else vertical.dp,
+)

@@ -1,0 +1,15 @@
+// Adapter: an R8-merged library composable taking a modifier and content (C6.d_2.j; which one is not known — a guess: a
+// Box around the content), so that the restart case of app.guide.GuideContentLambda2 compiles.
+@file:JvmMultifileClass
+@file:JvmName("d_2")
+package C6
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun j(modifier: Modifier, content: Any) {
+    Box(modifier) { (content as @Composable () -> Unit)() }
+}
