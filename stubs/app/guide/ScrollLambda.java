@@ -1,0 +1,17 @@
+// Stand-in for a lambda of androidx.compose.foundation's legacy text field semantics (insertTextAtCursor) that R8 merged under app.guide,
+// built only by app.guide.SemanticsApplier, a library internal nothing in the app builds. Need not run.
+package app.guide;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollLambda extends Lambda implements Function1 {
+    public ScrollLambda(boolean enabled, Callbacks callbacks, Object receiver, Object value) {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        return Boolean.FALSE;
+    }
+}
