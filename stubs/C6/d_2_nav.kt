@@ -6,10 +6,13 @@ package C6
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun j(modifier: Modifier, content: Any) {
-    Box(modifier) { (content as @Composable () -> Unit)() }
+    Box(modifier) { fn2(content).invoke(currentComposer, 0) }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun fn2(f: Any): Function2<Any?, Any?, Any?> = f as Function2<Any?, Any?, Any?>

@@ -5,17 +5,17 @@
 @file:JvmName("M_2")
 package I
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun a(
     modifier: Modifier?,
@@ -32,6 +32,15 @@ fun a(
         contentColor = MaterialTheme.colorScheme.contentColorFor(container),
         tonalElevation = NavigationBarDefaults.Elevation,
         windowInsets = windowInsets,
-        content = content as @Composable RowScope.() -> Unit,
+        content = { fn3(content).invoke(this, currentComposer, 0) },
     )
 }
+
+// The runtime's ComposableLambda implements Function2 to Function21 but reports arity 2 to Kotlin's checked cast to a
+// function type, so it is called through its own interface; other lambdas (arity 3) through Function3.
+@Suppress("UNCHECKED_CAST")
+private fun fn3(f: Any): Function3<Any?, Any?, Any?, Any?> =
+    if (f !is androidx.compose.runtime.internal.ComposableLambda) f as Function3<Any?, Any?, Any?, Any?>
+    else object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f.invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
+    }

@@ -14,10 +14,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
     modifier: Modifier = Modifier,
@@ -33,10 +33,10 @@ fun b(
 ) {
     Scaffold(
         modifier = modifier,
-        topBar = (topBar as (@Composable () -> Unit)?) ?: {},
-        bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: {},
-        snackbarHost = (snackbarHost as (@Composable () -> Unit)?) ?: {},
-        floatingActionButton = (floatingActionButton as (@Composable () -> Unit)?) ?: {},
+        topBar = { if (topBar != null) fn2(topBar).invoke(currentComposer, 0) },
+        bottomBar = { if (bottomBar != null) fn2(bottomBar).invoke(currentComposer, 0) },
+        snackbarHost = { if (snackbarHost != null) fn2(snackbarHost).invoke(currentComposer, 0) },
+        floatingActionButton = { if (floatingActionButton != null) fn2(floatingActionButton).invoke(currentComposer, 0) },
         floatingActionButtonPosition = when (floatingActionButtonPosition) {
             0 -> FabPosition.Start
             1 -> FabPosition.Center
@@ -46,6 +46,18 @@ fun b(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = { padding: PaddingValues -> fn3(content).invoke(padding, currentComposer, 0) },
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun fn2(f: Any): Function2<Any?, Any?, Any?> = f as Function2<Any?, Any?, Any?>
+
+// The runtime's ComposableLambda implements Function2 to Function21 but reports arity 2 to Kotlin's checked cast to a
+// function type, so it is called through its own interface; other lambdas (arity 3) through Function3.
+@Suppress("UNCHECKED_CAST")
+private fun fn3(f: Any): Function3<Any?, Any?, Any?, Any?> =
+    if (f !is androidx.compose.runtime.internal.ComposableLambda) f as Function3<Any?, Any?, Any?, Any?>
+    else object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f.invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
+    }

@@ -9,10 +9,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun item(
     scope: RowScope,
@@ -30,10 +30,10 @@ fun item(
         BottomNavigationItem(
             selected = selected,
             onClick = onClick,
-            icon = icon as @Composable () -> Unit,
+            icon = { fn2(icon).invoke(currentComposer, 0) },
             modifier = modifier ?: Modifier,
             enabled = true,
-            label = label as (@Composable () -> Unit)?,
+            label = if (label == null) null else ({ fn2(label).invoke(currentComposer, 0) }),
             alwaysShowLabel = alwaysShowLabel,
             interactionSource = interactionSource,
             selectedContentColor = Color(selectedContentColor.toULong()),
@@ -41,3 +41,6 @@ fun item(
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun fn2(f: Any): Function2<Any?, Any?, Any?> = f as Function2<Any?, Any?, Any?>
