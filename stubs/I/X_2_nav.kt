@@ -1,0 +1,63 @@
+// Adapter: material3 Scaffold (real androidx.compose.material3.ScaffoldKt.Scaffold, JVM name mangled to Scaffold-TvnljyQ),
+// so that the decompiled calls compile unchanged. Parameter order, $changed and $default bits match the real function;
+// colours are packed Color longs and the FAB position its int value (0 Start, 1 Center, 2 End, 3 EndOverlay); the slots
+// arrive as the runtime's ComposableLambda objects (null = the default empty slot).
+@file:JvmMultifileClass
+@file:JvmName("X_2")
+package I
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun b(
+    modifier: Modifier = Modifier,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
+    floatingActionButtonPosition: Int = 2,
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: Any,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = { if (topBar != null) fn2(topBar).invoke(currentComposer, 0) },
+        bottomBar = { if (bottomBar != null) fn2(bottomBar).invoke(currentComposer, 0) },
+        snackbarHost = { if (snackbarHost != null) fn2(snackbarHost).invoke(currentComposer, 0) },
+        floatingActionButton = { if (floatingActionButton != null) fn2(floatingActionButton).invoke(currentComposer, 0) },
+        floatingActionButtonPosition = when (floatingActionButtonPosition) {
+            0 -> FabPosition.Start
+            1 -> FabPosition.Center
+            2 -> FabPosition.End
+            else -> FabPosition.EndOverlay
+        },
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        contentWindowInsets = contentWindowInsets,
+        content = { padding: PaddingValues -> fn3(content).invoke(padding, currentComposer, 0) },
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun fn2(f: Any): Function2<Any?, Any?, Any?> = f as Function2<Any?, Any?, Any?>
+
+// The runtime's ComposableLambda implements Function2 to Function21 but reports arity 2 to Kotlin's checked cast to a
+// function type, so it is called through its own interface; other lambdas (arity 3) through Function3.
+@Suppress("UNCHECKED_CAST")
+private fun fn3(f: Any): Function3<Any?, Any?, Any?, Any?> =
+    if (f !is androidx.compose.runtime.internal.ComposableLambda) f as Function3<Any?, Any?, Any?, Any?>
+    else object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f.invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
+    }
