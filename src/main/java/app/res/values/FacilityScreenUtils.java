@@ -39,8 +39,8 @@ import K.F;
 import K.M0_2;
 import K.N_2;
 import K.S_2;
-import K.X_2;
-import K.i0_2;
+import K.MutableState;
+import K.CompositionLocalMap;
 import K.m0_2;
 
 import K4.A_2;
@@ -50,6 +50,57 @@ import Q3.u0;
 import W4.w_2;
 
 import W5.x_2;
+
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -214,7 +265,7 @@ public abstract class FacilityScreenUtils {
      * y_2.e(range) must fall inside some entry, because the search result is used as the start
      * index unchanged.
      */
-    public static final void forEachSpanFrom(ArrayList list, long range, V4.k_2 action) {
+    public static final void forEachSpanFrom(ArrayList list, long range, Function1 action) {
         int index = findSpanIndexByRange(y_2.e(range), list);
         int size = list.size();
         for (; index < size; index++) {
@@ -234,14 +285,14 @@ public abstract class FacilityScreenUtils {
      * stands, so while it still holds the initial (0, 0) the map is sent there. The printlns go to
      * System.out on every call.
      */
-    public static final void recenterMapOnDevice(X_2 mapCenterOnDeviceLocation, X_2 mapCenter, X_2 mapZoom, MapView map,
-            X_2 useLocation, X_2 deviceLocation) {
-        W4.k_2.e(mapCenterOnDeviceLocation, "mapCenterOnDeviceLocation");
-        W4.k_2.e(mapCenter, "mapCenter");
-        W4.k_2.e(mapZoom, "mapZoom");
-        W4.k_2.e(map, "map");
-        W4.k_2.e(useLocation, "useLocation");
-        W4.k_2.e(deviceLocation, "deviceLocation");
+    public static final void recenterMapOnDevice(MutableState mapCenterOnDeviceLocation, MutableState mapCenter, MutableState mapZoom, MapView map,
+            MutableState useLocation, MutableState deviceLocation) {
+        Intrinsics.checkNotNullParameter(mapCenterOnDeviceLocation, "mapCenterOnDeviceLocation");
+        Intrinsics.checkNotNullParameter(mapCenter, "mapCenter");
+        Intrinsics.checkNotNullParameter(mapZoom, "mapZoom");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(useLocation, "useLocation");
+        Intrinsics.checkNotNullParameter(deviceLocation, "deviceLocation");
         String message = "mapCenterOnDeviceLocation: " + mapCenterOnDeviceLocation;
         PrintStream printStream = System.out;
         printStream.println((Object) message);
@@ -253,15 +304,15 @@ public abstract class FacilityScreenUtils {
         useLocation.setValue(!(Boolean) useLocation.getValue());
         mapZoom.setValue(15.0);
         mapCenterOnDeviceLocation.setValue(Boolean.TRUE);
-        mapCenter.setValue(new J4.g_2(((J4.g_2) deviceLocation.getValue()).t, ((J4.g_2) deviceLocation.getValue()).u));
+        mapCenter.setValue(new Pair(((Pair) deviceLocation.getValue()).getFirst(), ((Pair) deviceLocation.getValue()).getSecond()));
         mapZoom.setValue(15.0);
         y6.b_2 controller = map.getController();
-        F6.e_2 centerPoint = new F6.e_2(((Number) ((J4.g_2) deviceLocation.getValue()).t).doubleValue(),
-                ((Number) ((J4.g_2) deviceLocation.getValue()).u).doubleValue());
+        F6.e_2 centerPoint = new F6.e_2(((Number) ((Pair) deviceLocation.getValue()).getFirst()).doubleValue(),
+                ((Number) ((Pair) deviceLocation.getValue()).getSecond()).doubleValue());
         ((G6.g_2) controller).a(centerPoint);
         y6.b_2 animateController = map.getController();
-        F6.e_2 targetPoint = new F6.e_2(((Number) ((J4.g_2) deviceLocation.getValue()).t).doubleValue(),
-                ((Number) ((J4.g_2) deviceLocation.getValue()).u).doubleValue());
+        F6.e_2 targetPoint = new F6.e_2(((Number) ((Pair) deviceLocation.getValue()).getFirst()).doubleValue(),
+                ((Number) ((Pair) deviceLocation.getValue()).getSecond()).doubleValue());
         ((G6.g_2) animateController).b(targetPoint);
         ((G6.g_2) map.getController()).c(15.0);
         map.invalidate();
@@ -281,10 +332,10 @@ public abstract class FacilityScreenUtils {
      * Writes into contactInfo.distanceMiles. deviceLocation.t is the latitude and .u the
      * longitude, in the order passed to Location.distanceBetween. Example: 16093.44 m gives 10.0.
      */
-    public static final void computeDistanceMiles(ContactInfo contactInfo, J4.g_2 deviceLocation) {
-        W4.k_2.e(deviceLocation, "deviceLocation");
+    public static final void computeDistanceMiles(ContactInfo contactInfo, Pair deviceLocation) {
+        Intrinsics.checkNotNullParameter(deviceLocation, "deviceLocation");
         float[] results = new float[1];
-        Location.distanceBetween(((Number) deviceLocation.t).doubleValue(), ((Number) deviceLocation.u).doubleValue(),
+        Location.distanceBetween(((Number) deviceLocation.getFirst()).doubleValue(), ((Number) deviceLocation.getSecond()).doubleValue(),
                 contactInfo.latitude, contactInfo.longitude, results);
         // metres to miles
         contactInfo.distanceMiles = results[0] / 1609.344;
@@ -543,7 +594,7 @@ public abstract class FacilityScreenUtils {
      * by the id in G. With neither bit set the result is null.
      */
     public static final Q_2 getExpandedType(Q_2 type, G5.g_2 typeTable) {
-        W4.k_2.e(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         int flags = type.v;
         return (flags & 0x100) == 256 ? type.F : (flags & 0x200) == 512 ? typeTable.a(type.G) : null;
     }
@@ -566,17 +617,17 @@ public abstract class FacilityScreenUtils {
      * A missing "data" array yields an empty result. Each facility gets its distance before the
      * list is sorted.
      */
-    public static final V.s_2 parseCcFacilities(JSONObject response, J4.g_2 deviceLocation) {
-        W4.k_2.e(deviceLocation, "deviceLocation");
+    public static final V.s_2 parseCcFacilities(JSONObject response, Pair deviceLocation) {
+        Intrinsics.checkNotNullParameter(deviceLocation, "deviceLocation");
         ArrayList facilities = new ArrayList<>();
         try {
             JSONArray dataArray = response.getJSONArray("data");
-            W4.k_2.d(dataArray, "obj.getJSONArray(\"data\")");
+            Intrinsics.checkNotNullExpressionValue(dataArray, "obj.getJSONArray(\"data\")");
             if (dataArray.length() > 0) {
                 int length = dataArray.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject facilityJson = dataArray.getJSONObject(index);
-                    W4.k_2.d(facilityJson, "dataArray.getJSONObject(i)");
+                    Intrinsics.checkNotNullExpressionValue(facilityJson, "dataArray.getJSONObject(i)");
                     ContactInfo facility = parseCcFacility(facilityJson);
                     computeDistanceMiles(facility, deviceLocation);
                     facilities.add(facility);
@@ -604,21 +655,21 @@ public abstract class FacilityScreenUtils {
      */
     public static final ContactInfo parseCcFacility(JSONObject facility) throws JSONException {
         JSONObject attributes = facility.getJSONObject("attributes");
-        W4.k_2.d(attributes, "facility.getJSONObject(\"attributes\")");
+        Intrinsics.checkNotNullExpressionValue(attributes, "facility.getJSONObject(\"attributes\")");
         JSONObject address = attributes.getJSONObject("address");
-        W4.k_2.d(address, "attributes.getJSONObject(\"address\")");
+        Intrinsics.checkNotNullExpressionValue(address, "attributes.getJSONObject(\"address\")");
         String name = attributes.getString("name");
-        W4.k_2.d(name, "attributes.getString(\"name\")");
+        Intrinsics.checkNotNullExpressionValue(name, "attributes.getString(\"name\")");
         String zip = address.getString("zip");
-        W4.k_2.d(zip, "address.getString(\"zip\")");
+        Intrinsics.checkNotNullExpressionValue(zip, "address.getString(\"zip\")");
         String city = address.getString("city");
-        W4.k_2.d(city, "address.getString(\"city\")");
+        Intrinsics.checkNotNullExpressionValue(city, "address.getString(\"city\")");
         String state = address.getString("state");
-        W4.k_2.d(state, "address.getString(\"state\")");
+        Intrinsics.checkNotNullExpressionValue(state, "address.getString(\"state\")");
         String street = address.getString("street");
-        W4.k_2.d(street, "address.getString(\"street\")");
+        Intrinsics.checkNotNullExpressionValue(street, "address.getString(\"street\")");
         String phone = attributes.getString("caresitePhone");
-        W4.k_2.d(phone, "attributes.getString(\"caresitePhone\")");
+        Intrinsics.checkNotNullExpressionValue(phone, "attributes.getString(\"caresitePhone\")");
         double latitude = attributes.getDouble("lat");
         double longitude = attributes.getDouble("long");
         return new ContactInfo(name, zip, city, state, street, "", phone, "", "", "", latitude, longitude, "CC");
@@ -628,17 +679,17 @@ public abstract class FacilityScreenUtils {
      * Same partial-result rule as parseCcFacilities: an exception keeps the facilities already
      * parsed and drops the rest.
      */
-    public static final V.s_2 parseVaFacilities(JSONObject response, J4.g_2 deviceLocation) {
-        W4.k_2.e(deviceLocation, "deviceLocation");
+    public static final V.s_2 parseVaFacilities(JSONObject response, Pair deviceLocation) {
+        Intrinsics.checkNotNullParameter(deviceLocation, "deviceLocation");
         ArrayList facilities = new ArrayList<>();
         try {
             JSONArray dataArray = response.getJSONArray("data");
-            W4.k_2.d(dataArray, "obj.getJSONArray(\"data\")");
+            Intrinsics.checkNotNullExpressionValue(dataArray, "obj.getJSONArray(\"data\")");
             if (dataArray.length() > 0) {
                 int length = dataArray.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject facilityJson = dataArray.getJSONObject(index);
-                    W4.k_2.d(facilityJson, "dataArray.getJSONObject(i)");
+                    Intrinsics.checkNotNullExpressionValue(facilityJson, "dataArray.getJSONObject(i)");
                     ContactInfo facility = parseVaFacility(facilityJson);
                     computeDistanceMiles(facility, deviceLocation);
                     facilities.add(facility);
@@ -666,25 +717,25 @@ public abstract class FacilityScreenUtils {
      */
     public static final ContactInfo parseVaFacility(JSONObject facility) throws JSONException {
         JSONObject attributes = facility.getJSONObject("attributes");
-        W4.k_2.d(attributes, "facility.getJSONObject(\"attributes\")");
+        Intrinsics.checkNotNullExpressionValue(attributes, "facility.getJSONObject(\"attributes\")");
         JSONObject address = attributes.getJSONObject("address");
-        W4.k_2.d(address, "attributes.getJSONObject(\"address\")");
+        Intrinsics.checkNotNullExpressionValue(address, "attributes.getJSONObject(\"address\")");
         JSONObject physical = address.getJSONObject("physical");
-        W4.k_2.d(physical, "address.getJSONObject(\"physical\")");
+        Intrinsics.checkNotNullExpressionValue(physical, "address.getJSONObject(\"physical\")");
         JSONObject phone = attributes.getJSONObject("phone");
         String name = attributes.getString("name");
-        W4.k_2.d(name, "attributes.getString(\"name\")");
+        Intrinsics.checkNotNullExpressionValue(name, "attributes.getString(\"name\")");
         String zip = physical.getString("zip");
-        W4.k_2.d(zip, "physical.getString(\"zip\")");
+        Intrinsics.checkNotNullExpressionValue(zip, "physical.getString(\"zip\")");
         String city = physical.getString("city");
-        W4.k_2.d(city, "physical.getString(\"city\")");
+        Intrinsics.checkNotNullExpressionValue(city, "physical.getString(\"city\")");
         String state = physical.getString("state");
-        W4.k_2.d(state, "physical.getString(\"state\")");
+        Intrinsics.checkNotNullExpressionValue(state, "physical.getString(\"state\")");
         String street = physical.getString("address1");
-        W4.k_2.d(street, "physical.getString(\"address1\")");
+        Intrinsics.checkNotNullExpressionValue(street, "physical.getString(\"address1\")");
         String suite = physical.optString("address2");
         String mainPhone = phone.getString("main");
-        W4.k_2.d(mainPhone, "phone.getString(\"main\")");
+        Intrinsics.checkNotNullExpressionValue(mainPhone, "phone.getString(\"main\")");
         String afterHours = phone.optString("afterHours");
         String mentalHealthClinic = phone.optString("mentalHealthClinic");
         String website = attributes.optString("website");
@@ -699,8 +750,8 @@ public abstract class FacilityScreenUtils {
      * set. Null when neither applies.
      */
     public static final Q_2 getReceiverType(E5.y_2 function, G5.g_2 typeTable) {
-        W4.k_2.e(function, "<this>");
-        W4.k_2.e(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         return function.p() ? function.C : (function.v & 0x40) == 64 ? typeTable.a(function.D) : null;
     }
 
@@ -708,21 +759,21 @@ public abstract class FacilityScreenUtils {
      * The initial state K_2(0, 3) is created once. The result is saved and restored through
      * v0_2.i_2, so scroll position survives recreation.
      */
-    public static final v0_2 rememberTabState(K.o_2 composer) {
-        composer.T(-1464256199);
+    public static final v0_2 rememberTabState(Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         O3.v_2 saver = v0_2.i_2;
-        composer.T(-699453458);
-        boolean changed = composer.d(0);
-        Object remembered = composer.J();
-        if (changed || remembered == K.k_2.a) {
+        composer.startReplaceableGroup(-699453458);
+        boolean changed = composer.changed(0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new K_2(0, 3);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        V4.a_2 init = (V4.a_2) remembered;
-        composer.q(false);
-        v0_2 state = (v0_2) u0.t(inputs, saver, init, composer, 4);
-        composer.q(false);
+        Function0 init = (Function0) remembered;
+        composer.endReplaceableGroup();
+        v0_2 state = (v0_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, 4);
+        composer.endReplaceableGroup();
         return state;
     }
 
@@ -730,27 +781,27 @@ public abstract class FacilityScreenUtils {
      * The dismiss callback is rebuilt only when a different openDialog state object is passed. The
      * recompose lambda re-enters with the same arguments.
      */
-    public static final void infoDialog(String title, X_2 openDialog, Context context, K.o_2 composer, int changed) {
-        W4.k_2.e(title, "title");
-        W4.k_2.e(openDialog, "openDialog");
-        W4.k_2.e(context, "context");
-        composer.U(-476680402);
-        W4.x_2 ref = new W4.x_2();
-        z.e_2 shape = z.f.b(20);
-        composer.T(1157296644);
-        boolean dialogChanged = composer.f(openDialog);
-        Object remembered = composer.J();
-        if (dialogChanged || remembered == K.k_2.a) {
+    public static final void infoDialog(String title, MutableState openDialog, Context context, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(context, "context");
+        composer = composer.startRestartGroup(-476680402);
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        RoundedCornerShape shape = z.f.b(20);
+        composer.startReplaceableGroup(1157296644);
+        boolean dialogChanged = composer.changed(openDialog);
+        Object remembered = composer.rememberedValue();
+        if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new A.t_2(openDialog, 8);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.q(false);
-        Y4.a_2.d((V4.a_2) remembered, S.f.b(composer, 46802806, new g0_2(openDialog, changed, ref, title, context)), null,
-                ComposableSingletons.alertTitle, S.f.b(composer, -2064786119, new BackLabelLambda(title, 14)), shape, 0L,
+        composer.endReplaceableGroup();
+        Y4.a_2.d((Function0) remembered, ComposableLambdaKt.composableLambda(composer, 46802806, true, new g0_2(openDialog, changed, ref, title, context)), null,
+                ComposableSingletons.alertTitle, ComposableLambdaKt.composableLambda(composer, -2064786119, true, new BackLabelLambda(title, 14)), shape, 0L,
                 0L, null, composer, 27696);
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.Q_2(title, openDialog, context, changed, 25);
+            scope.updateScope(new A.Q_2(title, openDialog, context, changed, 25));
         }
     }
 
@@ -758,29 +809,29 @@ public abstract class FacilityScreenUtils {
         return ((b0.e_2) ((t0.s_2) s0.f.A(focusNode)).getFocusOwner()).c;
     }
 
-    public static final void headerBar(Context context, String title, K.o_2 composer, int changed) {
-        W4.k_2.e(context, "context");
-        composer.U(-982827091);
+    public static final void headerBar(Context context, String title, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        composer = composer.startRestartGroup(-982827091);
         // In dark theme, primary and secondary colours are swapped to the dark pair and the
         // background stays d0.r_2.c. In light theme the background becomes d0.r_2.d.
         boolean darkTheme = K4.G.F(composer);
-        w_2 primaryColor = new w_2();
-        primaryColor.t = C_2.c(0, 94, 162);
-        w_2 secondaryColor = new w_2();
-        long background = secondaryColor.t = d0.r_2.c;
+        Ref.LongRef primaryColor = new Ref.LongRef();
+        primaryColor.element = ColorKt.Color(0, 94, 162, 255);
+        Ref.LongRef secondaryColor = new Ref.LongRef();
+        long background = secondaryColor.element = d0.r_2.c;
         long lightBackground = d0.r_2.d;
         if (darkTheme) {
-            primaryColor.t = C_2.d(4294967295L);
-            secondaryColor.t = C_2.d(4289309097L);
+            primaryColor.element = ColorKt.Color(4294967295L);
+            secondaryColor.element = ColorKt.Color(4289309097L);
         } else {
             background = lightBackground;
         }
         D.K_2.a(null, background, 0L, 0.0F,
-                S.f.b(composer, -1350172715, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 0)), composer,
+                ComposableLambdaKt.composableLambda(composer, -1350172715, true, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 0)), composer,
                 24576);
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(context, title, changed, 0);
+            scope.updateScope(new ActionLambda(context, title, changed, 0));
         }
     }
 
@@ -808,34 +859,34 @@ public abstract class FacilityScreenUtils {
         return scale * fontSize;
     }
 
-    public static final void popup(V4.a_2 onDismissRequest, R0.n_2 properties, S.a_2 content, K.o_2 composer, int changed) {
-        composer.U(-2032877254);
+    public static final void popup(Function0 onDismissRequest, R0.n_2 properties, S.a_2 content, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(properties) ? 32 : 16;
+            dirty |= composer.changed(properties) ? 32 : 16;
         }
         // 146 is the unchanged value 2 in each of three 3-bit slots (2 + 16 + 128). Only then may
         // the whole body be skipped.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.B()) {
-            composer.O();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.k(M_2.f_2);
-            N0.b_2 density = (N0.b_2) composer.k(b0_2.e);
-            N0.l_2 layoutDirection = (N0.l_2) composer.k(b0_2.k);
-            K.m_2 parentComposition = K.p_2.H(composer);
-            X_2 currentContent = K.p_2.I(content, composer);
-            UUID popupId = (UUID) u0.t(new Object[0], null, R0.d_2.v, composer, 6);
-            composer.T(511388516);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            N0.b_2 density = (N0.b_2) composer.consume(b0_2.e);
+            N0.l_2 layoutDirection = (N0.l_2) composer.consume(b0_2.k);
+            K.m_2 parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
+            MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, R0.d_2.v, composer, 0, 6);
+            composer.startReplaceableGroup(511388516);
             // The popup layout is rebuilt only when the view or density changes. Other arguments
             // are captured at that time and reach the layout only through the effects below.
-            boolean layoutChanged = composer.f(view) | composer.f(density);
-            Object remembered = composer.J();
-            if (layoutChanged || remembered == K.k_2.a) {
+            boolean layoutChanged = composer.changed(view) | composer.changed(density);
+            Object remembered = composer.rememberedValue();
+            if (layoutChanged || remembered == Composer.Companion.getEmpty()) {
                 R0.p_2 createdLayout = new R0.p_2(onDismissRequest, properties, view, layoutDirection, density, popupId);
                 R0.c_2 contentWrapper = new R0.c_2(currentContent, 1);
                 S.a_2 popupContent = new S.a_2(488261145, contentWrapper, true);
@@ -850,17 +901,17 @@ public abstract class FacilityScreenUtils {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
                 popupView.d();
-                composer.e0(createdLayout);
+                composer.updateRememberedValue(createdLayout);
                 remembered = createdLayout;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             R0.p_2 popupLayout = (R0.p_2) remembered;
-            K.p_2.c(popupLayout, new R0.a_2(popupLayout, 0), composer);
-            K.p_2.f(new MedicationActionLambda(popupLayout, onDismissRequest, properties, layoutDirection, 1), composer);
+            EffectsKt.DisposableEffect(popupLayout, new R0.a_2(popupLayout, 0), composer, 0);
+            EffectsKt.SideEffect(new MedicationActionLambda(popupLayout, onDismissRequest, properties, layoutDirection, 1), composer, 0);
         }
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PopupRecompose(onDismissRequest, properties, content, changed, 3);
+            scope.updateScope(new PopupRecompose(onDismissRequest, properties, content, changed, 3));
         }
     }
 
@@ -869,13 +920,13 @@ public abstract class FacilityScreenUtils {
      * corrupt data and throws.
      */
     public static final Q_2 getReturnType(E5.y_2 function, G5.g_2 typeTable) {
-        W4.k_2.e(function, "<this>");
-        W4.k_2.e(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         int flags = function.v;
         Q_2 returnType;
         if ((flags & 8) == 8) {
             returnType = function.z;
-            W4.k_2.d(returnType, "returnType");
+            Intrinsics.checkNotNullExpressionValue(returnType, "returnType");
         } else {
             if ((flags & 0x10) != 16) {
                 throw new IllegalStateException("No returnType in ProtoBuf.Function");
@@ -885,307 +936,307 @@ public abstract class FacilityScreenUtils {
         return returnType;
     }
 
-    public static final void facilityLocatorScreen(int changed, K.o_2 composer) {
-        composer.U(56269762);
-        if (changed == 0 && composer.B()) {
-            composer.O();
+    public static final void facilityLocatorScreen(int changed, Composer composer) {
+        composer = composer.startRestartGroup(56269762);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LinkHelper linkHelper = new LinkHelper(0);
             // Each remember block in this method is matched to its stored slot by call order.
             // Adding, removing or wrapping one in a condition shifts every later slot and hands
             // state to the wrong variable.
-            composer.T(-492369756);
-            Object rememberedStart = composer.J();
-            S_2 empty = K.k_2.a;
-            S_2 policy = S_2.x;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedStart = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedStart == empty) {
-                rememberedStart = K.p_2.F(Boolean.TRUE, policy);
-                composer.e0(rememberedStart);
+                rememberedStart = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedStart);
             }
-            composer.q(false);
-            X_2 requestLocationOnStart = (X_2) rememberedStart;
-            composer.T(-492369756);
-            Object rememberedSearchText = composer.J();
+            composer.endReplaceableGroup();
+            MutableState requestLocationOnStart = (MutableState) rememberedStart;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedSearchText = composer.rememberedValue();
             if (rememberedSearchText == empty) {
-                rememberedSearchText = K.p_2.F(new G0.u_2(7, 0L, null), policy);
-                composer.e0(rememberedSearchText);
+                rememberedSearchText = SnapshotStateKt.mutableStateOf(new G0.u_2(7, 0L, null), policy);
+                composer.updateRememberedValue(rememberedSearchText);
             }
-            composer.q(false);
-            X_2 searchText = (X_2) rememberedSearchText;
-            composer.T(-492369756);
-            Object rememberedToggle = composer.J();
+            composer.endReplaceableGroup();
+            MutableState searchText = (MutableState) rememberedSearchText;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
-                rememberedToggle = K.p_2.F(G2.h_2.s(), policy);
-                composer.e0(rememberedToggle);
+                rememberedToggle = SnapshotStateKt.mutableStateOf(G2.h_2.s(), policy);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            composer.q(false);
-            X_2 locationToggleState = (X_2) rememberedToggle;
-            composer.T(-492369756);
-            Object rememberedUseLocation = composer.J();
+            composer.endReplaceableGroup();
+            MutableState locationToggleState = (MutableState) rememberedToggle;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedUseLocation = composer.rememberedValue();
             if (rememberedUseLocation == empty) {
-                rememberedUseLocation = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedUseLocation);
+                rememberedUseLocation = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedUseLocation);
             }
-            composer.q(false);
-            X_2 useLocation = (X_2) rememberedUseLocation;
-            composer.T(-492369756);
-            Object rememberedPerformSearch = composer.J();
+            composer.endReplaceableGroup();
+            MutableState useLocation = (MutableState) rememberedUseLocation;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedPerformSearch = composer.rememberedValue();
             if (rememberedPerformSearch == empty) {
-                rememberedPerformSearch = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedPerformSearch);
+                rememberedPerformSearch = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPerformSearch);
             }
-            composer.q(false);
-            X_2 performSearch = (X_2) rememberedPerformSearch;
-            composer.T(-492369756);
-            Object rememberedCallDialog = composer.J();
+            composer.endReplaceableGroup();
+            MutableState performSearch = (MutableState) rememberedPerformSearch;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedCallDialog = composer.rememberedValue();
             if (rememberedCallDialog == empty) {
-                rememberedCallDialog = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedCallDialog);
+                rememberedCallDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedCallDialog);
             }
-            composer.q(false);
-            X_2 showCallDialog = (X_2) rememberedCallDialog;
-            composer.T(-492369756);
-            Object rememberedWebDialog = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showCallDialog = (MutableState) rememberedCallDialog;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedWebDialog = composer.rememberedValue();
             if (rememberedWebDialog == empty) {
-                rememberedWebDialog = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedWebDialog);
+                rememberedWebDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedWebDialog);
             }
-            composer.q(false);
-            X_2 showWebDialog = (X_2) rememberedWebDialog;
-            Context context = (Context) composer.k(M_2.b);
-            composer.T(-492369756);
-            Object rememberedDeviceLocation = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showWebDialog = (MutableState) rememberedWebDialog;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedDeviceLocation = composer.rememberedValue();
             if (rememberedDeviceLocation == empty) {
                 // Starts at (0, 0). The check after the content treats that value as "no location
                 // yet".
-                rememberedDeviceLocation = K.p_2.F(new J4.g_2(0.0, 0.0), policy);
-                composer.e0(rememberedDeviceLocation);
+                rememberedDeviceLocation = SnapshotStateKt.mutableStateOf(new Pair(0.0, 0.0), policy);
+                composer.updateRememberedValue(rememberedDeviceLocation);
             }
-            composer.q(false);
-            X_2 deviceLocation = (X_2) rememberedDeviceLocation;
-            composer.T(773894976);
-            composer.T(-492369756);
-            Object rememberedScope = composer.J();
+            composer.endReplaceableGroup();
+            MutableState deviceLocation = (MutableState) rememberedDeviceLocation;
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                s6.e_2 coroutineScope = K.p_2.v(composer);
-                K.w_2 scopeHolder = new K.w_2(coroutineScope);
-                composer.e0(scopeHolder);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            composer.q(false);
-            s6.e_2 scope = ((K.w_2) rememberedScope).t;
-            composer.q(false);
-            composer.T(-492369756);
-            Object rememberedAddress = composer.J();
+            composer.endReplaceableGroup();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedAddress = composer.rememberedValue();
             if (rememberedAddress == empty) {
-                rememberedAddress = K.p_2.F(new Address(Locale.getDefault()), policy);
-                composer.e0(rememberedAddress);
+                rememberedAddress = SnapshotStateKt.mutableStateOf(new Address(Locale.getDefault()), policy);
+                composer.updateRememberedValue(rememberedAddress);
             }
-            composer.q(false);
-            X_2 searchedAddress = (X_2) rememberedAddress;
-            composer.T(-492369756);
-            Object rememberedLoading = composer.J();
+            composer.endReplaceableGroup();
+            MutableState searchedAddress = (MutableState) rememberedAddress;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedLoading);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            composer.q(false);
-            X_2 showLoading = (X_2) rememberedLoading;
-            composer.T(-492369756);
-            Object rememberedFacilities = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showLoading = (MutableState) rememberedLoading;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedFacilities = composer.rememberedValue();
             if (rememberedFacilities == empty) {
                 rememberedFacilities = new V.s_2();
-                composer.e0(rememberedFacilities);
+                composer.updateRememberedValue(rememberedFacilities);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             V.s_2 facilities = (V.s_2) rememberedFacilities;
-            W4.x_2 vaResults = new W4.x_2();
-            composer.T(-492369756);
-            Object rememberedVaResults = composer.J();
+            Ref.ObjectRef vaResults = new Ref.ObjectRef();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedVaResults = composer.rememberedValue();
             if (rememberedVaResults == empty) {
                 rememberedVaResults = new V.s_2();
-                composer.e0(rememberedVaResults);
+                composer.updateRememberedValue(rememberedVaResults);
             }
-            composer.q(false);
-            vaResults.t = rememberedVaResults;
-            W4.x_2 ccResults = new W4.x_2();
-            composer.T(-492369756);
-            Object rememberedCcResults = composer.J();
+            composer.endReplaceableGroup();
+            vaResults.element = rememberedVaResults;
+            Ref.ObjectRef ccResults = new Ref.ObjectRef();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedCcResults = composer.rememberedValue();
             if (rememberedCcResults == empty) {
                 rememberedCcResults = new V.s_2();
-                composer.e0(rememberedCcResults);
+                composer.updateRememberedValue(rememberedCcResults);
             }
-            composer.q(false);
-            ccResults.t = rememberedCcResults;
-            composer.T(-492369756);
-            Object rememberedProviderTypes = composer.J();
+            composer.endReplaceableGroup();
+            ccResults.element = rememberedCcResults;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedProviderTypes = composer.rememberedValue();
             if (rememberedProviderTypes == empty) {
-                rememberedProviderTypes = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedProviderTypes);
+                rememberedProviderTypes = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedProviderTypes);
             }
-            composer.q(false);
-            X_2 showProviderTypes = (X_2) rememberedProviderTypes;
-            composer.T(-492369756);
-            Object rememberedSpecialties = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showProviderTypes = (MutableState) rememberedProviderTypes;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedSpecialties = composer.rememberedValue();
             if (rememberedSpecialties == empty) {
-                rememberedSpecialties = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedSpecialties);
+                rememberedSpecialties = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSpecialties);
             }
-            composer.q(false);
-            X_2 showSpecialties = (X_2) rememberedSpecialties;
-            composer.T(-492369756);
-            Object rememberedAlphabetical = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showSpecialties = (MutableState) rememberedSpecialties;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedAlphabetical = composer.rememberedValue();
             if (rememberedAlphabetical == empty) {
-                rememberedAlphabetical = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedAlphabetical);
+                rememberedAlphabetical = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedAlphabetical);
             }
-            composer.q(false);
-            X_2 showAlphabetical = (X_2) rememberedAlphabetical;
-            composer.T(-492369756);
-            Object rememberedReturnToList = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showAlphabetical = (MutableState) rememberedAlphabetical;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedReturnToList = composer.rememberedValue();
             if (rememberedReturnToList == empty) {
-                rememberedReturnToList = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedReturnToList);
+                rememberedReturnToList = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedReturnToList);
             }
-            composer.q(false);
-            X_2 returnToList = (X_2) rememberedReturnToList;
-            composer.T(-492369756);
-            Object rememberedOpenedFromMap = composer.J();
+            composer.endReplaceableGroup();
+            MutableState returnToList = (MutableState) rememberedReturnToList;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedOpenedFromMap = composer.rememberedValue();
             if (rememberedOpenedFromMap == empty) {
-                rememberedOpenedFromMap = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedOpenedFromMap);
+                rememberedOpenedFromMap = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedOpenedFromMap);
             }
-            composer.q(false);
-            X_2 openedFromMap = (X_2) rememberedOpenedFromMap;
-            composer.T(-492369756);
-            Object rememberedFacilityList = composer.J();
+            composer.endReplaceableGroup();
+            MutableState openedFromMap = (MutableState) rememberedOpenedFromMap;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedFacilityList = composer.rememberedValue();
             if (rememberedFacilityList == empty) {
-                rememberedFacilityList = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedFacilityList);
+                rememberedFacilityList = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedFacilityList);
             }
-            composer.q(false);
-            X_2 showFacilityList = (X_2) rememberedFacilityList;
-            composer.T(-492369756);
-            Object rememberedFacilityInfo = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showFacilityList = (MutableState) rememberedFacilityList;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedFacilityInfo = composer.rememberedValue();
             if (rememberedFacilityInfo == empty) {
-                rememberedFacilityInfo = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedFacilityInfo);
+                rememberedFacilityInfo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedFacilityInfo);
             }
-            composer.q(false);
-            X_2 showFacilityInfo = (X_2) rememberedFacilityInfo;
-            composer.T(-492369756);
-            Object rememberedMyLocation = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showFacilityInfo = (MutableState) rememberedFacilityInfo;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedMyLocation = composer.rememberedValue();
             if (rememberedMyLocation == empty) {
-                rememberedMyLocation = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedMyLocation);
+                rememberedMyLocation = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedMyLocation);
             }
-            composer.q(false);
-            X_2 showMyLocation = (X_2) rememberedMyLocation;
-            composer.T(-492369756);
-            Object rememberedZoom = composer.J();
+            composer.endReplaceableGroup();
+            MutableState showMyLocation = (MutableState) rememberedMyLocation;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedZoom = composer.rememberedValue();
             if (rememberedZoom == empty) {
                 // Same zoom level that recenterMapOnDevice applies.
-                rememberedZoom = K.p_2.F(15.0, policy);
-                composer.e0(rememberedZoom);
+                rememberedZoom = SnapshotStateKt.mutableStateOf(15.0, policy);
+                composer.updateRememberedValue(rememberedZoom);
             }
-            composer.q(false);
-            X_2 mapZoom = (X_2) rememberedZoom;
-            composer.T(-492369756);
-            Object rememberedCenter = composer.J();
+            composer.endReplaceableGroup();
+            MutableState mapZoom = (MutableState) rememberedZoom;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedCenter = composer.rememberedValue();
             if (rememberedCenter == empty) {
-                rememberedCenter = K.p_2.F(new J4.g_2(0.0, 0.0), policy);
-                composer.e0(rememberedCenter);
+                rememberedCenter = SnapshotStateKt.mutableStateOf(new Pair(0.0, 0.0), policy);
+                composer.updateRememberedValue(rememberedCenter);
             }
-            composer.q(false);
-            X_2 mapCenter = (X_2) rememberedCenter;
-            composer.T(-492369756);
-            Object rememberedMapReady = composer.J();
+            composer.endReplaceableGroup();
+            MutableState mapCenter = (MutableState) rememberedCenter;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedMapReady = composer.rememberedValue();
             if (rememberedMapReady == empty) {
-                rememberedMapReady = K.p_2.F(Boolean.FALSE, policy);
-                composer.e0(rememberedMapReady);
+                rememberedMapReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedMapReady);
             }
-            composer.q(false);
-            X_2 mapReady = (X_2) rememberedMapReady;
-            composer.T(-492369756);
-            Object rememberedCenterOnDevice = composer.J();
+            composer.endReplaceableGroup();
+            MutableState mapReady = (MutableState) rememberedMapReady;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedCenterOnDevice = composer.rememberedValue();
             if (rememberedCenterOnDevice == empty) {
-                rememberedCenterOnDevice = K.p_2.F(Boolean.TRUE, policy);
-                composer.e0(rememberedCenterOnDevice);
+                rememberedCenterOnDevice = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedCenterOnDevice);
             }
-            composer.q(false);
-            X_2 mapCenterOnDeviceLocation = (X_2) rememberedCenterOnDevice;
-            composer.T(-492369756);
-            Object rememberedVaType = composer.J();
+            composer.endReplaceableGroup();
+            MutableState mapCenterOnDeviceLocation = (MutableState) rememberedCenterOnDevice;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedVaType = composer.rememberedValue();
             if (rememberedVaType == empty) {
-                rememberedVaType = K.p_2.F("", policy);
-                composer.e0(rememberedVaType);
+                rememberedVaType = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedVaType);
             }
-            composer.q(false);
-            X_2 vaTypeQuery = (X_2) rememberedVaType;
-            composer.T(-492369756);
-            Object rememberedVaService = composer.J();
+            composer.endReplaceableGroup();
+            MutableState vaTypeQuery = (MutableState) rememberedVaType;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedVaService = composer.rememberedValue();
             if (rememberedVaService == empty) {
-                rememberedVaService = K.p_2.F("", policy);
-                composer.e0(rememberedVaService);
+                rememberedVaService = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedVaService);
             }
-            composer.q(false);
-            X_2 vaServiceQuery = (X_2) rememberedVaService;
-            composer.T(-492369756);
-            Object rememberedCcType = composer.J();
+            composer.endReplaceableGroup();
+            MutableState vaServiceQuery = (MutableState) rememberedVaService;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedCcType = composer.rememberedValue();
             if (rememberedCcType == empty) {
-                rememberedCcType = K.p_2.F("", policy);
-                composer.e0(rememberedCcType);
+                rememberedCcType = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedCcType);
             }
-            composer.q(false);
-            X_2 ccTypeQuery = (X_2) rememberedCcType;
-            composer.T(-492369756);
-            Object rememberedCcService = composer.J();
+            composer.endReplaceableGroup();
+            MutableState ccTypeQuery = (MutableState) rememberedCcType;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedCcService = composer.rememberedValue();
             if (rememberedCcService == empty) {
-                rememberedCcService = K.p_2.F("", policy);
-                composer.e0(rememberedCcService);
+                rememberedCcService = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedCcService);
             }
-            composer.q(false);
-            X_2 ccServiceQuery = (X_2) rememberedCcService;
-            composer.T(-492369756);
-            Object rememberedServiceName = composer.J();
+            composer.endReplaceableGroup();
+            MutableState ccServiceQuery = (MutableState) rememberedCcService;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedServiceName = composer.rememberedValue();
             if (rememberedServiceName == empty) {
-                rememberedServiceName = K.p_2.F("", policy);
-                composer.e0(rememberedServiceName);
+                rememberedServiceName = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedServiceName);
             }
-            composer.q(false);
-            X_2 serviceName = (X_2) rememberedServiceName;
-            composer.T(-492369756);
-            Object rememberedSelected = composer.J();
+            composer.endReplaceableGroup();
+            MutableState serviceName = (MutableState) rememberedServiceName;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 // Placeholder facility with empty text, zero coordinates and no kind tag, used
                 // until one is picked.
-                rememberedSelected = K.p_2.F(new ContactInfo("", "", "", "", "", "", "", "", "", "", 0.0, 0.0, ""), policy);
-                composer.e0(rememberedSelected);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(new ContactInfo("", "", "", "", "", "", "", "", "", "", 0.0, 0.0, ""), policy);
+                composer.updateRememberedValue(rememberedSelected);
             }
-            composer.q(false);
-            X_2 selectedFacility = (X_2) rememberedSelected;
-            W4.t_2 searchLatitude = new W4.t_2();
-            W4.t_2 searchLongitude = new W4.t_2();
+            composer.endReplaceableGroup();
+            MutableState selectedFacility = (MutableState) rememberedSelected;
+            Ref.DoubleRef searchLatitude = new Ref.DoubleRef();
+            Ref.DoubleRef searchLongitude = new Ref.DoubleRef();
             String[] stateArray = E2.a_2.O(composer).getStringArray(2130903045);
             N0_2 scaffoldState = L0_2.c(6, composer);
-            W4.x_2 mapHolder = new W4.x_2();
-            mapHolder.t = new MapView(context, null, 0);
-            composer.T(773894976);
-            composer.T(-492369756);
-            Object rememberedMapScope = composer.J();
+            Ref.ObjectRef mapHolder = new Ref.ObjectRef();
+            mapHolder.element = new MapView(context, null, 0);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedMapScope = composer.rememberedValue();
             if (rememberedMapScope == empty) {
-                s6.e_2 coroutineScope = K.p_2.v(composer);
-                K.w_2 scopeHolder = new K.w_2(coroutineScope);
-                composer.e0(scopeHolder);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedMapScope = scopeHolder;
             }
-            composer.q(false);
-            s6.e_2 mapScope = ((K.w_2) rememberedMapScope).t;
-            composer.q(false);
+            composer.endReplaceableGroup();
+            CoroutineScope mapScope = ((CompositionScopedCoroutineScopeCanceller) rememberedMapScope).getCoroutineScope();
+            composer.endReplaceableGroup();
             float topRadius = 15;
             float bottomRadius = 0;
-            z.e_2 defaultShape = z.f.a;
-            z.e_2 sheetShape = new z.e_2(new z.c_2(topRadius), new z.c_2(topRadius), new z.c_2(bottomRadius),
+            RoundedCornerShape defaultShape = z.f.a;
+            RoundedCornerShape sheetShape = new RoundedCornerShape(new z.c_2(topRadius), new z.c_2(topRadius), new z.c_2(bottomRadius),
                     new z.c_2(bottomRadius));
             L0_2.a(S.f.b(composer, 613896176,
                     new BottomSheetContent(context, scaffoldState, showProviderTypes, showSpecialties, showAlphabetical,
@@ -1201,7 +1252,7 @@ public abstract class FacilityScreenUtils {
                     mapZoom, mapCenter, showFacilityInfo, linkHelper, mapScope, searchText, scope, useLocation,
                     showProviderTypes, scaffoldState, searchedAddress, showMyLocation, showFacilityList, showCallDialog,
                     showWebDialog, stateArray)), composer, 805306886);
-            composer.T(412395254);
+            composer.startReplaceableGroup(412395254);
             boolean locationEnabled = (Boolean) useLocation.getValue();
             i4.c_2 locationApi = K2.a_2.i;
             x2.a_2 noOptions = x2.b_2.a;
@@ -1215,11 +1266,11 @@ public abstract class FacilityScreenUtils {
                         new LocationSearchLambda(locationClient, deviceLocation, mapCenter, searchLatitude, searchLongitude,
                         showLoading, 0), new LocationToggleLambda(showLoading, useLocation, context, 1), composer, 8);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             // A location counts as resolved only when both coordinates are farther than 0.1 from
             // zero, because the state starts at (0, 0).
-            if (Math.abs(((Number) ((J4.g_2) deviceLocation.getValue()).t).doubleValue()) > 0.1
-                    && Math.abs(((Number) ((J4.g_2) deviceLocation.getValue()).u).doubleValue()) > 0.1) {
+            if (Math.abs(((Number) ((Pair) deviceLocation.getValue()).getFirst()).doubleValue()) > 0.1
+                    && Math.abs(((Number) ((Pair) deviceLocation.getValue()).getSecond()).doubleValue()) > 0.1) {
                 showLoading.setValue(Boolean.FALSE);
             }
             // One-shot start-up path; it is switched off at its end. recenterMapOnDevice flips
@@ -1232,15 +1283,15 @@ public abstract class FacilityScreenUtils {
                 locationPermissionRequest(context,
                         new LocationSearchLambda(locationClient, deviceLocation, mapCenter, searchLatitude, searchLongitude,
                         showLoading, 1), new LocationToggleLambda(showLoading, useLocation, context, 2), composer, 8);
-                recenterMapOnDevice(mapCenterOnDeviceLocation, mapCenter, mapZoom, (MapView) mapHolder.t, useLocation,
+                recenterMapOnDevice(mapCenterOnDeviceLocation, mapCenter, mapZoom, (MapView) mapHolder.element, useLocation,
                         deviceLocation);
-                LinkHelper.showMessage(context, G2.h_2.z(2131887562, composer));
+                LinkHelper.showMessage(context, StringResources_androidKt.stringResource(2131887562, composer, 0));
                 requestLocationOnStart.setValue(Boolean.FALSE);
             }
         }
-        m0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FacilityScreenRecompose(changed);
+            scopeUpdate.updateScope(new FacilityScreenRecompose(changed));
         }
     }
 
@@ -1249,13 +1300,13 @@ public abstract class FacilityScreenUtils {
      * otherwise it throws.
      */
     public static final Q_2 getPropertyReturnType(E5.G property, G5.g_2 typeTable) {
-        W4.k_2.e(property, "<this>");
-        W4.k_2.e(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(property, "<this>");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         int flags = property.v;
         Q_2 returnType;
         if ((flags & 8) == 8) {
             returnType = property.z;
-            W4.k_2.d(returnType, "returnType");
+            Intrinsics.checkNotNullExpressionValue(returnType, "returnType");
         } else {
             if ((flags & 0x10) != 16) {
                 throw new IllegalStateException("No returnType in ProtoBuf.Property");
@@ -1265,49 +1316,49 @@ public abstract class FacilityScreenUtils {
         return returnType;
     }
 
-    public static final void alertDialog(String title, String subTitle, X_2 showAlert, String alertType,
-            V4.a_2 confirmAction, V4.a_2 dismissAction, K.o_2 composer, int changed) {
-        W4.k_2.e(title, "title");
-        W4.k_2.e(subTitle, "subTitle");
-        W4.k_2.e(showAlert, "showAlert");
-        composer.U(-1809364569);
+    public static final void alertDialog(String title, String subTitle, MutableState showAlert, String alertType,
+            Function0 confirmAction, Function0 dismissAction, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(showAlert, "showAlert");
+        composer = composer.startRestartGroup(-1809364569);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(subTitle) ? 32 : 16;
+            dirty |= composer.changed(subTitle) ? 32 : 16;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(confirmAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(confirmAction) ? 131072 : 65536;
         }
-        int dirtyAll = (changed & 0x380000) == 0 ? dirty | (composer.h(dismissAction) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (changed & 0x380000) == 0 ? dirty | (composer.changedInstance(dismissAction) ? 1048576 : 524288) : dirty;
         // 599186 is the unchanged value 2 in each of seven 3-bit slots (2 + 16 + 128 + 1024 + 8192
         // + 65536 + 524288). Work is skipped only when every tracked argument is unchanged and the
         // composer allows skipping.
-        if ((0x2db6db & dirtyAll) == 599186 && composer.B()) {
-            composer.O();
+        if ((0x2db6db & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z.e_2 shape = z.f.b(20);
-            composer.T(1157296644);
-            boolean alertChanged = composer.f(showAlert);
-            Object remembered = composer.J();
-            if (alertChanged || remembered == K.k_2.a) {
+            RoundedCornerShape shape = z.f.b(20);
+            composer.startReplaceableGroup(1157296644);
+            boolean alertChanged = composer.changed(showAlert);
+            Object remembered = composer.rememberedValue();
+            if (alertChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new A.t_2(showAlert, 11);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q(false);
-            Y4.a_2.d((V4.a_2) remembered,
-                    S.f.b(composer, -580718609, new g0_2(alertType, showAlert, confirmAction, dirtyAll, dismissAction)), null,
-                    S.f.b(composer, 1746443761, new TextLambda(dirtyAll, 3, title)),
-                    S.f.b(composer, -1384942350, new TextLambda(dirtyAll, 4, subTitle)), shape, 0L, 0L, null, composer,
+            composer.endReplaceableGroup();
+            Y4.a_2.d((Function0) remembered,
+                    ComposableLambdaKt.composableLambda(composer, -580718609, true, new g0_2(alertType, showAlert, confirmAction, dirtyAll, dismissAction)), null,
+                    ComposableLambdaKt.composableLambda(composer, 1746443761, true, new TextLambda(dirtyAll, 3, title)),
+                    ComposableLambdaKt.composableLambda(composer, -1384942350, true, new TextLambda(dirtyAll, 4, subTitle)), shape, 0L, 0L, null, composer,
                     27696);
         }
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U_2(title, subTitle, showAlert, alertType, confirmAction, dismissAction, changed);
+            scope.updateScope(new U_2(title, subTitle, showAlert, alertType, confirmAction, dismissAction, changed));
         }
     }
 
@@ -1324,44 +1375,44 @@ public abstract class FacilityScreenUtils {
      * false and is shared between the result callback and ActivityResultEffect. The recompose
      * lambda re-enters with the same arguments.
      */
-    public static final void locationPermissionRequest(Context context, V4.a_2 onGranted, V4.a_2 onDenied,
-            K.o_2 composer, int changed) {
-        composer.U(1686059495);
-        composer.T(-492369756);
-        Object remembered = composer.J();
-        S_2 empty = K.k_2.a;
+    public static final void locationPermissionRequest(Context context, Function0 onGranted, Function0 onDenied,
+            Composer composer, int changed) {
+        composer = composer.startRestartGroup(1686059495);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = K.p_2.F(Boolean.FALSE, S_2.x);
-            composer.e0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        composer.q(false);
-        X_2 permissionRequested = (X_2) remembered;
+        composer.endReplaceableGroup();
+        MutableState permissionRequested = (MutableState) remembered;
         I1.G contract = new I1.G(2);
-        composer.T(1618982084);
-        boolean callbackChanged = composer.f(permissionRequested) | composer.f(onGranted) | composer.f(onDenied);
-        Object rememberedCallback = composer.J();
+        composer.startReplaceableGroup(1618982084);
+        boolean callbackChanged = composer.changed(permissionRequested) | composer.changed(onGranted) | composer.changed(onDenied);
+        Object rememberedCallback = composer.rememberedValue();
         if (callbackChanged || rememberedCallback == empty) {
             rememberedCallback = new A.n_2(onGranted, onDenied, permissionRequested);
-            composer.e0(rememberedCallback);
+            composer.updateRememberedValue(rememberedCallback);
         }
-        composer.q(false);
-        V4.k_2 onResult = (V4.k_2) rememberedCallback;
-        composer.T(-1408504823);
-        K.p_2.I(contract, composer);
-        X_2 currentOnResult = K.p_2.I(onResult, composer);
+        composer.endReplaceableGroup();
+        Function1 onResult = (Function1) rememberedCallback;
+        composer.startReplaceableGroup(-1408504823);
+        SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+        MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object[] inputs = new Object[0];
         c.b_2 keySaver = c.b_2.v;
         Context ownerContext = null;
         // The key is restored across recreation through u0.t, so the same registration key is
         // reused after a configuration change.
-        String key = (String) u0.t(inputs, null, keySaver, composer, 6);
+        String key = (String) RememberSaveableKt.rememberSaveable(inputs, null, null, keySaver, composer, 0, 6);
         F localOwner = c.d_2.a;
-        composer.T(1418020823);
-        e.f registryOwner = (e.f) composer.k(c.d_2.a);
+        composer.startReplaceableGroup(1418020823);
+        e.f registryOwner = (e.f) composer.consume(c.d_2.a);
         // Falls back to the first e.f found by unwrapping ContextWrapper base contexts. With
         // neither that nor the composition local, it throws below.
         if (registryOwner == null) {
-            for (Context current = (Context) composer.k(M_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof e.f) {
                     ownerContext = current;
@@ -1370,56 +1421,56 @@ public abstract class FacilityScreenUtils {
             }
             registryOwner = (e.f) ownerContext;
         }
-        composer.q(false);
+        composer.endReplaceableGroup();
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         b.j registry = registryOwner.c();
-        composer.T(-1672765924);
-        Object rememberedHolder = composer.J();
+        composer.startReplaceableGroup(-1672765924);
+        Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == empty) {
             rememberedHolder = new c.a_2();
-            composer.e0(rememberedHolder);
+            composer.updateRememberedValue(rememberedHolder);
         }
         c.a_2 launcherHolder = (c.a_2) rememberedHolder;
-        composer.q(false);
-        composer.T(-1672765850);
-        Object rememberedLauncher = composer.J();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1672765850);
+        Object rememberedLauncher = composer.rememberedValue();
         if (rememberedLauncher == empty) {
             rememberedLauncher = new c.e_2(launcherHolder);
-            composer.e0(rememberedLauncher);
+            composer.updateRememberedValue(rememberedLauncher);
         }
         c.e_2 launcher = (c.e_2) rememberedLauncher;
-        composer.q(false);
-        composer.T(-1672765582);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1672765582);
         // The registration is rebuilt whenever the holder, registry, key, contract or latest
         // result callback changes.
-        boolean registrationChanged = composer.f(launcherHolder) | composer.f(registry) | composer.f(key)
-                | composer.f(contract) | composer.f(currentOnResult);
-        Object rememberedRegistration = composer.J();
+        boolean registrationChanged = composer.changed(launcherHolder) | composer.changed(registry) | composer.changed(key)
+                | composer.changed(contract) | composer.changed(currentOnResult);
+        Object rememberedRegistration = composer.rememberedValue();
         if (registrationChanged || rememberedRegistration == empty) {
             y0_2 registration = new y0_2(launcherHolder, registry, key, contract, currentOnResult, 1);
-            composer.e0(registration);
+            composer.updateRememberedValue(registration);
             rememberedRegistration = registration;
         }
-        V4.k_2 registerEffect = (V4.k_2) rememberedRegistration;
-        composer.q(false);
-        composer.T(-1239538271);
-        composer.T(1618982084);
-        boolean registryChanged = composer.f(registry) | composer.f(key);
-        boolean effectChanged = composer.f(contract) | registryChanged;
-        Object rememberedEffect = composer.J();
+        Function1 registerEffect = (Function1) rememberedRegistration;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1239538271);
+        composer.startReplaceableGroup(1618982084);
+        boolean registryChanged = composer.changed(registry) | composer.changed(key);
+        boolean effectChanged = composer.changed(contract) | registryChanged;
+        Object rememberedEffect = composer.rememberedValue();
         if (effectChanged || rememberedEffect == empty) {
-            composer.e0(new K.C_2(registerEffect));
+            composer.updateRememberedValue(new K.C_2(registerEffect));
         }
-        composer.q(false);
-        composer.q(false);
-        composer.q(false);
-        J4.n_2 unit = J4.n_2.a;
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        Unit unit = Unit.INSTANCE;
         K.p_2.d(composer, new ActivityResultEffect(context, onGranted, launcher, permissionRequested, null), unit);
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.Q_2(context, onGranted, onDenied, changed);
+            scope.updateScope(new A.Q_2(context, onGranted, onDenied, changed));
         }
     }
 
@@ -1437,36 +1488,36 @@ public abstract class FacilityScreenUtils {
         }
     }
 
-    public static final void topBar(Context context, String title, K.o_2 composer, int changed) {
-        W4.k_2.e(context, "context");
-        composer.U(-694126389);
+    public static final void topBar(Context context, String title, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        composer = composer.startRestartGroup(-694126389);
         boolean darkTheme = K4.G.F(composer);
-        w_2 primaryColor = new w_2();
-        primaryColor.t = C_2.c(0, 94, 162);
-        w_2 secondaryColor = new w_2();
-        long background = secondaryColor.t = d0.r_2.c;
+        Ref.LongRef primaryColor = new Ref.LongRef();
+        primaryColor.element = ColorKt.Color(0, 94, 162, 255);
+        Ref.LongRef secondaryColor = new Ref.LongRef();
+        long background = secondaryColor.element = d0.r_2.c;
         long lightBackground = d0.r_2.d;
         if (darkTheme) {
-            primaryColor.t = C_2.d(4294967295L);
-            secondaryColor.t = C_2.d(4289309097L);
+            primaryColor.element = ColorKt.Color(4294967295L);
+            secondaryColor.element = ColorKt.Color(4289309097L);
         } else {
             background = lightBackground;
         }
-        composer.T(1596175702);
+        composer.startReplaceableGroup(1596175702);
         WeakHashMap insetsCache = a0_2.u;
         a0_2 insets = w.b_2.e(composer);
-        composer.q(false);
-        float statusBarHeight = ((N0.b_2) composer.k(b0_2.e)).h0(insets.e.e().d);
+        composer.endReplaceableGroup();
+        float statusBarHeight = ((N0.b_2) composer.consume(b0_2.e)).h0(insets.e.e().d);
         // (7 & 1) is non-zero, so leadingPadding is always 0. (7 & 8) is zero, so insetPadding is
         // always the status-bar height taken from the insets.
         float leadingPadding = (7 & 1) != 0 ? 0 : 0.0F;
         float insetPadding = (7 & 8) != 0 ? 0 : statusBarHeight;
         I.M_2.a(null, background, 0L, 0.0F, new w.z_2(leadingPadding, 0, 0, insetPadding),
-                S.f.b(composer, -213369038, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 1)), composer,
+                ComposableLambdaKt.composableLambda(composer, -213369038, true, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 1)), composer,
                 196608);
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(context, title, changed, 1);
+            scope.updateScope(new ActionLambda(context, title, changed, 1));
         }
     }
 
@@ -1474,12 +1525,12 @@ public abstract class FacilityScreenUtils {
      * Bit 4 means an inline type and bit 8 a typeTable id. Having neither throws.
      */
     public static final Q_2 getParameterType(Z_2 parameter, G5.g_2 typeTable) {
-        W4.k_2.e(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         int flags = parameter.v;
         Q_2 type;
         if ((flags & 4) == 4) {
             type = parameter.y;
-            W4.k_2.d(type, "type");
+            Intrinsics.checkNotNullExpressionValue(type, "type");
         } else {
             if ((flags & 8) != 8) {
                 throw new IllegalStateException("No type in ProtoBuf.ValueParameter");
@@ -1489,136 +1540,136 @@ public abstract class FacilityScreenUtils {
         return type;
     }
 
-    public static final void loadingIndicator(X_2 visible, K.o_2 composer, int changed) {
-        composer.U(-683823587);
+    public static final void loadingIndicator(MutableState visible, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-683823587);
         // Emits nothing while visible is false, so the slot takes no space.
-        if ((((changed & 0xe) == 0 ? (composer.f(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-            composer.O();
+        if ((((changed & 0xe) == 0 ? (composer.changed(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if ((Boolean) visible.getValue()) {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            X.b_2 centerHorizontally = X.a_2.A;
-            w.c_2 centerArrangement = w.j.e;
-            composer.T(-483455358);
-            q0.F measurePolicy = w.s_2.a(centerArrangement, centerHorizontally, composer);
-            composer.T(-1323940314);
-            int compositeKey = composer.P;
-            i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 constructor = s0.i.b;
-            S.a_2 skippableUpdate = T_2.h(fillMaxSize);
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(fillMaxSize);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setCompositeKey = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKey)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Q1.a_2.r(0, skippableUpdate, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, skippableUpdate, K.y0_2.a(composer), composer, 2058660585);
             long indicatorColor = d0.r_2.d;
             long trackColor = d0.r_2.b;
             S0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 80), indicatorColor, 10, trackColor, 0, composer, 3510);
             B_2.r(composer, false, true, false, false);
         }
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 5, visible);
+            scope.updateScope(new TextLambda(changed, 5, visible));
         }
     }
 
-    public static X.l_2 withVerticalScroll(X.l_2 modifier, v0_2 scrollState) {
+    public static Modifier withVerticalScroll(Modifier modifier, v0_2 scrollState) {
         return f.A(modifier, new T0_2(12, scrollState));
     }
 
-    public static final void optionButton(String label, V4.a_2 onClick, boolean compact, K.o_2 composer, int changed) {
-        composer.U(857812053);
-        int dirty = ((changed & 0xe) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.h(onClick) ? 32 : 16);
+    public static final void optionButton(String label, Function0 onClick, boolean compact, Composer composer, int changed) {
+        composer = composer.startRestartGroup(857812053);
+        int dirty = ((changed & 0xe) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedInstance(onClick) ? 32 : 16);
         // 1170 is the unchanged value 2 in four 3-bit slots (2 + 16 + 128 + 1024).
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             // Compact buttons use padding values 5 and 10 where the regular ones use 10 and 25.
             // Shape and colours are the same.
             if (compact) {
-                composer.T(941029159);
-                z.e_2 shape = z.f.a(20);
+                composer.startReplaceableGroup(941029159);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
                 w.N_2 defaultPadding = L_2.a;
                 V_2 colors = L_2.a(d0.r_2.d, 0L, composer, 6, 14);
                 a.a_2.a(onClick,
-                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 5, 1), 10, 0.0F, 2), true, null, null, shape, null, colors, null,
-                        S.f.b(composer, -2115073942, new SectionTitleLambda(dirty, 0, label)), composer,
+                        ComposableLambdaKt.composableLambda(composer, -2115073942, true, new SectionTitleLambda(dirty, 0, label)), composer,
                         dirty >> 3 & 0xe | 0x300001b0, 344);
-                composer.q(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.T(941029805);
-                z.e_2 shape = z.f.a(20);
+                composer.startReplaceableGroup(941029805);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
                 w.N_2 defaultPadding = L_2.a;
                 V_2 colors = L_2.a(d0.r_2.d, 0L, composer, 6, 14);
                 a.a_2.a(onClick,
-                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 10, 1), 25, 0.0F, 2), true, null, null, shape, null, colors, null,
-                        S.f.b(composer, -853991871, new SectionTitleLambda(dirty, 1, label)), composer,
+                        ComposableLambdaKt.composableLambda(composer, -853991871, true, new SectionTitleLambda(dirty, 1, label)), composer,
                         dirty >> 3 & 0xe | 0x300001b0, 344);
-                composer.q(false);
+                composer.endReplaceableGroup();
             }
         }
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowLambda(label, onClick, compact, changed);
+            scope.updateScope(new ActionRowLambda(label, onClick, compact, changed));
         }
     }
 
-    public static final void popupContentLayout(X.l_2 modifier, S.a_2 content, K.o_2 composer, int changed) {
-        composer.U(-1177876616);
+    public static final void popupContentLayout(Modifier modifier, S.a_2 content, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 18 is the unchanged value 2 in both argument slots (2 + 16).
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R0.e_2 measurePolicy = R0.e_2.b;
-            composer.T(-1323940314);
-            int compositeKey = composer.P;
-            i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 constructor = s0.i.b;
-            S.a_2 skippableUpdate = T_2.h(modifier);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(modifier);
             // Passes content's own 3-bit slot (bits 4–6 of dirty) down as slot 0. For example,
             // dirty 0x20 (content changed) yields 4 after the >> 9 & 0xe below.
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setCompositeKey = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKey)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Q1.a_2.r(0, skippableUpdate, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, skippableUpdate, K.y0_2.a(composer), composer, 2058660585);
             Q1.a_2.q(contentChanged >> 9 & 0xe, content, composer, false, true);
-            composer.q(false);
+            composer.endReplaceableGroup();
         }
-        m0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.j(modifier, content, changed, 7);
+            scope.updateScope(new A.j(modifier, content, changed, 7));
         }
     }
 
@@ -1627,177 +1678,177 @@ public abstract class FacilityScreenUtils {
      * list, facility list, my location. headerTitle is written during composition, so when several
      * flags are on, the last section drawn sets the title.
      */
-    public static final void searchPanel(Context context, N0_2 scaffoldState, X_2 showProviderTypes, X_2 showSpecialties,
-            X_2 showAlphabetical, X_2 performSearch, X_2 showLoading, X_2 vaTypeQuery, X_2 vaServiceQuery,
-            X_2 ccTypeQuery, X_2 ccServiceQuery, X_2 serviceName, X_2 showFacilityList, List facilities,
-            X_2 mapCenterOnDeviceLocation, X_2 mapCenter, X_2 mapZoom, X_2 showFacilityInfo, X_2 openedFromMap,
-            X_2 returnToList, MapView map, X_2 selectedFacility, X_2 showMyLocation, X_2 useLocation,
-            X_2 locationToggleState, X_2 deviceLocation, X_2 searchedAddress, K.o_2 composer, int changed, int changed1,
+    public static final void searchPanel(Context context, N0_2 scaffoldState, MutableState showProviderTypes, MutableState showSpecialties,
+            MutableState showAlphabetical, MutableState performSearch, MutableState showLoading, MutableState vaTypeQuery, MutableState vaServiceQuery,
+            MutableState ccTypeQuery, MutableState ccServiceQuery, MutableState serviceName, MutableState showFacilityList, List facilities,
+            MutableState mapCenterOnDeviceLocation, MutableState mapCenter, MutableState mapZoom, MutableState showFacilityInfo, MutableState openedFromMap,
+            MutableState returnToList, MapView map, MutableState selectedFacility, MutableState showMyLocation, MutableState useLocation,
+            MutableState locationToggleState, MutableState deviceLocation, MutableState searchedAddress, Composer composer, int changed, int changed1,
             int changed2) {
-        composer.U(1090474123);
+        composer = composer.startRestartGroup(1090474123);
         LinkHelper linkHelper = new LinkHelper(0);
-        composer.T(-492369756);
-        Object rememberedTitle = composer.J();
-        S_2 empty = K.k_2.a;
-        S_2 policy = S_2.x;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedTitle = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedTitle == empty) {
-            rememberedTitle = K.p_2.F("", policy);
-            composer.e0(rememberedTitle);
+            rememberedTitle = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(rememberedTitle);
         }
-        composer.q(false);
-        X_2 headerTitle = (X_2) rememberedTitle;
-        W4.t_2 searchLatitude = new W4.t_2();
-        W4.t_2 searchLongitude = new W4.t_2();
-        composer.T(-492369756);
-        Object rememberedQuery = composer.J();
+        composer.endReplaceableGroup();
+        MutableState headerTitle = (MutableState) rememberedTitle;
+        Ref.DoubleRef searchLatitude = new Ref.DoubleRef();
+        Ref.DoubleRef searchLongitude = new Ref.DoubleRef();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedQuery = composer.rememberedValue();
         if (rememberedQuery == empty) {
-            rememberedQuery = K.p_2.F("", policy);
-            composer.e0(rememberedQuery);
+            rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(rememberedQuery);
         }
-        composer.q(false);
-        X_2 locationQuery = (X_2) rememberedQuery;
-        composer.T(-492369756);
-        Object rememberedError = composer.J();
+        composer.endReplaceableGroup();
+        MutableState locationQuery = (MutableState) rememberedQuery;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedError = composer.rememberedValue();
         if (rememberedError == empty) {
-            rememberedError = K.p_2.F(Boolean.FALSE, policy);
-            composer.e0(rememberedError);
+            rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(rememberedError);
         }
-        composer.q(false);
-        X_2 showLocationError = (X_2) rememberedError;
-        float screenHeight = ((Configuration) composer.k(M_2.a)).screenHeightDp;
-        composer.T(773894976);
-        composer.T(-492369756);
-        Object rememberedScope = composer.J();
+        composer.endReplaceableGroup();
+        MutableState showLocationError = (MutableState) rememberedError;
+        float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
-            s6.e_2 coroutineScope = K.p_2.v(composer);
-            K.w_2 scopeHolder = new K.w_2(coroutineScope);
-            composer.e0(scopeHolder);
+            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+            composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        composer.q(false);
-        s6.e_2 scope = ((K.w_2) rememberedScope).t;
-        composer.q(false);
-        composer.T(-492369756);
-        Object rememberedFocus = composer.J();
+        composer.endReplaceableGroup();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedFocus = composer.rememberedValue();
         if (rememberedFocus == empty) {
-            rememberedFocus = new b0.j();
-            composer.e0(rememberedFocus);
+            rememberedFocus = new FocusRequester();
+            composer.updateRememberedValue(rememberedFocus);
         }
-        composer.q(false);
-        b0.j focusRequester = (b0.j) rememberedFocus;
-        X.i modifier = X.i.a;
-        N0.b_2 density = (N0.b_2) composer.k(b0_2.e);
+        composer.endReplaceableGroup();
+        FocusRequester focusRequester = (FocusRequester) rememberedFocus;
+        Modifier modifier = Modifier.Companion;
+        N0.b_2 density = (N0.b_2) composer.consume(b0_2.e);
         // The column is the screen height in dp minus 20.
-        X.l_2 heightModifier = androidx.compose.foundation.layout.c_2.g(modifier, screenHeight - 20);
+        Modifier heightModifier = androidx.compose.foundation.layout.c_2.g(modifier, screenHeight - 20);
         d0.r_2[] gradientColors = new d0.r_2[2];
         long topColor = d0.r_2.d;
         gradientColors[0] = new d0.r_2(topColor);
-        long bottomColor = C_2.c(0, 63, 114);
+        long bottomColor = ColorKt.Color(0, 63, 114, 255);
         gradientColors[1] = new d0.r_2(bottomColor);
-        List colorList = K4.q_2.Q(gradientColors);
+        List colorList = ArraysKt.toList(gradientColors);
         long gradientStart = P2.b_2.d(0.0F, 0.0F);
         // An end y of infinity runs the vertical gradient to the bottom edge, whatever height the
         // column gets.
         long gradientEnd = P2.b_2.d(0.0F, Float.POSITIVE_INFINITY);
-        X.l_2 columnModifier = withVerticalScroll(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(heightModifier,
+        Modifier columnModifier = withVerticalScroll(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.a(heightModifier,
                 new d0.x_2(colorList, gradientStart, gradientEnd)), 1.0F), rememberTabState(composer));
-        composer.T(-483455358);
-        w.b_2 topArrangement = w.j.c;
-        X.b_2 startAlignment = X.a_2.z;
-        q0.F columnPolicy = w.s_2.a(topArrangement, startAlignment, composer);
-        composer.T(-1323940314);
-        int columnKey = composer.P;
-        i0_2 columnLocals = composer.n();
-        s0.j.q.getClass();
-        s0.n_2 constructor = s0.i.b;
-        S.a_2 columnContent = T_2.h(columnModifier);
-        composer.V();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
-        s0.h_2 setMeasurePolicy = s0.i.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         K.p_2.M(composer, setMeasurePolicy, columnPolicy);
-        s0.h_2 setLocals = s0.i.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         K.p_2.M(composer, setLocals, columnLocals);
-        s0.h_2 setCompositeKey = s0.i.f;
-        if (composer.O || !W4.k_2.a(composer.J(), columnKey)) {
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             B_2.o(columnKey, composer, columnKey, setCompositeKey);
         }
-        Q1.a_2.r(0, columnContent, new K.y0_2(composer), composer, 2058660585);
+        Q1.a_2.r(0, columnContent, K.y0_2.a(composer), composer, 2058660585);
         // showLoading is the seventh parameter (index 6), so its 3-bit slot starts at bit 18.
         loadingIndicator(showLoading, composer, changed >> 18 & 0xe);
         float padding = 10;
-        X.l_2 headerRowModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
-        w.c_2 spaceBetween = w.j.f;
-        composer.T(693286680);
-        X.c_2 centerVertically = X.a_2.x;
-        q0.F headerRowPolicy = w.S_2.a(spaceBetween, centerVertically, composer);
-        composer.T(-1323940314);
-        int headerRowKey = composer.P;
-        i0_2 headerRowLocals = composer.n();
-        S.a_2 headerRowContent = T_2.h(headerRowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.m(constructor);
+        Modifier headerRowModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceEvenly();
+        composer.startReplaceableGroup(693286680);
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int headerRowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 headerRowContent = LayoutKt.materializerOf(headerRowModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         K.p_2.M(composer, setMeasurePolicy, headerRowPolicy);
         K.p_2.M(composer, setLocals, headerRowLocals);
-        if (composer.O || !W4.k_2.a(composer.J(), headerRowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
             B_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
         }
-        Q1.a_2.r(0, headerRowContent, new K.y0_2(composer), composer, 2058660585);
-        w.T_2 rowScope = w.T_2.a;
+        Q1.a_2.r(0, headerRowContent, K.y0_2.a(composer), composer, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String title = (String) headerTitle.getValue();
-        long titleColor = C_2.c(0, 63, 114);
-        F0.k_2 titleWeight = F0.k_2.z;
+        long titleColor = ColorKt.Color(0, 63, 114, 255);
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         // Type 1L << 32 size with value 22.
         long titleSize = packInt(22);
-        X.l_2 weightedModifier = w.T_2.a(rowScope, modifier, 1.0F);
+        Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
         float thinSpacing = 2;
-        X.l_2 startPadded = androidx.compose.foundation.layout.b_2.i(weightedModifier, thinSpacing, 0.0F, 0.0F, 0.0F, 14);
+        Modifier startPadded = androidx.compose.foundation.layout.b_2.i(weightedModifier, thinSpacing, 0.0F, 0.0F, 0.0F, 14);
         float topSpacing = 5;
         C1_2.b(title,
-                y0.k_2.a(androidx.compose.foundation.layout.b_2.i(startPadded, 0.0F, topSpacing, 0.0F, 0.0F, 13), false,
+                SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(startPadded, 0.0F, topSpacing, 0.0F, 0.0F, 13), false,
                 SemanticsLambda.headerSemantics), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131024);
-        X.l_2 menuButtonModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 3);
-        D.i0_2.a(new ProviderSearchLambda(linkHelper, context, headerTitle, scope, showFacilityList, showSpecialties,
+        Modifier menuButtonModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 3);
+        D.CompositionLocalMap.a(new ProviderSearchLambda(linkHelper, context, headerTitle, scope, showFacilityList, showSpecialties,
                 showAlphabetical, showProviderTypes, showMyLocation, scaffoldState), menuButtonModifier, false, null,
                 ComposableSingletons.menuButtonIcon, composer, 24624, 12);
         B_2.r(composer, false, true, false, false);
-        composer.T(233775449);
+        composer.startReplaceableGroup(233775449);
         if ((Boolean) showProviderTypes.getValue()) {
             headerTitle.setValue("Provider Types");
-            optionButton(G2.h_2.z(2131887572, composer),
+            optionButton(StringResources_androidKt.stringResource(2131887572, composer, 0),
                     new LocationToggleLambda(linkHelper, context, showProviderTypes, showSpecialties, 3), true, composer, 3456);
-            optionButton(G2.h_2.z(2131887568, composer),
+            optionButton(StringResources_androidKt.stringResource(2131887568, composer, 0),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 0), true, composer, 3456);
-            optionButton(G2.h_2.z(2131886223, composer),
+            optionButton(StringResources_androidKt.stringResource(2131886223, composer, 0),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 1), true, composer, 3456);
-            optionButton(G2.h_2.z(2131886208, composer),
+            optionButton(StringResources_androidKt.stringResource(2131886208, composer, 0),
                     new LocationToggleLambda(linkHelper, context, showProviderTypes, showAlphabetical, 4), true, composer,
                     3456);
-            optionButton(G2.h_2.z(2131886207, composer),
+            optionButton(StringResources_androidKt.stringResource(2131886207, composer, 0),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 2), true, composer, 3456);
-            optionButton(G2.h_2.z(2131887570, composer),
+            optionButton(StringResources_androidKt.stringResource(2131887570, composer, 0),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 3), true, composer, 3456);
-            optionButton(G2.h_2.z(2131887571, composer),
+            optionButton(StringResources_androidKt.stringResource(2131887571, composer, 0),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 4), true, composer, 3456);
-            optionButton(G2.h_2.z(2131887587, composer),
+            optionButton(StringResources_androidKt.stringResource(2131887587, composer, 0),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 5), true, composer, 3456);
         }
-        composer.q(false);
-        composer.T(233781564);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(233781564);
         if ((Boolean) showSpecialties.getValue()) {
             headerTitle.setValue("Provider Types");
             String[] specialtyNames = E2.a_2.O(composer).getStringArray(2130903060);
@@ -1812,83 +1863,83 @@ public abstract class FacilityScreenUtils {
                         composer, 3456);
             }
         }
-        composer.q(false);
-        composer.T(233782932);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(233782932);
         if ((Boolean) showAlphabetical.getValue()) {
             String[] entries = E2.a_2.O(composer).getStringArray(2130903048);
-            composer.T(-492369756);
-            Object rememberedFilter = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
-                rememberedFilter = K.p_2.F(new G0.u_2(7, 0L, null), policy);
-                composer.e0(rememberedFilter);
+                rememberedFilter = SnapshotStateKt.mutableStateOf(new G0.u_2(7, 0L, null), policy);
+                composer.updateRememberedValue(rememberedFilter);
             }
-            composer.q(false);
-            X_2 filterText = (X_2) rememberedFilter;
+            composer.endReplaceableGroup();
+            MutableState filterText = (MutableState) rememberedFilter;
             headerTitle.setValue("Provider Types");
-            String prompt = G2.h_2.z(2131886505, composer);
-            long promptColor = v_2.g(2131100467, composer);
-            F0.k_2 promptWeight = F0.k_2.z;
+            String prompt = StringResources_androidKt.stringResource(2131886505, composer, 0);
+            long promptColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
+            FontWeight promptWeight = FontWeight.Companion.getBold();
             C1_2.b(prompt,
-                    y0.k_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 15,
+                    SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 15,
                     0.0F, 0.0F, 0.0F, 14), 0.0F, padding, 0.0F, 0.0F, 13), false, SemanticsLambda.alphabeticalSemantics),
                     promptColor, 0L, promptWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
-            X.l_2 filterRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+            Modifier filterRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, topSpacing, 1), padding, 0.0F, 2);
-            composer.T(693286680);
-            q0.F filterRowPolicy = w.S_2.a(w.j.a, centerVertically, composer);
-            composer.T(-1323940314);
-            int filterRowKey = composer.P;
-            i0_2 filterRowLocals = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 filterRowConstructor = s0.i.b;
-            S.a_2 filterRowContent = T_2.h(filterRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(filterRowConstructor);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int filterRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 filterRowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 filterRowContent = LayoutKt.materializerOf(filterRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(filterRowConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, filterRowPolicy);
-            K.p_2.M(composer, s0.i.d, filterRowLocals);
-            s0.h_2 filterRowSetKey = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), filterRowKey)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), filterRowPolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), filterRowLocals);
+            Function2 filterRowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKey)) {
                 B_2.o(filterRowKey, composer, filterRowKey, filterRowSetKey);
             }
-            Q1.a_2.r(0, filterRowContent, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, filterRowContent, K.y0_2.a(composer), composer, 2058660585);
             G0.u_2 filterValue = (G0.u_2) filterText.getValue();
             A0.z_2 fieldStyle = A0.z_2.a(A0.z_2.d, 0L, packInt(20), null, null, 0L, 0L, null, null, 16777213);
             d1_2 fieldDefaults = d1_2.a;
             D.c0_2 fieldColors = d1_2.c(d0.r_2.d, composer, 2097147);
-            z.e_2 fieldShape = z.f.a(20);
-            X.l_2 fieldModifier = w.T_2.a(rowScope, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.0F);
-            composer.T(1157296644);
-            boolean filterChanged = composer.f(filterText);
-            Object rememberedOnChange = composer.J();
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(20);
+            Modifier fieldModifier = rowScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true);
+            composer.startReplaceableGroup(1157296644);
+            boolean filterChanged = composer.changed(filterText);
+            Object rememberedOnChange = composer.rememberedValue();
             if (filterChanged || rememberedOnChange == empty) {
                 rememberedOnChange = new A.s_2(filterText, 5);
-                composer.e0(rememberedOnChange);
+                composer.updateRememberedValue(rememberedOnChange);
             }
-            composer.q(false);
-            V4.k_2 onFilterChange = (V4.k_2) rememberedOnChange;
+            composer.endReplaceableGroup();
+            Function1 onFilterChange = (Function1) rememberedOnChange;
             S.a_2 fieldLabel = ComposableSingletons.searchLabel;
-            S.a_2 leadingIcon = S.f.b(composer, -159186319, new R0.c_2(filterText, 3));
+            S.a_2 leadingIcon = ComposableLambdaKt.composableLambda(composer, -159186319, true, new R0.c_2(filterText, 3));
             M0_2 filterState = filterText;
             r1_2.a(filterValue, onFilterChange, fieldModifier, fieldStyle, fieldLabel, leadingIcon, null, null, null, true, 0,
                     0, null, fieldShape, fieldColors, composer, 817892352);
             B_2.r(composer, false, true, false, false);
             int entryCount = entries.length;
             for (int index = 0; index < entryCount; index++) {
-                composer.T(233785236);
+                composer.startReplaceableGroup(233785236);
                 String entry = entries[index];
                 Locale locale = Locale.ROOT;
                 // Both sides are lowercased with Locale.ROOT, so the filter ignores case without
                 // locale-specific rules such as the Turkish dotless i.
                 String entryLower = entry.toLowerCase(locale);
-                W4.k_2.d(entryLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(entryLower, "toLowerCase(...)");
                 String filterLower = ((G0.u_2) filterState.getValue()).a.t.toLowerCase(locale);
-                W4.k_2.d(filterLower, "toLowerCase(...)");
-                if (l6.e_2.L(entryLower, filterLower)) {
+                Intrinsics.checkNotNullExpressionValue(filterLower, "toLowerCase(...)");
+                if (StringsKt.contains(entryLower, filterLower, false)) {
                     // entries are "label|value" pairs
                     List parts = l6.e_2.X(entries[index], new String[]{"|"});
                     optionButton((String) parts.get(0),
@@ -1896,11 +1947,11 @@ public abstract class FacilityScreenUtils {
                             vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, scaffoldState, 2),
                             true, composer, 3456);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
             }
         }
-        composer.q(false);
-        composer.T(233786609);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(233786609);
         // The list is drawn only when the flag is set and there is at least one facility.
         if ((Boolean) showFacilityList.getValue() && facilities.size() > 0) {
             headerTitle.setValue("Facility List");
@@ -1908,11 +1959,11 @@ public abstract class FacilityScreenUtils {
             for (Object item : facilities) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    K4.q_2.U();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ContactInfo facility = (ContactInfo) item;
-                K4.G.a(y0.k_2.a(androidx.compose.foundation.b_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                K4.G.a(SemanticsModifierKt.semantics(androidx.compose.foundation.b_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), ProviderDefaults.cardStyle), false, null),
                         false, SemanticsLambda.facilityCardSemantics), z.f.b(padding), padding,
                         S.f.b(composer, 480040185,
@@ -1922,164 +1973,164 @@ public abstract class FacilityScreenUtils {
                 index = nextIndex;
             }
         }
-        composer.q(false);
-        composer.T(1393354067);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1393354067);
         if ((Boolean) showMyLocation.getValue()) {
             // Hides the facility list for the next composition. The list has already been drawn in
             // this pass if its flag was set.
             showFacilityList.setValue(Boolean.FALSE);
             headerTitle.setValue("My Location");
-            composer.T(233819258);
+            composer.startReplaceableGroup(233819258);
             if ((Boolean) showLocationError.getValue()) {
                 alertDialog("Error",
                         "Sorry it appears we can't find that location at the moment. Please verify that you are connected to the internet and that you have entered a valid city, state or postal code.",
                         showLocationError, "information", ProviderDefaults.alertConfirm, null, composer, 1797558);
             }
-            composer.q(false);
-            X.l_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), padding);
-            w.c_2 toggleArrangement = w.j.f;
-            composer.T(693286680);
-            q0.F toggleRowPolicy = w.S_2.a(toggleArrangement, centerVertically, composer);
-            composer.T(-1323940314);
-            int toggleRowKey = composer.P;
-            i0_2 toggleRowLocals = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeConstructor = s0.i.b;
-            S.a_2 toggleRowContent = T_2.h(toggleRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.endReplaceableGroup();
+            Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(modifier, 1.0F), padding);
+            Arrangement.HorizontalOrVertical toggleArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(toggleArrangement, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int toggleRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 toggleRowContent = LayoutKt.materializerOf(toggleRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            s0.h_2 setPolicy = s0.i.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.p_2.M(composer, setPolicy, toggleRowPolicy);
-            s0.h_2 setLocalMap = s0.i.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.p_2.M(composer, setLocalMap, toggleRowLocals);
-            s0.h_2 setKey = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), toggleRowKey)) {
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKey)) {
                 B_2.o(toggleRowKey, composer, toggleRowKey, setKey);
             }
-            Q1.a_2.r(0, toggleRowContent, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, toggleRowContent, K.y0_2.a(composer), composer, 2058660585);
             long labelSize = packInt(20);
-            C1_2.b("Use Location Services:", y0.k_2.a(new VerticalAlignElement(), false, SemanticsLambda.useLocationSemantics),
+            C1_2.b("Use Location Services:", SemanticsModifierKt.semantics(new VerticalAlignElement(), false, SemanticsLambda.useLocationSemantics),
                     0L, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             MyLocationClickHandler onToggle = new MyLocationClickHandler(mapCenterOnDeviceLocation, mapCenter, mapZoom, map,
                     useLocation, deviceLocation, linkHelper, context, locationToggleState, showMyLocation, showProviderTypes);
-            X.l_2 toggleModifier = androidx.compose.foundation.a_2.b(new VerticalAlignElement(), C_2.c(0, 63, 114), z.f.a(20));
+            Modifier toggleModifier = androidx.compose.foundation.a_2.b(new VerticalAlignElement(), ColorKt.Color(0, 63, 114, 255), RoundedCornerShapeKt.RoundedCornerShape(20));
             long borderColor = d0.r_2.d;
-            z.e_2 toggleShape = z.f.a(20);
+            RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             J_2 borderBrush = new J_2(borderColor);
-            D.i0_2.a(onToggle, toggleModifier.f(new BorderModifierNodeElement(thinSpacing, borderBrush, toggleShape)), false,
-                    null, S.f.b(composer, -1411234858, new R0.c_2(locationToggleState, 4)), composer, 24576, 12);
+            D.CompositionLocalMap.a(onToggle, toggleModifier.f(new BorderModifierNodeElement(thinSpacing, borderBrush, toggleShape)), false,
+                    null, ComposableLambdaKt.composableLambda(composer, -1411234858, true, new R0.c_2(locationToggleState, 4)), composer, 24576, 12);
             B_2.r(composer, false, true, false, false);
-            X.l_2 formModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2), borderColor,
-                    z.f.a(20));
-            composer.T(-483455358);
-            q0.F formPolicy = w.s_2.a(w.j.c, startAlignment, composer);
-            composer.T(-1323940314);
-            int formKey = composer.P;
-            i0_2 formLocals = composer.n();
-            S.a_2 formContent = T_2.h(formModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Modifier formModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2), borderColor,
+                    RoundedCornerShapeKt.RoundedCornerShape(20));
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int formKey = composer.getCompoundKeyHash();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            Function3 formContent = LayoutKt.materializerOf(formModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             K.p_2.M(composer, setPolicy, formPolicy);
             K.p_2.M(composer, setLocalMap, formLocals);
-            if (composer.O || !W4.k_2.a(composer.J(), formKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKey)) {
                 B_2.o(formKey, composer, formKey, setKey);
             }
-            Q1.a_2.r(0, formContent, new K.y0_2(composer), composer, 2058660585);
-            X.l_2 labelRowModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2);
-            composer.T(693286680);
-            w.d_2 startArrangement = w.j.a;
-            q0.F labelRowPolicy = w.S_2.a(startArrangement, centerVertically, composer);
-            composer.T(-1323940314);
-            int labelRowKey = composer.P;
-            i0_2 labelRowLocals = composer.n();
-            S.a_2 labelRowContent = T_2.h(labelRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Q1.a_2.r(0, formContent, K.y0_2.a(composer), composer, 2058660585);
+            Modifier labelRowModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2);
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int labelRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 labelRowContent = LayoutKt.materializerOf(labelRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             K.p_2.M(composer, setPolicy, labelRowPolicy);
             K.p_2.M(composer, setLocalMap, labelRowLocals);
-            if (composer.O || !W4.k_2.a(composer.J(), labelRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKey)) {
                 B_2.o(labelRowKey, composer, labelRowKey, setKey);
             }
-            Q1.a_2.r(0, labelRowContent, new K.y0_2(composer), composer, 2058660585);
-            long labelColor = v_2.g(2131100467, composer);
-            F0.k_2 labelWeight = F0.k_2.z;
+            Q1.a_2.r(0, labelRowContent, K.y0_2.a(composer), composer, 2058660585);
+            long labelColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             C1_2.b("City, state or postal code:",
-                    y0.k_2.a(androidx.compose.foundation.layout.b_2.f(modifier, padding), false, SemanticsLambda.cityLabelSemantics),
+                    SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.f(modifier, padding), false, SemanticsLambda.cityLabelSemantics),
                     labelColor, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                     131032);
-            long requiredColor = v_2.g(2131100470, composer);
+            long requiredColor = ColorResources_androidKt.colorResource(2131100470, composer, 0);
             C1_2.b("(*Required)",
-                    y0.k_2.a(androidx.compose.foundation.layout.b_2.f(modifier, padding), false, SemanticsLambda.requiredLabelSemantics),
+                    SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.f(modifier, padding), false, SemanticsLambda.requiredLabelSemantics),
                     requiredColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             B_2.r(composer, false, true, false, false);
-            X.l_2 fieldRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F,
+            Modifier fieldRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);
-            composer.T(693286680);
-            q0.F fieldRowPolicy = w.S_2.a(startArrangement, centerVertically, composer);
-            composer.T(-1323940314);
-            int fieldRowKey = composer.P;
-            i0_2 fieldRowLocals = composer.n();
-            S.a_2 fieldRowContent = T_2.h(fieldRowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int fieldRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 fieldRowContent = LayoutKt.materializerOf(fieldRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             K.p_2.M(composer, setPolicy, fieldRowPolicy);
             K.p_2.M(composer, setLocalMap, fieldRowLocals);
-            if (composer.O || !W4.k_2.a(composer.J(), fieldRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldRowKey)) {
                 B_2.o(fieldRowKey, composer, fieldRowKey, setKey);
             }
-            Q1.a_2.r(0, fieldRowContent, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, fieldRowContent, K.y0_2.a(composer), composer, 2058660585);
             String queryValue = (String) locationQuery.getValue();
             d1_2 fieldDefaults = d1_2.a;
             D.c0_2 queryColors = d1_2.c(borderColor, composer, 2097147);
-            z.e_2 queryShape = z.f.a(20);
+            RoundedCornerShape queryShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             A.m0_2 keyboardOptions = A.m0_2.a();
             LocateButtonClick onLocate = new LocateButtonClick(linkHelper, context, scope, useLocation, mapZoom,
                     mapCenterOnDeviceLocation, mapCenter, deviceLocation, map, showMyLocation, showProviderTypes,
                     locationQuery, searchedAddress, searchLongitude, searchLatitude, showLocationError);
             l0_2 keyboardActions = new l0_2(null, onLocate, 47);
-            X.l_2 queryBackground = androidx.compose.foundation.a_2.b(w.T_2.a(rowScope, new VerticalAlignElement(), 1.0F),
-                    borderColor, z.f.a(20));
-            long queryBorderColor = v_2.g(2131100467, composer);
-            z.e_2 queryBorderShape = z.f.a(10);
+            Modifier queryBackground = androidx.compose.foundation.a_2.b(rowScope.weight(new VerticalAlignElement(), 1.0F, true),
+                    borderColor, RoundedCornerShapeKt.RoundedCornerShape(20));
+            long queryBorderColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
+            RoundedCornerShape queryBorderShape = RoundedCornerShapeKt.RoundedCornerShape(10);
             J_2 queryBorderBrush = new J_2(queryBorderColor);
-            X.l_2 queryModifier = androidx.compose.ui.focus.a_2.a(y0.k_2.a(queryBackground.f(new BorderModifierNodeElement(thinSpacing,
+            Modifier queryModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifierKt.semantics(queryBackground.f(new BorderModifierNodeElement(thinSpacing,
                     queryBorderBrush, queryBorderShape)), false, SemanticsLambda.locationFieldSemantics), focusRequester);
-            composer.T(1157296644);
-            boolean queryChanged = composer.f(locationQuery);
-            Object rememberedQueryChange = composer.J();
+            composer.startReplaceableGroup(1157296644);
+            boolean queryChanged = composer.changed(locationQuery);
+            Object rememberedQueryChange = composer.rememberedValue();
             if (queryChanged || rememberedQueryChange == empty) {
                 rememberedQueryChange = new A.s_2(locationQuery, 6);
-                composer.e0(rememberedQueryChange);
+                composer.updateRememberedValue(rememberedQueryChange);
             }
-            composer.q(false);
-            r1_2.b(queryValue, (V4.k_2) rememberedQueryChange, queryModifier, true, null, ComposableSingletons.locationLabel,
-                    ComposableSingletons.locationPlaceholder, S.f.b(composer, -107170784, new R0.c_2(locationQuery, 5)),
+            composer.endReplaceableGroup();
+            r1_2.b(queryValue, (Function1) rememberedQueryChange, queryModifier, true, null, ComposableSingletons.locationLabel,
+                    ComposableSingletons.locationPlaceholder, ComposableLambdaKt.composableLambda(composer, -107170784, true, new R0.c_2(locationQuery, 5)),
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, queryShape, queryColors, composer, 819465216,
                     24576, 232752);
             B_2.r(composer, false, true, false, false);
             // These calls close the groups opened for the form column and the surrounding toggle
             // section. Their number and arguments must match the starts above, or later slots
             // shift.
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             optionButton("Get Location",
                     new GetLocationClick(linkHelper, context, scope, showLocationError, locationQuery, searchedAddress,
                     searchLongitude, searchLatitude, deviceLocation, mapZoom, mapCenterOnDeviceLocation, mapCenter, map,
@@ -2087,8 +2138,8 @@ public abstract class FacilityScreenUtils {
             P2.b_2.e(composer, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1));
         }
         B_2.r(composer, false, false, true, false);
-        composer.q(false);
-        m0_2 scopeUpdate = composer.u();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SearchPanelRecompose(context, scaffoldState, showProviderTypes, showSpecialties,
                     showAlphabetical, performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery,
@@ -2106,7 +2157,7 @@ public abstract class FacilityScreenUtils {
     public static final String formatAddress(ContactInfo contactInfo, boolean singleLine) {
         String address = contactInfo.street;
         String suite = contactInfo.suite;
-        W4.k_2.b(suite);
+        Intrinsics.checkNotNull(suite);
         if (!suite.equals("null") && suite.length() > 2) {
             if (singleLine) {
                 address = address + " " + suite;
@@ -2125,22 +2176,22 @@ public abstract class FacilityScreenUtils {
      * non-empty. Both position suffixes are built from String.valueOf of the same latitude and
      * longitude, so the full double text goes into the URLs.
      */
-    public static final J4.g_2 buildLocatorUrls(Context context, String vaType, String vaService, String ccType,
-            String ccService, J4.g_2 location) {
+    public static final Pair buildLocatorUrls(Context context, String vaType, String vaService, String ccType,
+            String ccService, Pair location) {
         Object[] formatArgs = new Object[2];
-        double latitude = ((Number) location.t).doubleValue();
-        double longitude = ((Number) location.u).doubleValue();
+        double latitude = ((Number) location.getFirst()).doubleValue();
+        double longitude = ((Number) location.getSecond()).doubleValue();
         Resources resources = context.getResources();
         formatArgs[0] = String.valueOf(latitude);
         formatArgs[1] = String.valueOf(longitude);
         String zoomSuffix = resources.getString(2131886234, formatArgs);
-        W4.k_2.d(zoomSuffix, "context.resources.getStr\u2026ongitude.toString()\n    )");
+        Intrinsics.checkNotNullExpressionValue(zoomSuffix, "context.resources.getStr\u2026ongitude.toString()\n    )");
         int vaTypeLength = vaType.length();
         String ccUrl = "";
         String vaUrl;
         if (vaTypeLength > 0 || vaService.length() > 0) {
             String baseUrl = context.getResources().getString(2131887573);
-            W4.k_2.d(baseUrl, "context.resources.getStr\u2026g.va_locator_initial_url)");
+            Intrinsics.checkNotNullExpressionValue(baseUrl, "context.resources.getStr\u2026g.va_locator_initial_url)");
             String typedUrl;
             // "&type=health" is used unless l6.e_2.L reports vaService against "Benefits",
             // "Cemeteries" or "Vet Centers". In that case the type parameter is left for vaType to
@@ -2158,10 +2209,10 @@ public abstract class FacilityScreenUtils {
         }
         if (ccType.length() > 0 || ccService.length() > 0) {
             String baseUrl = context.getResources().getString(2131886168);
-            W4.k_2.d(baseUrl, "context.resources.getStr\u2026g.cc_locator_initial_url)");
+            Intrinsics.checkNotNullExpressionValue(baseUrl, "context.resources.getStr\u2026g.cc_locator_initial_url)");
             String ccZoomSuffix = context.getResources()
                     .getString(2131886235, String.valueOf(latitude), String.valueOf(longitude));
-            W4.k_2.d(ccZoomSuffix, "context.resources.getStr\u2026tude.toString()\n        )");
+            Intrinsics.checkNotNullExpressionValue(ccZoomSuffix, "context.resources.getStr\u2026tude.toString()\n        )");
             String typedUrl;
             // ccService is checked in the order Urgent Care, Emergency Care, Pharm, and the first
             // hit decides the path. Anything else gets "provider?".
@@ -2176,7 +2227,7 @@ public abstract class FacilityScreenUtils {
             }
             ccUrl = Q1.a_2.j(!ccType.equals("") ? Q1.a_2.j(typedUrl, ccType) : typedUrl, ccZoomSuffix);
         }
-        return new J4.g_2(vaUrl, ccUrl);
+        return new Pair(vaUrl, ccUrl);
     }
 
     // Inserts dashes after the area code and the prefix unless the number already has one.
@@ -2287,7 +2338,7 @@ public abstract class FacilityScreenUtils {
      * Throws IllegalArgumentException when the argument count differs from e_2.m(callable).
      */
     public static void checkArgumentCount(g5.e_2 callable, Object[] args) {
-        W4.k_2.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         if (e_2.m(callable) != args.length) {
             throw new IllegalArgumentException("Callable expects " + e_2.m(callable) + " arguments, but " + args.length
                     + " were provided.");
@@ -2295,14 +2346,14 @@ public abstract class FacilityScreenUtils {
     }
 
     public static final boolean matchesCurrentItem(String route, BottomNavItem currentItem) {
-        W4.k_2.e(currentItem, "currentItem");
+        Intrinsics.checkNotNullParameter(currentItem, "currentItem");
         // An empty route never matches, not even an item whose label is empty.
         return route.length() > 0 ? route.equals(currentItem.label) : false;
     }
 
     public static final long convertDuration(long duration, m6.c_2 sourceUnit, m6.c_2 targetUnit) {
-        W4.k_2.e(sourceUnit, "sourceUnit");
-        W4.k_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.t.convert(duration, sourceUnit.t);
     }
 
@@ -2312,7 +2363,7 @@ public abstract class FacilityScreenUtils {
      * lowercased with Locale.ROOT. Each parameter's index is its position in that prefix.
      */
     public static j5.g_2 createFunctionDescriptor(j5.c_2 functionClass, boolean isSuspend) {
-        W4.k_2.e(functionClass, "functionClass");
+        Intrinsics.checkNotNullParameter(functionClass, "functionClass");
         j5.g_2 descriptor = new j5.g_2(functionClass, null, 1, isSuspend);
         o5.v_2 containingDeclaration = functionClass.P0();
         K4.x_2 emptyList = K4.x_2.t;
@@ -2338,7 +2389,7 @@ public abstract class FacilityScreenUtils {
             int index = indexedValue.a;
             O_2 typeParameter = (O_2) indexedValue.b;
             String typeName = typeParameter.getName().b();
-            W4.k_2.d(typeName, "typeParameter.name.asString()");
+            Intrinsics.checkNotNullExpressionValue(typeName, "typeParameter.name.asString()");
             String parameterName;
             if (typeName.equals("T")) {
                 parameterName = "instance";
@@ -2346,12 +2397,12 @@ public abstract class FacilityScreenUtils {
                 parameterName = "receiver";
             } else {
                 parameterName = typeName.toLowerCase(Locale.ROOT);
-                W4.k_2.d(parameterName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(parameterName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             }
             m5.f annotations = m5.g_2.a;
             J5.f name = J5.f.e(parameterName);
             a6.A_2 defaultType = typeParameter.t();
-            W4.k_2.d(defaultType, "typeParameter.defaultType");
+            Intrinsics.checkNotNullExpressionValue(defaultType, "typeParameter.defaultType");
             l5.M_2 source = l5.L_2.o;
             valueParameters.add(new o5.S_2(descriptor, null, index, annotations, name, defaultType, false, false, false, null,
                     source));
@@ -2370,31 +2421,31 @@ public abstract class FacilityScreenUtils {
         switch (visibility == null ? -1 : x_2.$SwitchMap$E5$f0_2[visibility.ordinal()]) {
             case 1:
                 descriptorVisibility = l5.o_2.d;
-                W4.k_2.d(descriptorVisibility, "INTERNAL");
+                Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "INTERNAL");
                 break;
             case 2:
                 descriptorVisibility = l5.o_2.a;
-                W4.k_2.d(descriptorVisibility, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "PRIVATE");
                 break;
             case 3:
                 descriptorVisibility = l5.o_2.b;
-                W4.k_2.d(descriptorVisibility, "PRIVATE_TO_THIS");
+                Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "PRIVATE_TO_THIS");
                 break;
             case 4:
                 descriptorVisibility = l5.o_2.c;
-                W4.k_2.d(descriptorVisibility, "PROTECTED");
+                Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "PROTECTED");
                 break;
             case 5:
                 descriptorVisibility = l5.o_2.e;
-                W4.k_2.d(descriptorVisibility, "PUBLIC");
+                Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "PUBLIC");
                 break;
             case 6:
                 descriptorVisibility = l5.o_2.f;
-                W4.k_2.d(descriptorVisibility, "LOCAL");
+                Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "LOCAL");
                 break;
             default:
                 descriptorVisibility = l5.o_2.a;
-                W4.k_2.d(descriptorVisibility, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "PRIVATE");
                 break;
         }
         return descriptorVisibility;
