@@ -1,16 +1,16 @@
 package app.res.values;
 
-import A.T0_2;
-import A.l0_2;
-import A.y0_2;
+import app.guide.T0_2;
+import app.guide.l0_2;
+import app.guide.y0_2;
 
 import A0.y_2;
 
-import B4.BackLabelLambda;
-import B4.MedicationActionLambda;
-import B4.PopupRecompose;
-import B4.ProviderDetailsSaveLambda;
-import B4.TextLambda;
+import app.about.BackLabelLambda;
+import app.about.MedicationActionLambda;
+import app.about.PopupRecompose;
+import app.about.ProviderDetailsSaveLambda;
+import app.about.TextLambda;
 
 import ui.navigation.BottomNavItem;
 import ui.navigation.BottomNavContentLambda;
@@ -30,7 +30,7 @@ import E5.Z_2;
 import E5.f0_2;
 import E5.z_2;
 
-import H4.LinkHelper;
+import app.links.LinkHelper;
 
 import I.U_2;
 import I.g0_2;
@@ -85,6 +85,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -156,7 +157,7 @@ import t.v0_2;
 import t0.M_2;
 import t0.b0_2;
 
-import v4.ContactInfo;
+import app.contact.ContactInfo;
 
 import w.a0_2;
 
@@ -205,11 +206,11 @@ public abstract class FacilityScreenUtils {
             // `+` binds tighter than `>>>`, so this is (low + high) >>> 1. The unsigned shift
             // keeps mid non-negative even if the sum passes Integer.MAX_VALUE.
             mid = low + high >>> 1;
-            A0.m_2 info = (A0.m_2) list.get(mid);
+            ParagraphInfo info = (ParagraphInfo) list.get(mid);
             int comparison;
-            if (info.d > value) {
+            if (info.getStartLineIndex() > value) {
                 comparison = 1;
-            } else if (info.e <= value) {
+            } else if (info.getEndLineIndex() <= value) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -237,11 +238,11 @@ public abstract class FacilityScreenUtils {
         int mid;
         while (low <= high) {
             mid = low + high >>> 1;
-            A0.m_2 info = (A0.m_2) list.get(mid);
+            ParagraphInfo info = (ParagraphInfo) list.get(mid);
             int comparison;
-            if (info.f > value) {
+            if (info.getTop() > value) {
                 comparison = 1;
-            } else if (info.g <= value) {
+            } else if (info.getBottom() <= value) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -269,12 +270,12 @@ public abstract class FacilityScreenUtils {
         int index = findSpanIndexByRange(y_2.e(range), list);
         int size = list.size();
         for (; index < size; index++) {
-            A0.m_2 info = (A0.m_2) list.get(index);
-            if (info.b >= y_2.d(range)) {
+            ParagraphInfo info = (ParagraphInfo) list.get(index);
+            if (info.getStartIndex() >= y_2.d(range)) {
                 break;
             }
-            if (info.b != info.c) {
-                action.o(info);
+            if (info.getStartIndex() != info.getEndIndex()) {
+                action.invoke(info);
             }
         }
     }
@@ -792,7 +793,7 @@ public abstract class FacilityScreenUtils {
         boolean dialogChanged = composer.changed(openDialog);
         Object remembered = composer.rememberedValue();
         if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new A.t_2(openDialog, 8);
+            remembered = new app.guide.t_2(openDialog, 8);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -801,7 +802,7 @@ public abstract class FacilityScreenUtils {
                 0L, null, composer, 27696);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A.Q_2(title, openDialog, context, changed, 25));
+            scope.updateScope(new app.guide.Q_2(title, openDialog, context, changed, 25));
         }
     }
 
@@ -1346,7 +1347,7 @@ public abstract class FacilityScreenUtils {
             boolean alertChanged = composer.changed(showAlert);
             Object remembered = composer.rememberedValue();
             if (alertChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new A.t_2(showAlert, 11);
+                remembered = new app.guide.t_2(showAlert, 11);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -1392,7 +1393,7 @@ public abstract class FacilityScreenUtils {
         boolean callbackChanged = composer.changed(permissionRequested) | composer.changed(onGranted) | composer.changed(onDenied);
         Object rememberedCallback = composer.rememberedValue();
         if (callbackChanged || rememberedCallback == empty) {
-            rememberedCallback = new A.n_2(onGranted, onDenied, permissionRequested);
+            rememberedCallback = new app.guide.n_2(onGranted, onDenied, permissionRequested);
             composer.updateRememberedValue(rememberedCallback);
         }
         composer.endReplaceableGroup();
@@ -1470,7 +1471,7 @@ public abstract class FacilityScreenUtils {
         K.p_2.d(composer, new ActivityResultEffect(context, onGranted, launcher, permissionRequested, null), unit);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A.Q_2(context, onGranted, onDenied, changed));
+            scope.updateScope(new app.guide.Q_2(context, onGranted, onDenied, changed));
         }
     }
 
@@ -1669,7 +1670,7 @@ public abstract class FacilityScreenUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A.j(modifier, content, changed, 7));
+            scope.updateScope(new app.guide.j(modifier, content, changed, 7));
         }
     }
 
@@ -1816,7 +1817,7 @@ public abstract class FacilityScreenUtils {
                 SemanticsLambda.headerSemantics), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131024);
         Modifier menuButtonModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 3);
-        D.CompositionLocalMap.a(new ProviderSearchLambda(linkHelper, context, headerTitle, scope, showFacilityList, showSpecialties,
+        D.i0_2.a(new ProviderSearchLambda(linkHelper, context, headerTitle, scope, showFacilityList, showSpecialties,
                 showAlphabetical, showProviderTypes, showMyLocation, scaffoldState), menuButtonModifier, false, null,
                 ComposableSingletons.menuButtonIcon, composer, 24624, 12);
         B_2.r(composer, false, true, false, false);
@@ -1917,7 +1918,7 @@ public abstract class FacilityScreenUtils {
             boolean filterChanged = composer.changed(filterText);
             Object rememberedOnChange = composer.rememberedValue();
             if (filterChanged || rememberedOnChange == empty) {
-                rememberedOnChange = new A.s_2(filterText, 5);
+                rememberedOnChange = new app.guide.s_2(filterText, 5);
                 composer.updateRememberedValue(rememberedOnChange);
             }
             composer.endReplaceableGroup();
@@ -1941,7 +1942,7 @@ public abstract class FacilityScreenUtils {
                 Intrinsics.checkNotNullExpressionValue(filterLower, "toLowerCase(...)");
                 if (StringsKt.contains(entryLower, filterLower, false)) {
                     // entries are "label|value" pairs
-                    List parts = l6.e_2.X(entries[index], new String[]{"|"});
+                    List parts = StringsKt.split(entries[index], new String[]{"|"}, false, 0);
                     optionButton((String) parts.get(0),
                             new ProviderDetailsSaveLambda(linkHelper, context, parts, scope, showAlphabetical, showLoading,
                             vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, scaffoldState, 2),
@@ -2021,7 +2022,7 @@ public abstract class FacilityScreenUtils {
             long borderColor = d0.r_2.d;
             RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             J_2 borderBrush = new J_2(borderColor);
-            D.CompositionLocalMap.a(onToggle, toggleModifier.f(new BorderModifierNodeElement(thinSpacing, borderBrush, toggleShape)), false,
+            D.i0_2.a(onToggle, toggleModifier.f(new BorderModifierNodeElement(thinSpacing, borderBrush, toggleShape)), false,
                     null, ComposableLambdaKt.composableLambda(composer, -1411234858, true, new R0.c_2(locationToggleState, 4)), composer, 24576, 12);
             B_2.r(composer, false, true, false, false);
             Modifier formModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2), borderColor,
@@ -2099,7 +2100,7 @@ public abstract class FacilityScreenUtils {
             d1_2 fieldDefaults = d1_2.a;
             D.c0_2 queryColors = d1_2.c(borderColor, composer, 2097147);
             RoundedCornerShape queryShape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            A.m0_2 keyboardOptions = A.m0_2.a();
+            app.guide.m0_2 keyboardOptions = app.guide.m0_2.a();
             LocateButtonClick onLocate = new LocateButtonClick(linkHelper, context, scope, useLocation, mapZoom,
                     mapCenterOnDeviceLocation, mapCenter, deviceLocation, map, showMyLocation, showProviderTypes,
                     locationQuery, searchedAddress, searchLongitude, searchLatitude, showLocationError);
@@ -2115,7 +2116,7 @@ public abstract class FacilityScreenUtils {
             boolean queryChanged = composer.changed(locationQuery);
             Object rememberedQueryChange = composer.rememberedValue();
             if (queryChanged || rememberedQueryChange == empty) {
-                rememberedQueryChange = new A.s_2(locationQuery, 6);
+                rememberedQueryChange = new app.guide.s_2(locationQuery, 6);
                 composer.updateRememberedValue(rememberedQueryChange);
             }
             composer.endReplaceableGroup();
@@ -2196,7 +2197,7 @@ public abstract class FacilityScreenUtils {
             // "&type=health" is used unless l6.e_2.L reports vaService against "Benefits",
             // "Cemeteries" or "Vet Centers". In that case the type parameter is left for vaType to
             // fill.
-            if (!l6.e_2.L(vaService, "Benefits") && !l6.e_2.L(vaService, "Cemeteries") && !l6.e_2.L(vaService, "Vet Centers")) {
+            if (!StringsKt.contains(vaService, "Benefits", false) && !StringsKt.contains(vaService, "Cemeteries", false) && !StringsKt.contains(vaService, "Vet Centers", false)) {
                 typedUrl = baseUrl.concat("&type=health");
             } else {
                 typedUrl = baseUrl.concat("&type=");
@@ -2216,11 +2217,11 @@ public abstract class FacilityScreenUtils {
             String typedUrl;
             // ccService is checked in the order Urgent Care, Emergency Care, Pharm, and the first
             // hit decides the path. Anything else gets "provider?".
-            if (l6.e_2.L(ccService, "Urgent Care")) {
+            if (StringsKt.contains(ccService, "Urgent Care", false)) {
                 typedUrl = baseUrl.concat("urgent_care?");
-            } else if (l6.e_2.L(ccService, "Emergency Care")) {
+            } else if (StringsKt.contains(ccService, "Emergency Care", false)) {
                 typedUrl = baseUrl.concat("provider?&specialties[]=261QE0002X&specialties[]=282N00000X&specialties[]=282NC0060X&specialties[]=282NR1301X&specialties[]=282NW0100X");
-            } else if (l6.e_2.L(ccService, "Pharm")) {
+            } else if (StringsKt.contains(ccService, "Pharm", false)) {
                 typedUrl = baseUrl.concat("pharmacy?");
             } else {
                 typedUrl = baseUrl.concat("provider?");
@@ -2232,7 +2233,7 @@ public abstract class FacilityScreenUtils {
 
     // Inserts dashes after the area code and the prefix unless the number already has one.
     public static final String formatPhoneNumber(String phone) {
-        return phone.length() > 0 && !l6.e_2.L(phone, "-") ? l6.e_2.W(l6.e_2.W(phone, 3, 3, "-").toString(), 7, 7, "-").toString()
+        return phone.length() > 0 && !StringsKt.contains(phone, "-", false) ? StringsKt.replaceRange(StringsKt.replaceRange(phone, 3, 3, "-").toString(), 7, 7, "-").toString()
                 : phone;
     }
 
@@ -2243,11 +2244,11 @@ public abstract class FacilityScreenUtils {
         // comes before "ext", and "ext" before "x", so a longer marker is consumed whole. Only
         // uppercase letters have digit pairs, so a lowercase "x" becomes ",,," while "X" becomes
         // 9. An uppercase "EXT" is turned into digits before the marker pairs ever see it.
-        return l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(l6.l_2.I(phone,
-                "-", ""), "+", ""), "(", ""), ")", ""), ".", ""), "TTY ", ""), " ", ""), "A", "2"), "B", "2"), "C", "2"),
-                "D", "3"), "E", "3"), "F", "3"), "G", "4"), "H", "4"), "I", "4"), "J", "5"), "K", "5"), "L", "5"), "M",
-                "6"), "N", "6"), "O", "6"), "P", "7"), "Q", "7"), "R", "7"), "S", "7"), "T", "8"), "U", "8"), "V", "8"),
-                "W", "9"), "X", "9"), "Y", "9"), "Z", "9"), "extension", ",,,"), "ext", ",,,"), "x", ",,,");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(phone,
+                "-", "", false), "+", "", false), "(", "", false), ")", "", false), ".", "", false), "TTY ", "", false), " ", "", false), "A", "2", false), "B", "2", false), "C", "2", false),
+                "D", "3", false), "E", "3", false), "F", "3", false), "G", "4", false), "H", "4", false), "I", "4", false), "J", "5", false), "K", "5", false), "L", "5", false), "M",
+                "6", false), "N", "6", false), "O", "6", false), "P", "7", false), "Q", "7", false), "R", "7", false), "S", "7", false), "T", "8", false), "U", "8", false), "V", "8", false),
+                "W", "9", false), "X", "9", false), "Y", "9", false), "Z", "9", false), "extension", ",,,", false), "ext", ",,,", false), "x", ",,,", false);
     }
 
     /**
@@ -2482,11 +2483,11 @@ public abstract class FacilityScreenUtils {
         int mid;
         while (low <= high) {
             mid = low + high >>> 1;
-            A0.m_2 info = (A0.m_2) list.get(mid);
+            ParagraphInfo info = (ParagraphInfo) list.get(mid);
             int comparison;
-            if (info.b > value) {
+            if (info.getStartIndex() > value) {
                 comparison = 1;
-            } else if (info.c <= value) {
+            } else if (info.getEndIndex() <= value) {
                 comparison = -1;
             } else {
                 comparison = 0;
