@@ -1,7 +1,5 @@
 package app.res.values;
 
-import app.guide.T0_2;
-import app.guide.l0_2;
 import app.guide.y0_2;
 
 import A0.y_2;
@@ -19,11 +17,10 @@ import ui.navigation.ActionLambda;
 import D.C1_2;
 import D.L0_2;
 import D.L_2;
-import D.N0_2;
+import D.BottomSheetScaffoldState;
 import D.S0_2;
 import D.V_2;
 import D.d1_2;
-import D.r1_2;
 
 import E5.Q_2;
 import E5.Z_2;
@@ -51,7 +48,25 @@ import W4.w_2;
 
 import W5.x_2;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.BottomSheetScaffoldKt;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.math.MathKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -118,9 +133,6 @@ import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import d0.C_2;
 import d0.J_2;
@@ -152,7 +164,6 @@ import q0.T_2;
 import s0.B_2;
 
 import t.K_2;
-import t.v0_2;
 
 import t0.M_2;
 import t0.b0_2;
@@ -324,7 +335,7 @@ public abstract class FacilityScreenUtils {
      */
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.e_2.b(edgeEffect);
+            return edgeEffect.getDistance();
         }
         return 0.0F;
     }
@@ -584,9 +595,9 @@ public abstract class FacilityScreenUtils {
      */
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return v1.e_2.c(edgeEffect, deltaDistance, displacement);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         }
-        v1.d_2.a(edgeEffect, deltaDistance, displacement);
+        edgeEffect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -758,12 +769,12 @@ public abstract class FacilityScreenUtils {
 
     /**
      * The initial state K_2(0, 3) is created once. The result is saved and restored through
-     * v0_2.i_2, so scroll position survives recreation.
+     * ScrollState.Companion.getSaver(), so scroll position survives recreation.
      */
-    public static final v0_2 rememberTabState(Composer composer) {
+    public static final ScrollState rememberTabState(Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
-        O3.v_2 saver = v0_2.i_2;
+        Saver saver = ScrollState.Companion.getSaver();
         composer.startReplaceableGroup(-699453458);
         boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
@@ -773,7 +784,7 @@ public abstract class FacilityScreenUtils {
         }
         Function0 init = (Function0) remembered;
         composer.endReplaceableGroup();
-        v0_2 state = (v0_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, 4);
+        ScrollState state = (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, 4);
         composer.endReplaceableGroup();
         return state;
     }
@@ -815,7 +826,7 @@ public abstract class FacilityScreenUtils {
         composer = composer.startRestartGroup(-982827091);
         // In dark theme, primary and secondary colours are swapped to the dark pair and the
         // background stays d0.r_2.c. In light theme the background becomes d0.r_2.d.
-        boolean darkTheme = K4.G.F(composer);
+        boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
         Ref.LongRef primaryColor = new Ref.LongRef();
         primaryColor.element = ColorKt.Color(0, 94, 162, 255);
         Ref.LongRef secondaryColor = new Ref.LongRef();
@@ -959,7 +970,7 @@ public abstract class FacilityScreenUtils {
             composer.startReplaceableGroup(-492369756);
             Object rememberedSearchText = composer.rememberedValue();
             if (rememberedSearchText == empty) {
-                rememberedSearchText = SnapshotStateKt.mutableStateOf(new G0.u_2(7, 0L, null), policy);
+                rememberedSearchText = SnapshotStateKt.mutableStateOf(G0.u_2.a(7, 0L, null), policy);
                 composer.updateRememberedValue(rememberedSearchText);
             }
             composer.endReplaceableGroup();
@@ -1218,10 +1229,10 @@ public abstract class FacilityScreenUtils {
             MutableState selectedFacility = (MutableState) rememberedSelected;
             Ref.DoubleRef searchLatitude = new Ref.DoubleRef();
             Ref.DoubleRef searchLongitude = new Ref.DoubleRef();
-            String[] stateArray = E2.a_2.O(composer).getStringArray(2130903045);
-            N0_2 scaffoldState = L0_2.c(6, composer);
+            String[] stateArray = Resources_androidKt.resources(composer, 0).getStringArray(2130903045);
+            BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(null, null, composer, 0, 3);
             Ref.ObjectRef mapHolder = new Ref.ObjectRef();
-            mapHolder.element = new MapView(context, null, 0);
+            mapHolder.element = new MapView(context, (android.util.AttributeSet) null);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedMapScope = composer.rememberedValue();
@@ -1239,14 +1250,14 @@ public abstract class FacilityScreenUtils {
             RoundedCornerShape defaultShape = z.f.a;
             RoundedCornerShape sheetShape = new RoundedCornerShape(new z.c_2(topRadius), new z.c_2(topRadius), new z.c_2(bottomRadius),
                     new z.c_2(bottomRadius));
-            L0_2.a(S.f.b(composer, 613896176,
+            L0_2.a(ComposableLambdaKt.composableLambda(composer, 613896176, true,
                     new BottomSheetContent(context, scaffoldState, showProviderTypes, showSpecialties, showAlphabetical,
                     performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, serviceName,
                     showFacilityList, facilities, mapCenterOnDeviceLocation, mapCenter, mapZoom, showFacilityInfo,
                     openedFromMap, returnToList, mapHolder, selectedFacility, showMyLocation, useLocation,
                     locationToggleState, deviceLocation, searchedAddress)), null, scaffoldState, false, sheetShape, 0.0F,
                     0L, 0L, 0L,
-                    S.f.b(composer, 328648041,
+                    ComposableLambdaKt.composableLambda(composer, 328648041, true,
                     new ProviderMapContent(facilities, returnToList, serviceName, context, openedFromMap, selectedFacility,
                     performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, deviceLocation,
                     searchLatitude, searchLongitude, vaResults, ccResults, mapCenterOnDeviceLocation, mapReady, mapHolder,
@@ -1483,7 +1494,7 @@ public abstract class FacilityScreenUtils {
     public static final void setFontSizeSpan(Spannable spannable, long fontSize, N0.b_2 density, int start, int end) {
         long type = N0.n_2.b(fontSize);
         if (N0.o_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(Y4.a_2.I(density.P(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.P(fontSize)), false), start, end, 33);
         } else if (N0.o_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(N0.n_2.c(fontSize)), start, end, 33);
         }
@@ -1492,7 +1503,7 @@ public abstract class FacilityScreenUtils {
     public static final void topBar(Context context, String title, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         composer = composer.startRestartGroup(-694126389);
-        boolean darkTheme = K4.G.F(composer);
+        boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
         Ref.LongRef primaryColor = new Ref.LongRef();
         primaryColor.element = ColorKt.Color(0, 94, 162, 255);
         Ref.LongRef secondaryColor = new Ref.LongRef();
@@ -1548,7 +1559,7 @@ public abstract class FacilityScreenUtils {
             composer.skipToGroupEnd();
         } else if ((Boolean) visible.getValue()) {
             Modifier modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
@@ -1583,8 +1594,8 @@ public abstract class FacilityScreenUtils {
         }
     }
 
-    public static Modifier withVerticalScroll(Modifier modifier, v0_2 scrollState) {
-        return f.A(modifier, new T0_2(12, scrollState));
+    public static Modifier withVerticalScroll(Modifier modifier, ScrollState scrollState) {
+        return ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
     }
 
     public static final void optionButton(String label, Function0 onClick, boolean compact, Composer composer, int changed) {
@@ -1600,9 +1611,9 @@ public abstract class FacilityScreenUtils {
             if (compact) {
                 composer.startReplaceableGroup(941029159);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
-                w.N_2 defaultPadding = L_2.a;
-                V_2 colors = L_2.a(d0.r_2.d, 0L, composer, 6, 14);
-                a.a_2.a(onClick,
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors colors = L_2.a(d0.r_2.d, 0L, composer, 6, 14);
+                ButtonKt.Button(onClick,
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 5, 1), 10, 0.0F, 2), true, null, null, shape, null, colors, null,
                         ComposableLambdaKt.composableLambda(composer, -2115073942, true, new SectionTitleLambda(dirty, 0, label)), composer,
@@ -1611,9 +1622,9 @@ public abstract class FacilityScreenUtils {
             } else {
                 composer.startReplaceableGroup(941029805);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
-                w.N_2 defaultPadding = L_2.a;
-                V_2 colors = L_2.a(d0.r_2.d, 0L, composer, 6, 14);
-                a.a_2.a(onClick,
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors colors = L_2.a(d0.r_2.d, 0L, composer, 6, 14);
+                ButtonKt.Button(onClick,
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 10, 1), 25, 0.0F, 2), true, null, null, shape, null, colors, null,
                         ComposableLambdaKt.composableLambda(composer, -853991871, true, new SectionTitleLambda(dirty, 1, label)), composer,
@@ -1679,7 +1690,7 @@ public abstract class FacilityScreenUtils {
      * list, facility list, my location. headerTitle is written during composition, so when several
      * flags are on, the last section drawn sets the title.
      */
-    public static final void searchPanel(Context context, N0_2 scaffoldState, MutableState showProviderTypes, MutableState showSpecialties,
+    public static final void searchPanel(Context context, BottomSheetScaffoldState scaffoldState, MutableState showProviderTypes, MutableState showSpecialties,
             MutableState showAlphabetical, MutableState performSearch, MutableState showLoading, MutableState vaTypeQuery, MutableState vaServiceQuery,
             MutableState ccTypeQuery, MutableState ccServiceQuery, MutableState serviceName, MutableState showFacilityList, List facilities,
             MutableState mapCenterOnDeviceLocation, MutableState mapCenter, MutableState mapZoom, MutableState showFacilityInfo, MutableState openedFromMap,
@@ -1817,7 +1828,7 @@ public abstract class FacilityScreenUtils {
                 SemanticsLambda.headerSemantics), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131024);
         Modifier menuButtonModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 3);
-        D.i0_2.a(new ProviderSearchLambda(linkHelper, context, headerTitle, scope, showFacilityList, showSpecialties,
+        IconButtonKt.IconButton(new ProviderSearchLambda(linkHelper, context, headerTitle, scope, showFacilityList, showSpecialties,
                 showAlphabetical, showProviderTypes, showMyLocation, scaffoldState), menuButtonModifier, false, null,
                 ComposableSingletons.menuButtonIcon, composer, 24624, 12);
         B_2.r(composer, false, true, false, false);
@@ -1852,8 +1863,8 @@ public abstract class FacilityScreenUtils {
         composer.startReplaceableGroup(233781564);
         if ((Boolean) showSpecialties.getValue()) {
             headerTitle.setValue("Provider Types");
-            String[] specialtyNames = E2.a_2.O(composer).getStringArray(2130903060);
-            String[] specialtyCodes = E2.a_2.O(composer).getStringArray(2130903059);
+            String[] specialtyNames = Resources_androidKt.resources(composer, 0).getStringArray(2130903060);
+            String[] specialtyCodes = Resources_androidKt.resources(composer, 0).getStringArray(2130903059);
             // Iterates by the length of specialtyNames only. specialtyCodes is handed over with
             // the same index, so the two resource arrays must stay aligned entry for entry.
             int count = specialtyNames.length;
@@ -1867,11 +1878,11 @@ public abstract class FacilityScreenUtils {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(233782932);
         if ((Boolean) showAlphabetical.getValue()) {
-            String[] entries = E2.a_2.O(composer).getStringArray(2130903048);
+            String[] entries = Resources_androidKt.resources(composer, 0).getStringArray(2130903048);
             composer.startReplaceableGroup(-492369756);
             Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
-                rememberedFilter = SnapshotStateKt.mutableStateOf(new G0.u_2(7, 0L, null), policy);
+                rememberedFilter = SnapshotStateKt.mutableStateOf(G0.u_2.a(7, 0L, null), policy);
                 composer.updateRememberedValue(rememberedFilter);
             }
             composer.endReplaceableGroup();
@@ -1908,10 +1919,10 @@ public abstract class FacilityScreenUtils {
                 B_2.o(filterRowKey, composer, filterRowKey, filterRowSetKey);
             }
             Q1.a_2.r(0, filterRowContent, K.y0_2.a(composer), composer, 2058660585);
-            G0.u_2 filterValue = (G0.u_2) filterText.getValue();
+            TextFieldValue filterValue = (TextFieldValue) filterText.getValue();
             A0.z_2 fieldStyle = A0.z_2.a(A0.z_2.d, 0L, packInt(20), null, null, 0L, 0L, null, null, 16777213);
-            d1_2 fieldDefaults = d1_2.a;
-            D.c0_2 fieldColors = d1_2.c(d0.r_2.d, composer, 2097147);
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
+            TextFieldColors fieldColors = d1_2.c(d0.r_2.d, composer, 2097147);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             Modifier fieldModifier = rowScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true);
             composer.startReplaceableGroup(1157296644);
@@ -1926,8 +1937,8 @@ public abstract class FacilityScreenUtils {
             S.a_2 fieldLabel = ComposableSingletons.searchLabel;
             S.a_2 leadingIcon = ComposableLambdaKt.composableLambda(composer, -159186319, true, new R0.c_2(filterText, 3));
             M0_2 filterState = filterText;
-            r1_2.a(filterValue, onFilterChange, fieldModifier, fieldStyle, fieldLabel, leadingIcon, null, null, null, true, 0,
-                    0, null, fieldShape, fieldColors, composer, 817892352);
+            TextFieldKt.TextField(filterValue, onFilterChange, fieldModifier, true, false, fieldStyle, null, fieldLabel, leadingIcon, null, false, null,
+                    null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 817892352, 0, 244824);
             B_2.r(composer, false, true, false, false);
             int entryCount = entries.length;
             for (int index = 0; index < entryCount; index++) {
@@ -1938,7 +1949,7 @@ public abstract class FacilityScreenUtils {
                 // locale-specific rules such as the Turkish dotless i.
                 String entryLower = entry.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(entryLower, "toLowerCase(...)");
-                String filterLower = ((G0.u_2) filterState.getValue()).a.t.toLowerCase(locale);
+                String filterLower = ((TextFieldValue) filterState.getValue()).getText().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(filterLower, "toLowerCase(...)");
                 if (StringsKt.contains(entryLower, filterLower, false)) {
                     // entries are "label|value" pairs
@@ -1967,7 +1978,7 @@ public abstract class FacilityScreenUtils {
                 K4.G.a(SemanticsModifierKt.semantics(androidx.compose.foundation.b_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), ProviderDefaults.cardStyle), false, null),
                         false, SemanticsLambda.facilityCardSemantics), z.f.b(padding), padding,
-                        S.f.b(composer, 480040185,
+                        ComposableLambdaKt.composableLambda(composer, 480040185, true,
                         new PlaceDetailContent(linkHelper, context, facility, selectedFacility, mapCenterOnDeviceLocation,
                         mapCenter, mapZoom, map, showFacilityList, showFacilityInfo, scope, scaffoldState, index, facilities,
                         openedFromMap, serviceName, returnToList)), composer, 28);
@@ -2014,15 +2025,15 @@ public abstract class FacilityScreenUtils {
             }
             Q1.a_2.r(0, toggleRowContent, K.y0_2.a(composer), composer, 2058660585);
             long labelSize = packInt(20);
-            C1_2.b("Use Location Services:", SemanticsModifierKt.semantics(new VerticalAlignElement(), false, SemanticsLambda.useLocationSemantics),
+            C1_2.b("Use Location Services:", SemanticsModifierKt.semantics(RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), false, SemanticsLambda.useLocationSemantics),
                     0L, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             MyLocationClickHandler onToggle = new MyLocationClickHandler(mapCenterOnDeviceLocation, mapCenter, mapZoom, map,
                     useLocation, deviceLocation, linkHelper, context, locationToggleState, showMyLocation, showProviderTypes);
-            Modifier toggleModifier = androidx.compose.foundation.a_2.b(new VerticalAlignElement(), ColorKt.Color(0, 63, 114, 255), RoundedCornerShapeKt.RoundedCornerShape(20));
+            Modifier toggleModifier = androidx.compose.foundation.a_2.b(RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), ColorKt.Color(0, 63, 114, 255), RoundedCornerShapeKt.RoundedCornerShape(20));
             long borderColor = d0.r_2.d;
             RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             J_2 borderBrush = new J_2(borderColor);
-            D.i0_2.a(onToggle, toggleModifier.f(new BorderModifierNodeElement(thinSpacing, borderBrush, toggleShape)), false,
+            IconButtonKt.IconButton(onToggle, toggleModifier.then(androidx.compose.foundation.a_2.c(thinSpacing, borderBrush, toggleShape)), false,
                     null, ComposableLambdaKt.composableLambda(composer, -1411234858, true, new R0.c_2(locationToggleState, 4)), composer, 24576, 12);
             B_2.r(composer, false, true, false, false);
             Modifier formModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2), borderColor,
@@ -2097,20 +2108,20 @@ public abstract class FacilityScreenUtils {
             }
             Q1.a_2.r(0, fieldRowContent, K.y0_2.a(composer), composer, 2058660585);
             String queryValue = (String) locationQuery.getValue();
-            d1_2 fieldDefaults = d1_2.a;
-            D.c0_2 queryColors = d1_2.c(borderColor, composer, 2097147);
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
+            TextFieldColors queryColors = d1_2.c(borderColor, composer, 2097147);
             RoundedCornerShape queryShape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            app.guide.m0_2 keyboardOptions = app.guide.m0_2.a();
+            KeyboardOptions keyboardOptions = A.m0_2.a();
             LocateButtonClick onLocate = new LocateButtonClick(linkHelper, context, scope, useLocation, mapZoom,
                     mapCenterOnDeviceLocation, mapCenter, deviceLocation, map, showMyLocation, showProviderTypes,
                     locationQuery, searchedAddress, searchLongitude, searchLatitude, showLocationError);
-            l0_2 keyboardActions = new l0_2(null, onLocate, 47);
-            Modifier queryBackground = androidx.compose.foundation.a_2.b(rowScope.weight(new VerticalAlignElement(), 1.0F, true),
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onLocate, null);
+            Modifier queryBackground = androidx.compose.foundation.a_2.b(rowScope.weight(RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), 1.0F, true),
                     borderColor, RoundedCornerShapeKt.RoundedCornerShape(20));
             long queryBorderColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
             RoundedCornerShape queryBorderShape = RoundedCornerShapeKt.RoundedCornerShape(10);
             J_2 queryBorderBrush = new J_2(queryBorderColor);
-            Modifier queryModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifierKt.semantics(queryBackground.f(new BorderModifierNodeElement(thinSpacing,
+            Modifier queryModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifierKt.semantics(queryBackground.then(androidx.compose.foundation.a_2.c(thinSpacing,
                     queryBorderBrush, queryBorderShape)), false, SemanticsLambda.locationFieldSemantics), focusRequester);
             composer.startReplaceableGroup(1157296644);
             boolean queryChanged = composer.changed(locationQuery);
@@ -2120,9 +2131,9 @@ public abstract class FacilityScreenUtils {
                 composer.updateRememberedValue(rememberedQueryChange);
             }
             composer.endReplaceableGroup();
-            r1_2.b(queryValue, (Function1) rememberedQueryChange, queryModifier, true, null, ComposableSingletons.locationLabel,
-                    ComposableSingletons.locationPlaceholder, ComposableLambdaKt.composableLambda(composer, -107170784, true, new R0.c_2(locationQuery, 5)),
-                    null, keyboardOptions, keyboardActions, true, 0, 0, null, queryShape, queryColors, composer, 819465216,
+            TextFieldKt.TextField(queryValue, (Function1) rememberedQueryChange, queryModifier, true, false, null, ComposableSingletons.locationLabel,
+                    ComposableSingletons.locationPlaceholder, null, ComposableLambdaKt.composableLambda(composer, -107170784, true, new R0.c_2(locationQuery, 5)),
+                    false, null, keyboardOptions, keyboardActions, true, 0, 0, null, queryShape, queryColors, composer, 819465216,
                     24576, 232752);
             B_2.r(composer, false, true, false, false);
             // These calls close the groups opened for the form column and the surrounding toggle
@@ -2142,11 +2153,11 @@ public abstract class FacilityScreenUtils {
         composer.endReplaceableGroup();
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchPanelRecompose(context, scaffoldState, showProviderTypes, showSpecialties,
+            scopeUpdate.updateScope(new SearchPanelRecompose(context, scaffoldState, showProviderTypes, showSpecialties,
                     showAlphabetical, performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery,
                     serviceName, showFacilityList, facilities, mapCenterOnDeviceLocation, mapCenter, mapZoom,
                     showFacilityInfo, openedFromMap, returnToList, map, selectedFacility, showMyLocation, useLocation,
-                    locationToggleState, deviceLocation, searchedAddress, changed, changed1, changed2);
+                    locationToggleState, deviceLocation, searchedAddress, changed, changed1, changed2));
         }
     }
 
