@@ -1,6 +1,5 @@
 package app.res.values;
 
-import app.guide.y0_2;
 
 import A0.y_2;
 
@@ -17,13 +16,10 @@ import ui.navigation.ActionLambda;
 import D.C1_2;
 import D.L0_2;
 import D.L_2;
-import D.BottomSheetScaffoldState;
 import D.S0_2;
-import D.V_2;
 import D.d1_2;
 
 import E5.Q_2;
-import E5.Z_2;
 import E5.f0_2;
 import E5.z_2;
 
@@ -32,21 +28,12 @@ import app.links.LinkHelper;
 import I.U_2;
 import I.g0_2;
 
-import K.F;
-import K.M0_2;
-import K.N_2;
-import K.S_2;
-import K.MutableState;
-import K.CompositionLocalMap;
-import K.m0_2;
 
-import K4.A_2;
 
-import Q3.u0;
 
-import W4.w_2;
 
 import W5.x_2;
+import E5.Z_2;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -118,6 +105,43 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import android.util.AttributeSet;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTransactionManager;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.android.volley.Cache;
+import com.android.volley.Header;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.ByteArrayPool;
+import com.android.volley.toolbox.PoolingByteArrayOutputStream;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
+import kotlin.time.DurationUnit;
+import org.osmdroid.api.IMapController;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapController;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -134,10 +158,8 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 
-import d0.C_2;
 import d0.J_2;
 
-import h0.G;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -159,18 +181,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.osmdroid.views.MapView;
 
-import q0.T_2;
 
 import s0.B_2;
 
-import t.K_2;
 
-import t0.M_2;
-import t0.b0_2;
 
 import app.contact.ContactInfo;
 
-import w.a0_2;
 
 import app.contact.ActionRowLambda;
 import app.contact.ActivityResultEffect;
@@ -201,7 +218,7 @@ public abstract class FacilityScreenUtils {
     /**
      * Filled by getKeyboardArrowUpIcon on first use and read back on later calls.
      */
-    public static h0.f keyboardArrowUpCache;
+    public static ImageVector keyboardArrowUpCache;
 
     /**
      * Binary search over entries sorted by position whose [d, e) ranges do not overlap. It returns
@@ -318,15 +335,15 @@ public abstract class FacilityScreenUtils {
         mapCenterOnDeviceLocation.setValue(Boolean.TRUE);
         mapCenter.setValue(new Pair(((Pair) deviceLocation.getValue()).getFirst(), ((Pair) deviceLocation.getValue()).getSecond()));
         mapZoom.setValue(15.0);
-        y6.b_2 controller = map.getController();
-        F6.e_2 centerPoint = new F6.e_2(((Number) ((Pair) deviceLocation.getValue()).getFirst()).doubleValue(),
+        IMapController controller = map.getController();
+        GeoPoint centerPoint = new GeoPoint(((Number) ((Pair) deviceLocation.getValue()).getFirst()).doubleValue(),
                 ((Number) ((Pair) deviceLocation.getValue()).getSecond()).doubleValue());
-        ((G6.g_2) controller).a(centerPoint);
-        y6.b_2 animateController = map.getController();
-        F6.e_2 targetPoint = new F6.e_2(((Number) ((Pair) deviceLocation.getValue()).getFirst()).doubleValue(),
+        ((MapController) controller).setCenter(centerPoint);
+        IMapController animateController = map.getController();
+        GeoPoint targetPoint = new GeoPoint(((Number) ((Pair) deviceLocation.getValue()).getFirst()).doubleValue(),
                 ((Number) ((Pair) deviceLocation.getValue()).getSecond()).doubleValue());
-        ((G6.g_2) animateController).b(targetPoint);
-        ((G6.g_2) map.getController()).c(15.0);
+        ((MapController) animateController).animateTo(targetPoint);
+        ((MapController) map.getController()).setZoom(15.0);
         map.invalidate();
     }
 
@@ -357,22 +374,22 @@ public abstract class FacilityScreenUtils {
      * The first call builds the 24×24 arrow path and stores it in keyboardArrowUpCache. Later
      * calls return that same instance.
      */
-    public static final h0.f getKeyboardArrowUpIcon() {
-        h0.f cached = keyboardArrowUpCache;
+    public static final ImageVector getKeyboardArrowUpIcon() {
+        ImageVector cached = keyboardArrowUpCache;
         if (cached != null) {
             return cached;
         }
         h0.e_2 builder = new h0.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultBlendMode = G.a;
-        J_2 fill = new J_2(d0.r_2.b);
+        int defaultBlendMode = h0.G.a;
+        Brush fill = J_2.a(d0.r_2.b);
         ArrayList path = new ArrayList<>(32);
-        path.add(new h0.n_2(7.41F, 15.41F));
-        path.add(new h0.m_2(12.0F, 10.83F));
-        path.add(new h0.u_2(4.59F, 4.58F));
-        path.add(new h0.m_2(18.0F, 14.0F));
-        path.add(new h0.u_2(-6.0F, -6.0F));
-        path.add(new h0.u_2(-6.0F, 6.0F));
-        path.add(h0.j.c);
+        path.add(new PathNode.MoveTo(7.41F, 15.41F));
+        path.add(new PathNode.LineTo(12.0F, 10.83F));
+        path.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+        path.add(new PathNode.LineTo(18.0F, 14.0F));
+        path.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+        path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+        path.add(PathNode.Close.INSTANCE);
         h0.e_2.a(builder, path, fill);
         return keyboardArrowUpCache = builder.b();
     }
@@ -382,39 +399,39 @@ public abstract class FacilityScreenUtils {
      * when no caller header has the same name, compared case-insensitively. Duplicates among the
      * cached headers themselves are kept.
      */
-    public static N_2 buildSearchResult(d2.g_2 request, List headers) {
-        c2.b_2 entry = request.D;
+    public static NetworkResponse buildSearchResult(Request request, List headers) {
+        Cache.Entry entry = request.getCacheEntry();
         // With no cached entry the caller's headers pass through unchanged and the first field is
         // null.
         if (entry == null) {
-            return new N_2(null, true, headers);
+            return new NetworkResponse(304, null, true, 0L, headers);
         }
         TreeSet headerNames = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         if (!headers.isEmpty()) {
-            for (c2.e_2 header : (List<c2.e_2>) headers) {
-                headerNames.add(header.a);
+            for (Header header : (List<Header>) headers) {
+                headerNames.add(header.getName());
             }
         }
         ArrayList combined = new ArrayList<>(headers);
-        List cachedHeaders = entry.h;
+        List cachedHeaders = entry.allResponseHeaders;
         // entry.h wins over entry.g whenever it is non-null, even when it is empty. In that case
         // the map is never consulted.
         if (cachedHeaders != null) {
             if (!cachedHeaders.isEmpty()) {
-                for (c2.e_2 header : (List<c2.e_2>) entry.h) {
-                    if (!headerNames.contains(header.a)) {
+                for (Header header : (List<Header>) entry.allResponseHeaders) {
+                    if (!headerNames.contains(header.getName())) {
                         combined.add(header);
                     }
                 }
             }
-        } else if (!entry.g.isEmpty()) {
-            for (Map.Entry header : (Set<Map.Entry>) entry.g.entrySet()) {
+        } else if (!entry.responseHeaders.isEmpty()) {
+            for (Map.Entry header : (Set<Map.Entry>) entry.responseHeaders.entrySet()) {
                 if (!headerNames.contains(header.getKey())) {
-                    combined.add(new c2.e_2((String) header.getKey(), (String) header.getValue()));
+                    combined.add(new Header((String) header.getKey(), (String) header.getValue()));
                 }
             }
         }
-        return new N_2(entry.a, true, combined);
+        return new NetworkResponse(304, entry.data, true, 0L, combined);
     }
 
     /**
@@ -437,11 +454,11 @@ public abstract class FacilityScreenUtils {
      * Reads in 1024-byte chunks from a pooled buffer until end of stream. The byte array is
      * produced before the finally block closes output.
      */
-    public static byte[] readStreamToBytes(InputStream stream, int size, d2.a_2 pool) throws IOException {
-        d2.f output = new d2.f(pool, size);
+    public static byte[] readStreamToBytes(InputStream stream, int size, ByteArrayPool pool) throws IOException {
+        PoolingByteArrayOutputStream output = new PoolingByteArrayOutputStream(pool, size);
         byte[] buffer = null;
         try {
-            buffer = pool.a(1024);
+            buffer = pool.getBuf(1024);
             while (true) {
                 int read = stream.read(buffer);
                 if (read == -1) {
@@ -453,9 +470,9 @@ public abstract class FacilityScreenUtils {
             try {
                 stream.close();
             } catch (IOException closeError) {
-                c2.m_2.d("Error occurred when closing InputStream");
+                VolleyLog.v("Error occurred when closing InputStream");
             }
-            pool.b(buffer);
+            pool.returnBuf(buffer);
             output.close();
         }
     }
@@ -629,7 +646,7 @@ public abstract class FacilityScreenUtils {
      * A missing "data" array yields an empty result. Each facility gets its distance before the
      * list is sorted.
      */
-    public static final V.s_2 parseCcFacilities(JSONObject response, Pair deviceLocation) {
+    public static final SnapshotStateList parseCcFacilities(JSONObject response, Pair deviceLocation) {
         Intrinsics.checkNotNullParameter(deviceLocation, "deviceLocation");
         ArrayList facilities = new ArrayList<>();
         try {
@@ -646,7 +663,7 @@ public abstract class FacilityScreenUtils {
                 }
                 // Sorting with A0.e_2(14) is skipped for zero or one facility.
                 if (facilities.size() > 1) {
-                    K4.u_2.X(facilities, new A0.e_2(14));
+                    CollectionsKt.sortWith(facilities, new A0.e_2(14));
                 }
             }
         } catch (JSONException exception) {
@@ -655,7 +672,7 @@ public abstract class FacilityScreenUtils {
             exception.printStackTrace();
             app.logging.Logger.instance().recordException(exception);
         }
-        V.s_2 result = new V.s_2();
+        SnapshotStateList result = new SnapshotStateList();
         result.addAll(facilities);
         return result;
     }
@@ -691,7 +708,7 @@ public abstract class FacilityScreenUtils {
      * Same partial-result rule as parseCcFacilities: an exception keeps the facilities already
      * parsed and drops the rest.
      */
-    public static final V.s_2 parseVaFacilities(JSONObject response, Pair deviceLocation) {
+    public static final SnapshotStateList parseVaFacilities(JSONObject response, Pair deviceLocation) {
         Intrinsics.checkNotNullParameter(deviceLocation, "deviceLocation");
         ArrayList facilities = new ArrayList<>();
         try {
@@ -707,7 +724,7 @@ public abstract class FacilityScreenUtils {
                     facilities.add(facility);
                 }
                 if (facilities.size() > 1) {
-                    K4.u_2.X(facilities, new A0.e_2(15));
+                    CollectionsKt.sortWith(facilities, new A0.e_2(15));
                 }
             }
         } catch (JSONException exception) {
@@ -716,7 +733,7 @@ public abstract class FacilityScreenUtils {
             exception.printStackTrace();
             app.logging.Logger.instance().recordException(exception);
         }
-        V.s_2 result = new V.s_2();
+        SnapshotStateList result = new SnapshotStateList();
         result.addAll(facilities);
         return result;
     }
@@ -779,12 +796,12 @@ public abstract class FacilityScreenUtils {
         boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new K_2(0, 3);
+            remembered = new t.K_2(0, 3);
             composer.updateRememberedValue(remembered);
         }
         Function0 init = (Function0) remembered;
         composer.endReplaceableGroup();
-        ScrollState state = (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, 4);
+        ScrollState state = (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, init, composer, 0, 4);
         composer.endReplaceableGroup();
         return state;
     }
@@ -817,8 +834,8 @@ public abstract class FacilityScreenUtils {
         }
     }
 
-    public static final C.N_2 getFocusOwnerState(b0.n_2 focusNode) {
-        return ((b0.e_2) ((t0.s_2) s0.f.A(focusNode)).getFocusOwner()).c;
+    public static final FocusTransactionManager getFocusOwnerState(FocusTargetNode focusNode) {
+        return ((FocusOwnerImpl) ((Owner) DelegatableNodeKt.requireOwner(focusNode)).getFocusOwner()).getFocusTransactionManager();
     }
 
     public static final void headerBar(Context context, String title, Composer composer, int changed) {
@@ -848,19 +865,19 @@ public abstract class FacilityScreenUtils {
     }
 
     /**
-     * A 1L << 32 value goes through density. When density.o() is at most 1.05, density.P converts
+     * A 1L << 32 value goes through density. When density.getFontScale() is at most 1.05, density.P converts
      * it directly. Otherwise it becomes a ratio to fontSize (as converted by density.a0) and is
      * multiplied back. A 1L << 33 value is a plain multiplier: 1.5 with fontSize 20 gives 30. Any
      * other type returns NaN, which callers can test with Float.isNaN.
      */
-    public static final float convertTextUnitToPx(long textUnit, float fontSize, N0.b_2 density) {
+    public static final float convertTextUnitToPx(long textUnit, float fontSize, Density density) {
         long type = N0.n_2.b(textUnit);
         float scale;
         if (N0.o_2.a(type, 4294967296L)) {
-            if (!(density.o() > 1.05)) {
-                return density.P(textUnit);
+            if (!(density.getFontScale() > 1.05)) {
+                return N0.b_2.P(density, textUnit);
             }
-            long fontSizeSp = density.a0(fontSize);
+            long fontSizeSp = N0.b_2.a0(density, fontSize);
             scale = N0.n_2.c(textUnit) / N0.n_2.c(fontSizeSp);
         } else {
             if (!N0.o_2.a(type, 8589934592L)) {
@@ -888,11 +905,11 @@ public abstract class FacilityScreenUtils {
             composer.skipToGroupEnd();
         } else {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            N0.b_2 density = (N0.b_2) composer.consume(b0_2.e);
-            N0.l_2 layoutDirection = (N0.l_2) composer.consume(b0_2.k);
-            K.m_2 parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
-            MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
-            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, R0.d_2.v, composer, 0, 6);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
+            State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, (String) null, R0.d_2.v, composer, 0, 6);
             composer.startReplaceableGroup(511388516);
             // The popup layout is rebuilt only when the view or density changes. Other arguments
             // are captured at that time and reach the layout only through the effects below.
@@ -1057,16 +1074,16 @@ public abstract class FacilityScreenUtils {
             composer.startReplaceableGroup(-492369756);
             Object rememberedFacilities = composer.rememberedValue();
             if (rememberedFacilities == empty) {
-                rememberedFacilities = new V.s_2();
+                rememberedFacilities = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedFacilities);
             }
             composer.endReplaceableGroup();
-            V.s_2 facilities = (V.s_2) rememberedFacilities;
+            SnapshotStateList facilities = (SnapshotStateList) rememberedFacilities;
             Ref.ObjectRef vaResults = new Ref.ObjectRef();
             composer.startReplaceableGroup(-492369756);
             Object rememberedVaResults = composer.rememberedValue();
             if (rememberedVaResults == empty) {
-                rememberedVaResults = new V.s_2();
+                rememberedVaResults = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedVaResults);
             }
             composer.endReplaceableGroup();
@@ -1075,7 +1092,7 @@ public abstract class FacilityScreenUtils {
             composer.startReplaceableGroup(-492369756);
             Object rememberedCcResults = composer.rememberedValue();
             if (rememberedCcResults == empty) {
-                rememberedCcResults = new V.s_2();
+                rememberedCcResults = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedCcResults);
             }
             composer.endReplaceableGroup();
@@ -1247,7 +1264,7 @@ public abstract class FacilityScreenUtils {
             composer.endReplaceableGroup();
             float topRadius = 15;
             float bottomRadius = 0;
-            RoundedCornerShape defaultShape = z.f.a;
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             RoundedCornerShape sheetShape = new RoundedCornerShape(new z.c_2(topRadius), new z.c_2(topRadius), new z.c_2(bottomRadius),
                     new z.c_2(bottomRadius));
             L0_2.a(ComposableLambdaKt.composableLambda(composer, 613896176, true,
@@ -1399,7 +1416,7 @@ public abstract class FacilityScreenUtils {
         }
         composer.endReplaceableGroup();
         MutableState permissionRequested = (MutableState) remembered;
-        I1.G contract = new I1.G(2);
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         composer.startReplaceableGroup(1618982084);
         boolean callbackChanged = composer.changed(permissionRequested) | composer.changed(onGranted) | composer.changed(onDenied);
         Object rememberedCallback = composer.rememberedValue();
@@ -1410,49 +1427,49 @@ public abstract class FacilityScreenUtils {
         composer.endReplaceableGroup();
         Function1 onResult = (Function1) rememberedCallback;
         composer.startReplaceableGroup(-1408504823);
-        SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
-        MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
+        State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, 0);
+        State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object[] inputs = new Object[0];
         c.b_2 keySaver = c.b_2.v;
         Context ownerContext = null;
         // The key is restored across recreation through u0.t, so the same registration key is
         // reused after a configuration change.
-        String key = (String) RememberSaveableKt.rememberSaveable(inputs, null, null, keySaver, composer, 0, 6);
-        F localOwner = c.d_2.a;
+        String key = (String) RememberSaveableKt.rememberSaveable(inputs, null, (String) null, keySaver, composer, 0, 6);
+        ProvidableCompositionLocal localOwner = c.d_2.a;
         composer.startReplaceableGroup(1418020823);
-        e.f registryOwner = (e.f) composer.consume(c.d_2.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(c.d_2.a);
         // Falls back to the first e.f found by unwrapping ContextWrapper base contexts. With
         // neither that nor the composition local, it throws below.
         if (registryOwner == null) {
             for (Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
-                if (current instanceof e.f) {
+                if (current instanceof ActivityResultRegistryOwner) {
                     ownerContext = current;
                     break;
                 }
             }
-            registryOwner = (e.f) ownerContext;
+            registryOwner = (ActivityResultRegistryOwner) ownerContext;
         }
         composer.endReplaceableGroup();
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        b.j registry = registryOwner.c();
+        ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
         composer.startReplaceableGroup(-1672765924);
         Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == empty) {
-            rememberedHolder = new c.a_2();
+            rememberedHolder = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(rememberedHolder);
         }
-        c.a_2 launcherHolder = (c.a_2) rememberedHolder;
+        ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) rememberedHolder;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765850);
         Object rememberedLauncher = composer.rememberedValue();
         if (rememberedLauncher == empty) {
-            rememberedLauncher = new c.e_2(launcherHolder);
+            rememberedLauncher = new ManagedActivityResultLauncher(launcherHolder, currentContract);
             composer.updateRememberedValue(rememberedLauncher);
         }
-        c.e_2 launcher = (c.e_2) rememberedLauncher;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) rememberedLauncher;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765582);
         // The registration is rebuilt whenever the holder, registry, key, contract or latest
@@ -1461,7 +1478,7 @@ public abstract class FacilityScreenUtils {
                 | composer.changed(contract) | composer.changed(currentOnResult);
         Object rememberedRegistration = composer.rememberedValue();
         if (registrationChanged || rememberedRegistration == empty) {
-            y0_2 registration = new y0_2(launcherHolder, registry, key, contract, currentOnResult, 1);
+            A.y0_2 registration = new A.y0_2(launcherHolder, registry, key, contract, currentOnResult, 1);
             composer.updateRememberedValue(registration);
             rememberedRegistration = registration;
         }
@@ -1479,7 +1496,7 @@ public abstract class FacilityScreenUtils {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         Unit unit = Unit.INSTANCE;
-        K.p_2.d(composer, new ActivityResultEffect(context, onGranted, launcher, permissionRequested, null), unit);
+        EffectsKt.LaunchedEffect(unit, new ActivityResultEffect(context, onGranted, launcher, permissionRequested, null), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.guide.Q_2(context, onGranted, onDenied, changed));
@@ -1491,10 +1508,10 @@ public abstract class FacilityScreenUtils {
      * result passed through Y4.a_2.I. A 1L << 33 size becomes a RelativeSizeSpan of the stored
      * float. Any other type adds no span.
      */
-    public static final void setFontSizeSpan(Spannable spannable, long fontSize, N0.b_2 density, int start, int end) {
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
         long type = N0.n_2.b(fontSize);
         if (N0.o_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.P(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(N0.b_2.P(density, fontSize)), false), start, end, 33);
         } else if (N0.o_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(N0.n_2.c(fontSize)), start, end, 33);
         }
@@ -1516,10 +1533,10 @@ public abstract class FacilityScreenUtils {
             background = lightBackground;
         }
         composer.startReplaceableGroup(1596175702);
-        WeakHashMap insetsCache = a0_2.u;
-        a0_2 insets = w.b_2.e(composer);
+        WeakHashMap insetsCache = w.a0_2.u;
+        WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
         composer.endReplaceableGroup();
-        float statusBarHeight = ((N0.b_2) composer.consume(b0_2.e)).h0(insets.e.e().d);
+        float statusBarHeight = N0.b_2.h0((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), insets.getNavigationBars().getInsets$foundation_layout_release().bottom);
         // (7 & 1) is non-zero, so leadingPadding is always 0. (7 & 8) is zero, so insetPadding is
         // always the status-bar height taken from the insets.
         float leadingPadding = (7 & 1) != 0 ? 0 : 0.0F;
@@ -1749,7 +1766,7 @@ public abstract class FacilityScreenUtils {
         composer.endReplaceableGroup();
         FocusRequester focusRequester = (FocusRequester) rememberedFocus;
         Modifier modifier = Modifier.Companion;
-        N0.b_2 density = (N0.b_2) composer.consume(b0_2.e);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         // The column is the screen height in dp minus 20.
         Modifier heightModifier = androidx.compose.foundation.layout.c_2.g(modifier, screenHeight - 20);
         d0.r_2[] gradientColors = new d0.r_2[2];
@@ -1936,7 +1953,7 @@ public abstract class FacilityScreenUtils {
             Function1 onFilterChange = (Function1) rememberedOnChange;
             S.a_2 fieldLabel = ComposableSingletons.searchLabel;
             S.a_2 leadingIcon = ComposableLambdaKt.composableLambda(composer, -159186319, true, new R0.c_2(filterText, 3));
-            M0_2 filterState = filterText;
+            MutableState filterState = filterText;
             TextFieldKt.TextField(filterValue, onFilterChange, fieldModifier, true, false, fieldStyle, null, fieldLabel, leadingIcon, null, false, null,
                     null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 817892352, 0, 244824);
             B_2.r(composer, false, true, false, false);
@@ -2032,7 +2049,7 @@ public abstract class FacilityScreenUtils {
             Modifier toggleModifier = androidx.compose.foundation.a_2.b(RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), ColorKt.Color(0, 63, 114, 255), RoundedCornerShapeKt.RoundedCornerShape(20));
             long borderColor = d0.r_2.d;
             RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            J_2 borderBrush = new J_2(borderColor);
+            Brush borderBrush = J_2.a(borderColor);
             IconButtonKt.IconButton(onToggle, toggleModifier.then(androidx.compose.foundation.a_2.c(thinSpacing, borderBrush, toggleShape)), false,
                     null, ComposableLambdaKt.composableLambda(composer, -1411234858, true, new R0.c_2(locationToggleState, 4)), composer, 24576, 12);
             B_2.r(composer, false, true, false, false);
@@ -2120,7 +2137,7 @@ public abstract class FacilityScreenUtils {
                     borderColor, RoundedCornerShapeKt.RoundedCornerShape(20));
             long queryBorderColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
             RoundedCornerShape queryBorderShape = RoundedCornerShapeKt.RoundedCornerShape(10);
-            J_2 queryBorderBrush = new J_2(queryBorderColor);
+            Brush queryBorderBrush = J_2.a(queryBorderColor);
             Modifier queryModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifierKt.semantics(queryBackground.then(androidx.compose.foundation.a_2.c(thinSpacing,
                     queryBorderBrush, queryBorderShape)), false, SemanticsLambda.locationFieldSemantics), focusRequester);
             composer.startReplaceableGroup(1157296644);
@@ -2347,12 +2364,12 @@ public abstract class FacilityScreenUtils {
     }
 
     /**
-     * Throws IllegalArgumentException when the argument count differs from e_2.m(callable).
+     * Throws IllegalArgumentException when the argument count differs from g5.e_2.m(callable).
      */
     public static void checkArgumentCount(g5.e_2 callable, Object[] args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        if (e_2.m(callable) != args.length) {
-            throw new IllegalArgumentException("Callable expects " + e_2.m(callable) + " arguments, but " + args.length
+        if (g5.e_2.m(callable) != args.length) {
+            throw new IllegalArgumentException("Callable expects " + g5.e_2.m(callable) + " arguments, but " + args.length
                     + " were provided.");
         }
     }
@@ -2363,10 +2380,10 @@ public abstract class FacilityScreenUtils {
         return route.length() > 0 ? route.equals(currentItem.label) : false;
     }
 
-    public static final long convertDuration(long duration, m6.c_2 sourceUnit, m6.c_2 targetUnit) {
+    public static final long convertDuration(long duration, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        return targetUnit.t.convert(duration, sourceUnit.t);
+        return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     /**
@@ -2378,7 +2395,7 @@ public abstract class FacilityScreenUtils {
         Intrinsics.checkNotNullParameter(functionClass, "functionClass");
         j5.g_2 descriptor = new j5.g_2(functionClass, null, 1, isSuspend);
         o5.v_2 containingDeclaration = functionClass.P0();
-        K4.x_2 emptyList = K4.x_2.t;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List typeParameters = functionClass.D;
         Iterable iterable = (Iterable) typeParameters;
         ArrayList leadingParameters = new ArrayList<>();
@@ -2388,18 +2405,18 @@ public abstract class FacilityScreenUtils {
             }
             leadingParameters.add(item);
         }
-        K.L0_2 indexed = K4.p_2.H0(leadingParameters);
-        int capacity = K4.r_2.V(indexed);
+        IndexingIterable indexed = CollectionsKt.withIndex(leadingParameters);
+        int capacity = CollectionsKt.collectionSizeOrDefault(indexed, 10);
         ArrayList valueParameters = new ArrayList<>(capacity);
         Iterator iterator = indexed.iterator();
         while (true) {
-            K4.B_2 indexingIterator = (K4.B_2) iterator;
-            if (!indexingIterator.u.hasNext()) {
+            IndexingIterator indexingIterator = (IndexingIterator) iterator;
+            if (!indexingIterator.hasNext()) {
                 break;
             }
-            A_2 indexedValue = (A_2) indexingIterator.next();
-            int index = indexedValue.a;
-            O_2 typeParameter = (O_2) indexedValue.b;
+            IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+            int index = indexedValue.getIndex();
+            O_2 typeParameter = (O_2) indexedValue.getValue();
             String typeName = typeParameter.getName().b();
             Intrinsics.checkNotNullExpressionValue(typeName, "typeParameter.name.asString()");
             String parameterName;
@@ -2420,7 +2437,7 @@ public abstract class FacilityScreenUtils {
                     source));
         }
         descriptor.o1(null, containingDeclaration, emptyList, emptyList, valueParameters,
-                ((O_2) K4.p_2.p0(typeParameters)).t(), 4, l5.o_2.e);
+                ((O_2) CollectionsKt.last(typeParameters)).t(), 4, l5.o_2.e);
         descriptor.P = true;
         return descriptor;
     }
