@@ -6,6 +6,7 @@ package G0
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
+@JvmName("a")
 fun a(mask: Int, selection: Long, composition: TextRange?): TextFieldValue =
     TextFieldValue("", if (mask and 2 != 0) TextRange.Zero else TextRange(selection.ushr(32).toInt(), selection.toInt()),
         if (mask and 4 != 0) null else composition)

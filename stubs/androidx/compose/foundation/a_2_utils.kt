@@ -13,3 +13,8 @@ import androidx.compose.ui.unit.dp
 fun b(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 
 fun c(width: Float, brush: Brush, shape: Shape): Modifier = Modifier.border(width.dp, brush, shape)
+
+fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+/** Guess: a border with the stroke given (the stroke constant lives in app.contact.ProviderDefaults). */
+fun f(modifier: Modifier, border: BorderStroke): Modifier = modifier.border(border, androidx.compose.ui.graphics.RectangleShape)

@@ -32,6 +32,8 @@ import I.g0_2;
 
 
 
+import Q3.u0;
+
 import W5.x_2;
 import E5.Z_2;
 
@@ -79,6 +81,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -125,6 +129,7 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.android.volley.Cache;
@@ -136,7 +141,6 @@ import com.android.volley.toolbox.ByteArrayPool;
 import com.android.volley.toolbox.PoolingByteArrayOutputStream;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
-import kotlin.collections.IndexingIterable;
 import kotlin.collections.IndexingIterator;
 import kotlin.time.DurationUnit;
 import org.osmdroid.api.IMapController;
@@ -425,7 +429,7 @@ public abstract class FacilityScreenUtils {
                 }
             }
         } else if (!entry.responseHeaders.isEmpty()) {
-            for (Map.Entry header : (Set<Map.Entry>) entry.responseHeaders.entrySet()) {
+            for (Map.Entry header : (Set) entry.responseHeaders.entrySet()) {
                 if (!headerNames.contains(header.getKey())) {
                     combined.add(new Header((String) header.getKey(), (String) header.getValue()));
                 }
@@ -801,7 +805,7 @@ public abstract class FacilityScreenUtils {
         }
         Function0 init = (Function0) remembered;
         composer.endReplaceableGroup();
-        ScrollState state = (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, init, composer, 0, 4);
+        ScrollState state = (ScrollState) u0.t(inputs, saver, init, composer, 4);
         composer.endReplaceableGroup();
         return state;
     }
@@ -888,7 +892,7 @@ public abstract class FacilityScreenUtils {
         return scale * fontSize;
     }
 
-    public static final void popup(Function0 onDismissRequest, R0.n_2 properties, S.a_2 content, Composer composer, int changed) {
+    public static final void popup(Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -909,7 +913,7 @@ public abstract class FacilityScreenUtils {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
             State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
-            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, (String) null, R0.d_2.v, composer, 0, 6);
+            UUID popupId = (UUID) u0.t(new Object[0], null, R0.d_2.v, composer, 6);
             composer.startReplaceableGroup(511388516);
             // The popup layout is rebuilt only when the view or density changes. Other arguments
             // are captured at that time and reach the layout only through the effects below.
@@ -918,14 +922,14 @@ public abstract class FacilityScreenUtils {
             if (layoutChanged || remembered == Composer.Companion.getEmpty()) {
                 R0.p_2 createdLayout = new R0.p_2(onDismissRequest, properties, view, layoutDirection, density, popupId);
                 R0.c_2 contentWrapper = new R0.c_2(currentContent, 1);
-                S.a_2 popupContent = new S.a_2(488261145, contentWrapper, true);
+                ComposableLambdaImpl popupContent = new ComposableLambdaImpl(488261145, true, contentWrapper);
                 R0.m_2 popupView = createdLayout.z;
                 // The parent composition context and content must be set before popupView.d(). The
                 // check below throws unless popupView.w is set or the view is already attached to
                 // a window.
                 popupView.setParentCompositionContext(parentComposition);
                 popupView.C.setValue(popupContent);
-                app.contact.E = true;
+                popupView.E = true;
                 if (popupView.w == null && !popupView.isAttachedToWindow()) {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
@@ -1434,7 +1438,7 @@ public abstract class FacilityScreenUtils {
         Context ownerContext = null;
         // The key is restored across recreation through u0.t, so the same registration key is
         // reused after a configuration change.
-        String key = (String) RememberSaveableKt.rememberSaveable(inputs, null, (String) null, keySaver, composer, 0, 6);
+        String key = (String) u0.t(inputs, null, keySaver, composer, 6);
         ProvidableCompositionLocal localOwner = c.d_2.a;
         composer.startReplaceableGroup(1418020823);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(c.d_2.a);
@@ -1655,7 +1659,7 @@ public abstract class FacilityScreenUtils {
         }
     }
 
-    public static final void popupContentLayout(Modifier modifier, S.a_2 content, Composer composer, int changed) {
+    public static final void popupContentLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1670,7 +1674,7 @@ public abstract class FacilityScreenUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R0.e_2 measurePolicy = R0.e_2.b;
+            MeasurePolicy measurePolicy = R0.e_2.b;
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1775,10 +1779,10 @@ public abstract class FacilityScreenUtils {
         long bottomColor = ColorKt.Color(0, 63, 114, 255);
         gradientColors[1] = new d0.r_2(bottomColor);
         List colorList = ArraysKt.toList(gradientColors);
-        long gradientStart = P2.b_2.d(0.0F, 0.0F);
+        long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
         // An end y of infinity runs the vertical gradient to the bottom edge, whatever height the
         // column gets.
-        long gradientEnd = P2.b_2.d(0.0F, Float.POSITIVE_INFINITY);
+        long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
         Modifier columnModifier = withVerticalScroll(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.a(heightModifier,
                 new d0.x_2(colorList, gradientStart, gradientEnd)), 1.0F), rememberTabState(composer));
         composer.startReplaceableGroup(-483455358);
@@ -1951,8 +1955,8 @@ public abstract class FacilityScreenUtils {
             }
             composer.endReplaceableGroup();
             Function1 onFilterChange = (Function1) rememberedOnChange;
-            S.a_2 fieldLabel = ComposableSingletons.searchLabel;
-            S.a_2 leadingIcon = ComposableLambdaKt.composableLambda(composer, -159186319, true, new R0.c_2(filterText, 3));
+            Function2 fieldLabel = ComposableSingletons.searchLabel;
+            Function2 leadingIcon = ComposableLambdaKt.composableLambda(composer, -159186319, true, new R0.c_2(filterText, 3));
             MutableState filterState = filterText;
             TextFieldKt.TextField(filterValue, onFilterChange, fieldModifier, true, false, fieldStyle, null, fieldLabel, leadingIcon, null, false, null,
                     null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 817892352, 0, 244824);
@@ -2138,7 +2142,7 @@ public abstract class FacilityScreenUtils {
             long queryBorderColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
             RoundedCornerShape queryBorderShape = RoundedCornerShapeKt.RoundedCornerShape(10);
             Brush queryBorderBrush = J_2.a(queryBorderColor);
-            Modifier queryModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifierKt.semantics(queryBackground.then(androidx.compose.foundation.a_2.c(thinSpacing,
+            Modifier queryModifier = FocusRequesterModifierKt.focusRequester(SemanticsModifierKt.semantics(queryBackground.then(androidx.compose.foundation.a_2.c(thinSpacing,
                     queryBorderBrush, queryBorderShape)), false, SemanticsLambda.locationFieldSemantics), focusRequester);
             composer.startReplaceableGroup(1157296644);
             boolean queryChanged = composer.changed(locationQuery);
@@ -2164,7 +2168,7 @@ public abstract class FacilityScreenUtils {
                     new GetLocationClick(linkHelper, context, scope, showLocationError, locationQuery, searchedAddress,
                     searchLongitude, searchLatitude, deviceLocation, mapZoom, mapCenterOnDeviceLocation, mapCenter, map,
                     showMyLocation, showProviderTypes), false, composer, 3462);
-            P2.b_2.e(composer, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1));
+            app.info.InfoListKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1));
         }
         B_2.r(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -2405,7 +2409,7 @@ public abstract class FacilityScreenUtils {
             }
             leadingParameters.add(item);
         }
-        IndexingIterable indexed = CollectionsKt.withIndex(leadingParameters);
+        Iterable indexed = CollectionsKt.withIndex(leadingParameters);
         int capacity = CollectionsKt.collectionSizeOrDefault(indexed, 10);
         ArrayList valueParameters = new ArrayList<>(capacity);
         Iterator iterator = indexed.iterator();
