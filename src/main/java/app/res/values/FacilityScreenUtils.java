@@ -92,6 +92,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -429,7 +430,7 @@ public abstract class FacilityScreenUtils {
                 }
             }
         } else if (!entry.responseHeaders.isEmpty()) {
-            for (Map.Entry header : (Set) entry.responseHeaders.entrySet()) {
+            for (Map.Entry header : (Set<Map.Entry>) (Set) entry.responseHeaders.entrySet()) {
                 if (!headerNames.contains(header.getKey())) {
                     combined.add(new Header((String) header.getKey(), (String) header.getValue()));
                 }
@@ -1399,7 +1400,7 @@ public abstract class FacilityScreenUtils {
         if (color != d0.r_2.h) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not
             // pick up the colour. The colour d0.r_2.h adds no span at all.
-            spannable.setSpan(new ForegroundColorSpan(C_2.y(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(d0.C_2.y(color)), start, end, 33);
         }
     }
 
@@ -1941,7 +1942,7 @@ public abstract class FacilityScreenUtils {
             }
             Q1.a_2.r(0, filterRowContent, K.y0_2.a(composer), composer, 2058660585);
             TextFieldValue filterValue = (TextFieldValue) filterText.getValue();
-            A0.z_2 fieldStyle = A0.z_2.a(A0.z_2.d, 0L, packInt(20), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle fieldStyle = A0.z_2.a(TextStyle.Companion.getDefault(), 0L, packInt(20), null, null, 0L, 0L, null, null, 16777213);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             TextFieldColors fieldColors = d1_2.c(d0.r_2.d, composer, 2097147);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(20);
@@ -1996,7 +1997,7 @@ public abstract class FacilityScreenUtils {
                     throw null;
                 }
                 ContactInfo facility = (ContactInfo) item;
-                K4.G.a(SemanticsModifierKt.semantics(androidx.compose.foundation.b_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
+                K4.G.a(SemanticsModifierKt.semantics(FocusableKt.focusable(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), ProviderDefaults.cardStyle), false, null),
                         false, SemanticsLambda.facilityCardSemantics), z.f.b(padding), padding,
                         ComposableLambdaKt.composableLambda(composer, 480040185, true,
