@@ -14,7 +14,6 @@ import app.about.FacilityInfoContent;
 import app.about.CostsColumnLambda;
 import app.about.HelpScreen;
 
-import material.MaterialText;
 import material.ThemeColors;
 import material.ContentColors;
 import material.SurfaceContent;
@@ -30,13 +29,9 @@ import factories.ContextComponentFactory;
 import factories.NoBranchError;
 
 import runtime.StaticLocalKey;
-import runtime.LocalValueMap;
 import runtime.LocalBinding;
-import runtime.RestartScope;
-import runtime.SlotComposer;
 import runtime.ProvidableLocalKey;
 import runtime.RuntimeHelpers;
-import runtime.SkippableNodeUpdater;
 
 import shared.MapUtils;
 import shared.IterableUtils;
@@ -50,6 +45,33 @@ import types.MapTypeSubstitution;
 import types.TypeRef;
 import types.TypeNullability;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -58,7 +80,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.common.api.Status;
@@ -97,20 +118,13 @@ import descriptorimpl.ParameterDescriptorBase;
 import descriptorimpl.VariableDescriptorImpl;
 import descriptorimpl.ReceiverParameterBase;
 
-import layout.LayoutPolicy;
 import layout.LayoutCoordinatesKit;
 
 import node.ComposeNodeHelper;
 import node.Coordinator;
 import node.NodeTraversal;
 import node.DelegatingNodeBase;
-import node.UiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeSetter;
 
-import platform.ConfigurationLocal;
-import platform.PlatformLocals;
 import platform.ModifierChains;
 
 import text.TextRanges;
@@ -147,38 +161,25 @@ import protobuf.ExtensionRegistry;
 import vector.NodeVector;
 import resolve.InlineClassChecks;
 import units.DpValue;
-import units.ScreenDensity;
 import context.ContextElement;
 import context.ContextKey;
 import context.ContextChain;
 import context.EmptyContext;
 import context.ContextOps;
 import intrinsics.CoroutineState;
-import layoutkit.Spacers;
 import support.ComposeLayout;
 import naming.DescriptorNames;
-import lambdas.ComposableLambdas;
-import lambdas.ComposableBlock;
 import futures.Waiter;
 import futures.FutureState;
 import futures.ListenerNode;
 import tasks.TaskSource;
 import tasks.TaskImpl;
 import tasks.CompletionListener;
-import jvmchecks.Checks;
 import jvmchecks.FunctionBase;
 import jvmchecks.FunctionArity;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-import functions.ThreeArgFunction;
-import ui.ClickableOptions;
 import ui.ComposedElement;
-import ui.EmptyModifier;
 import ui.ModifierPredicates;
 import ui.ModifierNode;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import draw.ClipModifiers;
 import shadow.ShadowLayerBlock;
 import focus.FocusTarget;
 import geometry.BoundsRect;
@@ -193,15 +194,9 @@ import scopes.ScopeCoroutineBase;
 import border.StrokeSpec;
 import interaction.InteractionTracker;
 import bridge.ContinuationCompleter;
-import arrange.BoxLayout;
-import arrange.ColumnPolicies;
-import arrange.Arrangements;
-import arrange.VerticalArrangement;
 import executors.DirectExecutor;
 import apierrors.ApiError;
 import apierrors.ResolvableApiError;
-import semantics.SemanticsModifiers;
-import shapes.RoundedShapes;
 import protoext.ProtoExtensions;
 
 /**
@@ -213,7 +208,7 @@ public abstract class ComposeHelpers {
   /**
    * Appends a composed element built from the given factory to the modifier chain.
    */
-  public static final ClickableOptions withModifier(ClickableOptions modifier, ThreeArgFunction content) {
+  public static final Modifier withModifier(Modifier modifier, Function3 content) {
     return modifier.then(new ComposedElement(content));
   }
 
@@ -243,20 +238,20 @@ public abstract class ComposeHelpers {
   }
 
   public static final MemberCaller wrapInlineParams(MemberCaller expression, FunctionDecl function, boolean isCrossinline) {
-    Checks.requireParam(function, "descriptor");
+    Intrinsics.checkNotNullParameter(function, "descriptor");
     // Wraps the caller only if the function is an inline-class getter, takes or returns an
     // inline-class value, or, for callers other than BoundStaticCaller, has a receiver that
     // expands to an inline class. Otherwise the expression is returned unchanged.
     if (!InlineClassChecks.isInlineClassGetter(function)) {
       List list = function.getValueParameters();
-      Checks.requireValue(list, "descriptor.valueParameters");
+      Intrinsics.checkNotNullExpressionValue(list, "descriptor.valueParameters");
       Iterable parameters = (Iterable) list;
       boolean any = false;
       if (!(parameters instanceof Collection) || !((Collection) parameters).isEmpty()) {
         Iterator iterator = parameters.iterator();
         while (iterator.hasNext()) {
           TypeRef type = ((VariableDescriptorImpl) (ParameterDescriptorBase) iterator.next()).getType();
-          Checks.requireValue(type, "it.type");
+          Intrinsics.checkNotNullExpressionValue(type, "it.type");
           if (InlineClassChecks.isInlineClassType(type)) {
             any = true;
             break;
@@ -281,12 +276,12 @@ public abstract class ComposeHelpers {
   }
 
   public static final MapTypeSubstitution createTypeSubstitutor(ClassDecl from, ClassDecl to) {
-    Checks.requireParam(from, "from");
-    Checks.requireParam(to, "to");
+    Intrinsics.checkNotNullParameter(from, "from");
+    Intrinsics.checkNotNullParameter(to, "to");
     from.getDeclaredTypeParameters().size();
     to.getDeclaredTypeParameters().size();
     List list = from.getDeclaredTypeParameters();
-    Checks.requireValue(list, "from.declaredTypeParameters");
+    Intrinsics.checkNotNullExpressionValue(list, "from.declaredTypeParameters");
     Iterable fromParameters = (Iterable) list;
     ArrayList constructors = new ArrayList<>(IterableUtils.sizeOrDefault(fromParameters));
     // Keys are the source class's type-parameter constructors. They are paired by position with
@@ -295,12 +290,12 @@ public abstract class ComposeHelpers {
       constructors.add(parameter.getTypeConstructor());
     }
     List list1 = to.getDeclaredTypeParameters();
-    Checks.requireValue(list1, "to.declaredTypeParameters");
+    Intrinsics.checkNotNullExpressionValue(list1, "to.declaredTypeParameters");
     Iterable toParameters = (Iterable) list1;
     ArrayList projections = new ArrayList<>(IterableUtils.sizeOrDefault(toParameters));
     for (TypeParameterDecl parameter : (Iterable<TypeParameterDecl>) toParameters) {
       SimpleTypeRef aType = parameter.getDefaultType();
-      Checks.requireValue(aType, "it.defaultType");
+      Intrinsics.checkNotNullExpressionValue(aType, "it.defaultType");
       projections.add(TypeProjections.asProjection(aType));
     }
     Map map = MapUtils.toMap(ListUtils.zip(constructors, projections));
@@ -410,9 +405,9 @@ public abstract class ComposeHelpers {
   }
 
   public static ContextElement getElementByKey(ContextElement element, ContextKey key) {
-    Checks.requireParam(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Returns this element only when its key matches, otherwise null.
-    return !Checks.areEqual(element.getKey(), key) ? null : element;
+    return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
   }
 
   public static final FocusTarget findActiveFocusNode(FocusTarget focusNode) {
@@ -488,7 +483,7 @@ public abstract class ComposeHelpers {
 
   public static final int computeOrdering(FontWeightValue weight, int style) {
     FontWeightValue threshold = FontWeightValue.BOLD_THRESHOLD;
-    boolean isBothBold = Checks.compare(weight.weight, threshold.weight) >= 0;
+    boolean isBothBold = Intrinsics.compare(weight.weight, threshold.weight) >= 0;
     boolean needsSynthetic = FontStyles.styleEquals(style, 1);
     // The result is a two-bit code. 1 means the weight is at or above the threshold, 2 means style
     // equals 1, 3 means both, and 0 means neither.
@@ -553,10 +548,10 @@ public abstract class ComposeHelpers {
   }
 
   public static final SignatureString createPropertySignature(PropertyProto signature, NameTable nameResolver, TypeTable typeTable, boolean useFieldAccessorSignature, boolean useGetterFieldSignature, boolean forceDelegated) {
-    Checks.requireParam(signature, "proto");
-    Checks.requireParam(nameResolver, "nameResolver");
+    Intrinsics.checkNotNullParameter(signature, "proto");
+    Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
     ProtoExtension propertySignature = JvmExtensions.PROPERTY_SIGNATURE;
-    Checks.requireValue(propertySignature, "propertySignature");
+    Intrinsics.checkNotNullExpressionValue(propertySignature, "propertySignature");
     PropertySignatureProto jvmPropertySignature = (PropertySignatureProto) ProtoExtensions.getExtensionOrNull(signature, propertySignature);
     if (jvmPropertySignature == null) {
       return null;
@@ -570,7 +565,7 @@ public abstract class ComposeHelpers {
       }
     } else if (useGetterFieldSignature && (jvmPropertySignature.bitField & 2) == 2) {
       MethodSignatureProto syntheticMethod = jvmPropertySignature.syntheticMethod;
-      Checks.requireValue(syntheticMethod, "signature.syntheticMethod");
+      Intrinsics.checkNotNullExpressionValue(syntheticMethod, "signature.syntheticMethod");
       String name = nameResolver.getString(syntheticMethod.name);
       String desc = nameResolver.getString(syntheticMethod.desc);
       return new SignatureString(name.concat(desc));
@@ -588,12 +583,12 @@ public abstract class ComposeHelpers {
   }
 
   public static final Method getUnboxMethod(Class type, CallableDecl descriptor) {
-    Checks.requireParam(descriptor, "descriptor");
+    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     try {
       // Looks only for a declared no-argument "unbox-impl". If it is missing, a ReflectionError
       // naming both the class and the calling descriptor is thrown.
       Method method = type.getDeclaredMethod("unbox-impl", new Class[0]);
-      Checks.requireValue(method, "{\n        getDeclaredMet\u2026LINE_CLASS_MEMBERS)\n    }");
+      Intrinsics.checkNotNullExpressionValue(method, "{\n        getDeclaredMet\u2026LINE_CLASS_MEMBERS)\n    }");
       return method;
     } catch (NoSuchMethodException e1) {
       StringBuilder stringBuilder = new StringBuilder("No unbox method found in inline class: ");
@@ -605,30 +600,30 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void drawColoredSpacer(ClickableOptions $this$ColoredSpacer, float width, long color, SlotComposer $composer, int $changed) {
+  public static final void drawColoredSpacer(Modifier $this$ColoredSpacer, float width, long color, Composer $composer, int $changed) {
     $composer.startRestartGroup(1562471785);
-    int $dirty = $changed | ($composer.changedLong(color) ? 256 : 128);
+    int $dirty = $changed | ($composer.changed(color) ? 256 : 128);
     // Only color is compared here, giving 128 when unchanged and 256 when changed. Receiver and
     // width count as unchanged only if the caller already set their bits in $changed. The test
     // 0x92 (146) needs all three slots unchanged and bit 0 clear.
-    if (($dirty & 0x93) == 146 && $composer.isSkipping()) {
+    if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       $composer.startDefaults();
-      if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+      if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
         $composer.skipToGroupEnd();
       }
       $composer.endDefaults();
       $composer.startReplaceableGroup(1232937226);
       // a zero width means one physical pixel
-      float localDensity = DpValue.isEqual(width, 0.0f) ? 1.0f / ((ScreenDensity) $composer.consume(PlatformLocals.LOCAL_DENSITY)).getDensity() : width;
-      $composer.endGroup(false);
-      BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$ColoredSpacer, 1.0f), localDensity), color, GraphicsDefaults.RECTANGLE_SHAPE), $composer, 0);
+      float localDensity = DpValue.isEqual(width, 0.0f) ? 1.0f / ((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() : width;
+      $composer.endReplaceableGroup();
+      BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth($this$ColoredSpacer, 1.0f), localDensity), color, RectangleShapeKt.getRectangleShape()), $composer, 0);
     }
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       // Captures the arguments so this group can be recomposed on its own.
-      scopeUpdateScope.updateBlock = new SpacerRestartLambda($this$ColoredSpacer, width, color, $changed);
+      scopeUpdateScope.updateScope(new SpacerRestartLambda($this$ColoredSpacer, width, color, $changed));
     }
   }
 
@@ -640,21 +635,21 @@ public abstract class ComposeHelpers {
         && $this$isLayoutAttached.coordinator.layoutNode.A();
   }
 
-  public static final void renderEcView2CoveredSection(String title, ArrayList content, SlotComposer $composer, int $changed) {
+  public static final void renderEcView2CoveredSection(String title, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(909923307, $composer, "SectionFourFunctions | ECView2_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -2100498224, new AboutContent(title, $changed, content, 0)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -2100498224, true, new AboutContent(title, $changed, content, 0)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new AboutContent(title, content, $changed, 1);
+      scopeUpdateScope.updateScope(new AboutContent(title, content, $changed, 1));
     }
   }
 
-  public static final void renderCoveredSection(ArrayList content, SlotComposer $composer, int $changed) {
+  public static final void renderCoveredSection(ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(-231946377, $composer, "SectionFourFunctions | ECView2_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1042348366, new FacilityInfoContent($changed, content, 0)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1042348366, true, new FacilityInfoContent($changed, content, 0)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new FacilityInfoContent(content, $changed, 1);
+      scopeUpdateScope.updateScope(new FacilityInfoContent(content, $changed, 1));
     }
   }
 
@@ -663,34 +658,34 @@ public abstract class ComposeHelpers {
     return context.getResources().getConfiguration().fontScale >= 1.3f;
   }
 
-  public static final void renderEcView2SectionB(String title, ArrayList content, SlotComposer $composer, int $changed) {
+  public static final void renderEcView2SectionB(String title, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1407345259, $composer, "SectionFourFunctions | ECView2_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -869767728, new AboutContent(title, $changed, content, 2)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -869767728, true, new AboutContent(title, $changed, content, 2)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new AboutContent(title, content, $changed, 3);
+      scopeUpdateScope.updateScope(new AboutContent(title, content, $changed, 3));
     }
   }
 
-  public static final void renderEcView2SectionC(String title, ArrayList content, SlotComposer $composer, int $changed) {
+  public static final void renderEcView2SectionC(String title, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(-186203655, $composer, "SectionFourFunctions | ECView2_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, 106080734, new AboutContent(title, $changed, content, 4)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, 106080734, true, new AboutContent(title, $changed, content, 4)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new AboutContent(title, content, $changed, 5);
+      scopeUpdateScope.updateScope(new AboutContent(title, content, $changed, 5));
     }
   }
 
-  public static final void renderNotCoveredVaccineSection(String title, ArrayList content, SlotComposer $composer, int $changed) {
+  public static final void renderNotCoveredVaccineSection(String title, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(-528488926, $composer, "SectionFourFunctions | ECView2_notcoveredVaccineservice()")
-        .showNotCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, 228237199, new AboutContent(title, $changed, content, 6)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showNotCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, 228237199, true, new AboutContent(title, $changed, content, 6)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new AboutContent(title, content, $changed, 7);
+      scopeUpdateScope.updateScope(new AboutContent(title, content, $changed, 7));
     }
   }
 
-  public static LazyValue createLazyDelegate(LazyMode mode, NoArgFunction initializer) {
+  public static LazyValue createLazyDelegate(LazyMode mode, Function0 initializer) {
     LazyValue lazyValue;
     // Ordinal 0 gives a synchronized holder, 1 a publication holder and 2 an unsynchronized one.
     // The latter two start holding UninitializedMarker rather than null.
@@ -717,214 +712,214 @@ public abstract class ComposeHelpers {
     throw new NoBranchError(0);
   }
 
-  public static final void renderNotCoveredSection(String title, String subTitle, ArrayList content, SlotComposer $composer, int $changed) {
+  public static final void renderNotCoveredSection(String title, String subTitle, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(-1562584401, $composer, "SectionFourFunctions | ECView2_notcoveredservice()")
-        .showNotCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1094831646, new CostsColumnLambda(subTitle, $changed, content, title)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showNotCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1094831646, true, new CostsColumnLambda(subTitle, $changed, content, title)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new CostsColumnLambda(title, subTitle, content, $changed);
+      scopeUpdateScope.updateScope(new CostsColumnLambda(title, subTitle, content, $changed));
     }
   }
 
-  public static SynchronizedLazyValue createSynchronizedLazy(NoArgFunction initializer) {
-    Checks.requireParam(initializer, "initializer");
+  public static SynchronizedLazyValue createSynchronizedLazy(Function0 initializer) {
+    Intrinsics.checkNotNullParameter(initializer, "initializer");
     return new SynchronizedLazyValue(initializer);
   }
 
-  public static final void renderEcView2bCoveredSection(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, SlotComposer $composer, int $changed) {
+  public static final void renderEcView2bCoveredSection(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(774773739, $composer, "SectionFourFunctions | ECView2b_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1974669850, new HelpScreen(title, $changed, content, rideList, ceaList)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1974669850, true, new HelpScreen(title, $changed, content, rideList, ceaList)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new HelpScreen(title, content, rideList, ceaList, $changed);
+      scopeUpdateScope.updateScope(new HelpScreen(title, content, rideList, ceaList, $changed));
     }
   }
 
-  public static final ClickableOptions applyComposeModifier(SlotComposer $composer, ClickableOptions modifier) {
+  public static final Modifier applyComposeModifier(Composer $composer, Modifier modifier) {
     // The common case, where no element needs composing, returns early without opening a group.
     // Otherwise the fold runs inside its own replaceable group.
     if (modifier.all(ModifierPredicates.NOT_COMPOSED)) {
       return modifier;
     }
     $composer.startReplaceableGroup(1219399079);
-    modifier = (ClickableOptions) modifier.foldIn(EmptyModifier.INSTANCE, new FoldLambda(19, $composer));
-    $composer.endGroup(false);
+    modifier = (Modifier) modifier.foldIn(Modifier.Companion, new FoldLambda(19, $composer));
+    $composer.endReplaceableGroup();
     return modifier;
   }
 
-  public static final void renderEcView2cCoveredSection(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, ArrayList snpTiersList, SlotComposer $composer, int $changed) {
+  public static final void renderEcView2cCoveredSection(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, ArrayList snpTiersList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1552032954, $composer, "SectionFourFunctions | ECView2c_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, 877549471, new InfoScreenContent(title, $changed, content, rideList, ceaList, snpTiersList)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, 877549471, true, new InfoScreenContent(title, $changed, content, rideList, ceaList, snpTiersList)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new InfoScreenContent(title, content, rideList, ceaList, snpTiersList, $changed);
+      scopeUpdateScope.updateScope(new InfoScreenContent(title, content, rideList, ceaList, snpTiersList, $changed));
     }
   }
 
   public static ContextChain minusKey(ContextElement $this$minusKey, ContextKey key) {
-    Checks.requireParam(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Removing this element's own key leaves EmptyContext. Any other key leaves it unchanged.
-    return Checks.areEqual($this$minusKey.getKey(), key) ? EmptyContext.INSTANCE : $this$minusKey;
+    return Intrinsics.areEqual($this$minusKey.getKey(), key) ? EmptyContext.INSTANCE : $this$minusKey;
   }
 
-  public static final void renderEcView2dCoveredSection(ArrayList content, ArrayList healthReportList, ArrayList healthAttachmentList, ArrayList serviceAttachmentList, SlotComposer $composer, int $changed) {
+  public static final void renderEcView2dCoveredSection(ArrayList content, ArrayList healthReportList, ArrayList healthAttachmentList, ArrayList serviceAttachmentList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1078006971, $composer, "SectionFourFunctions | ECView2d_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, 403523488, new EcView2dContent($changed, content, healthReportList, healthAttachmentList, serviceAttachmentList)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, 403523488, true, new EcView2dContent($changed, content, healthReportList, healthAttachmentList, serviceAttachmentList)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new EcView2dContent(content, healthReportList, healthAttachmentList, serviceAttachmentList, $changed);
+      scopeUpdateScope.updateScope(new EcView2dContent(content, healthReportList, healthAttachmentList, serviceAttachmentList, $changed));
     }
   }
 
   public static ContextChain plusContext(ContextElement $this$plus, ContextChain context) {
-    Checks.requireParam(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Adding to an empty context returns this element itself with no fold.
     return context == EmptyContext.INSTANCE ? (ContextChain) $this$plus : (ContextChain) context.fold($this$plus, ContextOps.PLUS_FOLD);
   }
 
-  public static final void renderServiceHeader(int $changed, SlotComposer $composer, final String serviceName) {
-    Checks.requireParam(serviceName, "serviceName");
+  public static final void renderServiceHeader(int $changed, Composer $composer, final String serviceName) {
+    Intrinsics.checkNotNullParameter(serviceName, "serviceName");
     $composer.startRestartGroup(-812593787);
     int $dirty = $changed;
     if (($changed & 0xE) == 0) {
-      $dirty |= $composer.changedObject(serviceName) ? 4 : 2;
+      $dirty |= $composer.changed(serviceName) ? 4 : 2;
     }
     // serviceName counts 2 when unchanged and 4 when changed, but only when the caller left its
     // slot (0xE) empty. The body is skipped only when the masked value is exactly 2 and the
     // composer is skipping.
-    if (($dirty & 0xB) == 2 && $composer.isSkipping()) {
+    if (($dirty & 0xB) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       Logger.instance().log("SectionFourFunctions | ECViewHead()");
       SectionContainer $this$renderEcViewHead = new SectionContainer(0);
-      EmptyModifier empty = EmptyModifier.INSTANCE;
-      ClickableOptions modifier = ClipModifiers.clip(empty, RoundedShapes.rounded(10)).then(androidx.compose.foundation.layout.c_2.c);
+      Modifier empty = Modifier.Companion;
+      Modifier modifier = ClipKt.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(10)).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
       $composer.startReplaceableGroup(-483455358);
-      LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, $composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
-      int compositeKeyHash = $composer.compoundKeyHash;
-      LocalValueMap localMap = $composer.currentLocalMap();
-      UiNodeCompanion.COMPANION.getClass();
-      NodeFactory factory = NodeSetters.CONSTRUCTOR;
-      ComposableBlock materialized = LayoutCoordinatesKit.materializerOf(modifier);
+      int compositeKeyHash = $composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      Function3 materialized = LayoutKt.materializerOf(modifier);
       $composer.startReusableNode();
       // Creates the layout node on first insertion and reuses the existing one on recomposition.
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
       }
-      RuntimeHelpers.updateNode($composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-      RuntimeHelpers.updateNode($composer, NodeSetters.SET_LOCALS, localMap);
-      NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+      K.p_2.M($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      K.p_2.M($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insertion or when it differs from the remembered value.
-      if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-        ComposeNodeHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        s0.B_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
-      ComposeLayout.applyMaterialized(0, materialized, new SkippableNodeUpdater($composer), $composer, 2058660585);
+      Q1.a_2.r(0, materialized, K.y0_2.a($composer), $composer, 2058660585);
       // The same padding is used around the title and for the spacer that follows.
       float padding = 8;
-      MaterialText.text(serviceName, SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.f(empty, padding), false, HeaderSemantics.TITLE), 0L, 0L, FontWeightValue.HEADER_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0x30000, 0, 131036);
-      ComposeNodeHelper.endGroups($composer, false, true, false, false);
-      Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.i(empty, padding));
-      $this$renderEcViewHead.showContent((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1804635801, new HeadContent($this$renderEcViewHead, 0)), $composer, 56);
+      D.C1_2.b(serviceName, SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.f(empty, padding), false, HeaderSemantics.TITLE), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0x30000, 0, 131036);
+      s0.B_2.r($composer, false, true, false, false);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, padding), $composer, 0);
+      $this$renderEcViewHead.showContent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1804635801, true, new HeadContent($this$renderEcViewHead, 0)), $composer, 56);
     }
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new TextLambda($changed, 2, serviceName);
+      scopeUpdateScope.updateScope(new TextLambda($changed, 2, serviceName));
     }
   }
 
-  public static final void renderServiceHeaderWithDesc(final String serviceName, final String serviceDesc, SlotComposer $composer, int $changed) {
-    Checks.requireParam(serviceName, "serviceName");
-    Checks.requireParam(serviceDesc, "serviceDesc");
+  public static final void renderServiceHeaderWithDesc(final String serviceName, final String serviceDesc, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+    Intrinsics.checkNotNullParameter(serviceDesc, "serviceDesc");
     $composer.startRestartGroup(1508421033);
     int $dirty = $changed;
     if (($changed & 0xE) == 0) {
-      $dirty |= $composer.changedObject(serviceName) ? 4 : 2;
+      $dirty |= $composer.changed(serviceName) ? 4 : 2;
     }
     if (($changed & 0x70) == 0) {
-      $dirty |= $composer.changedObject(serviceDesc) ? 32 : 16;
+      $dirty |= $composer.changed(serviceDesc) ? 32 : 16;
     }
     // Both name slots must read unchanged (2 and 16, summing to 18), with bit 0 clear, before the
     // body can be skipped.
-    if (($dirty & 0x5B) == 18 && $composer.isSkipping()) {
+    if (($dirty & 0x5B) == 18 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       Logger.instance().log("SectionFourFunctions | ECViewHeadWithDesc()");
       SectionContainer $this$renderEcViewHeadWithDesc = new SectionContainer(0);
-      EmptyModifier empty = EmptyModifier.INSTANCE;
-      FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+      Modifier empty = Modifier.Companion;
+      Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       float padding = 8;
-      ClickableOptions modifier = androidx.compose.foundation.layout.b_2.f(fillSize, padding);
+      Modifier modifier = androidx.compose.foundation.layout.b_2.f(fillSize, padding);
       $composer.startReplaceableGroup(-483455358);
-      VerticalArrangement top = Arrangements.TOP;
-      HorizontalAlignment start = Alignments.START;
-      LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(top, start, $composer);
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      Alignment.Horizontal start = Alignment.Companion.getStart();
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
-      int compositeKeyHash = $composer.compoundKeyHash;
-      LocalValueMap localMap = $composer.currentLocalMap();
-      UiNodeCompanion.COMPANION.getClass();
-      NodeFactory factory = NodeSetters.CONSTRUCTOR;
-      ComposableBlock materialized = LayoutCoordinatesKit.materializerOf(modifier);
+      int compositeKeyHash = $composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      Function3 materialized = LayoutKt.materializerOf(modifier);
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
       }
-      NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-      RuntimeHelpers.updateNode($composer, setPolicy, measurePolicy);
-      NodeSetter setLocals = NodeSetters.SET_LOCALS;
-      RuntimeHelpers.updateNode($composer, setLocals, localMap);
-      NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-      if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-        ComposeNodeHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      K.p_2.M($composer, setPolicy, measurePolicy);
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      K.p_2.M($composer, setLocals, localMap);
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        s0.B_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
-      ComposeLayout.applyMaterialized(0, materialized, new SkippableNodeUpdater($composer), $composer, 2058660585);
-      FontWeightValue headerWeight = FontWeightValue.HEADER_WEIGHT;
-      MaterialText.text(serviceName, SemanticsModifiers.semantics(empty, false, HeaderSemantics.TITLE_WITH_DESC), 0L, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 0x30000, 0, 131036);
-      ComposeNodeHelper.endGroups($composer, false, true, false, false);
-      ClickableOptions descModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(empty,
-          ColorResources.colorResource(2131100515, $composer), GraphicsDefaults.RECTANGLE_SHAPE), padding);
+      Q1.a_2.r(0, materialized, K.y0_2.a($composer), $composer, 2058660585);
+      FontWeight headerWeight = FontWeight.Companion.getBold();
+      D.C1_2.b(serviceName, SemanticsModifierKt.semantics(empty, false, HeaderSemantics.TITLE_WITH_DESC), 0L, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 0x30000, 0, 131036);
+      s0.B_2.r($composer, false, true, false, false);
+      Modifier descModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(empty,
+          ColorResources_androidKt.colorResource(2131100515, $composer, 0), RectangleShapeKt.getRectangleShape()), padding);
       $composer.startReplaceableGroup(-483455358);
-      LayoutPolicy descPolicy = ColumnPolicies.columnPolicy(top, start, $composer);
+      MeasurePolicy descPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
-      int descKeyHash = $composer.compoundKeyHash;
+      int descKeyHash = $composer.getCompoundKeyHash();
       // The description column reuses the outer factory and setters but has its own policy, locals
       // and key hash.
-      LocalValueMap descLocalMap = $composer.currentLocalMap();
-      ComposableBlock descMaterialized = LayoutCoordinatesKit.materializerOf(descModifier);
+      CompositionLocalMap descLocalMap = $composer.getCurrentCompositionLocalMap();
+      Function3 descMaterialized = LayoutKt.materializerOf(descModifier);
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
       }
-      RuntimeHelpers.updateNode($composer, setPolicy, descPolicy);
-      RuntimeHelpers.updateNode($composer, setLocals, descLocalMap);
-      if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), descKeyHash)) {
-        ComposeNodeHelper.updateKeyHash(descKeyHash, $composer, descKeyHash, setCompositeKeyHash);
+      K.p_2.M($composer, setPolicy, descPolicy);
+      K.p_2.M($composer, setLocals, descLocalMap);
+      if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), descKeyHash)) {
+        s0.B_2.o(descKeyHash, $composer, descKeyHash, setCompositeKeyHash);
       }
-      ComposeLayout.applyMaterialized(0, descMaterialized, new SkippableNodeUpdater($composer), $composer, 2058660585);
+      Q1.a_2.r(0, descMaterialized, K.y0_2.a($composer), $composer, 2058660585);
       // Shifting right by 3 moves serviceDesc's slot (bits 4-6) into the first slot (bits 1-3), so
       // the text's first argument inherits that change state.
-      MaterialText.text(serviceDesc, null, ColorResources.colorResource(2131099698, $composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14, 0, 131066);
-      ComposeNodeHelper.endGroups($composer, false, true, false, false);
-      $this$renderEcViewHeadWithDesc.showContent((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -2141877881, new HeadContent($this$renderEcViewHeadWithDesc, 1)), $composer, 56);
+      D.C1_2.b(serviceDesc, null, ColorResources_androidKt.colorResource(2131099698, $composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14, 0, 131066);
+      s0.B_2.r($composer, false, true, false, false);
+      $this$renderEcViewHeadWithDesc.showContent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -2141877881, true, new HeadContent($this$renderEcViewHeadWithDesc, 1)), $composer, 56);
     }
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new HeadWithDescRestart(serviceName, serviceDesc, $changed);
+      scopeUpdateScope.updateScope(new HeadWithDescRestart(serviceName, serviceDesc, $changed));
     }
   }
 
-  public static final void renderFamilyCareCoveredSection(ArrayList content, SlotComposer $composer, int $changed) {
+  public static final void renderFamilyCareCoveredSection(ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(44366949, $composer, "FamilyCareServicesTableView | EECView7_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1362863904, new FacilityInfoContent($changed, content, 2)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1362863904, true, new FacilityInfoContent($changed, content, 2)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new FacilityInfoContent(content, $changed, 3);
+      scopeUpdateScope.updateScope(new FacilityInfoContent(content, $changed, 3));
     }
   }
 
@@ -939,20 +934,20 @@ public abstract class ComposeHelpers {
     completer.task.setException(error);
   }
 
-  public static final void renderEcView8CoveredSection(String title, ArrayList networkCareList, ArrayList riderBenefitsList, SlotComposer $composer, int $changed) {
+  public static final void renderEcView8CoveredSection(String title, ArrayList networkCareList, ArrayList riderBenefitsList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1619304438, $composer, "SectionFourFunctions | EECView8_coveredservice()")
-        .showCovered((Context) $composer.consume(ConfigurationLocal.LOCAL_CONTEXT), ComposableLambdas.create($composer, -1625080549, new EcView8Content(title, $changed, networkCareList, riderBenefitsList)), $composer, 56);
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1625080549, true, new EcView8Content(title, $changed, networkCareList, riderBenefitsList)), $composer, 56);
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new EcView8Content(title, networkCareList, riderBenefitsList, $changed);
+      scopeUpdateScope.updateScope(new EcView8Content(title, networkCareList, riderBenefitsList, $changed));
     }
   }
 
-  public static final void renderSurfaceWithPadding(final ClickableOptions modifier, SurfaceShape shape, long color, long contentColor, float elevation, final ComposableBlock content, SlotComposer $composer, int $changed, int $default) {
+  public static final void renderSurfaceWithPadding(final Modifier modifier, SurfaceShape shape, long color, long contentColor, float elevation, final Function2 content, Composer $composer, int $changed, int $default) {
     $composer.startRestartGroup(1412203386);
     int $dirty;
     if (($changed & 0xe) == 0) {
-      $dirty = ($composer.changedObject(modifier) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
@@ -963,41 +958,41 @@ public abstract class ComposeHelpers {
       resolvedShape = shape;
     } else if (($changed & 0x70) == 0) {
       resolvedShape = shape;
-      $dirty |= $composer.changedObject(shape) ? 32 : 16;
+      $dirty |= $composer.changed(shape) ? 32 : 16;
     } else {
       resolvedShape = shape;
     }
     if (($changed & 0x380) == 0) {
-      $dirty |= $composer.changedLong(color) ? 256 : 128;
+      $dirty |= $composer.changed(color) ? 256 : 128;
     }
     if (($changed & 0x1c00) == 0) {
-      $dirty |= $composer.changedLong(contentColor) ? 2048 : 1024;
+      $dirty |= $composer.changed(contentColor) ? 2048 : 1024;
     }
     if (($default & 0x10) != 0) {
       $dirty |= 0x6000;
     } else if ((0xe000 & $changed) == 0) {
-      $dirty |= $composer.changedObject(null) ? 16384 : 8192;
+      $dirty |= $composer.changed(null) ? 16384 : 8192;
     }
     int elevationDefault = $default & 0x20;
     if (elevationDefault != 0) {
       $dirty |= 0x30000;
     } else if ((0x70000 & $changed) == 0) {
-      $dirty |= $composer.changedFloat(elevation) ? 131072 : 65536;
+      $dirty |= $composer.changed(elevation) ? 131072 : 65536;
     }
     // Seven three-bit slots, for modifier, shape, color, contentColor, the null argument,
     // elevation and content. The body is skipped only when each slot reads unchanged and bit 0 is
     // clear, which is the value 0x92492 (599186). A defaulted slot is marked static (0b11), and
     // under this mask it passes as unchanged.
-    if ((((0x380000 & $changed) == 0 ? $dirty | ($composer.changedInstance(content) ? 1048576 : 524288) : $dirty) & 0x2db6db) == 599186 && $composer.isSkipping()) {
+    if ((((0x380000 & $changed) == 0 ? $dirty | ($composer.changedInstance(content) ? 1048576 : 524288) : $dirty) & 0x2db6db) == 599186 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       $composer.startDefaults();
-      if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+      if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
         $composer.skipToGroupEnd();
       } else {
         // On a forced recomposition with valid defaults, these default expressions are skipped.
         if (shapeDefault != 0) {
-          resolvedShape = GraphicsDefaults.RECTANGLE_SHAPE;
+          resolvedShape = RectangleShapeKt.getRectangleShape();
         }
         if (elevationDefault != 0) {
           elevation = 0;
@@ -1011,17 +1006,17 @@ public abstract class ComposeHelpers {
       float totalElevation = ((DpValue) $composer.consume(absoluteElevation)).value + elevation;
       bindings[0] = ContentColors.LOCAL_CONTENT_COLOR.bindTo(new ColorValue(contentColor));
       bindings[1] = absoluteElevation.bindTo(new DpValue(totalElevation));
-      RuntimeHelpers.provideLocals(bindings, ComposableLambdas.create($composer, -1822160838, new SurfaceContent(modifier, resolvedShape, color, totalElevation, elevation, content)), $composer, 56);
+      RuntimeHelpers.provideLocals(bindings, ComposableLambdaKt.composableLambda($composer, -1822160838, true, new SurfaceContent(modifier, resolvedShape, color, totalElevation, elevation, content)), $composer, 56);
     }
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       // Passes the original shape and elevation arguments plus both flag words, so a restart
       // reruns the default logic.
-      scopeUpdateScope.updateBlock = new SurfaceRestart(modifier, resolvedShape, color, contentColor, elevation, content, $changed, $default);
+      scopeUpdateScope.updateScope(new SurfaceRestart(modifier, resolvedShape, color, contentColor, elevation, content, $changed, $default));
     }
   }
 
-  public static final Object runUndeclaredSafe(ScopeCoroutineBase coroutine, ScopeCoroutineBase receiver, TwoArgFunction block) {
+  public static final Object runUndeclaredSafe(ScopeCoroutineBase coroutine, ScopeCoroutineBase receiver, Function2 block) {
     try {
       Object result;
       try {
@@ -1050,7 +1045,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void renderBorderedSurface(final NoArgFunction onClick, final ClickableOptions modifier, boolean enabled, final SurfaceShape shape, final long color, final long contentColor, final StrokeSpec borderStroke, float elevation, final InteractionTracker interactionSource, final ComposableBlock content, SlotComposer $composer, int $changed, int $default) {
+  public static final void renderBorderedSurface(final Function0 onClick, final Modifier modifier, boolean enabled, final SurfaceShape shape, final long color, final long contentColor, final StrokeSpec borderStroke, float elevation, final InteractionTracker interactionSource, final Function2 content, Composer $composer, int $changed, int $default) {
     $composer.startRestartGroup(1560876237);
     int $dirty;
     if (($changed & 0xe) == 0) {
@@ -1059,22 +1054,22 @@ public abstract class ComposeHelpers {
       $dirty = $changed;
     }
     if (($changed & 0x70) == 0) {
-      $dirty |= $composer.changedObject(modifier) ? 32 : 16;
+      $dirty |= $composer.changed(modifier) ? 32 : 16;
     }
     int enabledDefault = $default & 4;
     if (enabledDefault != 0) {
       $dirty |= 0x180;
     } else if (($changed & 0x380) == 0) {
-      $dirty |= $composer.changedBoolean(enabled) ? 256 : 128;
+      $dirty |= $composer.changed(enabled) ? 256 : 128;
     }
     if (($changed & 0x1c00) == 0) {
-      $dirty |= $composer.changedObject(shape) ? 2048 : 1024;
+      $dirty |= $composer.changed(shape) ? 2048 : 1024;
     }
     if ((0xe000 & $changed) == 0) {
-      $dirty |= $composer.changedLong(color) ? 16384 : 8192;
+      $dirty |= $composer.changed(color) ? 16384 : 8192;
     }
     if ((0x70000 & $changed) == 0) {
-      $dirty |= $composer.changedLong(contentColor) ? 131072 : 65536;
+      $dirty |= $composer.changed(contentColor) ? 131072 : 65536;
     }
     int borderDefault = $default & 0x40;
     StrokeSpec resolvedBorder;
@@ -1084,25 +1079,25 @@ public abstract class ComposeHelpers {
       resolvedBorder = borderStroke;
     } else if ((0x380000 & $changed) == 0) {
       resolvedBorder = borderStroke;
-      $dirty |= $composer.changedObject(borderStroke) ? 1048576 : 524288;
+      $dirty |= $composer.changed(borderStroke) ? 1048576 : 524288;
     } else {
       resolvedBorder = borderStroke;
     }
     if ((0x1c00000 & $changed) == 0) {
-      $dirty |= $composer.changedFloat(elevation) ? 8388608 : 4194304;
+      $dirty |= $composer.changed(elevation) ? 8388608 : 4194304;
     }
     if ((0xe000000 & $changed) == 0) {
-      $dirty |= $composer.changedObject(interactionSource) ? 67108864 : 33554432;
+      $dirty |= $composer.changed(interactionSource) ? 67108864 : 33554432;
     }
     // Skips only if all ten slots, bits 1 through 30 in steps of three, read unchanged and bit 0
     // is clear, which gives exactly 0x12492492 (306783378). Slots whose bits the caller already
     // set are taken from $changed and not compared again.
     if (((($changed & 0x70000000) == 0 ? $dirty | ($composer.changedInstance(content) ? 536870912 : 268435456) : $dirty) & 0x5b6db6db) == 306783378
-        && $composer.isSkipping()) {
+        && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       $composer.startDefaults();
-      if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+      if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
         $composer.skipToGroupEnd();
       } else {
         // enabled defaults to true and the border defaults to null. The shape has no default here.
@@ -1119,16 +1114,16 @@ public abstract class ComposeHelpers {
       float totalElevation = ((DpValue) $composer.consume(absoluteElevation)).value + elevation;
       bindings[0] = ContentColors.LOCAL_CONTENT_COLOR.bindTo(new ColorValue(contentColor));
       bindings[1] = absoluteElevation.bindTo(new DpValue(totalElevation));
-      RuntimeHelpers.provideLocals(bindings, ComposableLambdas.create($composer, 2031491085, new ClickableSurfaceContent(modifier, shape, color, totalElevation, resolvedBorder, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
+      RuntimeHelpers.provideLocals(bindings, ComposableLambdaKt.composableLambda($composer, 2031491085, true, new ClickableSurfaceContent(modifier, shape, color, totalElevation, resolvedBorder, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
     }
-    RestartScope scopeUpdateScope = $composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new ClickableSurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, resolvedBorder, elevation, interactionSource, content, $changed, $default);
+      scopeUpdateScope.updateScope(new ClickableSurfaceRestart(onClick, modifier, enabled, shape, color, contentColor, resolvedBorder, elevation, interactionSource, content, $changed, $default));
     }
   }
 
   public static final Class getJavaClassForType(TypeRef type) {
-    Checks.requireParam(type, "<this>");
+    Intrinsics.checkNotNullParameter(type, "<this>");
     Class javaClass = findInlineJavaClass(type.getConstructor().getDeclarationDescriptor());
     if (javaClass == null) {
       return null;
@@ -1185,11 +1180,11 @@ public abstract class ComposeHelpers {
     return javaClass;
   }
 
-  public static final ClickableOptions applyBorderAndBackground(ClickableOptions $this$applyBorderAndBackground, SurfaceShape shape, long backgroundColor, StrokeSpec stroke, float elevation) {
+  public static final Modifier applyBorderAndBackground(Modifier $this$applyBorderAndBackground, SurfaceShape shape, long backgroundColor, StrokeSpec stroke, float elevation) {
     long transparent = ColorConstants.TRANSPARENT;
     int compare = Float.compare(elevation, 0);
-    ClickableOptions defaultModifier = EmptyModifier.INSTANCE;
-    // A shadow layer is added only for positive elevation. A null stroke appends EmptyModifier, so
+    Modifier defaultModifier = Modifier.Companion;
+    // A shadow layer is added only for positive elevation. A null stroke appends Modifier, so
     // the chain keeps the same shape. Clipping to the shape is applied last.
     if (compare > 0) {
       $this$applyBorderAndBackground = ModifierChains.chain($this$applyBorderAndBackground, androidx.compose.ui.graphics.a_2.a(defaultModifier, new ShadowLayerBlock(elevation, shape, transparent, transparent)));
@@ -1198,10 +1193,10 @@ public abstract class ComposeHelpers {
       BrushFill brush = stroke.brush;
       defaultModifier = new BorderModifierNodeElement(stroke.width, brush, shape);
     }
-    return ClipModifiers.clip(androidx.compose.foundation.a_2.b($this$applyBorderAndBackground.then(defaultModifier), backgroundColor, shape), shape);
+    return ClipKt.clip(androidx.compose.foundation.a_2.b($this$applyBorderAndBackground.then(defaultModifier), backgroundColor, shape), shape);
   }
 
-  public static final long applyScaledAlpha(long color, ElevationTint overlay, float elevation, SlotComposer $composer) {
+  public static final long applyScaledAlpha(long color, ElevationTint overlay, float elevation, Composer $composer) {
     $composer.startReplaceableGroup(1561611256);
     StaticLocalKey localColors = ThemeColorLocals.LOCAL_COLORS;
     // The color changes only when it matches the theme surface, an overlay is given, elevation is
@@ -1216,7 +1211,7 @@ public abstract class ComposeHelpers {
         color = GraphicsDefaults.compositeOver(ColorValue.withAlpha(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, ThemeColorLocals.contentColorFor(color, $composer)), color);
       }
     }
-    $composer.endGroup(false);
+    $composer.endReplaceableGroup();
     return color;
   }
 
