@@ -52,6 +52,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -118,12 +124,9 @@ import descriptorimpl.ParameterDescriptorBase;
 import descriptorimpl.VariableDescriptorImpl;
 import descriptorimpl.ReceiverParameterBase;
 
-import layout.LayoutCoordinatesKit;
 
 import node.ComposeNodeHelper;
-import node.Coordinator;
 import node.NodeTraversal;
-import node.DelegatingNodeBase;
 
 import platform.ModifierChains;
 
@@ -158,7 +161,6 @@ import kcore.ReflectionError;
 import app.logging.Logger;
 import protobuf.ProtoExtension;
 import protobuf.ExtensionRegistry;
-import vector.NodeVector;
 import resolve.InlineClassChecks;
 import units.DpValue;
 import context.ContextElement;
@@ -179,10 +181,7 @@ import jvmchecks.FunctionBase;
 import jvmchecks.FunctionArity;
 import ui.ComposedElement;
 import ui.ModifierPredicates;
-import ui.ModifierNode;
 import shadow.ShadowLayerBlock;
-import focus.FocusTarget;
-import geometry.BoundsRect;
 import callers.MemberCaller;
 import callers.BoundStaticCaller;
 import callers.InlineAwareCaller;
@@ -306,18 +305,18 @@ public abstract class ComposeHelpers {
     return first == second;
   }
 
-  public static final FocusTarget findNearestTraversable(FocusTarget $this$findNearestTraversable) {
+  public static final FocusTargetNode findNearestTraversable(FocusTargetNode $this$findNearestTraversable) {
     // Ordinals 0 and 2 return this target itself, 3 returns null, and 1 searches the descendants.
     // Any other ordinal throws NoBranchError.
     int ordinal = $this$findNearestTraversable.getFocusState().ordinal();
     if (ordinal != 0) {
       if (ordinal == 1) {
-        ModifierNode self = $this$findNearestTraversable.node;
-        if (!self.attached) {
+        Modifier.Node self = $this$findNearestTraversable.getNode();
+        if (!self.isAttached()) {
           throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        NodeVector stack = new NodeVector(new ModifierNode[16]);
-        ModifierNode child = self.child;
+        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node child = self.getChild$ui_release();
         if (child == null) {
           NodeTraversal.addChildren(stack, self);
         } else {
@@ -325,39 +324,39 @@ public abstract class ComposeHelpers {
         }
         while (stack.isNotEmpty()) {
           // Pops from the end, so the most recently pushed entry is visited first.
-          ModifierNode node = (ModifierNode) stack.removeAt(stack.size - 1);
+          Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
           // 0x400 is the kind bit of focus target nodes
-          if ((node.aggregateChildKinds & 0x400) == 0) {
+          if ((node.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
             NodeTraversal.addChildren(stack, node);
             continue;
           }
           // Walks this modifier chain only as far as the first node carrying the focus kind bit,
           // then breaks. The subtree below that node is reached only through the recursive call,
           // never through the stack.
-          for (; node != null; node = node.child) {
-            if ((node.kindSet & 0x400) != 0) {
-              NodeVector descendants = null;
+          for (; node != null; node = node.getChild$ui_release()) {
+            if ((node.getKindSet$ui_release() & 0x400) != 0) {
+              MutableVector descendants = null;
               // Drains one node and, for delegating nodes, every focus-kind delegate. With exactly
               // one such delegate it is followed directly with no allocation. With two or more,
               // all are pushed onto a lazily created vector and popped last-in first-out.
               while (node != null) {
-                if (node instanceof FocusTarget) {
+                if (node instanceof FocusTargetNode) {
                   // Returns the first non-null result found depth-first. A target that yields null
                   // does not stop the search.
-                  FocusTarget nearestTraversable = findNearestTraversable((FocusTarget) node);
+                  FocusTargetNode nearestTraversable = findNearestTraversable((FocusTargetNode) node);
                   if (nearestTraversable != null) {
                     return nearestTraversable;
                   }
-                } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNodeBase) {
-                  ModifierNode delegate = ((DelegatingNodeBase) node).delegate;
+                } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                  Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                   int count = 0;
-                  for (; delegate != null; delegate = delegate.child) {
-                    if ((delegate.kindSet & 0x400) != 0) {
+                  for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                       if (++count == 1) {
                         node = delegate;
                       } else {
                         if (descendants == null) {
-                          descendants = new NodeVector(new ModifierNode[16]);
+                          descendants = new MutableVector(new Modifier.Node[16], 0);
                         }
                         if (node != null) {
                           descendants.add(node);
@@ -389,10 +388,10 @@ public abstract class ComposeHelpers {
     return $this$findNearestTraversable;
   }
 
-  public static final BoundsRect getNodeCoordinates(FocusTarget $this$nodeCoordinates) {
-    Coordinator coordinator = $this$nodeCoordinates.coordinator;
-    // Without a coordinator the bounds are BoundsRect.ZERO.
-    return coordinator != null ? LayoutCoordinatesKit.findRoot(coordinator).localBoundingBoxOf(coordinator, false) : BoundsRect.ZERO;
+  public static final Rect getNodeCoordinates(FocusTargetNode $this$nodeCoordinates) {
+    NodeCoordinator coordinator = $this$nodeCoordinates.getCoordinator$ui_release();
+    // Without a coordinator the bounds are Rect.Companion.getZero().
+    return coordinator != null ? LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false) : Rect.Companion.getZero();
   }
 
   public static ComponentSpec buildServiceRegistration(String serviceName, VersionSource function) {
@@ -410,38 +409,38 @@ public abstract class ComposeHelpers {
     return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
   }
 
-  public static final FocusTarget findActiveFocusNode(FocusTarget focusNode) {
-    ModifierNode self = focusNode.node;
-    boolean attached = self.attached;
+  public static final FocusTargetNode findActiveFocusNode(FocusTargetNode focusNode) {
+    Modifier.Node self = focusNode.getNode();
+    boolean attached = self.isAttached();
     if (!attached) {
       return null;
     }
     if (!attached) {
       throw new IllegalStateException("visitChildren called on an unattached node");
     }
-    NodeVector stack = new NodeVector(new ModifierNode[16]);
-    ModifierNode child = self.child;
+    MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+    Modifier.Node child = self.getChild$ui_release();
     if (child == null) {
       NodeTraversal.addChildren(stack, self);
     } else {
       stack.add(child);
     }
     while (stack.isNotEmpty()) {
-      ModifierNode node = (ModifierNode) stack.removeAt(stack.size - 1);
-      if ((node.aggregateChildKinds & 0x400) == 0) {
+      Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
+      if ((node.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
         NodeTraversal.addChildren(stack, node);
         continue;
       }
-      for (; node != null; node = node.child) {
-        if ((node.kindSet & 0x400) != 0) {
-          NodeVector descendants = null;
+      for (; node != null; node = node.getChild$ui_release()) {
+        if ((node.getKindSet$ui_release() & 0x400) != 0) {
+          MutableVector descendants = null;
           // A focus target ends its branch whether or not it matches, so targets nested under it
           // are never examined. Unattached targets and targets in state ordinal 3 are skipped this
           // way.
           while (node != null) {
-            if (node instanceof FocusTarget) {
-              FocusTarget it = (FocusTarget) node;
-              if (it.node.attached) {
+            if (node instanceof FocusTargetNode) {
+              FocusTargetNode it = (FocusTargetNode) node;
+              if (it.getNode().isAttached()) {
                 int ordinal = it.getFocusState().ordinal();
                 // The first attached target in state ordinal 0, 1 or 2 wins. The result is null
                 // when none is found or when this node is unattached.
@@ -449,16 +448,16 @@ public abstract class ComposeHelpers {
                   return it;
                 }
               }
-            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNodeBase) {
-              ModifierNode delegate = ((DelegatingNodeBase) node).delegate;
+            } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+              Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
               int count = 0;
-              for (; delegate != null; delegate = delegate.child) {
-                if ((delegate.kindSet & 0x400) != 0) {
+              for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                   if (++count == 1) {
                     node = delegate;
                   } else {
                     if (descendants == null) {
-                      descendants = new NodeVector(new ModifierNode[16]);
+                      descendants = new MutableVector(new Modifier.Node[16], 0);
                     }
                     if (node != null) {
                       descendants.add(node);
@@ -627,12 +626,12 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final boolean isLayoutAttached(FocusTarget $this$isLayoutAttached) {
-    Coordinator wrappedBy = $this$isLayoutAttached.coordinator;
+  public static final boolean isLayoutAttached(FocusTargetNode $this$isLayoutAttached) {
+    NodeCoordinator wrappedBy = $this$isLayoutAttached.getCoordinator$ui_release();
     // Returns false whenever the coordinator or its layout node is missing.
-    return wrappedBy != null && wrappedBy.layoutNode != null && wrappedBy.layoutNode.B()
-        && $this$isLayoutAttached.coordinator != null && $this$isLayoutAttached.coordinator.layoutNode != null
-        && $this$isLayoutAttached.coordinator.layoutNode.A();
+    return wrappedBy != null && wrappedBy.getLayoutNode() != null && wrappedBy.getLayoutNode().isPlaced()
+        && $this$isLayoutAttached.getCoordinator$ui_release() != null && $this$isLayoutAttached.getCoordinator$ui_release().getLayoutNode() != null
+        && $this$isLayoutAttached.getCoordinator$ui_release().getLayoutNode().isAttached();
   }
 
   public static final void renderEcView2CoveredSection(String title, ArrayList content, Composer $composer, int $changed) {
