@@ -14,23 +14,16 @@ import app.about.FacilityInfoContent;
 import app.about.CostsColumnLambda;
 import app.about.HelpScreen;
 
-import material.ThemeColors;
-import material.ContentColors;
 import material.SurfaceContent;
 import material.SurfaceRestart;
 import material.ClickableSurfaceContent;
 import material.ClickableSurfaceRestart;
-import material.ElevationTint;
-import material.ElevationLocals;
 import material.ThemeColorLocals;
 
 import factories.ComponentFactoryLambda;
 import factories.ContextComponentFactory;
 import factories.NoBranchError;
 
-import runtime.StaticLocalKey;
-import runtime.LocalBinding;
-import runtime.ProvidableLocalKey;
 import runtime.RuntimeHelpers;
 
 import shared.MapUtils;
@@ -52,6 +45,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.ElevationOverlay;
+import androidx.compose.material.ElevationOverlayKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.geometry.Rect;
@@ -60,7 +69,7 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -85,16 +94,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.common.api.Status;
 
 import graphics.GraphicsDefaults;
-import graphics.SurfaceShape;
-import graphics.BrushFill;
 import graphics.ColorValue;
-import graphics.ColorConstants;
 
 import reflectjvm.ClassMapping;
 
@@ -128,7 +133,6 @@ import descriptorimpl.ReceiverParameterBase;
 import node.ComposeNodeHelper;
 import node.NodeTraversal;
 
-import platform.ModifierChains;
 
 import text.TextRanges;
 import styling.StyledAttributes;
@@ -190,8 +194,6 @@ import versioninfo.VersionEntry;
 import continuations.AwaitContinuation;
 import ordinals.EnumOrdinals;
 import scopes.ScopeCoroutineBase;
-import border.StrokeSpec;
-import interaction.InteractionTracker;
 import bridge.ContinuationCompleter;
 import executors.DirectExecutor;
 import apierrors.ApiError;
@@ -636,7 +638,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView2CoveredSection(String title, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(909923307, $composer, "SectionFourFunctions | ECView2_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -2100498224, true, new AboutContent(title, $changed, content, 0)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -2100498224, new AboutContent(title, $changed, content, 0)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new AboutContent(title, content, $changed, 1));
@@ -645,7 +647,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderCoveredSection(ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(-231946377, $composer, "SectionFourFunctions | ECView2_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1042348366, true, new FacilityInfoContent($changed, content, 0)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1042348366, new FacilityInfoContent($changed, content, 0)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new FacilityInfoContent(content, $changed, 1));
@@ -659,7 +661,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView2SectionB(String title, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1407345259, $composer, "SectionFourFunctions | ECView2_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -869767728, true, new AboutContent(title, $changed, content, 2)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -869767728, new AboutContent(title, $changed, content, 2)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new AboutContent(title, content, $changed, 3));
@@ -668,7 +670,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView2SectionC(String title, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(-186203655, $composer, "SectionFourFunctions | ECView2_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, 106080734, true, new AboutContent(title, $changed, content, 4)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, 106080734, new AboutContent(title, $changed, content, 4)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new AboutContent(title, content, $changed, 5));
@@ -677,7 +679,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderNotCoveredVaccineSection(String title, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(-528488926, $composer, "SectionFourFunctions | ECView2_notcoveredVaccineservice()")
-        .showNotCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, 228237199, true, new AboutContent(title, $changed, content, 6)), $composer, 56);
+        .showNotCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, 228237199, new AboutContent(title, $changed, content, 6)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new AboutContent(title, content, $changed, 7));
@@ -713,7 +715,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderNotCoveredSection(String title, String subTitle, ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(-1562584401, $composer, "SectionFourFunctions | ECView2_notcoveredservice()")
-        .showNotCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1094831646, true, new CostsColumnLambda(subTitle, $changed, content, title)), $composer, 56);
+        .showNotCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1094831646, new CostsColumnLambda(subTitle, $changed, content, title)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new CostsColumnLambda(title, subTitle, content, $changed));
@@ -727,7 +729,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView2bCoveredSection(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(774773739, $composer, "SectionFourFunctions | ECView2b_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1974669850, true, new HelpScreen(title, $changed, content, rideList, ceaList)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1974669850, new HelpScreen(title, $changed, content, rideList, ceaList)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new HelpScreen(title, content, rideList, ceaList, $changed));
@@ -748,7 +750,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView2cCoveredSection(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, ArrayList snpTiersList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1552032954, $composer, "SectionFourFunctions | ECView2c_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, 877549471, true, new InfoScreenContent(title, $changed, content, rideList, ceaList, snpTiersList)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, 877549471, new InfoScreenContent(title, $changed, content, rideList, ceaList, snpTiersList)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new InfoScreenContent(title, content, rideList, ceaList, snpTiersList, $changed));
@@ -763,7 +765,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView2dCoveredSection(ArrayList content, ArrayList healthReportList, ArrayList healthAttachmentList, ArrayList serviceAttachmentList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1078006971, $composer, "SectionFourFunctions | ECView2d_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, 403523488, true, new EcView2dContent($changed, content, healthReportList, healthAttachmentList, serviceAttachmentList)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, 403523488, new EcView2dContent($changed, content, healthReportList, healthAttachmentList, serviceAttachmentList)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new EcView2dContent(content, healthReportList, healthAttachmentList, serviceAttachmentList, $changed));
@@ -821,7 +823,7 @@ public abstract class ComposeHelpers {
       D.C1_2.b(serviceName, SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.f(empty, padding), false, HeaderSemantics.TITLE), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0x30000, 0, 131036);
       s0.B_2.r($composer, false, true, false, false);
       SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, padding), $composer, 0);
-      $this$renderEcViewHead.showContent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1804635801, true, new HeadContent($this$renderEcViewHead, 0)), $composer, 56);
+      $this$renderEcViewHead.showContent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1804635801, new HeadContent($this$renderEcViewHead, 0)), $composer, 56);
     }
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
@@ -905,7 +907,7 @@ public abstract class ComposeHelpers {
       // the text's first argument inherits that change state.
       D.C1_2.b(serviceDesc, null, ColorResources_androidKt.colorResource(2131099698, $composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14, 0, 131066);
       s0.B_2.r($composer, false, true, false, false);
-      $this$renderEcViewHeadWithDesc.showContent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -2141877881, true, new HeadContent($this$renderEcViewHeadWithDesc, 1)), $composer, 56);
+      $this$renderEcViewHeadWithDesc.showContent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -2141877881, new HeadContent($this$renderEcViewHeadWithDesc, 1)), $composer, 56);
     }
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
@@ -915,7 +917,7 @@ public abstract class ComposeHelpers {
 
   public static final void renderFamilyCareCoveredSection(ArrayList content, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(44366949, $composer, "FamilyCareServicesTableView | EECView7_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1362863904, true, new FacilityInfoContent($changed, content, 2)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1362863904, new FacilityInfoContent($changed, content, 2)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new FacilityInfoContent(content, $changed, 3));
@@ -935,14 +937,14 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView8CoveredSection(String title, ArrayList networkCareList, ArrayList riderBenefitsList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1619304438, $composer, "SectionFourFunctions | EECView8_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdaKt.composableLambda($composer, -1625080549, true, new EcView8Content(title, $changed, networkCareList, riderBenefitsList)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1625080549, new EcView8Content(title, $changed, networkCareList, riderBenefitsList)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new EcView8Content(title, networkCareList, riderBenefitsList, $changed));
     }
   }
 
-  public static final void renderSurfaceWithPadding(final Modifier modifier, SurfaceShape shape, long color, long contentColor, float elevation, final Function2 content, Composer $composer, int $changed, int $default) {
+  public static final void renderSurfaceWithPadding(final Modifier modifier, Shape shape, long color, long contentColor, float elevation, final Function2 content, Composer $composer, int $changed, int $default) {
     $composer.startRestartGroup(1412203386);
     int $dirty;
     if (($changed & 0xe) == 0) {
@@ -951,7 +953,7 @@ public abstract class ComposeHelpers {
       $dirty = $changed;
     }
     int shapeDefault = $default & 2;
-    SurfaceShape resolvedShape;
+    Shape resolvedShape;
     if (shapeDefault != 0) {
       $dirty |= 0x30;
       resolvedShape = shape;
@@ -998,14 +1000,14 @@ public abstract class ComposeHelpers {
         }
       }
       $composer.endDefaults();
-      LocalBinding[] bindings = new LocalBinding[2];
-      ProvidableLocalKey absoluteElevation = ElevationLocals.LOCAL_ELEVATION;
+      ProvidedValue[] bindings = new ProvidedValue[2];
+      ProvidableCompositionLocal absoluteElevation = ElevationOverlayKt.getLocalAbsoluteElevation();
       // Children see the sum of the ambient elevation and this surface's own. For example, 2 plus
       // 4 gives 6.
-      float totalElevation = ((DpValue) $composer.consume(absoluteElevation)).value + elevation;
-      bindings[0] = ContentColors.LOCAL_CONTENT_COLOR.bindTo(new ColorValue(contentColor));
-      bindings[1] = absoluteElevation.bindTo(new DpValue(totalElevation));
-      RuntimeHelpers.provideLocals(bindings, ComposableLambdaKt.composableLambda($composer, -1822160838, true, new SurfaceContent(modifier, resolvedShape, color, totalElevation, elevation, content)), $composer, 56);
+      float totalElevation = ((Dp) $composer.consume(absoluteElevation)).getValue() + elevation;
+      bindings[0] = ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorValue.box(contentColor));
+      bindings[1] = absoluteElevation.provides(DpValue.box(totalElevation));
+      CompositionLocalKt.CompositionLocalProvider(bindings, ComposableLambdas.create($composer, -1822160838, new SurfaceContent(modifier, resolvedShape, color, totalElevation, elevation, content)), $composer, 56);
     }
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
@@ -1044,7 +1046,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void renderBorderedSurface(final Function0 onClick, final Modifier modifier, boolean enabled, final SurfaceShape shape, final long color, final long contentColor, final StrokeSpec borderStroke, float elevation, final InteractionTracker interactionSource, final Function2 content, Composer $composer, int $changed, int $default) {
+  public static final void renderBorderedSurface(final Function0 onClick, final Modifier modifier, boolean enabled, final Shape shape, final long color, final long contentColor, final BorderStroke borderStroke, float elevation, final MutableInteractionSource interactionSource, final Function2 content, Composer $composer, int $changed, int $default) {
     $composer.startRestartGroup(1560876237);
     int $dirty;
     if (($changed & 0xe) == 0) {
@@ -1071,7 +1073,7 @@ public abstract class ComposeHelpers {
       $dirty |= $composer.changed(contentColor) ? 131072 : 65536;
     }
     int borderDefault = $default & 0x40;
-    StrokeSpec resolvedBorder;
+    BorderStroke resolvedBorder;
     if (borderDefault != 0) {
       // A defaulted border is marked static, so it is never compared.
       $dirty |= 0x180000;
@@ -1108,12 +1110,12 @@ public abstract class ComposeHelpers {
         }
       }
       $composer.endDefaults();
-      LocalBinding[] bindings = new LocalBinding[2];
-      ProvidableLocalKey absoluteElevation = ElevationLocals.LOCAL_ELEVATION;
-      float totalElevation = ((DpValue) $composer.consume(absoluteElevation)).value + elevation;
-      bindings[0] = ContentColors.LOCAL_CONTENT_COLOR.bindTo(new ColorValue(contentColor));
-      bindings[1] = absoluteElevation.bindTo(new DpValue(totalElevation));
-      RuntimeHelpers.provideLocals(bindings, ComposableLambdaKt.composableLambda($composer, 2031491085, true, new ClickableSurfaceContent(modifier, shape, color, totalElevation, resolvedBorder, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
+      ProvidedValue[] bindings = new ProvidedValue[2];
+      ProvidableCompositionLocal absoluteElevation = ElevationOverlayKt.getLocalAbsoluteElevation();
+      float totalElevation = ((Dp) $composer.consume(absoluteElevation)).getValue() + elevation;
+      bindings[0] = ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorValue.box(contentColor));
+      bindings[1] = absoluteElevation.provides(DpValue.box(totalElevation));
+      CompositionLocalKt.CompositionLocalProvider(bindings, ComposableLambdas.create($composer, 2031491085, new ClickableSurfaceContent(modifier, shape, color, totalElevation, resolvedBorder, elevation, interactionSource, enabled, onClick, content)), $composer, 56);
     }
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
@@ -1179,32 +1181,32 @@ public abstract class ComposeHelpers {
     return javaClass;
   }
 
-  public static final Modifier applyBorderAndBackground(Modifier $this$applyBorderAndBackground, SurfaceShape shape, long backgroundColor, StrokeSpec stroke, float elevation) {
-    long transparent = ColorConstants.TRANSPARENT;
+  public static final Modifier applyBorderAndBackground(Modifier $this$applyBorderAndBackground, Shape shape, long backgroundColor, BorderStroke stroke, float elevation) {
+    long transparent = ColorKt.Color(0x00000000L);
     int compare = Float.compare(elevation, 0);
     Modifier defaultModifier = Modifier.Companion;
     // A shadow layer is added only for positive elevation. A null stroke appends Modifier, so
     // the chain keeps the same shape. Clipping to the shape is applied last.
     if (compare > 0) {
-      $this$applyBorderAndBackground = ModifierChains.chain($this$applyBorderAndBackground, androidx.compose.ui.graphics.a_2.a(defaultModifier, new ShadowLayerBlock(elevation, shape, transparent, transparent)));
+      $this$applyBorderAndBackground = $this$applyBorderAndBackground.then(GraphicsLayerModifierKt.graphicsLayer(defaultModifier, new ShadowLayerBlock(elevation, shape, transparent, transparent)));
     }
     if (stroke != null) {
-      BrushFill brush = stroke.brush;
-      defaultModifier = new BorderModifierNodeElement(stroke.width, brush, shape);
+      Brush brush = stroke.getBrush();
+      defaultModifier = BorderKt.border(Modifier.Companion, stroke, shape);
     }
     return ClipKt.clip(androidx.compose.foundation.a_2.b($this$applyBorderAndBackground.then(defaultModifier), backgroundColor, shape), shape);
   }
 
-  public static final long applyScaledAlpha(long color, ElevationTint overlay, float elevation, Composer $composer) {
+  public static final long applyScaledAlpha(long color, ElevationOverlay overlay, float elevation, Composer $composer) {
     $composer.startReplaceableGroup(1561611256);
-    StaticLocalKey localColors = ThemeColorLocals.LOCAL_COLORS;
+    ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
     // The color changes only when it matches the theme surface, an overlay is given, elevation is
     // positive and the theme is not light. Otherwise it is returned as passed. The group is always
     // ended.
-    if (ColorValue.sameColor(color, ((ThemeColors) $composer.consume(localColors)).getSurface()) && overlay != null) {
-      ThemeColors colors = (ThemeColors) $composer.consume(localColors);
+    if (ColorValue.sameColor(color, ThemeColorLocals.surface((Colors) $composer.consume(localColors))) && overlay != null) {
+      Colors colors = (Colors) $composer.consume(localColors);
       if (Float.compare(elevation, 0) > 0 && !colors.isLight()) {
-        StaticLocalKey localOverlay = ElevationLocals.LOCAL_OVERLAY;
+        ProvidableCompositionLocal localOverlay = ElevationOverlayKt.getLocalElevationOverlay();
         // Alpha is (ln(e + 1) * 4.5 + 2) / 100. For elevation 1 this is about 0.051, and for
         // elevation 8 about 0.119. The content color at that alpha is composited over the color.
         color = GraphicsDefaults.compositeOver(ColorValue.withAlpha(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, ThemeColorLocals.contentColorFor(color, $composer)), color);

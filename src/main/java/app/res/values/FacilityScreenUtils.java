@@ -76,7 +76,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -830,8 +829,8 @@ public abstract class FacilityScreenUtils {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        Y4.a_2.d((Function0) remembered, ComposableLambdaKt.composableLambda(composer, 46802806, true, new g0_2(openDialog, changed, ref, title, context)), null,
-                ComposableSingletons.alertTitle, ComposableLambdaKt.composableLambda(composer, -2064786119, true, new BackLabelLambda(title, 14)), shape, 0L,
+        Y4.a_2.d((Function0) remembered, S.f.b(composer, 46802806, new g0_2(openDialog, changed, ref, title, context)), null,
+                ComposableSingletons.alertTitle, S.f.b(composer, -2064786119, new BackLabelLambda(title, 14)), shape, 0L,
                 0L, null, composer, 27696);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -861,7 +860,7 @@ public abstract class FacilityScreenUtils {
             background = lightBackground;
         }
         D.K_2.a(null, background, 0L, 0.0F,
-                ComposableLambdaKt.composableLambda(composer, -1350172715, true, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 0)), composer,
+                S.f.b(composer, -1350172715, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 0)), composer,
                 24576);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1272,14 +1271,14 @@ public abstract class FacilityScreenUtils {
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             RoundedCornerShape sheetShape = new RoundedCornerShape(new z.c_2(topRadius), new z.c_2(topRadius), new z.c_2(bottomRadius),
                     new z.c_2(bottomRadius));
-            L0_2.a(ComposableLambdaKt.composableLambda(composer, 613896176, true,
+            L0_2.a(S.f.b(composer, 613896176,
                     new BottomSheetContent(context, scaffoldState, showProviderTypes, showSpecialties, showAlphabetical,
                     performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, serviceName,
                     showFacilityList, facilities, mapCenterOnDeviceLocation, mapCenter, mapZoom, showFacilityInfo,
                     openedFromMap, returnToList, mapHolder, selectedFacility, showMyLocation, useLocation,
                     locationToggleState, deviceLocation, searchedAddress)), null, scaffoldState, false, sheetShape, 0.0F,
                     0L, 0L, 0L,
-                    ComposableLambdaKt.composableLambda(composer, 328648041, true,
+                    S.f.b(composer, 328648041,
                     new ProviderMapContent(facilities, returnToList, serviceName, context, openedFromMap, selectedFacility,
                     performSearch, showLoading, vaTypeQuery, vaServiceQuery, ccTypeQuery, ccServiceQuery, deviceLocation,
                     searchLatitude, searchLongitude, vaResults, ccResults, mapCenterOnDeviceLocation, mapReady, mapHolder,
@@ -1385,9 +1384,9 @@ public abstract class FacilityScreenUtils {
             }
             composer.endReplaceableGroup();
             Y4.a_2.d((Function0) remembered,
-                    ComposableLambdaKt.composableLambda(composer, -580718609, true, new g0_2(alertType, showAlert, confirmAction, dirtyAll, dismissAction)), null,
-                    ComposableLambdaKt.composableLambda(composer, 1746443761, true, new TextLambda(dirtyAll, 3, title)),
-                    ComposableLambdaKt.composableLambda(composer, -1384942350, true, new TextLambda(dirtyAll, 4, subTitle)), shape, 0L, 0L, null, composer,
+                    S.f.b(composer, -580718609, new g0_2(alertType, showAlert, confirmAction, dirtyAll, dismissAction)), null,
+                    S.f.b(composer, 1746443761, new TextLambda(dirtyAll, 3, title)),
+                    S.f.b(composer, -1384942350, new TextLambda(dirtyAll, 4, subTitle)), shape, 0L, 0L, null, composer,
                     27696);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1547,7 +1546,7 @@ public abstract class FacilityScreenUtils {
         float leadingPadding = (7 & 1) != 0 ? 0 : 0.0F;
         float insetPadding = (7 & 8) != 0 ? 0 : statusBarHeight;
         I.M_2.a(null, background, 0L, 0.0F, new w.z_2(leadingPadding, 0, 0, insetPadding),
-                ComposableLambdaKt.composableLambda(composer, -213369038, true, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 1)), composer,
+                S.f.b(composer, -213369038, new BottomNavContentLambda(secondaryColor, primaryColor, title, context, 1)), composer,
                 196608);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1638,7 +1637,7 @@ public abstract class FacilityScreenUtils {
                 ButtonKt.Button(onClick,
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 5, 1), 10, 0.0F, 2), true, null, null, shape, null, colors, null,
-                        ComposableLambdaKt.composableLambda(composer, -2115073942, true, new SectionTitleLambda(dirty, 0, label)), composer,
+                        S.f.b(composer, -2115073942, new SectionTitleLambda(dirty, 0, label)), composer,
                         dirty >> 3 & 0xe | 0x300001b0, 344);
                 composer.endReplaceableGroup();
             } else {
@@ -1649,7 +1648,7 @@ public abstract class FacilityScreenUtils {
                 ButtonKt.Button(onClick,
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 10, 1), 25, 0.0F, 2), true, null, null, shape, null, colors, null,
-                        ComposableLambdaKt.composableLambda(composer, -853991871, true, new SectionTitleLambda(dirty, 1, label)), composer,
+                        S.f.b(composer, -853991871, new SectionTitleLambda(dirty, 1, label)), composer,
                         dirty >> 3 & 0xe | 0x300001b0, 344);
                 composer.endReplaceableGroup();
             }
@@ -1957,7 +1956,7 @@ public abstract class FacilityScreenUtils {
             composer.endReplaceableGroup();
             Function1 onFilterChange = (Function1) rememberedOnChange;
             Function2 fieldLabel = ComposableSingletons.searchLabel;
-            Function2 leadingIcon = ComposableLambdaKt.composableLambda(composer, -159186319, true, new R0.c_2(filterText, 3));
+            Function2 leadingIcon = S.f.b(composer, -159186319, new R0.c_2(filterText, 3));
             MutableState filterState = filterText;
             TextFieldKt.TextField(filterValue, onFilterChange, fieldModifier, true, false, fieldStyle, null, fieldLabel, leadingIcon, null, false, null,
                     null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 817892352, 0, 244824);
@@ -2000,7 +1999,7 @@ public abstract class FacilityScreenUtils {
                 K4.G.a(SemanticsModifierKt.semantics(FocusableKt.focusable(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                         1.0F), padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), ProviderDefaults.cardStyle), false, null),
                         false, SemanticsLambda.facilityCardSemantics), z.f.b(padding), padding,
-                        ComposableLambdaKt.composableLambda(composer, 480040185, true,
+                        S.f.b(composer, 480040185,
                         new PlaceDetailContent(linkHelper, context, facility, selectedFacility, mapCenterOnDeviceLocation,
                         mapCenter, mapZoom, map, showFacilityList, showFacilityInfo, scope, scaffoldState, index, facilities,
                         openedFromMap, serviceName, returnToList)), composer, 28);
@@ -2056,7 +2055,7 @@ public abstract class FacilityScreenUtils {
             RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             Brush borderBrush = J_2.a(borderColor);
             IconButtonKt.IconButton(onToggle, toggleModifier.then(androidx.compose.foundation.a_2.c(thinSpacing, borderBrush, toggleShape)), false,
-                    null, ComposableLambdaKt.composableLambda(composer, -1411234858, true, new R0.c_2(locationToggleState, 4)), composer, 24576, 12);
+                    null, S.f.b(composer, -1411234858, new R0.c_2(locationToggleState, 4)), composer, 24576, 12);
             B_2.r(composer, false, true, false, false);
             Modifier formModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2), borderColor,
                     RoundedCornerShapeKt.RoundedCornerShape(20));
@@ -2154,7 +2153,7 @@ public abstract class FacilityScreenUtils {
             }
             composer.endReplaceableGroup();
             TextFieldKt.TextField(queryValue, (Function1) rememberedQueryChange, queryModifier, true, false, null, ComposableSingletons.locationLabel,
-                    ComposableSingletons.locationPlaceholder, null, ComposableLambdaKt.composableLambda(composer, -107170784, true, new R0.c_2(locationQuery, 5)),
+                    ComposableSingletons.locationPlaceholder, null, S.f.b(composer, -107170784, new R0.c_2(locationQuery, 5)),
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, queryShape, queryColors, composer, 819465216,
                     24576, 232752);
             B_2.r(composer, false, true, false, false);
