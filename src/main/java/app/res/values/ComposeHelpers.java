@@ -22,16 +22,13 @@ import material.ThemeColorLocals;
 
 import factories.ComponentFactoryLambda;
 import factories.ContextComponentFactory;
-import factories.NoBranchError;
 
 import runtime.RuntimeHelpers;
 
 import shared.MapUtils;
 import shared.IterableUtils;
 import shared.ListUtils;
-import shared.ThemedColors;
 
-import resources.BrushBackground;
 
 import types.SimpleTypeRef;
 import types.MapTypeSubstitution;
@@ -45,6 +42,30 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import versioninfo.VersionEntry;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -121,9 +142,6 @@ import descriptors.PropertyDecl;
 import descriptors.VariableDecl;
 import descriptors.ClassifierDecl;
 
-import coroutines.CoroutineLauncher;
-import coroutines.FailedResult;
-import coroutines.SuspendContinuation;
 
 import descriptorimpl.ParameterDescriptorBase;
 import descriptorimpl.VariableDescriptorImpl;
@@ -135,13 +153,10 @@ import node.NodeTraversal;
 
 
 import text.TextRanges;
-import styling.StyledAttributes;
 import projections.TypeProjections;
-import versions.VersionSource;
 import signatures.SignatureString;
 import helpers.CoreHelpers;
 import proto.PropertyProto;
-import font.FontWeightValue;
 import font.FontStyles;
 import metadata.NameTable;
 import metadata.TypeTable;
@@ -150,14 +165,8 @@ import jvmproto.JvmExtensions;
 import jvmproto.PropertySignatureProto;
 import jvmproto.MethodSignatureProto;
 import spacer.SpacerRestartLambda;
-import components.ComponentSpec;
-import components.ComponentBuilder;
-import components.ComponentDependency;
 import jvmsig.JvmSignatureDeserializer;
 import jvmsig.FieldSignature;
-import kcore.LazyValue;
-import kcore.LazyMode;
-import kcore.UninitializedMarker;
 import kcore.UnsafeLazyValue;
 import kcore.PublicationLazyValue;
 import kcore.SynchronizedLazyValue;
@@ -167,37 +176,24 @@ import protobuf.ProtoExtension;
 import protobuf.ExtensionRegistry;
 import resolve.InlineClassChecks;
 import units.DpValue;
-import context.ContextElement;
-import context.ContextKey;
-import context.ContextChain;
-import context.EmptyContext;
 import context.ContextOps;
-import intrinsics.CoroutineState;
 import support.ComposeLayout;
 import naming.DescriptorNames;
 import futures.Waiter;
 import futures.FutureState;
 import futures.ListenerNode;
-import tasks.TaskSource;
 import tasks.TaskImpl;
 import tasks.CompletionListener;
-import jvmchecks.FunctionBase;
-import jvmchecks.FunctionArity;
-import ui.ComposedElement;
+import kotlin.jvm.internal.FunctionBase;
 import ui.ModifierPredicates;
 import shadow.ShadowLayerBlock;
 import callers.MemberCaller;
 import callers.BoundStaticCaller;
 import callers.InlineAwareCaller;
 import builtins.BuiltInTypes;
-import versioninfo.VersionEntry;
-import continuations.AwaitContinuation;
 import ordinals.EnumOrdinals;
-import scopes.ScopeCoroutineBase;
 import bridge.ContinuationCompleter;
 import executors.DirectExecutor;
-import apierrors.ApiError;
-import apierrors.ResolvableApiError;
 import protoext.ProtoExtensions;
 
 /**
@@ -210,7 +206,7 @@ public abstract class ComposeHelpers {
    * Appends a composed element built from the given factory to the modifier chain.
    */
   public static final Modifier withModifier(Modifier modifier, Function3 content) {
-    return modifier.then(new ComposedElement(content));
+    return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), content);
   }
 
   public static final int mapAlignment(int align) {
@@ -227,14 +223,14 @@ public abstract class ComposeHelpers {
         return 2;
       }
     }
-    throw new NoBranchError(0);
+    throw new NoWhenBranchMatchedException();
   }
 
-  public static ComponentSpec buildComponentRegistration(String componentName, String version) {
+  public static Component buildComponentRegistration(String componentName, String version) {
     VersionEntry component = new VersionEntry(componentName, version);
-    ComponentBuilder builder = ComponentSpec.builder(VersionEntry.class);
-    builder.type = 1;
-    builder.factory = new ComponentFactoryLambda(1, component);
+    Component.Builder builder = Component.intoSetBuilder(VersionEntry.class);
+    // type = 1 (a set component) is what intoSetBuilder sets.
+    builder.factory(new ComponentFactoryLambda(1, component));
     return builder.build();
   }
 
@@ -382,7 +378,7 @@ public abstract class ComposeHelpers {
       }
       if (ordinal != 2) {
         if (ordinal != 3) {
-          throw new NoBranchError(0);
+          throw new NoWhenBranchMatchedException();
         }
         return null;
       }
@@ -396,16 +392,16 @@ public abstract class ComposeHelpers {
     return coordinator != null ? LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false) : Rect.Companion.getZero();
   }
 
-  public static ComponentSpec buildServiceRegistration(String serviceName, VersionSource function) {
-    ComponentBuilder builder = ComponentSpec.builder(VersionEntry.class);
-    builder.type = 1;
+  public static Component buildServiceRegistration(String serviceName, LibraryVersionComponent.VersionExtractor function) {
+    Component.Builder builder = Component.intoSetBuilder(VersionEntry.class);
+    // type = 1 (a set component) is what intoSetBuilder sets.
     // Context is declared as a required dependency of the factory.
-    builder.addDependency(ComponentDependency.required(Context.class));
-    builder.factory = new ContextComponentFactory(serviceName, 2, function);
+    builder.add(Dependency.required(Context.class));
+    builder.factory(new ContextComponentFactory(serviceName, 2, function));
     return builder.build();
   }
 
-  public static ContextElement getElementByKey(ContextElement element, ContextKey key) {
+  public static CoroutineContext.Element getElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
     Intrinsics.checkNotNullParameter(key, "key");
     // Returns this element only when its key matches, otherwise null.
     return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
@@ -482,22 +478,22 @@ public abstract class ComposeHelpers {
     return null;
   }
 
-  public static final int computeOrdering(FontWeightValue weight, int style) {
-    FontWeightValue threshold = FontWeightValue.BOLD_THRESHOLD;
-    boolean isBothBold = Intrinsics.compare(weight.weight, threshold.weight) >= 0;
+  public static final int computeOrdering(FontWeight weight, int style) {
+    FontWeight threshold = FontWeight.Companion.getW600();
+    boolean isBothBold = Intrinsics.compare(weight.getWeight(), threshold.getWeight()) >= 0;
     boolean needsSynthetic = FontStyles.styleEquals(style, 1);
     // The result is a two-bit code. 1 means the weight is at or above the threshold, 2 means style
     // equals 1, 3 means both, and 0 means neither.
     return needsSynthetic && isBothBold ? 3 : isBothBold ? 1 : needsSynthetic ? 2 : 0;
   }
 
-  public static ColorStateList getColorStateListFromAttrs(android.content.Context context, StyledAttributes attributes, int index) {
-    TypedArray typedArray = (TypedArray) attributes.array;
+  public static ColorStateList getColorStateListFromAttrs(android.content.Context context, TintTypedArray attributes, int index) {
+    TypedArray typedArray = (TypedArray) attributes.getWrappedTypeArray();
     int resourceId;
     ColorStateList colors;
     // Prefers resolving the resource id through ThemedColors. It falls back to the attribute's own
     // lookup when the index has no value, the id is 0, or the themed lookup returns null.
-    if (!typedArray.hasValue(index) || (resourceId = typedArray.getResourceId(index, 0)) == 0 || (colors = ThemedColors.getColorStateList(context, resourceId)) == null)
+    if (!typedArray.hasValue(index) || (resourceId = typedArray.getResourceId(index, 0)) == 0 || (colors = AppCompatResources.getColorStateList(context, resourceId)) == null)
     {
       return attributes.getColorStateList(index);
     }
@@ -507,7 +503,7 @@ public abstract class ComposeHelpers {
   public static ColorStateList getColorStateListFromArray(android.content.Context context, TypedArray array, int index) {
     int resourceId;
     ColorStateList colors;
-    if (!array.hasValue(index) || (resourceId = array.getResourceId(index, 0)) == 0 || (colors = ThemedColors.getColorStateList(context, resourceId)) == null)
+    if (!array.hasValue(index) || (resourceId = array.getResourceId(index, 0)) == 0 || (colors = AppCompatResources.getColorStateList(context, resourceId)) == null)
     {
       return array.getColorStateList(index);
     }
@@ -519,7 +515,7 @@ public abstract class ComposeHelpers {
     Drawable drawable;
     // Same fallback order as for color lists: a themed drawable for a non-zero id, otherwise the
     // array's own value.
-    if (!array.hasValue(index) || (resourceId = array.getResourceId(index, 0)) == 0 || (drawable = BrushBackground.getDrawable(context, resourceId)) == null)
+    if (!array.hasValue(index) || (resourceId = array.getResourceId(index, 0)) == 0 || (drawable = AppCompatResources.getDrawable(context, resourceId)) == null)
     {
       return array.getDrawable(index);
     }
@@ -686,15 +682,15 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static LazyValue createLazyDelegate(LazyMode mode, Function0 initializer) {
-    LazyValue lazyValue;
+  public static Lazy createLazyDelegate(LazyThreadSafetyMode mode, Function0 initializer) {
+    Lazy lazyValue;
     // Ordinal 0 gives a synchronized holder, 1 a publication holder and 2 an unsynchronized one.
     // The latter two start holding UninitializedMarker rather than null.
     switch (mode.ordinal()) {
       case 0:
         return new SynchronizedLazyValue(initializer);
       case 1: {
-        UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         PublicationLazyValue publication = new PublicationLazyValue();
         lazyValue = publication;
         publication.initializer = (FunctionBase) initializer;
@@ -702,7 +698,7 @@ public abstract class ComposeHelpers {
         return lazyValue;
       }
       case 2: {
-        UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         UnsafeLazyValue unsafe = new UnsafeLazyValue();
         lazyValue = unsafe;
         unsafe.initializer = (FunctionBase) initializer;
@@ -710,7 +706,7 @@ public abstract class ComposeHelpers {
         return lazyValue;
       }
     }
-    throw new NoBranchError(0);
+    throw new NoWhenBranchMatchedException();
   }
 
   public static final void renderNotCoveredSection(String title, String subTitle, ArrayList content, Composer $composer, int $changed) {
@@ -757,10 +753,10 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static ContextChain minusKey(ContextElement $this$minusKey, ContextKey key) {
+  public static CoroutineContext minusKey(CoroutineContext.Element $this$minusKey, CoroutineContext.Key key) {
     Intrinsics.checkNotNullParameter(key, "key");
     // Removing this element's own key leaves EmptyContext. Any other key leaves it unchanged.
-    return Intrinsics.areEqual($this$minusKey.getKey(), key) ? EmptyContext.INSTANCE : $this$minusKey;
+    return Intrinsics.areEqual($this$minusKey.getKey(), key) ? EmptyCoroutineContext.INSTANCE : $this$minusKey;
   }
 
   public static final void renderEcView2dCoveredSection(ArrayList content, ArrayList healthReportList, ArrayList healthAttachmentList, ArrayList serviceAttachmentList, Composer $composer, int $changed) {
@@ -772,10 +768,10 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static ContextChain plusContext(ContextElement $this$plus, ContextChain context) {
+  public static CoroutineContext plusContext(CoroutineContext.Element $this$plus, CoroutineContext context) {
     Intrinsics.checkNotNullParameter(context, "context");
     // Adding to an empty context returns this element itself with no fold.
-    return context == EmptyContext.INSTANCE ? (ContextChain) $this$plus : (ContextChain) context.fold($this$plus, ContextOps.PLUS_FOLD);
+    return context == EmptyCoroutineContext.INSTANCE ? (CoroutineContext) $this$plus : (CoroutineContext) context.fold($this$plus, ContextOps.PLUS_FOLD);
   }
 
   public static final void renderServiceHeader(int $changed, Composer $composer, final String serviceName) {
@@ -924,15 +920,15 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static void setTaskResult(Status status, Object result, TaskSource completer) {
+  public static void setTaskResult(Status status, Object result, TaskCompletionSource completer) {
     // A non-positive t completes the task with the result. Any other value fails it, with a
     // ResolvableApiError when v is non-null and a plain ApiError otherwise.
-    if (status.t <= 0) {
+    if (status.getStatusCode() <= 0) {
       completer.setResult(result);
       return;
     }
-    ApiError error = status.v != null ? new ResolvableApiError(status) : new ApiError(status);
-    completer.task.setException(error);
+    ApiException error = status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
+    completer.setException(error);
   }
 
   public static final void renderEcView8CoveredSection(String title, ArrayList networkCareList, ArrayList riderBenefitsList, Composer $composer, int $changed) {
@@ -1017,27 +1013,27 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final Object runUndeclaredSafe(ScopeCoroutineBase coroutine, ScopeCoroutineBase receiver, Function2 block) {
+  public static final Object runUndeclaredSafe(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
     try {
       Object result;
       try {
-        FunctionArity.check(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         result = block.invoke(receiver, coroutine);
       } catch (Throwable it) {
-        // Exceptions from the block become a FailedResult, so they pass through the same
+        // Exceptions from the block become a CompletedExceptionally, so they pass through the same
         // completion path. They are rethrown below as its cause.
-        result = new FailedResult(it, false);
+        result = new CompletedExceptionally(it, false);
       }
-      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (result != suspended) {
         // Completes the scope coroutine once with the block's result. PENDING_MARKER means
         // completion is still waiting, so the suspended marker is returned instead.
-        Object state = coroutine.makeCompletingOnce(result);
-        if (state != CoroutineLauncher.PENDING_MARKER) {
-          if (state instanceof FailedResult) {
-            throw ((FailedResult) state).cause;
+        Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+        if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+          if (state instanceof CompletedExceptionally) {
+            throw ((CompletedExceptionally) state).cause;
           }
-          suspended = CoroutineLauncher.unbox(state);
+          suspended = JobSupportKt.unboxState(state);
         }
       }
       return suspended;
@@ -1216,7 +1212,7 @@ public abstract class ComposeHelpers {
     return color;
   }
 
-  public static final Object awaitTask(TaskImpl task, AwaitContinuation continuation) {
+  public static final Object awaitTask(TaskImpl task, Continuation continuation) {
     try {
       Object result;
       if (task.isComplete()) {
@@ -1231,7 +1227,7 @@ public abstract class ComposeHelpers {
         }
         result = task.getResult();
       } else {
-        SuspendContinuation suspended = new SuspendContinuation(1, CoreHelpers.intercepted(continuation));
+        CancellableContinuationImpl suspended = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         suspended.initCancellability();
         DirectExecutor executor = DirectExecutor.INSTANCE;
         ContinuationCompleter completer = new ContinuationCompleter(suspended);

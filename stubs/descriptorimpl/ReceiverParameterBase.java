@@ -1,0 +1,7 @@
+// Stand-in: invented descriptorimpl.ReceiverParameterBase = ReceiverParameterDescriptor (kotlin-reflect internals merged by R8 into ComposeHelpers; kotlin-reflect is not on the
+// class path). Only the members that code touches; it need not run.
+package descriptorimpl;
+
+public interface ReceiverParameterBase {
+    types.TypeRef getType();
+}

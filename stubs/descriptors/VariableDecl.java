@@ -1,0 +1,6 @@
+// Stand-in: invented descriptors.VariableDecl = VariableDescriptor (kotlin-reflect internals merged by R8 into ComposeHelpers; kotlin-reflect is not on the
+// class path). Only the members that code touches; it need not run.
+package descriptors;
+
+public interface VariableDecl extends CallableDecl {
+}

@@ -1,0 +1,7 @@
+// Stand-in: invented metadata.NameTable = NameResolver (kotlin-reflect internals merged by R8 into ComposeHelpers; kotlin-reflect is not on the
+// class path). Only the members that code touches; it need not run.
+package metadata;
+
+public interface NameTable {
+    String getString(int index);
+}

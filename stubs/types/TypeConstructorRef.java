@@ -1,0 +1,7 @@
+// Stand-in: invented types.TypeConstructorRef = TypeConstructor (kotlin-reflect internals merged by R8 into ComposeHelpers; kotlin-reflect is not on the
+// class path). Only the members that code touches; it need not run.
+package types;
+
+public interface TypeConstructorRef {
+    descriptors.DeclarationNode getDeclarationDescriptor();
+}
