@@ -4,12 +4,14 @@ import app.guide.FoldLambda;
 
 import app.about.InfoScreenContent;
 import app.about.HeaderSemantics;
-import app.about.EcView2dContent;
+import app.about.MammogramContent;
 import app.about.HeadContent;
 import app.about.HeadWithDescRestart;
-import app.about.EcView8Content;
+import app.about.AboutPageContent;
 import app.about.TextLambda;
 import app.about.AboutContent;
+import app.about.AboutPageContent;
+import app.about.MammogramContent;
 import app.about.FacilityInfoContent;
 import app.about.CostsColumnLambda;
 import app.about.HelpScreen;
@@ -23,7 +25,6 @@ import material.ThemeColorLocals;
 import factories.ComponentFactoryLambda;
 import factories.ContextComponentFactory;
 
-import runtime.RuntimeHelpers;
 
 import shared.MapUtils;
 import shared.IterableUtils;
@@ -108,6 +109,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ui.navigation.BottomNavItem;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -761,10 +764,10 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView2dCoveredSection(ArrayList content, ArrayList healthReportList, ArrayList healthAttachmentList, ArrayList serviceAttachmentList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1078006971, $composer, "SectionFourFunctions | ECView2d_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, 403523488, new EcView2dContent($changed, content, healthReportList, healthAttachmentList, serviceAttachmentList)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, 403523488, new MammogramContent($changed, content, healthReportList, healthAttachmentList, serviceAttachmentList)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new EcView2dContent(content, healthReportList, healthAttachmentList, serviceAttachmentList, $changed));
+      scopeUpdateScope.updateScope(new MammogramContent(content, healthReportList, healthAttachmentList, serviceAttachmentList, $changed));
     }
   }
 
@@ -772,6 +775,41 @@ public abstract class ComposeHelpers {
     Intrinsics.checkNotNullParameter(context, "context");
     // Adding to an empty context returns this element itself with no fold.
     return context == EmptyCoroutineContext.INSTANCE ? (CoroutineContext) $this$plus : (CoroutineContext) context.fold($this$plus, ContextOps.PLUS_FOLD);
+  }
+
+  /**
+   * Same composable as renderCoveredSection; FacilityInfoContent's kind-1 restart calls it under this name.
+   */
+  public static final void itemsContent(ArrayList content, Composer $composer, int $changed) {
+    renderCoveredSection(content, $composer, $changed);
+  }
+
+  /**
+   * Same composable as renderFamilyCareCoveredSection; FacilityInfoContent's kind-3 restart calls it under this name.
+   */
+  public static final void itemsDetails(ArrayList content, Composer $composer, int $changed) {
+    renderFamilyCareCoveredSection(content, $composer, $changed);
+  }
+
+  /**
+   * Same composable as renderEcView2bCoveredSection; HelpScreen's restart calls it under this name.
+   */
+  public static final void helpScreenContent(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, Composer $composer, int $changed) {
+    renderEcView2bCoveredSection(title, content, rideList, ceaList, $composer, $changed);
+  }
+
+  /**
+   * Same composable as renderEcView2dCoveredSection; MammogramContent's restart calls it under this name.
+   */
+  public static final void MammogramSection(ArrayList content, ArrayList healthReportList, ArrayList healthAttachmentList, ArrayList serviceAttachmentList, Composer $composer, int $changed) {
+    renderEcView2dCoveredSection(content, healthReportList, healthAttachmentList, serviceAttachmentList, $composer, $changed);
+  }
+
+  /**
+   * The bottom-navigation selection test, kept in FacilityScreenUtils; GuideScreenContent calls it through this class.
+   */
+  public static final boolean matchesCurrentItem(String route, BottomNavItem currentItem) {
+    return FacilityScreenUtils.matchesCurrentItem(route, currentItem);
   }
 
   public static final void renderServiceHeader(int $changed, Composer $composer, final String serviceName) {
@@ -933,10 +971,10 @@ public abstract class ComposeHelpers {
 
   public static final void renderEcView8CoveredSection(String title, ArrayList networkCareList, ArrayList riderBenefitsList, Composer $composer, int $changed) {
     ComposeNodeHelper.startSection(1619304438, $composer, "SectionFourFunctions | EECView8_coveredservice()")
-        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1625080549, new EcView8Content(title, $changed, networkCareList, riderBenefitsList)), $composer, 56);
+        .showCovered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1625080549, new AboutPageContent(title, $changed, networkCareList, riderBenefitsList)), $composer, 56);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new EcView8Content(title, networkCareList, riderBenefitsList, $changed));
+      scopeUpdateScope.updateScope(new AboutPageContent(title, networkCareList, riderBenefitsList, $changed));
     }
   }
 
