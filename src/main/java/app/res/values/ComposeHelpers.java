@@ -10,8 +10,6 @@ import app.about.HeadWithDescRestart;
 import app.about.AboutPageContent;
 import app.about.TextLambda;
 import app.about.AboutContent;
-import app.about.AboutPageContent;
-import app.about.MammogramContent;
 import app.about.FacilityInfoContent;
 import app.about.CostsColumnLambda;
 import app.about.HelpScreen;
