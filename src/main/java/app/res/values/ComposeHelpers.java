@@ -804,6 +804,41 @@ public abstract class ComposeHelpers {
   }
 
   /**
+   * Same composable as renderEcView2CoveredSection (title and one list); the Section 4 table views call it under this name.
+   */
+  public static final void renderServiceSection(String title, ArrayList content, Composer $composer, int $changed) {
+    renderEcView2CoveredSection(title, content, $composer, $changed);
+  }
+
+  /**
+   * Same composable as renderEcView8CoveredSection (title and two lists); the Section 4 table views call it under this name.
+   */
+  public static final void renderServiceSectionWithBullets(String title, ArrayList networkCareList, ArrayList riderBenefitsList, Composer $composer, int $changed) {
+    renderEcView8CoveredSection(title, networkCareList, riderBenefitsList, $composer, $changed);
+  }
+
+  /**
+   * Same composable as renderNotCoveredSection (two texts and a list); the Section 4 table views call it under this name.
+   */
+  public static final void renderServiceTableRow(String title, String subTitle, ArrayList content, Composer $composer, int $changed) {
+    renderNotCoveredSection(title, subTitle, content, $composer, $changed);
+  }
+
+  /**
+   * Same composable as renderEcView2bCoveredSection (title and three lists); the Section 4 table views call it under this name.
+   */
+  public static final void renderServiceItemWithSections(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, Composer $composer, int $changed) {
+    renderEcView2bCoveredSection(title, content, rideList, ceaList, $composer, $changed);
+  }
+
+  /**
+   * Same composable as renderEcView2cCoveredSection (title and four lists); the Section 4 table views call it under this name.
+   */
+  public static final void renderDetailedServiceItem(String title, ArrayList content, ArrayList rideList, ArrayList ceaList, ArrayList snpTiersList, Composer $composer, int $changed) {
+    renderEcView2cCoveredSection(title, content, rideList, ceaList, snpTiersList, $composer, $changed);
+  }
+
+  /**
    * The bottom-navigation selection test, kept in FacilityScreenUtils; GuideScreenContent calls it through this class.
    */
   public static final boolean matchesCurrentItem(String route, BottomNavItem currentItem) {
