@@ -3,7 +3,6 @@
 // before the list is sorted"). Other cases are not used from the files that reference this name here.
 package A0;
 
-import app.contact.ContactInfo;
 import java.util.Comparator;
 
 public final class e_2 implements Comparator {
@@ -15,6 +14,15 @@ public final class e_2 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Double.compare(((ContactInfo) first).distanceMiles, ((ContactInfo) second).distanceMiles);
+        return Double.compare(distance(first), distance(second));
+    }
+
+    // The facility type (app.contact.ContactInfo) is not part of the stand-ins, so its field is read reflectively.
+    private static double distance(Object facility) {
+        try {
+            return facility.getClass().getField("distanceMiles").getDouble(facility);
+        } catch (ReflectiveOperationException exception) {
+            throw new IllegalStateException(exception);
+        }
     }
 }

@@ -45,7 +45,8 @@ public final class ClickableSurfaceRestart extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.res.values.ComposeHelpers.renderBorderedSurface(onClick, modifier, enabled, shape, color, contentColor, border,
+        ComposeHelpersCall.invoke("renderBorderedSurface", new Class[] {Function0.class, Modifier.class, boolean.class, Shape.class, long.class, long.class, BorderStroke.class, float.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class},
+                onClick, modifier, enabled, shape, color, contentColor, border,
                 elevation, interactionSource, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return kotlin.Unit.INSTANCE;

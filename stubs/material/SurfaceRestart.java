@@ -33,7 +33,8 @@ public final class SurfaceRestart extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.res.values.ComposeHelpers.renderSurfaceWithPadding(modifier, shape, color, contentColor, elevation, content,
+        ComposeHelpersCall.invoke("renderSurfaceWithPadding", new Class[] {androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, Function2.class, Composer.class, int.class, int.class},
+                modifier, shape, color, contentColor, elevation, content,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

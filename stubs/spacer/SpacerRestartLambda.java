@@ -4,6 +4,7 @@ package spacer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import material.ComposeHelpersCall;
 
 public final class SpacerRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
@@ -21,7 +22,8 @@ public final class SpacerRestartLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.res.values.ComposeHelpers.drawColoredSpacer(modifier, width, color, (Composer) composer,
+        ComposeHelpersCall.invoke("drawColoredSpacer", new Class[] {Modifier.class, float.class, long.class, Composer.class, int.class},
+                modifier, width, color, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
