@@ -3,29 +3,28 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.res.values.ColorResources;
 import buttons.ButtonComposables;
 import callbacks.ViewCallback;
 import composables.ComposableLambdas;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAboutView;
-import infolist.InfoListKt;
-import jvm.Lambda;
-import kotlincore.Unit;
+import app.info.InfoListKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import locals.ConfigurationLocal;
 import material.ScaffoldColors;
 import material.ScaffoldComposer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ScrollStateHolder;
-import semantics.ModifierExt;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable body for the About screen. Variant 0 draws the back button content; any other variant
  * draws the top app bar.
  */
-public final class AboutViewContent extends Lambda implements TwoArgFunction {
+public final class AboutViewContent extends Lambda implements Function2 {
     // 0: navigation button content, 1: top app bar
     public final int variant;
     public final TELROLIOAboutView $aboutView;
@@ -51,7 +50,7 @@ public final class AboutViewContent extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object compose(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         switch (this.variant) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -73,8 +72,8 @@ public final class AboutViewContent extends Lambda implements TwoArgFunction {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float screenWidth = ((Configuration) composer2.consume(ConfigurationLocal.CONFIGURATION)).screenWidthDp;
                     ScrollStateHolder scrollState = new ScrollStateHolder();
-                    ScaffoldColors colors = InfoListKt.topBarColors(ColorResources.getColor(2131100467, composer2), composer2);
-                    Modifier modifier = ModifierExt.semantics(EmptyModifier.INSTANCE, false, ScreenSemantics.aboutTopBarSemantics);
+                    ScaffoldColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.aboutTopBarSemantics);
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
                     ScaffoldComposer.topBar(ComposableLambdas.create(composer2, -1799300919, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,

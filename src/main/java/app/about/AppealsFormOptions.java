@@ -4,24 +4,22 @@ import android.content.Context;
 import android.os.Build;
 
 import app.links.LinkHelper;
-import app.res.values.ColorResources;
 import app.res.values.FacilityScreenUtils;
-import fonts.FontWeights;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAppealsAndDutyToAssistView;
-import jvm.Lambda;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import locals.ConfigurationLocal;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import text.TextComposables;
-import ui.EmptyModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
  * Composable sections of the appeals screen. Variant 0 is the header, variants 1 to 3 are one
  * review option each, and any other value draws the full appeals content.
  */
-public final class AppealsFormOptions extends Lambda implements TwoArgFunction {
+public final class AppealsFormOptions extends Lambda implements Function2 {
     public final int variant;
     public final TELROLIOAppealsAndDutyToAssistView view;
 
@@ -45,7 +43,7 @@ public final class AppealsFormOptions extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -76,17 +74,17 @@ public final class AppealsFormOptions extends Lambda implements TwoArgFunction {
                     // on to the link call.
                     float reviewAmendmentsChoices = 8;
                     FontWeights reviewAmendmentsTitleStyle = FontWeights.heading;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Title lines use the heading weight; description lines pass null and keep the
                     // default style.
-                    TextComposables.text("Review Option\nSupplemental Claim", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, reviewAmendmentsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196662, 0, 131036);
-                    TextComposables.text("*A review with new and relevant evidence.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131068);
-                    TextComposables.text("Required Form\nVA Form 20-0995", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, reviewAmendmentsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196662, 0, 131036);
-                    TextComposables.text("Decision Review Request:\nSupplemental Claim ", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131068);
+                    C1_2.b("Review Option\nSupplemental Claim", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, reviewAmendmentsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196662, 0, 131036);
+                    C1_2.b("*A review with new and relevant evidence.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131068);
+                    C1_2.b("Required Form\nVA Form 20-0995", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, reviewAmendmentsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196662, 0, 131036);
+                    C1_2.b("Decision Review Request:\nSupplemental Claim ", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131068);
                     // Opening the link needs the view's tracker and the composition's Context.
                     LinkHelper linkHelper = this.view.tracker;
                     Context context = (Context) composer2.consume(ConfigurationLocal.CONTEXT);
-                    long linkColor = ColorResources.getColor(2131100507, composer2);
+                    long linkColor = ColorResources_androidKt.colorResource(2131100507, composer2, 0);
                     // The displayed text drops the scheme, while the full address including the
                     // scheme is what gets opened.
                     String formatText = "https://www.vba.va.gov/pubs/forms/VBA-20-0995-ARE.pdf";
@@ -101,18 +99,18 @@ public final class AppealsFormOptions extends Lambda implements TwoArgFunction {
                     // Same layout as the previous option, with different wording and form.
                     float higherLevelReviewChoices = 8;
                     FontWeights higherLevelReviewTitleStyle = FontWeights.heading;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    TextComposables.text("Review Option\nHigher-Level Review", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, higherLevelReviewTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196662, 0, 131036);
+                    Modifier modifier = Modifier.Companion;
+                    C1_2.b("Review Option\nHigher-Level Review", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, higherLevelReviewTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196662, 0, 131036);
 
-                    TextComposables.text("*A review of the same evidence on file.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 54, 0, 131068);
+                    C1_2.b("*A review of the same evidence on file.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 54, 0, 131068);
 
-                    TextComposables.text("Required Form\nVA Form 20-0996", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, higherLevelReviewTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196662, 0, 131036);
+                    C1_2.b("Required Form\nVA Form 20-0996", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, higherLevelReviewTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196662, 0, 131036);
 
-                    TextComposables.text("Decision Review Request:\nHigher-Level Review ", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 54, 0, 131068);
+                    C1_2.b("Decision Review Request:\nHigher-Level Review ", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 54, 0, 131068);
 
                     LinkHelper linkHelper = this.view.tracker;
                     Context context = (Context) composer3.consume(ConfigurationLocal.CONTEXT);
-                    long linkColor = ColorResources.getColor(2131100507, composer3);
+                    long linkColor = ColorResources_androidKt.colorResource(2131100507, composer3, 0);
                     String formatText = "https://www.vba.va.gov/pubs/forms/VBA-20-0996-ARE.pdf";
                     linkHelper.websiteLink2(context, "www.vba.va.gov/pubs/forms/VBA-20-0996-ARE.pdf", formatText, linkColor, 16, 0.0f, 0.0f, higherLevelReviewChoices, composer3, 14377400);
                 }
@@ -125,17 +123,17 @@ public final class AppealsFormOptions extends Lambda implements TwoArgFunction {
                     // Same layout again, for the board appeal option.
                     float board_BVAAppealsChoices = 8;
                     FontWeights board_BVAAppealsTitleStyle = FontWeights.heading;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    TextComposables.text("Review Option\nAppeal to the Board of Veterans\u2019 Appeals", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, board_BVAAppealsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196662, 0, 131036);
+                    Modifier modifier = Modifier.Companion;
+                    C1_2.b("Review Option\nAppeal to the Board of Veterans\u2019 Appeals", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, board_BVAAppealsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196662, 0, 131036);
 
-                    TextComposables.text("* The Board provides further details following their decision.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 54, 0, 131068);
+                    C1_2.b("* The Board provides further details following their decision.", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 54, 0, 131068);
 
-                    TextComposables.text("Required Form\nVA Form 10182", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, board_BVAAppealsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196662, 0, 131036);
+                    C1_2.b("Required Form\nVA Form 10182", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, board_BVAAppealsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196662, 0, 131036);
 
-                    TextComposables.text("Decision Review Request:\nBoard Appeal (Notice of Disagreement)", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 54, 0, 131068);
+                    C1_2.b("Decision Review Request:\nBoard Appeal (Notice of Disagreement)", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 54, 0, 131068);
                     LinkHelper linkHelper = this.view.tracker;
                     Context context = (Context) composer4.consume(ConfigurationLocal.CONTEXT);
-                    long linkColor = ColorResources.getColor(2131100507, composer4);
+                    long linkColor = ColorResources_androidKt.colorResource(2131100507, composer4, 0);
                     String formatText = "https://www.va.gov/vaforms/va/pdf/VA10182.pdf";
                     linkHelper.websiteLink2(context, "www.va.gov/vaforms/va/pdf/VA10182.pdf", formatText, linkColor, 16, 0.0f, 0.0f, board_BVAAppealsChoices, composer4, 14377400);
                 }
@@ -144,7 +142,7 @@ public final class AppealsFormOptions extends Lambda implements TwoArgFunction {
                 Composer composer5 = (Composer) obj;
                 // Draws the whole appeals content, passing change flags produced by
                 // updateChangedFlags rather than the incoming ones.
-                int i = ComposerHelpers.updateChangedFlags(9);
+                int i = RecomposeScopeImplKt.updateChangedFlags(9);
                 this.view.appealsContent(i, composer5);
                 break;
         }

@@ -3,9 +3,7 @@ package app.about;
 import D.C1_2;
 import D.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 
 import benefits.BenefitItems;
 import combined.CombinedSections;
@@ -14,9 +12,33 @@ import extendedcare.ExtendedCareItems;
 import family.FamilyCareItems;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content for one benefit section; sectionIndex selects which section is drawn.
-public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
+public final class BenefitSectionContent extends Lambda implements Function2 {
     /**
      * Fixed per instance and read only by n(). Values 0 to 28 pick an explicit case; every other
      * value, 29 included, falls through to the default rows.
@@ -24,7 +46,7 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
     public final int sectionIndex;
 
     /**
-     * arity goes straight to W4.m_2, and every instance in this file passes 2, matching the two
+     * arity goes straight to Lambda, and every instance in this file passes 2, matching the two
      * arguments n() takes. sectionIndex is not range-checked here; an unlisted value only shows up
      * later as the default rows.
      */
@@ -83,65 +105,65 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * padding, so the rows sit closer together.
      */
     private final Object showReconstructiveSection(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        // The block is skipped only when changedArg masked with 0xb equals 2 and composer.B() also
+        Composer composer = (Composer) composerArg;
+        // The block is skipped only when changedArg masked with 0xb equals 2 and composer.getSkipping() also
         // returns true. Bit 2 is outside the mask, so changedArg 2 and 6 both give 2. Values 3 and
         // 10 give 3 and 10, and those always draw.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // modifier is never reassigned, so every row below starts from the same base and
             // padding added to one row never carries into the next.
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             // startPadding 4 is shared by every label, value and note row here, so changing it
             // shifts all six rows together.
             float startPadding = 4;
             // The fifth b_2.i argument is 14 wherever only the first padding value is set, and 7
             // wherever only the fourth is set. Keep that pairing if a padding value moves to
             // another position.
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.reconstructiveFirstLabel);
             // 2131886980 is the first label in all ten cost-row methods, as are 2131886997 and
             // 2131887019 for the second and third labels. Editing one of those strings changes
             // every such section at once.
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The trailing ints follow the set of arguments supplied. Labels with a weight and no
             // color end in 131036; values that also pass a color end in 131032. Copy them from a
             // call with the same argument shape rather than editing one by hand.
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
-            X.l_2 firstValueModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.reconstructiveFirstValue);
-            // Only value rows pass a color, C6.v_2.g(2131099698); labels pass 0L. The first value
+            // Only value rows pass a color, ColorResources_androidKt.colorResource(2131099698, 0); labels pass 0L. The first value
             // id differs in every cost-row method. Here 2131887015 and the missing bottom padding
             // are what set this section apart from showHospiceServices.
-            C1_2.b(G2.h_2.z(2131887015, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
+            C1_2.b(StringResources_androidKt.stringResource(2131887015, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.reconstructiveSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.reconstructiveSecondValue);
             // 2131887018 is also the second value in showPreventiveItems,
             // showSubstanceAbuseServices and showHospiceServices.
-            C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131887018, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.reconstructiveThirdLabel);
             // The third label has no value row after it; the note follows it directly.
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             // The note is the only row not wrapped by y0.k_2.a, so it carries no CareLambdas
             // entry.
-            X.l_2 noteModifier = b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier noteModifier = b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             // With null fontWeight and no wrapper, the note ends in 48 and 131064. 2131886986 is
             // the same note used by the substance abuse and hospice sections.
-            C1_2.b(G2.h_2.z(2131886986, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131886986, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,45 +172,45 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * falling after the value.
      */
     private final Object showOptionalItems(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             float startPadding = 4;
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.optionalItemsFirstLabel);
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             // The inner b_2.i sets the bottom padding of 8 and the outer one adds the start
             // padding of 4. y0.k_2.a wraps the chain only after both paddings are applied.
-            X.l_2 firstValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.optionalItemsFirstValue);
             // 2131886976 appears as a first value only here. Every other row matches
             // showMentalHealthServices and the default branch.
-            C1_2.b(G2.h_2.z(2131886976, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
+            C1_2.b(StringResources_androidKt.stringResource(2131886976, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.optionalItemsSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.optionalItemsSecondValue);
-            C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.optionalItemsThirdLabel);
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
+            Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(G2.h_2.z(2131886985, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131886985, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,41 +218,41 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * and second value 2131887018.
      */
     private final Object showPreventiveItems(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             float startPadding = 4;
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveItemsFirstLabel);
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
-            X.l_2 firstValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveItemsFirstValue);
-            C1_2.b(G2.h_2.z(2131887000, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
+            C1_2.b(StringResources_androidKt.stringResource(2131887000, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveItemsSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveItemsSecondValue);
-            C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131887018, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveItemsThirdLabel);
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
+            Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(G2.h_2.z(2131886985, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131886985, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -238,43 +260,43 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * ServiceLambdas, so a renamed entry has to be looked for in both holders.
      */
     private final Object showSpecialtyItems(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             float startPadding = 4;
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.specialtyItemsFirstLabel);
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
-            X.l_2 firstValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, ServiceLambdas.specialtyItemsFirstValue);
-            C1_2.b(G2.h_2.z(2131887001, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
+            C1_2.b(StringResources_androidKt.stringResource(2131887001, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     ServiceLambdas.specialtyItemsSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, ServiceLambdas.specialtyItemsSecondValue);
             // 2131886998 appears as a second value only in this method.
-            C1_2.b(G2.h_2.z(2131886998, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131886998, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     ServiceLambdas.specialtyItemsThirdLabel);
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
+            Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
             // 2131887002 appears as a note only in this method.
-            C1_2.b(G2.h_2.z(2131887002, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131887002, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -282,11 +304,11 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * A bottom padding of 8 is added after the column's closing call.
      */
     private final Object showTestingServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             // spacing 8 sets the gap between column children, the divider's padding via b_2.f, and
             // the trailing bottom padding. Changing it moves all three.
             float spacing = 8;
@@ -294,110 +316,110 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             // Every block opened with -483455358 in this file takes its measure policy from
             // w.s_2.a, and every block opened with 693286680 from w.S_2.a. Keep key and policy
             // together when copying a block.
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            // Read before composer.V(); the later check and both s0.B_2.o arguments use this
-            // captured value, not a fresh read of composer.P.
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            // Exactly one of the two branches runs: composer.m with nodeFactory when composer.O is
-            // true, otherwise composer.h0(). The same composer.O test gates the hash write below.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            // Read before composer.startReusableNode(); the later check and both s0.B_2.o arguments use this
+            // captured value, not a fresh read of composer.getCompoundKeyHash().
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            // Exactly one of the two branches runs: composer.m with nodeFactory when composer.getInserting() is
+            // true, otherwise composer.useNode(). The same composer.getInserting() test gates the hash write below.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             // The measure policy is set before the locals and the key hash, the same order used by
             // every block in this file.
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             // Children after this call run in statement order, so moving a call moves its item
             // within the list.
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             // Literal text with no modifier, color or weight passes 6 and 131070. Looked-up text
             // in that form passes 0 instead of 6.
             C1_2.b("In all cases, your physician will determine when these services are medically necessary and appropriate for your medical care (when not a part of a preventive exam).",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            String title = G2.h_2.z(2131887464, composer);
+            String title = StringResources_androidKt.stringResource(2131887464, composer, 0);
             // Most titles here sit one id above their single detail line, for example 2131887464
             // over 2131887463; keep each title with its detail when reordering. 4672 goes with a
             // looked-up title.
-            s0.B_2.u(title, K4.q_2.S(new String[]{G2.h_2.z(2131887463, composer)}), new ArrayList<>(), composer,
+            s0.B_2.u(title, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887463, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            String title1 = G2.h_2.z(2131887466, composer);
-            s0.B_2.u(title1, K4.q_2.S(new String[]{G2.h_2.z(2131887465, composer)}), new ArrayList<>(), composer,
+            String title1 = StringResources_androidKt.stringResource(2131887466, composer, 0);
+            s0.B_2.u(title1, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887465, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            String title2 = G2.h_2.z(2131887468, composer);
-            s0.B_2.u(title2, K4.q_2.S(new String[]{G2.h_2.z(2131887467, composer)}), new ArrayList<>(), composer,
+            String title2 = StringResources_androidKt.stringResource(2131887468, composer, 0);
+            s0.B_2.u(title2, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887467, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            String title3 = G2.h_2.z(2131887470, composer);
-            s0.B_2.u(title3, K4.q_2.S(new String[]{G2.h_2.z(2131887469, composer)}), new ArrayList<>(), composer,
+            String title3 = StringResources_androidKt.stringResource(2131887470, composer, 0);
+            s0.B_2.u(title3, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887469, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            String title4 = G2.h_2.z(2131887478, composer);
-            ArrayList details = K4.q_2.S(new String[]{G2.h_2.z(2131887474, composer)});
+            String title4 = StringResources_androidKt.stringResource(2131887478, composer, 0);
+            ArrayList details = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887474, composer, 0)});
             // Only this item passes a non-empty third list, three lines from 2131887475 to
             // 2131887477. Every other s0.B_2.u call here gets a fresh empty ArrayList in that
             // slot.
-            s0.B_2.u(title4, details, K4.q_2.S(new String[]{G2.h_2.z(2131887475, composer),
-                    G2.h_2.z(2131887476, composer), G2.h_2.z(2131887477, composer)}), composer, 4672);
+            s0.B_2.u(title4, details, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887475, composer, 0),
+                    StringResources_androidKt.stringResource(2131887476, composer, 0), StringResources_androidKt.stringResource(2131887477, composer, 0)}), composer, 4672);
             // The detail is literal but the int stays 4672. The literal-title calls in
             // showDentalServices pass 4678, so the extra 6 tracks the title argument only.
-            s0.B_2.u(G2.h_2.z(2131887482, composer),
-                    K4.q_2.S(new String[]{"To diagnose a disease, Syndrome or BRCA1/BRCA2 gene. The test must be medically appropriate and necessary. (See TELROLIO Operational Policy Manual, Chapter 2, Section 23.1.)"}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887482, composer, 0),
+                    CollectionsKt.listOf(new String[]{"To diagnose a disease, Syndrome or BRCA1/BRCA2 gene. The test must be medically appropriate and necessary. (See TELROLIO Operational Policy Manual, Chapter 2, Section 23.1.)"}),
                     new ArrayList<>(), composer, 4672);
-            String title5 = G2.h_2.z(2131887484, composer);
-            s0.B_2.u(title5, K4.q_2.S(new String[]{G2.h_2.z(2131887483, composer)}), new ArrayList<>(), composer,
+            String title5 = StringResources_androidKt.stringResource(2131887484, composer, 0);
+            s0.B_2.u(title5, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887483, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            String title6 = G2.h_2.z(2131887491, composer);
-            ArrayList mammogramDetails = K4.q_2.S(new String[]{"3D mammograms are covered.",
-                    G2.h_2.z(2131887485, composer)});
-            ArrayList mammogramBullets = K4.q_2.S(new String[]{G2.h_2.z(2131887487, composer),
-                    G2.h_2.z(2131887488, composer)});
-            ArrayList mammogramNotes = K4.q_2.S(new String[]{G2.h_2.z(2131887486, composer)});
+            String title6 = StringResources_androidKt.stringResource(2131887491, composer, 0);
+            ArrayList mammogramDetails = CollectionsKt.listOf(new String[]{"3D mammograms are covered.",
+                    StringResources_androidKt.stringResource(2131887485, composer, 0)});
+            ArrayList mammogramBullets = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887487, composer, 0),
+                    StringResources_androidKt.stringResource(2131887488, composer, 0)});
+            ArrayList mammogramNotes = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887486, composer, 0)});
             // coveredItemWithSubLists takes a title, a two-line detail list (one literal, one
             // looked up), two bullets, one note line and a final one-line list. 37440 goes with
             // this call shape.
             BenefitItems.coveredItemWithSubLists(title6, mammogramDetails, mammogramBullets, mammogramNotes,
-                    K4.q_2.S(new String[]{G2.h_2.z(2131887490, composer)}), composer, 37440);
-            String title7 = G2.h_2.z(2131887495, composer);
-            s0.B_2.u(title7, K4.q_2.S(new String[]{G2.h_2.z(2131887494, composer)}), new ArrayList<>(), composer,
+                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887490, composer, 0)}), composer, 37440);
+            String title7 = StringResources_androidKt.stringResource(2131887495, composer, 0);
+            s0.B_2.u(title7, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887494, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            String title8 = G2.h_2.z(2131887460, composer);
-            s0.B_2.u(title8, K4.q_2.S(new String[]{G2.h_2.z(2131887459, composer)}), new ArrayList<>(), composer,
+            String title8 = StringResources_androidKt.stringResource(2131887460, composer, 0);
+            s0.B_2.u(title8, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887459, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            String title9 = G2.h_2.z(2131887472, composer);
-            s0.B_2.u(title9, K4.q_2.S(new String[]{G2.h_2.z(2131887471, composer)}), new ArrayList<>(), composer,
+            String title9 = StringResources_androidKt.stringResource(2131887472, composer, 0);
+            s0.B_2.u(title9, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887471, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            s0.B_2.u(G2.h_2.z(2131887493, composer),
-                    K4.q_2.S(new String[]{"Services covered when appropriate, based on benefit operational policy."}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887493, composer, 0),
+                    CollectionsKt.listOf(new String[]{"Services covered when appropriate, based on benefit operational policy."}),
                     new ArrayList<>(), composer, 4672);
-            String title10 = G2.h_2.z(2131887500, composer);
-            s0.B_2.u(title10, K4.q_2.S(new String[]{G2.h_2.z(2131887499, composer)}), new ArrayList<>(), composer,
+            String title10 = StringResources_androidKt.stringResource(2131887500, composer, 0);
+            s0.B_2.u(title10, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887499, composer, 0)}), new ArrayList<>(), composer,
                     4672);
-            String title11 = G2.h_2.z(2131887503, composer);
-            s0.B_2.u(title11, K4.q_2.S(new String[]{G2.h_2.z(2131887502, composer)}), new ArrayList<>(), composer,
+            String title11 = StringResources_androidKt.stringResource(2131887503, composer, 0);
+            s0.B_2.u(title11, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887502, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             // The divider separates covered items from excluded ones. Its color id 2131099649
             // differs from 2131099698 used for value text, and the same divider call appears in
             // every column with an excluded list.
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
-            String excludedTitle = G2.h_2.z(2131887481, composer);
+            String excludedTitle = StringResources_androidKt.stringResource(2131887481, composer, 0);
             // 518 pairs with a looked-up excluded title. The literal-title calls in other sections
             // pass 566.
             BenefitItems.excludedItem("Testing Service ", excludedTitle,
-                    K4.q_2.S(new String[]{G2.h_2.z(2131887480, composer)}), composer, 518);
+                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887480, composer, 0)}), composer, 518);
             // Same four flags as the composer.q sequence in showTherapyServices: false, true,
             // false, false. Keep this single call, or that sequence, at the end of every spaced
             // column block.
@@ -406,7 +428,7 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             // padding of spacing.
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -414,86 +436,86 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * a divider and eight excluded items.
      */
     private final Object showTherapyServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
-            s0.B_2.u(G2.h_2.z(2131887508, composer), K4.q_2.S(new String[]{G2.h_2.z(2131887505, composer)}),
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887508, composer, 0), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887505, composer, 0)}),
                     new ArrayList<>(), composer, 4672);
             // Only this item's detail is literal; its title is still looked up, so the int stays
             // 4672.
-            s0.B_2.u(G2.h_2.z(2131887514, composer),
-                    K4.q_2.S(new String[]{"Limited to periods of Medicare ineligibility (see TELROLIO Operational Policy for additional details)."}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887514, composer, 0),
+                    CollectionsKt.listOf(new String[]{"Limited to periods of Medicare ineligibility (see TELROLIO Operational Policy for additional details)."}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(G2.h_2.z(2131887516, composer), K4.q_2.S(new String[]{G2.h_2.z(2131887515, composer)}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887516, composer, 0), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887515, composer, 0)}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(G2.h_2.z(2131887518, composer), K4.q_2.S(new String[]{G2.h_2.z(2131887517, composer)}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887518, composer, 0), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887517, composer, 0)}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(G2.h_2.z(2131887520, composer), K4.q_2.S(new String[]{G2.h_2.z(2131887519, composer)}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887520, composer, 0), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887519, composer, 0)}),
                     new ArrayList<>(), composer, 4672);
             // Takes title 2131887528, one detail line, four bullets from 2131887522 to 2131887525
             // and a closing line 2131887527, in that order.
-            BenefitItems.coveredItemWithDetails(G2.h_2.z(2131887528, composer),
-                    K4.q_2.S(new String[]{G2.h_2.z(2131887526, composer)}),
-                    K4.q_2.S(new String[]{G2.h_2.z(2131887522, composer), G2.h_2.z(2131887523, composer),
-                    G2.h_2.z(2131887524, composer), G2.h_2.z(2131887525, composer)}),
-                    K4.q_2.S(new String[]{G2.h_2.z(2131887527, composer)}), composer, 4672);
+            BenefitItems.coveredItemWithDetails(StringResources_androidKt.stringResource(2131887528, composer, 0),
+                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887526, composer, 0)}),
+                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887522, composer, 0), StringResources_androidKt.stringResource(2131887523, composer, 0),
+                    StringResources_androidKt.stringResource(2131887524, composer, 0), StringResources_androidKt.stringResource(2131887525, composer, 0)}),
+                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887527, composer, 0)}), composer, 4672);
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
             // Only the second excluded item here carries a detail line. The rest pass a fresh
             // empty ArrayList.
-            BenefitItems.excludedItem("Therapy Service ", G2.h_2.z(2131887504, composer), new ArrayList<>(), composer,
+            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887504, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", G2.h_2.z(2131887507, composer),
-                    K4.q_2.S(new String[]{G2.h_2.z(2131887506, composer)}), composer, 518);
-            BenefitItems.excludedItem("Therapy Service ", G2.h_2.z(2131887509, composer), new ArrayList<>(), composer,
+            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887507, composer, 0),
+                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887506, composer, 0)}), composer, 518);
+            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887509, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", G2.h_2.z(2131887510, composer), new ArrayList<>(), composer,
+            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887510, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", G2.h_2.z(2131887511, composer), new ArrayList<>(), composer,
+            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887511, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", G2.h_2.z(2131887512, composer), new ArrayList<>(), composer,
+            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887512, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", G2.h_2.z(2131887530, composer), new ArrayList<>(), composer,
+            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887530, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", G2.h_2.z(2131887531, composer), new ArrayList<>(), composer,
+            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887531, composer, 0), new ArrayList<>(), composer,
                     518);
             // These four calls pass false, true, false, false, the same order other methods give
             // s0.B_2.r in one call. The two forms stand in for each other at the end of a spaced
             // column, so keep the count and order exact.
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -501,44 +523,44 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * with a fifteen-line bullet list.
      */
     private final Object showTransplantServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             // 582 goes with a literal title here and in every other s0.B_2.t call.
             s0.B_2.t("Pulmonary Rehabilitation Programs:",
-                    K4.q_2.S(new String[]{"Limited to pre- and postoperative lung or heart lung transplants and cardiopulmonary disease."}),
+                    CollectionsKt.listOf(new String[]{"Limited to pre- and postoperative lung or heart lung transplants and cardiopulmonary disease."}),
                     composer, 582);
             // Bullets are shown in array order and are not sorted, so a new entry goes where it
             // should appear.
             BenefitItems.coveredItemWithBullets("Transplants:",
-                    K4.q_2.S(new String[]{"Pre-authorization is required. A summary from the transplant team indicating the medical necessity for the procedure must be provided. The following transplants are covered (as well as donor costs):"}),
-                    K4.q_2.S(new String[]{"Allogeneic bone marrow transplantation",
+                    CollectionsKt.listOf(new String[]{"Pre-authorization is required. A summary from the transplant team indicating the medical necessity for the procedure must be provided. The following transplants are covered (as well as donor costs):"}),
+                    CollectionsKt.listOf(new String[]{"Allogeneic bone marrow transplantation",
                     "Autologous bone marrow transplantation", "Heart transplantation", "Heart-kidney transplantation",
                     "Heart-lung transplantation", "High Dose Chemotherapy (HDC) and stem cell transplantation",
                     "Kidney transplantation", "Liver transplantation", "Liver-kidney transplantation",
@@ -548,7 +570,7 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             s0.B_2.r(composer, false, true, false, false);
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -556,48 +578,48 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * produced by the nested call below.
      */
     private final Object showVisionServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             // The same Blepharoplasty title and text appear in case 6 of n() as separate literals,
             // so an edit has to be made in both places.
             s0.B_2.t("Blepharoplasty:",
-                    K4.q_2.S(new String[]{"Surgery to improve the abnormal function of the eyelid is covered when a significant impairment of vision is medically documented. Medical documentation should include two visual field studies (one with and one without lid elevation) and photographs."}),
+                    CollectionsKt.listOf(new String[]{"Surgery to improve the abnormal function of the eyelid is covered when a significant impairment of vision is medically documented. Medical documentation should include two visual field studies (one with and one without lid elevation) and photographs."}),
                     composer, 582);
             s0.B_2.t("Eyeglasses & Contact Lenses:",
-                    K4.q_2.S(new String[]{"Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."}),
+                    CollectionsKt.listOf(new String[]{"Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."}),
                     composer, 582);
             s0.B_2.t("Medical Eye Exams:",
-                    K4.q_2.S(new String[]{"Your physician will determine if an eye exam is required for a medical diagnosis."}),
+                    CollectionsKt.listOf(new String[]{"Your physician will determine if an eye exam is required for a medical diagnosis."}),
                     composer, 582);
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
             // 566 pairs with a literal excluded title, where the looked-up titles in
             // showTestingServices pass 518.
@@ -611,7 +633,7 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             s0.B_2.r(composer, false, true, false, false);
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -619,70 +641,70 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * literal titles and 4678; excluded items go through DentalItems rather than BenefitItems.
      */
     private final Object showDentalServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             C1_2.b("All dental requires pre-authorization. Coverage is limited to dental treatments as part of the appropriate treatment of some other (non-dental) covered medical condition.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             s0.B_2.u("Adjunctive Dental Care",
-                    K4.q_2.S(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
+                    CollectionsKt.listOf(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Adjunctive Dental Care",
-                    K4.q_2.S(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
+                    CollectionsKt.listOf(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Gingival Hyperplasia",
-                    K4.q_2.S(new String[]{"When caused by prolonged medication therapy for conditions such as epilepsy or seizure disorders."}),
+                    CollectionsKt.listOf(new String[]{"When caused by prolonged medication therapy for conditions such as epilepsy or seizure disorders."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Loss of Jaw Substance",
-                    K4.q_2.S(new String[]{"Covered when due to direct trauma or treatment of neoplasm. Requires documentation that provides the diagnosis, history of the trauma or treatment of the neoplasm, and the patient's age. Include a detailed description of the prosthetic treatment plan when applicable."}),
+                    CollectionsKt.listOf(new String[]{"Covered when due to direct trauma or treatment of neoplasm. Requires documentation that provides the diagnosis, history of the trauma or treatment of the neoplasm, and the patient's age. Include a detailed description of the prosthetic treatment plan when applicable."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Mercury Hypersensitivity",
-                    K4.q_2.S(new String[]{"The removal of dental amalgam mercury source is covered under the following conditions:",
+                    CollectionsKt.listOf(new String[]{"The removal of dental amalgam mercury source is covered under the following conditions:",
                     "Independent diagnosis by a physician allergist based on generally accepted test(s) for mercury hypersensitivity.",
                     "Documentation that reasonably rules out sources of mercury exposure other than the dental amalgam."}),
                     new ArrayList<>(), composer, 4678);
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
             // DentalItems.excludedItem takes no prefix argument, so its first string is the item
             // title. Every call passes 70.
             DentalItems.excludedItem("Dental Care \u2013 routine", new ArrayList<>(), composer, 70);
-            DentalItems.excludedItem("Dentures or Partial Dentures", K4.q_2.S(new String[]{"(adding or modifying)"}),
+            DentalItems.excludedItem("Dentures or Partial Dentures", CollectionsKt.listOf(new String[]{"(adding or modifying)"}),
                     composer, 70);
             DentalItems.excludedItem("Orthodontia Care (braces)", new ArrayList<>(), composer, 70);
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -690,73 +712,73 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * divider, and one excluded item through P2.b_2.a.
      */
     private final Object showDiabetesServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             // Both lists hold two strings in the same order. The second body contains \n\n, so two
             // paragraphs travel in one entry.
-            P2.b_2.c(K4.q_2.S(new String[]{"Screenings can be covered when medically necessary:",
+            P2.b_2.c(CollectionsKt.listOf(new String[]{"Screenings can be covered when medically necessary:",
                     "Screenings can also be covered if you have two or more of the following characteristics:"}),
-                    K4.q_2.S(new String[]{"High blood pressure, dyslipidemia (history of abnormal cholesterol and triglyceride levels), obesity or a history of high blood sugar.",
+                    CollectionsKt.listOf(new String[]{"High blood pressure, dyslipidemia (history of abnormal cholesterol and triglyceride levels), obesity or a history of high blood sugar.",
                     "Age 65 or older; overweight; immediate family history of diabetes (parents, brothers, sisters); a history of gestational diabetes (diabetes during pregnancy) or delivery of a baby weighing more than nine pounds. Based on the results of these tests, you may be eligible for up to two diabetes screenings every year. Talk to your doctor for more information.\n\nNote: When part of a preventive visit, see the\n\u201cPreventive Services\u201d section for more information"}),
                     composer, 582);
             P2.b_2.b("Diabetes Self-Management Training Program (outpatient)",
-                    K4.q_2.S(new String[]{"Prescribed by a physician for education about self-monitoring of blood glucose, diet, and exercise (limitations apply and medical documentation from the provider must accompany the bill)."}),
+                    CollectionsKt.listOf(new String[]{"Prescribed by a physician for education about self-monitoring of blood glucose, diet, and exercise (limitations apply and medical documentation from the provider must accompany the bill)."}),
                     composer, 70);
-            P2.b_2.b("Eye Exam", K4.q_2.S(new String[]{"Covered when there is a diagnosis of diabetes."}), composer,
+            P2.b_2.b("Eye Exam", CollectionsKt.listOf(new String[]{"Covered when there is a diagnosis of diabetes."}), composer,
                     70);
             P2.b_2.b("Insulin and Diabetic related supplies",
-                    K4.q_2.S(new String[]{"Covered benefit. Insulin pumps are also covered when the claim is accompanied by a certificate of medical necessity19 (CMN) or doctor\u2019s order with the diagnosis of diabetes mellitus."}),
+                    CollectionsKt.listOf(new String[]{"Covered benefit. Insulin pumps are also covered when the claim is accompanied by a certificate of medical necessity19 (CMN) or doctor\u2019s order with the diagnosis of diabetes mellitus."}),
                     composer, 70);
             P2.b_2.b("Foot Care Services",
-                    K4.q_2.S(new String[]{"Very limited coverage; routine foot care services for peripheral vascular disease, metabolic, or neurological disease are covered (such as diabetes)."}),
+                    CollectionsKt.listOf(new String[]{"Very limited coverage; routine foot care services for peripheral vascular disease, metabolic, or neurological disease are covered (such as diabetes)."}),
                     composer, 70);
             // These three lines repeat word for word under the same title in
             // showDurableMedicalEquipment as separate literals.
             P2.b_2.b("Shoes for Diabetics",
-                    K4.q_2.S(new String[]{"One pair of custom molded shoes (including inserts) per calendar year.",
+                    CollectionsKt.listOf(new String[]{"One pair of custom molded shoes (including inserts) per calendar year.",
                     "One pair of extra-depth shoes (not including inserts provided with such shoes) per calendar year.",
                     "Three pairs of multi-density inserts per calendar year."}), composer, 70);
             P2.b_2.b("Weight Loss Medications",
-                    K4.q_2.S(new String[]{"Covered when there is a diagnosis of Type 2 diabetes."}), composer, 70);
+                    CollectionsKt.listOf(new String[]{"Covered when there is a diagnosis of Type 2 diabetes."}), composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
             // The only excluded item here has an empty detail list.
             P2.b_2.a("Weight Reduction Programs", new ArrayList<>(), composer, 70);
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -764,103 +786,103 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * excluded items through G2.h_2.e. All titles are literals with int 70.
      */
     private final Object showDurableMedicalEquipment(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             C1_2.b("Durable Medical Equipment (DME) is equipment that can withstand repeated use, is primarily used to serve a medical purpose, is generally not useful in the absence of an illness or injury and is appropriate for use in the home. DME must be ordered by a physician.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             G2.h_2.f("Barrier-free Lift",
-                    K4.q_2.S(new String[]{"Claim should be accompanied by a Certificate of Medical Necessity (CMN) to include medical documentation. Medical documentation should show a history of inability to get out of bed and that there is no caregiver to get the patient in or out of bed. Home modifications are not covered."}),
+                    CollectionsKt.listOf(new String[]{"Claim should be accompanied by a Certificate of Medical Necessity (CMN) to include medical documentation. Medical documentation should show a history of inability to get out of bed and that there is no caregiver to get the patient in or out of bed. Home modifications are not covered."}),
                     composer, 70);
             G2.h_2.f("DME",
-                    K4.q_2.S(new String[]{"Must be ordered by a physician. Coverage may be authorized for customization, accessories, or supplies; maintenance by manufacturer\u2019s authorized technician; repair and adjustment; and/or replacement needed due to normal wear or a change in medical condition."}),
+                    CollectionsKt.listOf(new String[]{"Must be ordered by a physician. Coverage may be authorized for customization, accessories, or supplies; maintenance by manufacturer\u2019s authorized technician; repair and adjustment; and/or replacement needed due to normal wear or a change in medical condition."}),
                     composer, 70);
             G2.h_2.f("Mastectomy Bras and Prostheses",
-                    K4.q_2.S(new String[]{"Covers up to seven bras every 12 months; replacement of breast prostheses every 24 months."}),
+                    CollectionsKt.listOf(new String[]{"Covers up to seven bras every 12 months; replacement of breast prostheses every 24 months."}),
                     composer, 70);
             G2.h_2.f("Orthopedic Braces and Other Appliances",
-                    K4.q_2.S(new String[]{"Orthotic devices are covered when appropriate based on benefit policy and provided by an authorized provider. Covered orthotic devices include, but are not limited to, braces for the neck, arm, back and leg to assist in movement or to provide support to a limb.",
+                    CollectionsKt.listOf(new String[]{"Orthotic devices are covered when appropriate based on benefit policy and provided by an authorized provider. Covered orthotic devices include, but are not limited to, braces for the neck, arm, back and leg to assist in movement or to provide support to a limb.",
                     "(Orthopedic shoes are excluded from benefit coverage except for diabetics.)"}), composer, 70);
             // The detail holds a \n, so the second sentence starts its own line inside one entry.
             G2.h_2.f("Oxygen and related equipment (to include oxygen concentrators)",
-                    K4.q_2.S(new String[]{"Requires a CMN that includes the oxygen flow rate with frequency and duration of use, estimated length of time oxygen will be required and the method of delivery.\nIf the initial CMN shows an indefinite or lifetime need, a new prescription is not required with each billing, as long as the diagnosis supports a continued need."}),
+                    CollectionsKt.listOf(new String[]{"Requires a CMN that includes the oxygen flow rate with frequency and duration of use, estimated length of time oxygen will be required and the method of delivery.\nIf the initial CMN shows an indefinite or lifetime need, a new prescription is not required with each billing, as long as the diagnosis supports a continued need."}),
                     composer, 70);
             G2.h_2.f("Penile Implant/Testicular Prosthesis",
-                    K4.q_2.S(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
+                    CollectionsKt.listOf(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
                     composer, 70);
             G2.h_2.f("Prosthetic Devices",
-                    K4.q_2.S(new String[]{"Artificial limbs, eyes, voice and other prostheses, as well as FDA-approved surgical implants, are covered."}),
+                    CollectionsKt.listOf(new String[]{"Artificial limbs, eyes, voice and other prostheses, as well as FDA-approved surgical implants, are covered."}),
                     composer, 70);
             G2.h_2.f("Shoes for Diabetics",
-                    K4.q_2.S(new String[]{"One pair of custom molded shoes (including inserts) per calendar year.",
+                    CollectionsKt.listOf(new String[]{"One pair of custom molded shoes (including inserts) per calendar year.",
                     "One pair of extra-depth shoes (not including inserts provided with such shoes) per calendar year.",
                     "Three pairs of multi-density inserts per calendar year."}), composer, 70);
             G2.h_2.f("TENS (Transcutaneous electrical nerve stimulation), Neurostimulator",
-                    K4.q_2.S(new String[]{"Requires CMN or doctor\u2019s order containing the diagnosis."}), composer, 70);
+                    CollectionsKt.listOf(new String[]{"Requires CMN or doctor\u2019s order containing the diagnosis."}), composer, 70);
             G2.h_2.f("Wheelchair or Scooter (motorized)",
-                    K4.q_2.S(new String[]{"Claims should be accompanied by a CMN or doctor\u2019s order containing the diagnosis. Seating evaluation must be performed with proof that vehicle can be used inside the home."}),
+                    CollectionsKt.listOf(new String[]{"Claims should be accompanied by a CMN or doctor\u2019s order containing the diagnosis. Seating evaluation must be performed with proof that vehicle can be used inside the home."}),
                     composer, 70);
             G2.h_2.f("Wig or Hairpiece",
-                    K4.q_2.S(new String[]{"When needed during or after treatment for cancer (one per lifetime)"}), composer,
+                    CollectionsKt.listOf(new String[]{"When needed during or after treatment for cancer (one per lifetime)"}), composer,
                     70);
             G2.h_2.f("Wound Vacuum-Assisted Closure (VAC) (negative pressure wound therapy)",
-                    K4.q_2.S(new String[]{"Claim should be accompanied by a CMN or doctor\u2019s order. Provide the wound measurements (length/width/depth) and the starting date and length of time the VAC will be required."}),
+                    CollectionsKt.listOf(new String[]{"Claim should be accompanied by a CMN or doctor\u2019s order. Provide the wound measurements (length/width/depth) and the starting date and length of time the VAC will be required."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
             G2.h_2.e("Durable Medical Equipment (DME):",
-                    K4.q_2.S(new String[]{"Denied by Medicare and other health insurance as not medically necessary"}),
+                    CollectionsKt.listOf(new String[]{"Denied by Medicare and other health insurance as not medically necessary"}),
                     composer, 70);
             G2.h_2.e("Exercise Equipment", new ArrayList<>(), composer, 70);
             G2.h_2.e("Hearing Aids",
-                    K4.q_2.S(new String[]{"Hearing aids that are not surgically implanted/anchored (cochlear implants and bone-anchored hearing aids are covered)."}),
+                    CollectionsKt.listOf(new String[]{"Hearing aids that are not surgically implanted/anchored (cochlear implants and bone-anchored hearing aids are covered)."}),
                     composer, 70);
             G2.h_2.e("Hot Tubs", new ArrayList<>(), composer, 70);
             G2.h_2.e("Luxury or deluxe equipment", new ArrayList<>(), composer, 70);
             G2.h_2.e("Maintenance agreements/contracts", new ArrayList<>(), composer, 70);
             G2.h_2.e("Modifications to home or vehicle", new ArrayList<>(), composer, 70);
             G2.h_2.e("Orthotic shoe devices:",
-                    K4.q_2.S(new String[]{"Such as heel lifts, arch supports, shoe inserts, etc., unless associated with diabetes"}),
+                    CollectionsKt.listOf(new String[]{"Such as heel lifts, arch supports, shoe inserts, etc., unless associated with diabetes"}),
                     composer, 70);
             G2.h_2.e("Spas", new ArrayList<>(), composer, 70);
             G2.h_2.e("Vehicle Lifts:",
-                    K4.q_2.S(new String[]{"That are non-detachable and cannot be removed from one vehicle and used on another."}),
+                    CollectionsKt.listOf(new String[]{"That are non-detachable and cannot be removed from one vehicle and used on another."}),
                     composer, 70);
             G2.h_2.e("Whirlpools", new ArrayList<>(), composer, 70);
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -868,53 +890,53 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * nursing entries receive only their body lines; no title is passed from here.
      */
     private final Object showHomeHealthServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             BenefitItems.coveredItem("Cardiac rehabilitation programs",
-                    K4.q_2.S(new String[]{"Limited to 36 sessions and normally completed within 12 months following a qualifying cardiac event"}),
+                    CollectionsKt.listOf(new String[]{"Limited to 36 sessions and normally completed within 12 months following a qualifying cardiac event"}),
                     composer, 70);
             BenefitItems.coveredItem("Home Health Care",
-                    K4.q_2.S(new String[]{"Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse (LVN)."}),
+                    CollectionsKt.listOf(new String[]{"Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse (LVN)."}),
                     composer, 70);
-            ExtendedCareItems.hospiceCareItem(K4.q_2.S(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
+            ExtendedCareItems.hospiceCareItem(CollectionsKt.listOf(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
                     "There are four levels on which reimbursement is based. They are:"}), composer, 70);
             BenefitItems.coveredItem("Skilled nursing care:",
-                    K4.q_2.S(new String[]{"Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical nurse (LPN), licensed vocational nurse (LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient\u2019s home or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness."}),
+                    CollectionsKt.listOf(new String[]{"Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical nurse (LPN), licensed vocational nurse (LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient\u2019s home or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness."}),
                     composer, 70);
             // The third line starts with "Note:\n", so the heading word sits on its own line above
             // the text.
-            ExtendedCareItems.skilledNursingFacilityItem(K4.q_2.S(new String[]{"An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person in a hospital or a separate facility.",
+            ExtendedCareItems.skilledNursingFacilityItem(CollectionsKt.listOf(new String[]{"An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person in a hospital or a separate facility.",
                     "Skilled nursing care does not require pre-authori- zation, but all claims for such services are subject to medical review. Provide medical documentation that justifies this level of care.",
                     "Note:\nThere must be a three-day inpatient qualifying stay before admission to an SNF."}), composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
             BenefitItems.excludedItem("Extended Care Service", "Custodial Care", new ArrayList<>(), composer, 566);
             // The Housekeeping call runs first as an argument. The outer call for services by
@@ -926,7 +948,7 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             s0.B_2.r(composer, false, true, false, false);
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -934,78 +956,78 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * calls and four nested ones, eleven entries in all.
      */
     private final Object showFamilyCareServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             BenefitItems.coveredItemCard("Birth Control",
-                    K4.q_2.S(new String[]{"Family planning benefits are provided for FDA-approved prescription drugs and devices such as intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation).",
+                    CollectionsKt.listOf(new String[]{"Family planning benefits are provided for FDA-approved prescription drugs and devices such as intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation).",
                     "Over-the-counter forms of birth control are not a covered benefit; except for emergency contracep- tives (for example, Plan B)."}),
                     composer, 70);
-            FamilyCareItems.obstetricalCareItem(K4.q_2.S(new String[]{"Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately."}),
+            FamilyCareItems.obstetricalCareItem(CollectionsKt.listOf(new String[]{"Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately."}),
                     composer, 70);
             s0.B_2.u("Fetal Fibronectin Enzyme Immunoassay (to determine risk of preterm delivery):",
-                    K4.q_2.S(new String[]{"Benefits are covered for pregnant women with indications of preterm delivery."}),
+                    CollectionsKt.listOf(new String[]{"Benefits are covered for pregnant women with indications of preterm delivery."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Genetic Testing During Pregnancy:",
-                    K4.q_2.S(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
+                    CollectionsKt.listOf(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Infertility Testing and Treatment:",
-                    K4.q_2.S(new String[]{"Services include diagnostic testing, surgical intervention, hormone therapy and other covered procedures to correct the cause of infertility."}),
+                    CollectionsKt.listOf(new String[]{"Services include diagnostic testing, surgical intervention, hormone therapy and other covered procedures to correct the cause of infertility."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Newborn Care:",
-                    K4.q_2.S(new String[]{"The newborn period is considered 0 to 30 days. Well-childcare for newborns includes the routine care of the newborn in the hospital, newborn circumcision and newborn screening as recommended by the American Academy of Pediatrics (AAP).",
+                    CollectionsKt.listOf(new String[]{"The newborn period is considered 0 to 30 days. Well-childcare for newborns includes the routine care of the newborn in the hospital, newborn circumcision and newborn screening as recommended by the American Academy of Pediatrics (AAP).",
                     "Note:\nServices for the child, other than routine facility-provided inpatient well-childcare, will only be covered if the child is also eligible for TELROLIO. Separate bills for the mother and newborn are needed when the child is covered under TELROLIO."}),
                     new ArrayList<>(), composer, 4678);
-            FamilyCareItems.sterilizationItem(K4.q_2.S(new String[]{"Tubal ligation and vasectomy are covered."}),
+            FamilyCareItems.sterilizationItem(CollectionsKt.listOf(new String[]{"Tubal ligation and vasectomy are covered."}),
                     composer, 70);
             // The same Well-Child Care title and text appear again in case 5 of n() as separate
             // literals.
             BenefitItems.coveredItemCard("Well-Child Care:",
-                    K4.q_2.S(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
+                    CollectionsKt.listOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
             BenefitItems.excludedItem("Family Care Service ", "Abortion Counseling",
-                    K4.q_2.S(new String[]{"Except when the mother\u2019s life is in danger, or as a result from rape or incest. (See \u201cMental Health\u201d section for covered cost shares.)"}),
+                    CollectionsKt.listOf(new String[]{"Except when the mother\u2019s life is in danger, or as a result from rape or incest. (See \u201cMental Health\u201d section for covered cost shares.)"}),
                     composer, 566);
             // Abortions is evaluated before Artificial Insemination, and the outer call gets the
             // inner call's return value as its list argument.
             BenefitItems.excludedItem("Family Care Service ", "Artificial Insemination",
                     s0.B_2.l("Family Care Service ", "Abortions:",
-                    K4.q_2.S(new String[]{"Except when a physician certifies that the life of the mother would be endangered if the fetus were carried to term or as a result from rape or incest. (See \u201cSurgical\u201d section for cost-shares.)"}),
+                    CollectionsKt.listOf(new String[]{"Except when a physician certifies that the life of the mother would be endangered if the fetus were carried to term or as a result from rape or incest. (See \u201cSurgical\u201d section for cost-shares.)"}),
                     composer, 566), composer, 566);
             // Diagnostic Tests runs first, then Embryo Transfer receives its return value as the
             // list.
             BenefitItems.excludedItem("Family Care Service ", "Embryo Transfer",
                     s0.B_2.l("Family Care Service ", "Diagnostic Tests:",
-                    K4.q_2.S(new String[]{"To determine the sex or paternity of a child."}), composer, 566), composer,
+                    CollectionsKt.listOf(new String[]{"To determine the sex or paternity of a child."}), composer, 566), composer,
                     566);
             // Three levels, run innermost first: Genetic Testing/Screening, then In Vitro
             // Fertilization, then Marriage Counseling. Reordering the source nesting reverses the
@@ -1013,23 +1035,23 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             BenefitItems.excludedItem("Family Care Service ", "Marriage Counseling",
                     s0.B_2.l("Family Care Service ", "In Vitro Fertilization",
                     s0.B_2.l("Family Care Service ", "Genetic Testing/Screening:",
-                    K4.q_2.S(new String[]{"Routine or demand genetic testing, or genetic tests performed to establish the paternity of a child, or sex of an unborn child, are excluded from coverage."}),
+                    CollectionsKt.listOf(new String[]{"Routine or demand genetic testing, or genetic tests performed to establish the paternity of a child, or sex of an unborn child, are excluded from coverage."}),
                     composer, 566), composer, 566), composer, 566);
             BenefitItems.excludedItem("Family Care Service ", "Postpartum Inpatient Stay: Of a mother",
-                    K4.q_2.S(new String[]{"for purposes of staying with the newborn (when the newborn requires continued treatment but the mother does not)."}),
+                    CollectionsKt.listOf(new String[]{"for purposes of staying with the newborn (when the newborn requires continued treatment but the mother does not)."}),
                     composer, 566);
             BenefitItems.excludedItem("Family Care Service ", "Postpartum Inpatient Stay: Of a newborn",
-                    K4.q_2.S(new String[]{"for purposes of staying with the mother (when the mother requires continued treatment, but the newborn does not)."}),
+                    CollectionsKt.listOf(new String[]{"for purposes of staying with the mother (when the mother requires continued treatment, but the newborn does not)."}),
                     composer, 566);
             BenefitItems.excludedItem("Family Care Service ", "Reversal of Surgical Sterilization",
-                    K4.q_2.S(new String[]{"tubal ligation or vasectomy."}), composer, 566);
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+                    CollectionsKt.listOf(new String[]{"tubal ligation or vasectomy."}), composer, 566);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1037,47 +1059,47 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * calls, two of which wrap nested chains. That makes ten entries in all.
      */
     private final Object showGeneralMedicalServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w.d_2 topArrangement = w.j.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
             w.g_2 spacedArrangement = new w.g_2(spacing);
-            composer.T(-483455358);
-            X.i modifier = X.i.a;
-            q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            S.a_2 content = q0.T_2.h(modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReplaceableGroup(-483455358);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             BenefitItems.coveredItem("Ambulance Service:",
-                    K4.q_2.S(new String[]{"Covered when life-sustaining equipment is necessary for a medically covered condition. Air ambulance to the nearest facility where necessary treatment is available is covered if no emergency ground transportation is available or suitable and the patient\u2019s condition warrants immediate evacuation. Trip reports may be required for consideration of payment."}),
+                    CollectionsKt.listOf(new String[]{"Covered when life-sustaining equipment is necessary for a medically covered condition. Air ambulance to the nearest facility where necessary treatment is available is covered if no emergency ground transportation is available or suitable and the patient\u2019s condition warrants immediate evacuation. Trip reports may be required for consideration of payment."}),
                     composer, 70);
             s0.B_2.u("Autologous Blood Collection (blood transfusion):",
-                    K4.q_2.S(new String[]{"This is the collection of the patient\u2019s own blood. Transfusion services are covered when there is a scheduled surgical procedure."}),
+                    CollectionsKt.listOf(new String[]{"This is the collection of the patient\u2019s own blood. Transfusion services are covered when there is a scheduled surgical procedure."}),
                     new ArrayList<>(), composer, 4678);
             BenefitItems.coveredItem("Foot Care Services (very limited coverage):",
-                    K4.q_2.S(new String[]{"Routine foot care services for peripheral vascular disease, metabolic or neurological disease are covered (such as diabetes)."}),
+                    CollectionsKt.listOf(new String[]{"Routine foot care services for peripheral vascular disease, metabolic or neurological disease are covered (such as diabetes)."}),
                     composer, 70);
             // bariatricSurgeryItem gets six lines in display order: the opening condition, three
             // alternative criteria, the allowed procedures and the claim requirements.
-            BenefitItems.bariatricSurgeryItem(K4.q_2.S(new String[]{"Surgical correction of morbid obesity may be covered when one of the following conditions is met:",
+            BenefitItems.bariatricSurgeryItem(CollectionsKt.listOf(new String[]{"Surgical correction of morbid obesity may be covered when one of the following conditions is met:",
                     "Patient\u2019s body mass index (BMI) is over 40, or",
                     "Patient\u2019s BMI is over 35 with serious medical conditions exacerbated or caused by obesity or",
                     "Second surgery (takedown) due to complications of previous surgical correction.",
@@ -1085,15 +1107,15 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
                     "Claims must be accompanied by the BMI, current height, weight, history of other medical conditions and history of other treatments tried and failed."}),
                     composer, 70);
             BenefitItems.coveredItem("Myofascial Pain Dysfunction Syndrome:",
-                    K4.q_2.S(new String[]{"Treatment of this syndrome may be considered a medical necessity only when it involves immediate relief of pain. Treatment beyond four visits or any repeat episodes of care within a six month period must be documented by the provider of services and medically reviewed by TELROLIO."}),
+                    CollectionsKt.listOf(new String[]{"Treatment of this syndrome may be considered a medical necessity only when it involves immediate relief of pain. Treatment beyond four visits or any repeat episodes of care within a six month period must be documented by the provider of services and medically reviewed by TELROLIO."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = C6.v_2.g(2131099649, composer);
+            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
             BenefitItems.excludedItem("General Medical Service ", "Experimental/investigational Services and Supplies",
                     new ArrayList<>(), composer, 566);
             BenefitItems.excludedItem("General Medical Service ", "Foot Care Services",
-                    K4.q_2.S(new String[]{"of a routine nature, such as removal of corns and calluses."}), composer, 566);
+                    CollectionsKt.listOf(new String[]{"of a routine nature, such as removal of corns and calluses."}), composer, 566);
             // Java evaluates arguments innermost first. The s0.B_2.l calls therefore run in this
             // order: Hearing Examinations, Hypnosis, Naturopathic Services, Private Hospital
             // Rooms. The outer excludedItem for Sex Changes runs last. Each call's result becomes
@@ -1104,7 +1126,7 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
                     s0.B_2.l("General Medical Service ", "Naturopathic Services",
                     s0.B_2.l("General Medical Service ", "Hypnosis",
                     s0.B_2.l("General Medical Service ", "Hearing Examinations",
-                    K4.q_2.S(new String[]{"unless in connection with a covered illness/injury"}), composer, 566),
+                    CollectionsKt.listOf(new String[]{"unless in connection with a covered illness/injury"}), composer, 566),
                     composer, 566), composer, 566), composer, 566), composer, 566);
             // Evaluation order is Transportation Services, then Weight Control, then Workers'
             // Compensation. Only the innermost call holds a literal detail line; the two outer
@@ -1112,15 +1134,15 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             BenefitItems.excludedItem("General Medical Service ", "Workers\u2019 Compensation Injuries",
                     s0.B_2.l("General Medical Service ", "Weight Control Medication or Weight Reduction Programs",
                     s0.B_2.l("General Medical Service ", "Transportation Services",
-                    K4.q_2.S(new String[]{"that do not require life sustaining equipment"}), composer, 566), composer,
+                    CollectionsKt.listOf(new String[]{"that do not require life sustaining equipment"}), composer, 566), composer,
                     566), composer, 566);
-            composer.q(false);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1128,83 +1150,83 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * are not inside the row.
      */
     private final Object showDrugMaintenance(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
-            FillElement fillWidth = c_2.c;
-            composer.T(693286680);
-            q0.F measurePolicy = w.S_2.a(w.j.a, X.a_2.x, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.i0_2 localMap = composer.n();
-            s0.j.q.getClass();
-            s0.n_2 nodeFactory = s0.i.b;
-            // The row takes the FillElement c_2.c rather than modifier, even though it holds a
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = c_2.c;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // The row takes the Modifier c_2.c rather than modifier, even though it holds a
             // single label.
-            S.a_2 content = q0.T_2.h(fillWidth);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Function3 content = LayoutKt.materializerOf(fillWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            K.p_2.M(composer, s0.i.e, measurePolicy);
-            K.p_2.M(composer, s0.i.d, localMap);
-            s0.h_2 setKeyHash = s0.i.f;
-            if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
-            String label = G2.h_2.z(2131886953, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
-            C1_2.b(label, y0.k_2.a(modifier, false, CostRowLambdas.drugMaintenanceLabel), 0L, 0L, fontWeight, 0L, null,
+            Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
+            String label = StringResources_androidKt.stringResource(2131886953, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.drugMaintenanceLabel), 0L, 0L, fontWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
-            long valueColor = C6.v_2.g(2131099698, composer);
-            C1_2.b("Drug Maintenance Programs:", y0.k_2.a(modifier, false, CostRowLambdas.drugMaintenanceValue),
+            long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            C1_2.b("Drug Maintenance Programs:", SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.drugMaintenanceValue),
                     valueColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                     131032);
             // The note has a literal bottom padding of 8 and no fontWeight. 54 goes with literal
             // text plus a modifier.
             C1_2.b("See Substance Abuse section", b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                    C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     54, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Index 19: builds one styled span and draws it with C1_2.c instead of C1_2.b.
      */
     private final Object showHeadingText(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // T(-1553272677) and the q(false) below bracket only the building of annotatedText.
             // C1_2.c runs after both, and a fresh builder is made on every pass that is not
             // skipped.
-            composer.T(-1553272677);
+            composer.startReplaceableGroup(-1553272677);
             A0.c_2 builder = new A0.c_2();
             // The only styled field passed is the color 2131099698. 65534 goes with that single
             // supplied value.
-            int styleIndex = builder.e(new A0.u_2(C6.v_2.g(2131099698, composer), 0L, null, null, null, null, null, 0L,
+            int styleIndex = builder.e(new SpanStyle(ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             // builder.d receives the index returned by builder.e in a finally block. It therefore
             // runs even if the string lookup or builder.c throws, and the index must come from
             // this same builder.
             try {
-                builder.c(G2.h_2.z(2131886999, composer));
+                builder.c(StringResources_androidKt.stringResource(2131886999, composer, 0));
             } finally {
                 builder.d(styleIndex);
             }
             A0.f annotatedText = builder.f();
-            composer.q(false);
+            composer.endReplaceableGroup();
             C1_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1212,41 +1234,41 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * apart from the first value 2131887006.
      */
     private final Object showMentalHealthServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             float startPadding = 4;
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.mentalHealthFirstLabel);
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
-            X.l_2 firstValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.mentalHealthFirstValue);
-            C1_2.b(G2.h_2.z(2131887006, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
+            C1_2.b(StringResources_androidKt.stringResource(2131887006, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.mentalHealthSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.mentalHealthSecondValue);
-            C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.mentalHealthThirdLabel);
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
+            Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(G2.h_2.z(2131886985, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131886985, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1254,41 +1276,41 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * value differs from showHospiceServices.
      */
     private final Object showSubstanceAbuseServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             float startPadding = 4;
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.substanceAbuseFirstLabel);
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
-            X.l_2 firstValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.substanceAbuseFirstValue);
-            C1_2.b(G2.h_2.z(2131887010, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
+            C1_2.b(StringResources_androidKt.stringResource(2131887010, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.substanceAbuseSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.substanceAbuseSecondValue);
-            C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131887018, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.substanceAbuseThirdLabel);
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
+            Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(G2.h_2.z(2131886986, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131886986, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1296,82 +1318,82 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * wrappers come from CareLambdas.
      */
     private final Object showHospiceServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             float startPadding = 4;
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.hospiceFirstLabel);
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
-            X.l_2 firstValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.hospiceFirstValue);
-            C1_2.b(G2.h_2.z(2131887014, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
+            C1_2.b(StringResources_androidKt.stringResource(2131887014, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.hospiceSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.hospiceSecondValue);
-            C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131887018, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.hospiceThirdLabel);
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
+            Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(G2.h_2.z(2131886986, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131886986, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Index 23: note 2131887009, which is shared only with showPreventiveServices.
      */
     private final Object showWeightControlServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             float startPadding = 4;
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.weightControlFirstLabel);
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
-            X.l_2 firstValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.weightControlFirstValue);
-            C1_2.b(G2.h_2.z(2131887013, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
+            C1_2.b(StringResources_androidKt.stringResource(2131887013, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.weightControlSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.weightControlSecondValue);
-            C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.weightControlThirdLabel);
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
+            Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(G2.h_2.z(2131887009, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131887009, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1379,41 +1401,41 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * looked-up values pass 196608.
      */
     private final Object showPreventiveServices(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.i modifier = X.i.a;
+            Modifier modifier = Modifier.Companion;
             float startPadding = 4;
-            X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveServicesFirstLabel);
-            String firstLabel = G2.h_2.z(2131886980, composer);
-            F0.k_2 fontWeight = F0.k_2.z;
+            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             C1_2.b("Preventive Services (such as annual physical exam, immunizations)",
-                    y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F,
-                    14), false, CareLambdas.preventiveServicesFirstValue), C6.v_2.g(2131099698, composer), 0L,
+                    SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F,
+                    14), false, CareLambdas.preventiveServicesFirstValue), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
-            X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveServicesSecondLabel);
-            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveServicesSecondValue);
-            C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
+            C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
+            Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveServicesThirdLabel);
-            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
-            X.l_2 noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
+            Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(G2.h_2.z(2131887009, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
+            C1_2.b(StringResources_androidKt.stringResource(2131887009, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1422,23 +1444,23 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
      * changedArg itself, because each path repeats the skip check.
      */
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // rowScope is used only by cases 2 and 3, for the piece placed between label and value.
-        w.T_2 rowScope = w.T_2.a;
-        X.i modifier = X.i.a;
-        J4.n_2 unit = J4.n_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 28 are listed explicitly. Any other value goes to default, including 29
         // (showOptionalItemsSectionB), 30 and above, and negatives. Each case returns the same
         // unit object, so callers cannot tell from the result which branch ran.
         switch (sectionIndex) {
             case 0:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F0.k_2 fontWeight = F0.k_2.z;
-                        X.i textModifier = X.i.a;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        Modifier textModifier = Modifier.Companion;
                         float bottomPadding = 8;
                         // Each string holds a heading and its body split by \n within one call.
                         // Both calls use the same fontWeight and a bottom padding of 8.
@@ -1454,38 +1476,38 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             // Index 1: a row sized through c_2.e(modifier, 1.0F) that holds one image.
             case 1:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        w.d_2 rowArrangement = w.j.a;
-                        X.l_2 rowModifier = c_2.e(modifier, 1.0F);
-                        composer.T(693286680);
-                        q0.F measurePolicy = w.S_2.a(rowArrangement, X.a_2.x, composer);
-                        composer.T(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        Modifier rowModifier = c_2.e(modifier, 1.0F);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.materializerOf(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         // The image is sized 226.3 by 73.8, about 3.07 to 1. Keep that ratio if
                         // drawable 2131231029 is swapped. The ints 8 and 120 go with this call
                         // shape.
-                        z6.a_2.b(D3.b_2.C(2131231029, composer), G2.h_2.z(2131887574, composer),
-                                y0.k_2.a(c_2.j(modifier, (float) 226.3, (float) 73.8), false,
+                        z6.a_2.b(PainterResources_androidKt.painterResource(2131231029, composer, 0), StringResources_androidKt.stringResource(2131887574, composer, 0),
+                                SemanticsModifierKt.semantics(c_2.j(modifier, (float) 226.3, (float) 73.8), false,
                                 CostRowLambdas.headerImage), null, composer, 8, 120);
                         s0.B_2.r(composer, false, true, false, false);
                     }
@@ -1493,48 +1515,48 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
                 }
             case 2:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The value 8 sits in the second padding slot of b_2.g, paired with the
                         // trailing 1.
-                        X.l_2 rowModifier = b_2.g(c_2.e(modifier, 1.0F), 0.0F, 8, 1);
-                        composer.T(693286680);
-                        q0.F measurePolicy = w.S_2.a(w.j.a, X.a_2.x, composer);
-                        composer.T(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier rowModifier = b_2.g(c_2.e(modifier, 1.0F), 0.0F, 8, 1);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.materializerOf(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
-                        String label = G2.h_2.z(2131887566, composer);
-                        long labelColor = C6.v_2.g(2131099698, composer);
-                        C1_2.b(label, y0.k_2.a(modifier, false, CostRowLambdas.vocalCareLabel), labelColor, 0L, null,
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
+                        String label = StringResources_androidKt.stringResource(2131887566, composer, 0);
+                        long labelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.vocalCareLabel), labelColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Sits between label and value, and is the only call in these rows that
                         // uses rowScope.
-                        P2.b_2.e(composer, w.T_2.a(rowScope, modifier, 1.0F));
-                        String value = G2.h_2.z(2131887583, composer);
-                        long valueColor = C6.v_2.g(2131099698, composer);
+                        P2.b_2.e(composer, RowScopeInstance.INSTANCE(rowScope, modifier, 1.0F));
+                        String value = StringResources_androidKt.stringResource(2131887583, composer, 0);
+                        long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         L0.j textAlign = L0.j.c;
-                        F0.k_2 fontWeight = F0.k_2.z;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         // Passing textAlign L0.j.c changes the ints to 100859904 and 130776; copy
                         // them along with that argument.
-                        C1_2.b(value, y0.k_2.a(modifier, false, CostRowLambdas.vocalCareValue), valueColor, 0L,
+                        C1_2.b(value, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.vocalCareValue), valueColor, 0L,
                                 fontWeight, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 100859904,
                                 0, 130776);
                         s0.B_2.r(composer, false, true, false, false);
@@ -1543,42 +1565,42 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
                 }
             case 3:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.l_2 rowModifier = b_2.g(c_2.e(modifier, 1.0F), 0.0F, 8, 1);
-                        composer.T(693286680);
-                        q0.F measurePolicy = w.S_2.a(w.j.a, X.a_2.x, composer);
-                        composer.T(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier rowModifier = b_2.g(c_2.e(modifier, 1.0F), 0.0F, 8, 1);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.materializerOf(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
-                        String label = G2.h_2.z(2131887559, composer);
-                        long labelColor = C6.v_2.g(2131099698, composer);
-                        C1_2.b(label, y0.k_2.a(modifier, false, CostRowLambdas.bodyCareLabel), labelColor, 0L, null,
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
+                        String label = StringResources_androidKt.stringResource(2131887559, composer, 0);
+                        long labelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareLabel), labelColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                        P2.b_2.e(composer, w.T_2.a(rowScope, modifier, 1.0F));
-                        String value = G2.h_2.z(2131887581, composer);
-                        long valueColor = C6.v_2.g(2131099698, composer);
+                        P2.b_2.e(composer, RowScopeInstance.INSTANCE(rowScope, modifier, 1.0F));
+                        String value = StringResources_androidKt.stringResource(2131887581, composer, 0);
+                        long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         L0.j textAlign = L0.j.c;
-                        F0.k_2 fontWeight = F0.k_2.z;
-                        C1_2.b(value, y0.k_2.a(modifier, false, CostRowLambdas.bodyCareValue), valueColor, 0L,
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        C1_2.b(value, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareValue), valueColor, 0L,
                                 fontWeight, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 100859904,
                                 0, 130776);
                         s0.B_2.r(composer, false, true, false, false);
@@ -1590,210 +1612,210 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             // one line and a nested column with another.
             case 4:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.i itemModifier = X.i.a;
-                        FillElement fillWidth = c_2.c;
-                        composer.T(693286680);
-                        w.d_2 rowArrangement = w.j.a;
-                        X.c_2 topAlignment = X.a_2.x;
-                        q0.F firstRowPolicy = w.S_2.a(rowArrangement, topAlignment, composer);
-                        composer.T(-1323940314);
-                        int firstRowKeyHash = composer.P;
-                        K.i0_2 firstRowLocals = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 firstRowContent = q0.T_2.h(fillWidth);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier itemModifier = Modifier.Companion;
+                        Modifier fillWidth = c_2.c;
+                        composer.startReplaceableGroup(693286680);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int firstRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 firstRowContent = LayoutKt.materializerOf(fillWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         // The three setter handles and nodeFactory live in locals because every
                         // nested block in this case reuses them. The later blocks do not read s0.i
                         // again.
-                        s0.h_2 setMeasurePolicy = s0.i.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         K.p_2.M(composer, setMeasurePolicy, firstRowPolicy);
-                        s0.h_2 setLocals = s0.i.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         K.p_2.M(composer, setLocals, firstRowLocals);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !W4.k_2.a(composer.J(), firstRowKeyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             s0.B_2.o(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, firstRowContent, new K.y0_2(composer), composer, 2058660585);
-                        String label = G2.h_2.z(2131886953, composer);
-                        F0.k_2 fontWeight = F0.k_2.z;
-                        C1_2.b(label, y0.k_2.a(itemModifier, false, CostRowLambdas.smokingCessationLabel), 0L, 0L,
+                        Q1.a_2.r(0, firstRowContent, K.y0_2.a(composer), composer, 2058660585);
+                        String label = StringResources_androidKt.stringResource(2131886953, composer, 0);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        C1_2.b(label, SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.smokingCessationLabel), 0L, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131036);
                         // The row is closed right after its label, so the product name and the
                         // note below are emitted outside the row.
                         s0.B_2.r(composer, false, true, false, false);
-                        long cessationColor = C6.v_2.g(2131099698, composer);
+                        long cessationColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         C1_2.b("Smoking Cessation Products:",
-                                y0.k_2.a(itemModifier, false, CostRowLambdas.smokingCessationValue), cessationColor,
+                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.smokingCessationValue), cessationColor,
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131032);
                         // Literal text with a padding modifier and a color gives 54, like the note
                         // in showDrugMaintenance.
                         C1_2.b("Only covered by Meds by Mail.", b_2.i(itemModifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                                C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 54, 0, 131064);
-                        composer.T(693286680);
-                        q0.F secondRowPolicy = w.S_2.a(rowArrangement, topAlignment, composer);
-                        composer.T(-1323940314);
-                        int secondRowKeyHash = composer.P;
-                        K.i0_2 secondRowLocals = composer.n();
-                        S.a_2 secondRowContent = q0.T_2.h(fillWidth);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int secondRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 secondRowContent = LayoutKt.materializerOf(fillWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.p_2.M(composer, setMeasurePolicy, secondRowPolicy);
                         K.p_2.M(composer, setLocals, secondRowLocals);
-                        if (composer.O || !W4.k_2.a(composer.J(), secondRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             s0.B_2.o(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, secondRowContent, new K.y0_2(composer), composer, 2058660585);
-                        C1_2.b(G2.h_2.z(2131886967, composer),
-                                y0.k_2.a(itemModifier, false, CostRowLambdas.firstMailOrderLabel), 0L, 0L, fontWeight,
+                        Q1.a_2.r(0, secondRowContent, K.y0_2.a(composer), composer, 2058660585);
+                        C1_2.b(StringResources_androidKt.stringResource(2131886967, composer, 0),
+                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.firstMailOrderLabel), 0L, 0L, fontWeight,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         // The second row also holds only its label. The value and the detail row
                         // after it are emitted outside this row.
                         s0.B_2.r(composer, false, true, false, false);
-                        long firstMailColor = C6.v_2.g(2131099698, composer);
+                        long firstMailColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         C1_2.b("Received through Meds by Mail",
-                                y0.k_2.a(itemModifier, false, CostRowLambdas.firstMailOrderValue), firstMailColor, 0L,
+                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.firstMailOrderValue), firstMailColor, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131032);
-                        // Detail rows use b_2.c on itemModifier with the end arrangement w.j.e.
-                        // The label rows use the FillElement c_2.c with w.j.a instead.
-                        X.l_2 firstDetailModifier = b_2.c(itemModifier);
-                        w.c_2 endArrangement = w.j.e;
-                        composer.T(693286680);
-                        q0.F firstDetailPolicy = w.S_2.a(endArrangement, topAlignment, composer);
-                        composer.T(-1323940314);
-                        int firstDetailKeyHash = composer.P;
-                        K.i0_2 firstDetailLocals = composer.n();
-                        S.a_2 firstDetailContent = q0.T_2.h(firstDetailModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        // Detail rows use b_2.c on itemModifier with the end arrangement Arrangement.INSTANCE.getCenter().
+                        // The label rows use the Modifier c_2.c with Arrangement.INSTANCE.getStart() instead.
+                        Modifier firstDetailModifier = b_2.c(itemModifier);
+                        Arrangement.HorizontalOrVertical endArrangement = Arrangement.INSTANCE.getCenter();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy firstDetailPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int firstDetailKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap firstDetailLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 firstDetailContent = LayoutKt.materializerOf(firstDetailModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.p_2.M(composer, setMeasurePolicy, firstDetailPolicy);
                         K.p_2.M(composer, setLocals, firstDetailLocals);
-                        if (composer.O || !W4.k_2.a(composer.J(), firstDetailKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstDetailKeyHash)) {
                             s0.B_2.o(firstDetailKeyHash, composer, firstDetailKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, firstDetailContent, new K.y0_2(composer), composer, 2058660585);
+                        Q1.a_2.r(0, firstDetailContent, K.y0_2.a(composer), composer, 2058660585);
                         // 2131886945 opens both detail rows. The line after it differs: 2131886963
                         // here and 2131886970 in the second detail block.
-                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L,
+                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        composer.T(-483455358);
-                        w.b_2 columnArrangement = w.j.c;
-                        X.b_2 startAlignment = X.a_2.z;
-                        q0.F firstColumnPolicy = w.s_2.a(columnArrangement, startAlignment, composer);
-                        composer.T(-1323940314);
-                        int firstColumnKeyHash = composer.P;
-                        K.i0_2 firstColumnLocals = composer.n();
-                        S.a_2 firstColumnContent = q0.T_2.h(itemModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-483455358);
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int firstColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 firstColumnContent = LayoutKt.materializerOf(itemModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.p_2.M(composer, setMeasurePolicy, firstColumnPolicy);
                         K.p_2.M(composer, setLocals, firstColumnLocals);
-                        if (composer.O || !W4.k_2.a(composer.J(), firstColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
                             s0.B_2.o(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, firstColumnContent, new K.y0_2(composer), composer, 2058660585);
-                        C1_2.b(G2.h_2.z(2131886963, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L,
+                        Q1.a_2.r(0, firstColumnContent, K.y0_2.a(composer), composer, 2058660585);
+                        C1_2.b(StringResources_androidKt.stringResource(2131886963, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Each block opened above gets its own s0.B_2.r, in reverse order: first
                         // the column, then the detail row that holds it. Both must run before the
                         // third row starts.
                         s0.B_2.r(composer, false, true, false, false);
                         s0.B_2.r(composer, false, true, false, false);
-                        composer.T(693286680);
-                        q0.F thirdRowPolicy = w.S_2.a(rowArrangement, topAlignment, composer);
-                        composer.T(-1323940314);
-                        int thirdRowKeyHash = composer.P;
-                        K.i0_2 thirdRowLocals = composer.n();
-                        S.a_2 thirdRowContent = q0.T_2.h(fillWidth);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int thirdRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 thirdRowContent = LayoutKt.materializerOf(fillWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.p_2.M(composer, setMeasurePolicy, thirdRowPolicy);
                         K.p_2.M(composer, setLocals, thirdRowLocals);
-                        if (composer.O || !W4.k_2.a(composer.J(), thirdRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                             s0.B_2.o(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, thirdRowContent, new K.y0_2(composer), composer, 2058660585);
-                        C1_2.b(G2.h_2.z(2131886946, composer),
-                                y0.k_2.a(itemModifier, false, CostRowLambdas.secondMailOrderLabel), 0L, 0L,
+                        Q1.a_2.r(0, thirdRowContent, K.y0_2.a(composer), composer, 2058660585);
+                        C1_2.b(StringResources_androidKt.stringResource(2131886946, composer, 0),
+                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.secondMailOrderLabel), 0L, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131036);
                         // The third row is closed after its label, like the first two. Its value
                         // and second detail block follow outside it.
                         s0.B_2.r(composer, false, true, false, false);
-                        long secondMailColor = C6.v_2.g(2131099698, composer);
+                        long secondMailColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         C1_2.b("Received through Meds by Mail",
-                                y0.k_2.a(itemModifier, false, CostRowLambdas.secondMailOrderValue), secondMailColor,
+                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.secondMailOrderValue), secondMailColor,
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131032);
-                        X.l_2 secondDetailModifier = b_2.c(itemModifier);
-                        composer.T(693286680);
-                        q0.F secondDetailPolicy = w.S_2.a(endArrangement, topAlignment, composer);
-                        composer.T(-1323940314);
-                        int secondDetailKeyHash = composer.P;
-                        K.i0_2 secondDetailLocals = composer.n();
-                        S.a_2 secondDetailContent = q0.T_2.h(secondDetailModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier secondDetailModifier = b_2.c(itemModifier);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy secondDetailPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int secondDetailKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap secondDetailLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 secondDetailContent = LayoutKt.materializerOf(secondDetailModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.p_2.M(composer, setMeasurePolicy, secondDetailPolicy);
                         K.p_2.M(composer, setLocals, secondDetailLocals);
-                        if (composer.O || !W4.k_2.a(composer.J(), secondDetailKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondDetailKeyHash)) {
                             s0.B_2.o(secondDetailKeyHash, composer, secondDetailKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, secondDetailContent, new K.y0_2(composer), composer, 2058660585);
-                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L,
+                        Q1.a_2.r(0, secondDetailContent, K.y0_2.a(composer), composer, 2058660585);
+                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        composer.T(-483455358);
-                        q0.F secondColumnPolicy = w.s_2.a(columnArrangement, startAlignment, composer);
-                        composer.T(-1323940314);
-                        int secondColumnKeyHash = composer.P;
-                        K.i0_2 secondColumnLocals = composer.n();
-                        S.a_2 secondColumnContent = q0.T_2.h(itemModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int secondColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 secondColumnContent = LayoutKt.materializerOf(itemModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         K.p_2.M(composer, setMeasurePolicy, secondColumnPolicy);
                         K.p_2.M(composer, setLocals, secondColumnLocals);
-                        if (composer.O || !W4.k_2.a(composer.J(), secondColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
                             s0.B_2.o(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, secondColumnContent, new K.y0_2(composer), composer, 2058660585);
-                        C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L,
+                        Q1.a_2.r(0, secondColumnContent, K.y0_2.a(composer), composer, 2058660585);
+                        C1_2.b(StringResources_androidKt.stringResource(2131886970, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // As with the first detail block, the column is closed first and then the
                         // detail row, before the case returns.
@@ -1806,90 +1828,90 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             // coveredItemCard entries. There is no divider or excluded list.
             case 5:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        w.d_2 topArrangement = w.j.a;
+                        Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 8;
                         w.g_2 spacedArrangement = new w.g_2(spacing);
-                        composer.T(-483455358);
-                        X.i columnModifier = X.i.a;
-                        q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-                        composer.T(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(columnModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-483455358);
+                        Modifier columnModifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.materializerOf(columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         C1_2.b("(SEE OPERATIONAL POLICY SERVICE MANUAL FOR A MORE COMPREHENSIVE PREVENTIVE LIST)", null,
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         C1_2.b("The following services are covered when medically necessary and your provider will determine the appropriate medical service during the annual preventive exam.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                         BenefitItems.preventiveItem("Annual Exams:",
-                                K4.q_2.S(new String[]{"A routine physical examination is an evaluation and management of the general health of adults and children conducted in the absence of a presenting complaint or other indication of illness or injury."}),
+                                CollectionsKt.listOf(new String[]{"A routine physical examination is an evaluation and management of the general health of adults and children conducted in the absence of a presenting complaint or other indication of illness or injury."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Bone Density Studies:",
-                                K4.q_2.S(new String[]{"When used to diagnose or monitor osteoporosis and osteopenia. When used for diagnosis, patient must be considered high-risk or presenting symptoms. When used for monitoring, bone density studies are limited to one per year."}),
+                                CollectionsKt.listOf(new String[]{"When used to diagnose or monitor osteoporosis and osteopenia. When used for diagnosis, patient must be considered high-risk or presenting symptoms. When used for monitoring, bone density studies are limited to one per year."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Breast Cancer Screening:",
-                                K4.q_2.S(new String[]{"Clinical breast examination and imaging (such as mammography) are covered. BRCA1 or BRCA2 testing is covered for women identified as high risk."}),
+                                CollectionsKt.listOf(new String[]{"Clinical breast examination and imaging (such as mammography) are covered. BRCA1 or BRCA2 testing is covered for women identified as high risk."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Cancer Screening:",
-                                K4.q_2.S(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
+                                CollectionsKt.listOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
                         BenefitItems.preventiveItem("Cardiovascular Screenings:",
-                                K4.q_2.S(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
+                                CollectionsKt.listOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
                         BenefitItems.preventiveItem("Cholesterol Screening:",
-                                K4.q_2.S(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
+                                CollectionsKt.listOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
                         BenefitItems.preventiveItem("Colorectal Cancer Screenings:",
-                                K4.q_2.S(new String[]{"Annual screenings are covered one every 10 years for an average level of risk. Higher levels of risk may have additional benefits coverage. The level of risk will be determined by your physician."}),
+                                CollectionsKt.listOf(new String[]{"Annual screenings are covered one every 10 years for an average level of risk. Higher levels of risk may have additional benefits coverage. The level of risk will be determined by your physician."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Diabetes Screening", new ArrayList<>(), composer, 70);
                         BenefitItems.preventiveItem("Diabetes Screening",
-                                K4.q_2.S(new String[]{"Covered for adults with sustained blood pressure (treated or untreated) greater than 135/80mm Hg or are aged 40\u201370 and overweight/obese."}),
+                                CollectionsKt.listOf(new String[]{"Covered for adults with sustained blood pressure (treated or untreated) greater than 135/80mm Hg or are aged 40\u201370 and overweight/obese."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Genetic Testing:",
-                                K4.q_2.S(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
+                                CollectionsKt.listOf(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("HIV Testing:",
-                                K4.q_2.S(new String[]{"When there has been HIV exposure or symptoms of possible infection, or if there is a pregnancy."}),
+                                CollectionsKt.listOf(new String[]{"When there has been HIV exposure or symptoms of possible infection, or if there is a pregnancy."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Immunizations and Vaccines:",
-                                K4.q_2.S(new String[]{"When administered per CDC recommendations and other specific factors. Please see the recommended immunization schedule in this section for detailed information."}),
+                                CollectionsKt.listOf(new String[]{"When administered per CDC recommendations and other specific factors. Please see the recommended immunization schedule in this section for detailed information."}),
                                 composer, 70);
                         // Lines run age range first, then what applies to it: three lines for
                         // 35–39, two for 40+. The third line carries a trailing \n.
                         BenefitItems.coveredItemCard("Mammograms:",
-                                K4.q_2.S(new String[]{"Ages 35\u201339", "One baseline mammogram",
+                                CollectionsKt.listOf(new String[]{"Ages 35\u201339", "One baseline mammogram",
                                 "Annually, if your doctor determines you are at high risk.\n", "Age 40+", "Annually"}),
                                 composer, 70);
                         BenefitItems.coveredItemCard("Pap Test and Pelvic Exam:",
-                                K4.q_2.S(new String[]{"For patients age 18 and older or those younger than 18 when recommended by a clinician."}),
+                                CollectionsKt.listOf(new String[]{"For patients age 18 and older or those younger than 18 when recommended by a clinician."}),
                                 composer, 70);
                         BenefitItems.coveredItemCard("School-Required Physical:",
-                                K4.q_2.S(new String[]{"Physical examination for beneficiaries through the age of 17."}),
+                                CollectionsKt.listOf(new String[]{"Physical examination for beneficiaries through the age of 17."}),
                                 composer, 70);
                         BenefitItems.coveredItemCard("Well-Child Care:",
-                                K4.q_2.S(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
+                                CollectionsKt.listOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
                                 composer, 70);
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(false);
-                        composer.q(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         P2.b_2.e(composer, b_2.i(columnModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
                     }
                     return unit;
@@ -1898,69 +1920,69 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             // entries.
             case 6:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        w.d_2 topArrangement = w.j.a;
+                        Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 8;
                         w.g_2 spacedArrangement = new w.g_2(spacing);
-                        composer.T(-483455358);
-                        X.i columnModifier = X.i.a;
-                        q0.F measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
-                        composer.T(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(columnModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-483455358);
+                        Modifier columnModifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.materializerOf(columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !W4.k_2.a(composer.J(), compositeKeyHash)) {
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         C1_2.b("This benefit is very limited. Coverage can be provided to correct a serious birth defect, such as cleft lip/palate, to restore body form or function after an accidental injury, or to improve appearance after severe disfiguration or extensive scarring from cancer surgery or breast reconstructive surgery following a mastectomy that is covered by TELROLIO.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                         s0.B_2.t("Ankyloglossia (surgery for total or complete tongue tie):",
-                                K4.q_2.S(new String[]{"Surgery for tongue tie is covered in cases where total or complete ankyloglossia is documented."}),
+                                CollectionsKt.listOf(new String[]{"Surgery for tongue tie is covered in cases where total or complete ankyloglossia is documented."}),
                                 composer, 582);
                         s0.B_2.t("Blepharoplasty:",
-                                K4.q_2.S(new String[]{"Surgery to improve the abnormal function of the eyelid is covered when a significant impairment of vision is medically documented. Medical documentation should include two visual field studies (one with and one without lid elevation) and photographs."}),
+                                CollectionsKt.listOf(new String[]{"Surgery to improve the abnormal function of the eyelid is covered when a significant impairment of vision is medically documented. Medical documentation should include two visual field studies (one with and one without lid elevation) and photographs."}),
                                 composer, 582);
                         s0.B_2.t("Breast Reconstruction:",
-                                K4.q_2.S(new String[]{"Is a covered benefit to correct breast deformities related to verified congenital anomaly, as well as in the case of a medically necessary mastectomy."}),
+                                CollectionsKt.listOf(new String[]{"Is a covered benefit to correct breast deformities related to verified congenital anomaly, as well as in the case of a medically necessary mastectomy."}),
                                 composer, 582);
                         s0.B_2.t("Breast Reduction (Reduction Mammoplasty):",
-                                K4.q_2.S(new String[]{"Very limited coverage. Claims must include physician documentation of a medical history of persistent symptoms present for at least one year."}),
+                                CollectionsKt.listOf(new String[]{"Very limited coverage. Claims must include physician documentation of a medical history of persistent symptoms present for at least one year."}),
                                 composer, 582);
                         s0.B_2.t("Cleft palate (correction of):",
-                                K4.q_2.S(new String[]{"Claim must include a medical statement from the physician that includes the following information: brief medical history, condition, symptoms, length of time symptoms have been present, and other forms of attempted treatment."}),
+                                CollectionsKt.listOf(new String[]{"Claim must include a medical statement from the physician that includes the following information: brief medical history, condition, symptoms, length of time symptoms have been present, and other forms of attempted treatment."}),
                                 composer, 582);
                         s0.B_2.t("Dermatological Procedures:",
-                                K4.q_2.S(new String[]{"For the treatment of covered conditions, such as acne and for hypertrophic scarring and keloids resulting from burns, surgical procedures, or traumatic events."}),
+                                CollectionsKt.listOf(new String[]{"For the treatment of covered conditions, such as acne and for hypertrophic scarring and keloids resulting from burns, surgical procedures, or traumatic events."}),
                                 composer, 582);
                         s0.B_2.t("Implants",
-                                K4.q_2.S(new String[]{"(surgical; very limited coverage) For silicone or saline breast implants, please contact the customer service center for more details."}),
+                                CollectionsKt.listOf(new String[]{"(surgical; very limited coverage) For silicone or saline breast implants, please contact the customer service center for more details."}),
                                 composer, 582);
                         s0.B_2.t("Panniculectomy (tummy tuck):",
-                                K4.q_2.S(new String[]{"(very limited coverage) A medical history should accompany the claim, as well as documentation of the complications experienced as a result of the enlarged pannus, such as skin rashes/infection, conservative treatments that were tried and failed and /or lower back pain attributed to pannus."}),
+                                CollectionsKt.listOf(new String[]{"(very limited coverage) A medical history should accompany the claim, as well as documentation of the complications experienced as a result of the enlarged pannus, such as skin rashes/infection, conservative treatments that were tried and failed and /or lower back pain attributed to pannus."}),
                                 composer, 582);
                         // Same text as an item in showDurableMedicalEquipment apart from the
                         // title's colon. They are separate literals.
                         s0.B_2.t("Penile Implant/Testicular Prosthesis:",
-                                K4.q_2.S(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
+                                CollectionsKt.listOf(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
                                 composer, 582);
                         b1_2 divider = b1_2.a;
-                        long dividerColor = C6.v_2.g(2131099649, composer);
+                        long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
                         divider.a(c_2.g(b_2.f(columnModifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
                         BenefitItems.excludedItem("Cosmetic Services ", "Tattoo Removal", new ArrayList<>(), composer,
                                 566);
@@ -1968,12 +1990,12 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
                         // the only list Cosmetic Surgery receives.
                         BenefitItems.excludedItem("Cosmetic Services ", "Cosmetic Surgery",
                                 s0.B_2.l("Cosmetic Services ", "Cosmetic Drugs:",
-                                K4.q_2.S(new String[]{"(such as Retin A, Botox when provided for a cosmetic purpose rather than a medical purpose)"}),
+                                CollectionsKt.listOf(new String[]{"(such as Retin A, Botox when provided for a cosmetic purpose rather than a medical purpose)"}),
                                 composer, 566), composer, 566);
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(false);
-                        composer.q(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         P2.b_2.e(composer, b_2.i(columnModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
                     }
                     return unit;
@@ -1992,9 +2014,9 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             // sets which appears first.
             case 11:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CombinedSections.upperSection(0, composer);
                         CombinedSections.lowerSection(0, composer);
@@ -2040,44 +2062,44 @@ public final class BenefitSectionContent extends W4.m_2 implements V4.n_2 {
             // needs its own case label before any instance uses its index.
             default:
                 {
-                    K.o_2 composer = (K.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.i itemModifier = X.i.a;
+                        Modifier itemModifier = Modifier.Companion;
                         float startPadding = 4;
                         // Wrapped with ServiceLambdas from the first label on. The rows match
                         // showOptionalItems except for the first value 2131887003.
-                        X.l_2 firstLabelModifier = y0.k_2.a(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
+                        Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
                                 false, ServiceLambdas.optionalItemsBFirstLabel);
-                        String firstLabel = G2.h_2.z(2131886980, composer);
-                        F0.k_2 fontWeight = F0.k_2.z;
+                        String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131036);
                         float bottomPadding = 8;
-                        X.l_2 firstValueModifier = y0.k_2.a(b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F,
+                        Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                                 ServiceLambdas.optionalItemsBFirstValue);
-                        C1_2.b(G2.h_2.z(2131887003, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L,
+                        C1_2.b(StringResources_androidKt.stringResource(2131887003, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131032);
-                        X.l_2 secondLabelModifier = y0.k_2.a(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
+                        Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
                                 false, ServiceLambdas.optionalItemsBSecondLabel);
-                        C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null,
+                        C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                        X.l_2 secondValueModifier = y0.k_2.a(b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F,
+                        Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                                 ServiceLambdas.optionalItemsBSecondValue);
-                        C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer),
+                        C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0),
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131032);
-                        X.l_2 thirdLabelModifier = y0.k_2.a(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
+                        Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
                                 false, ServiceLambdas.optionalItemsBThirdLabel);
-                        C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null,
+                        C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                        X.l_2 noteModifier = b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                        Modifier noteModifier = b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                                 startPadding, 0.0F, 0.0F, 0.0F, 14);
-                        C1_2.b(G2.h_2.z(2131886985, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null,
+                        C1_2.b(StringResources_androidKt.stringResource(2131886985, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     return unit;

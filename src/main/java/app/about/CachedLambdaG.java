@@ -1,12 +1,15 @@
 package app.about;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class CachedLambdaG {
 
-    public static final S.a_2 cachedLambda;
+    public static final ComposableLambda cachedLambda;
 
     static {
         GuideRouteB route = GuideRouteB.ROUTE_G;
         // Built once when this class loads; every reader shares this one instance.
-        cachedLambda = new S.a_2(2010543726, route, false);
+        cachedLambda = ComposableLambdaKt.composableLambdaInstance(2010543726, false, route);
     }
 }

@@ -1,12 +1,15 @@
 package app.about;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class CachedLambdaH {
 
-    public static final S.a_2 cachedLambda;
+    public static final ComposableLambda cachedLambda;
 
     static {
         GuideRouteB route = GuideRouteB.ROUTE_H;
         // Created a single time at class load and shared by all callers.
-        cachedLambda = new S.a_2(84082462, route, false);
+        cachedLambda = ComposableLambdaKt.composableLambdaInstance(84082462, false, route);
     }
 }

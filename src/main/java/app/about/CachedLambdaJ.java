@@ -1,12 +1,15 @@
 package app.about;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class CachedLambdaJ {
 
-    public static final S.a_2 cachedLambda;
+    public static final ComposableLambda cachedLambda;
 
     static {
         GuideRouteB route = GuideRouteB.ROUTE_J;
         // One instance for the whole process, made when the class first loads.
-        cachedLambda = new S.a_2(-366924952, route, false);
+        cachedLambda = ComposableLambdaKt.composableLambdaInstance(-366924952, false, route);
     }
 }

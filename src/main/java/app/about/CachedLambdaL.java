@@ -1,12 +1,15 @@
 package app.about;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class CachedLambdaL {
 
-    public static final S.a_2 cachedLambda;
+    public static final ComposableLambda cachedLambda;
 
     static {
         GuideRouteB route = GuideRouteB.ROUTE_L;
         // Shared instance, constructed once in this static block and never reassigned.
-        cachedLambda = new S.a_2(-1836043768, route, false);
+        cachedLambda = ComposableLambdaKt.composableLambdaInstance(-1836043768, false, route);
     }
 }

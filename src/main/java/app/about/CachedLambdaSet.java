@@ -1,5 +1,8 @@
 package app.about;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Sixteen shared instances built once at class load. lambdaCache0 wraps ROUTE_SET, and
  * lambdaCache1 to 15 each wrap one BenefitSectionContent section.
@@ -10,75 +13,75 @@ public abstract class CachedLambdaSet {
      * Fields are declared in text order, with 10 to 15 before 2, but assigned below in numeric
      * order. Each final field must be set exactly once in the static block.
      */
-    public static final S.a_2 lambdaCache0;
-    public static final S.a_2 lambdaCache1;
-    public static final S.a_2 lambdaCache10;
-    public static final S.a_2 lambdaCache11;
-    public static final S.a_2 lambdaCache12;
-    public static final S.a_2 lambdaCache13;
-    public static final S.a_2 lambdaCache14;
-    public static final S.a_2 lambdaCache15;
-    public static final S.a_2 lambdaCache2;
-    public static final S.a_2 lambdaCache3;
-    public static final S.a_2 lambdaCache4;
-    public static final S.a_2 lambdaCache5;
-    public static final S.a_2 lambdaCache6;
-    public static final S.a_2 lambdaCache7;
-    public static final S.a_2 lambdaCache8;
-    public static final S.a_2 lambdaCache9;
+    public static final ComposableLambda lambdaCache0;
+    public static final ComposableLambda lambdaCache1;
+    public static final ComposableLambda lambdaCache10;
+    public static final ComposableLambda lambdaCache11;
+    public static final ComposableLambda lambdaCache12;
+    public static final ComposableLambda lambdaCache13;
+    public static final ComposableLambda lambdaCache14;
+    public static final ComposableLambda lambdaCache15;
+    public static final ComposableLambda lambdaCache2;
+    public static final ComposableLambda lambdaCache3;
+    public static final ComposableLambda lambdaCache4;
+    public static final ComposableLambda lambdaCache5;
+    public static final ComposableLambda lambdaCache6;
+    public static final ComposableLambda lambdaCache7;
+    public static final ComposableLambda lambdaCache8;
+    public static final ComposableLambda lambdaCache9;
 
     static {
         GuideRouteB route = GuideRouteB.ROUTE_SET;
         // Every entry passes a distinct integer and false, so only the integer and the wrapped
         // value tell entries apart.
-        lambdaCache0 = new S.a_2(1519485256, route, false);
+        lambdaCache0 = ComposableLambdaKt.composableLambdaInstance(1519485256, false, route);
 
         // Reading the section constants here initializes BenefitSectionContent as part of loading
         // this class.
         BenefitSectionContent diabetesSection = BenefitSectionContent.DIABETES_SECTION;
-        lambdaCache1 = new S.a_2(289424408, diabetesSection, false);
+        lambdaCache1 = ComposableLambdaKt.composableLambdaInstance(289424408, false, diabetesSection);
 
         BenefitSectionContent durableEquipmentSection = BenefitSectionContent.DURABLE_EQUIPMENT_SECTION;
-        lambdaCache2 = new S.a_2(-742036809, durableEquipmentSection, false);
+        lambdaCache2 = ComposableLambdaKt.composableLambdaInstance(-742036809, false, durableEquipmentSection);
 
         BenefitSectionContent pulmonaryRehabSection = BenefitSectionContent.PULMONARY_REHAB_SECTION;
-        lambdaCache3 = new S.a_2(-1773498026, pulmonaryRehabSection, false);
+        lambdaCache3 = ComposableLambdaKt.composableLambdaInstance(-1773498026, false, pulmonaryRehabSection);
 
         BenefitSectionContent homeHealthSection = BenefitSectionContent.HOME_HEALTH_SECTION;
-        lambdaCache4 = new S.a_2(1490008053, homeHealthSection, false);
+        lambdaCache4 = ComposableLambdaKt.composableLambdaInstance(1490008053, false, homeHealthSection);
 
         BenefitSectionContent familyCareSection = BenefitSectionContent.FAMILY_CARE_SECTION;
-        lambdaCache5 = new S.a_2(458546836, familyCareSection, false);
+        lambdaCache5 = ComposableLambdaKt.composableLambdaInstance(458546836, false, familyCareSection);
 
         BenefitSectionContent extendedCareSection = BenefitSectionContent.EXTENDED_CARE_SECTION;
-        lambdaCache6 = new S.a_2(-572914381, extendedCareSection, false);
+        lambdaCache6 = ComposableLambdaKt.composableLambdaInstance(-572914381, false, extendedCareSection);
 
         BenefitSectionContent generalMedicalSection = BenefitSectionContent.GENERAL_MEDICAL_SECTION;
-        lambdaCache7 = new S.a_2(-1604375598, generalMedicalSection, false);
+        lambdaCache7 = ComposableLambdaKt.composableLambdaInstance(-1604375598, false, generalMedicalSection);
 
         BenefitSectionContent substanceAbuseSection = BenefitSectionContent.SUBSTANCE_ABUSE_SECTION;
-        lambdaCache8 = new S.a_2(542343392, substanceAbuseSection, false);
+        lambdaCache8 = ComposableLambdaKt.composableLambdaInstance(542343392, false, substanceAbuseSection);
 
         BenefitSectionContent smokingCessationSection = BenefitSectionContent.SMOKING_CESSATION_SECTION;
-        lambdaCache9 = new S.a_2(135557065, smokingCessationSection, false);
+        lambdaCache9 = ComposableLambdaKt.composableLambdaInstance(135557065, false, smokingCessationSection);
 
         BenefitSectionContent preventiveSection = BenefitSectionContent.PREVENTIVE_SECTION;
-        lambdaCache10 = new S.a_2(-1788345065, preventiveSection, false);
+        lambdaCache10 = ComposableLambdaKt.composableLambdaInstance(-1788345065, false, preventiveSection);
 
         BenefitSectionContent cosmeticSection = BenefitSectionContent.COSMETIC_SECTION;
-        lambdaCache11 = new S.a_2(1475161014, cosmeticSection, false);
+        lambdaCache11 = ComposableLambdaKt.composableLambdaInstance(1475161014, false, cosmeticSection);
 
         BenefitSectionContent testingServicesSection = BenefitSectionContent.TESTING_SERVICES_SECTION;
-        lambdaCache12 = new S.a_2(443699797, testingServicesSection, false);
+        lambdaCache12 = ComposableLambdaKt.composableLambdaInstance(443699797, false, testingServicesSection);
 
         BenefitSectionContent therapyServicesSection = BenefitSectionContent.THERAPY_SERVICES_SECTION;
-        lambdaCache13 = new S.a_2(-587761420, therapyServicesSection, false);
+        lambdaCache13 = ComposableLambdaKt.composableLambdaInstance(-587761420, false, therapyServicesSection);
 
         BenefitSectionContent visionServicesSection = BenefitSectionContent.VISION_SERVICES_SECTION;
-        lambdaCache14 = new S.a_2(-1619222637, visionServicesSection, false);
+        lambdaCache14 = ComposableLambdaKt.composableLambdaInstance(-1619222637, false, visionServicesSection);
 
         // Dental is the last section; adding one means a new final field plus an assignment here.
         BenefitSectionContent dentalSection = BenefitSectionContent.DENTAL_SECTION;
-        lambdaCache15 = new S.a_2(1644283442, dentalSection, false);
+        lambdaCache15 = ComposableLambdaKt.composableLambdaInstance(1644283442, false, dentalSection);
     }
 }

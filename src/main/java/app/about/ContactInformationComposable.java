@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.guide.GuideNavigation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Two forms are chosen by constructor argument order. (view, text) gives selector 0, the back
@@ -47,7 +52,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                 } else {
                     // The button is built on GuideNavigation(9, contactView), and its label
                     // content is BackLabelLambda over the same text.
-                    E2.a_2.c(new GuideNavigation(9, this.contactView), null, null, null, S.f.b(composer, -1407325868, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
+                    E2.a_2.c(new GuideNavigation(9, this.contactView), null, null, null, ComposableLambdaKt.composableLambda(composer, -1407325868, true, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,14 +63,14 @@ public final class ContactInformationComposable extends Lambda implements Functi
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // The width comes from the current Configuration in dp and is handed to the
                     // body lambda together with the scroll state and text.
-                    float screenWidth = ((Configuration)composer.consume(t0.M_2.a)).screenWidthDp;
+                    float screenWidth = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     b0.j scrollableState = new b0.j();
-                    I.y0_2 baseScaffoldColors = P2.b_2.k(C6.v_2.g(2131100467, composer), composer);
-                    X.l_2 modifier = y0.k_2.a(X.i.a, false, SemanticsLambda.semanticsVariant17);
+                    I.y0_2 baseScaffoldColors = P2.b_2.k(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda.semanticsVariant17);
                     String str = this.text;
                     // The third slot reuses this class with selector 0, so the back button shown
                     // here is built with the same contactView and text.
-                    I.e_2.a(S.f.b(composer, -2127683117, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, S.f.b(composer, 274599569, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, composer, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,15 @@
 package app.about;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Semantics callbacks shared by the guide screens; each instance picks its body by caseIndex.
-public final class CostSectionLambdas extends W4.m_2 implements V4.k_2 {
+public final class CostSectionLambdas extends Lambda implements Function1 {
 
   /**
    * SEMANTICS_n always holds caseIndex n, so callers pick a body by constant name. Renumbering a
@@ -48,176 +56,176 @@ public final class CostSectionLambdas extends W4.m_2 implements V4.k_2 {
   }
 
   @Override
-  public final Object o(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.caseIndex) {
       case 0:
-        W4.k_2.e((A0.x_2) obj, "it");
-        return J4.n_2.a;
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+        return Unit.INSTANCE;
       // Bodies stay separate per index even where they match, so changing one constant's case
       // leaves the others as they are.
       case 1: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 2: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 3: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 4:
-        W4.k_2.e((A0.x_2) obj, "it");
-        return J4.n_2.a;
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+        return Unit.INSTANCE;
       case 5: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 6: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 7: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 8: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 9:
-        W4.k_2.e((A0.x_2) obj, "it");
-        return J4.n_2.a;
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+        return Unit.INSTANCE;
       case 10: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 11: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 12: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 13: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 14:
-        W4.k_2.e((A0.x_2) obj, "it");
-        return J4.n_2.a;
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+        return Unit.INSTANCE;
       case 15: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 16: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case        17: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case        18: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case          19: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 20: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 21:
-        W4.k_2.e((A0.x_2) obj, "it");
-        return J4.n_2.a;
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+        return Unit.INSTANCE;
       case 22: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 23: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 24: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 25: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 26: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 27: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
       case 28: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
-      // Index 29 lands here, as would any index outside 0 to 28. It runs the y0.i body, so such an
-      // index needs a y0.i argument.
+      // Index 29 lands here, as would any index outside 0 to 28. It runs the SemanticsPropertyReceiver body, so such an
+      // index needs a SemanticsPropertyReceiver argument.
       default: {
-        y0.i receiver = (y0.i) obj;
-        W4.k_2.e(receiver, "$this$semantics");
-        y0.s_2.e(receiver);
-        return J4.n_2.a;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
       }
     }
   }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import W4.Lambda;
-import V4.Function0;
-import J4.Unit;
-import H4.LinkHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import app.links.LinkHelper;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionImportantNumbersView;
 
@@ -42,25 +42,25 @@ public final class DialActionLambda extends Lambda implements Function0 {
                 ((Activity) this.view).setIntent(new Intent("android.intent.action.DIAL", Uri.parse("tel:988")));
                 this.context.startActivity(((Activity) this.view).getIntent());
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LinkHelper.logScreenView(this.context, "vcl_call");
                 ((Activity) this.view).setIntent(new Intent("android.intent.action.DIAL", Uri.parse("tel:988")));
                 this.context.startActivity(((Activity) this.view).getIntent());
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LinkHelper.logScreenView(this.context, "vcl_tty_call");
                 ((Activity) this.view).setIntent(new Intent("android.intent.action.DIAL", Uri.parse("tel:711")));
                 this.context.startActivity(((Activity) this.view).getIntent());
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LinkHelper.logScreenView(this.context, "vcl_sms");
                 ((Activity) this.view).setIntent(new Intent("android.intent.action.VIEW", Uri.parse("sms:838255")));
                 this.context.startActivity(((Activity) this.view).getIntent());
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,18 @@ import android.os.Build;
 
 import app.guide.ViewClickLambda;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHelpFightFraudView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Case 0 draws the back button, case 1 the top app bar of the screen.
-public final class FightFraudHelpLambda extends W4.m_2 implements V4.n_2 {
+public final class FightFraudHelpLambda extends Lambda implements Function2 {
   public final String text;
   public final TELROLIOHelpFightFraudView view;
   public final int caseIndex;
@@ -23,34 +32,34 @@ public final class FightFraudHelpLambda extends W4.m_2 implements V4.n_2 {
   }
 
   @Override
-  public final Object n(Object obj, Object changed) {
+  public final Object invoke(Object obj, Object changed) {
     switch (this.caseIndex) {
       case 0: {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
-          composer.O();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          E2.a_2.c(new ViewClickLambda(14, this.view), null, null, null, S.f.b(composer, -299961356, new BackLabelLambda(this.text, 7)), composer, 196992, 26);
+          E2.a_2.c(new ViewClickLambda(14, this.view), null, null, null, ComposableLambdaKt.composableLambda(composer, -299961356, true, new BackLabelLambda(this.text, 7)), composer, 196992, 26);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
-          composer.O();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else if (Build.VERSION.SDK_INT >= 33) {
-          float screenWidthDp = ((Configuration) composer.k(t0.M_2.a)).screenWidthDp;
+          float screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
           b0.j scrollStateHolder = new b0.j();
-          I.y0_2 colors = P2.b_2.k(C6.v_2.g(2131100467, composer), composer);
-          X.l_2 clickableOptions = y0.k_2.a(X.i.a, false, TopBarSemanticsLambdas.FIGHT_FRAUD_TOP_BAR);
+          I.y0_2 colors = P2.b_2.k(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+          Modifier clickableOptions = SemanticsModifierKt.semantics(Modifier.Companion, false, TopBarSemanticsLambdas.FIGHT_FRAUD_TOP_BAR);
           String str = this.text;
           // The navigation slot gets this class built with (view, str), so the top bar nests case
           // 0. Each run creates a new scroll state holder.
-          I.e_2.a(S.f.b(composer, 1012079475, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 7)), clickableOptions, S.f.b(composer, -605903311, new FightFraudHelpLambda(this.view, str)), CachedLambdaI.cachedLambda, null, colors, composer, 3462, 80);
+          I.e_2.a(ComposableLambdaKt.composableLambda(composer, 1012079475, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 7)), clickableOptions, ComposableLambdaKt.composableLambda(composer, -605903311, true, new FightFraudHelpLambda(this.view, str)), CachedLambdaI.cachedLambda, null, colors, composer, 3462, 80);
         }
-        return J4.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -5,13 +5,18 @@ import android.os.Build;
 
 import app.guide.GuideViewRef;
 import app.info.InfoListKt;
-import app.res.values.ColorResources;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOFilingAClaimView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Mode picks one of two composable bodies. Mode 0 hands GuideViewRef(11, view) and a back label
@@ -44,29 +49,29 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
     public final Object invoke(Object value, Object changed) {
         switch (this.mode) {
             case 0:
-                K.o_2 composer = (K.o_2) value;
+                Composer composer = (Composer) value;
                 // Nothing to redraw when the inputs are unchanged and recomposition can be skipped
-                if (((((Number) changed).intValue() & 11) == 2 && composer.B())) {
-                    composer.O();
+                if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2.a_2.c(new GuideViewRef(11, view), null, null, null, S.f.b(composer, -1943946668, new BackLabelLambda(this.screenTitle, 4)), composer, 196992, 26);
+                    E2.a_2.c(new GuideViewRef(11, view), null, null, null, ComposableLambdaKt.composableLambda(composer, -1943946668, true, new BackLabelLambda(this.screenTitle, 4)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer2 = (K.o_2) value;
-                if (((((Number) changed).intValue() & 11) == 2 && composer2.B())) {
-                    composer2.O();
+                Composer composer2 = (Composer) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping())) {
+                    composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // This branch runs only on API 33 and above. Older releases get no output from
                     // mode 1.
-                    float j = ((Configuration) composer2.k(t0.M_2.a)).screenWidthDp;
+                    float j = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     b0.j scrollStateHolder = new b0.j();
-                    I.y0_2 defaultScaffoldColors = InfoListKt.scaffoldColors(ColorResources.colorResource(2131100467, composer2), composer2);
-                    X.l_2 rememberNoRippleClickable = y0.k_2.a(X.i.a, false, SemanticsClearLambda.CLEAR_SEMANTICS_7);
+                    I.y0_2 defaultScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    Modifier rememberNoRippleClickable = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_7);
                     String screenTitle = this.screenTitle;
                     // FilingAClaimLambda(this.view, screenTitle) takes the mode-0 constructor.
                     // Passing (screenTitle, view) instead would make mode 1 contain itself.
-                    I.e_2.a(S.f.b(composer2, -1688503981, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, S.f.b(composer2, 2070549265, new FilingAClaimLambda(this.view, screenTitle)), CachedLambdaF.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), CachedLambdaF.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }
