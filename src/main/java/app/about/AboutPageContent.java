@@ -254,7 +254,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             // Every highlight text builds a new style with these same two arguments. Highlights
             // are the only calls that pass a style, and they also carry different trailing numbers
             // from the plain texts.
-            TextStyle style = new TextStyle(0L, 16773119);
+            TextStyle style = A0.z_2.a(0L, 16773119);
             C1_2.b(text2, SemanticsModifierKt.semantics(base, false, SectionSemantics.FIRST_HIGHLIGHT), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                     1572864, 65496);
             // Every note reads id 2131886947, so changing that string changes all five notes at
@@ -477,7 +477,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text5 = s0.B_2.j(composer, 2131886958, composer);
             long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight7 = FontWeight.Companion.getBold();
-            TextStyle style1 = new TextStyle(0L, 16773119);
+            TextStyle style1 = A0.z_2.a(0L, 16773119);
             // Same style shape as the first highlight, but the text comes from a different id that
             // is later reused by the third highlight.
             C1_2.b(text5, SemanticsModifierKt.semantics(base, false, PageSemantics.HIGHLIGHT), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 196608,
@@ -692,7 +692,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text8 = s0.B_2.v(composer, 2131886959, composer);
             long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight10 = FontWeight.Companion.getBold();
-            TextStyle style3 = new TextStyle(0L, 16773119);
+            TextStyle style3 = A0.z_2.a(0L, 16773119);
             // This highlight's id is reused by the fourth highlight, so both show the same text.
             C1_2.b(text8, SemanticsModifierKt.semantics(base, false, SectionSemantics.SECOND_HIGHLIGHT), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 196608,
                     1572864, 65496);
@@ -838,7 +838,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text12 = s0.B_2.j(composer, 2131886965, composer);
             long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight14 = FontWeight.Companion.getBold();
-            TextStyle style4 = new TextStyle(0L, 16773119);
+            TextStyle style4 = A0.z_2.a(0L, 16773119);
             C1_2.b(text12, SemanticsModifierKt.semantics(base, false, SectionSemantics.LAST_HIGHLIGHT), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 196608,
                     1572864, 65496);
             String text13 = StringResources_androidKt.stringResource(2131886947, composer, 0);
@@ -932,7 +932,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text15 = s0.B_2.v(composer, 2131886958, composer);
             long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight17 = FontWeight.Companion.getBold();
-            TextStyle style5 = new TextStyle(0L, 16773119);
+            TextStyle style5 = A0.z_2.a(0L, 16773119);
             C1_2.b(text15, SemanticsModifierKt.semantics(base, false, SectionSemantics.THIRD_HIGHLIGHT), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 196608,
                     1572864, 65496);
             String text16 = StringResources_androidKt.stringResource(2131886947, composer, 0);
@@ -1106,7 +1106,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text18 = s0.B_2.v(composer, 2131886959, composer);
             long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight20 = FontWeight.Companion.getBold();
-            TextStyle style6 = new TextStyle(0L, 16773119);
+            TextStyle style6 = A0.z_2.a(0L, 16773119);
             C1_2.b(text18, SemanticsModifierKt.semantics(base, false, SectionSemantics.FOURTH_HIGHLIGHT), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer, 196608,
                     1572864, 65496);
             String text19 = StringResources_androidKt.stringResource(2131886947, composer, 0);

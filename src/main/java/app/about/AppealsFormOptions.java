@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import D.C1_2;
 
 /**
  * Composable sections of the appeals screen. Variant 0 is the header, variants 1 to 3 are one
@@ -57,11 +58,11 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
                     if (atLeastApi33) {
                         composer.startReplaceableGroup(28935130);
                         FacilityScreenUtils.topBar(view, "Guide", composer, 0x38);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(28935223);
                         FacilityScreenUtils.headerBar(view, "Guide", composer, 56);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 break;

@@ -1549,7 +1549,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Sits between label and value, and is the only call in these rows that
                         // uses rowScope.
-                        P2.b_2.e(composer, RowScopeInstance.INSTANCE(rowScope, modifier, 1.0F));
+                        P2.b_2.e(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         String value = StringResources_androidKt.stringResource(2131887583, composer, 0);
                         long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         L0.j textAlign = L0.j.c;
@@ -1595,7 +1595,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         long labelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareLabel), labelColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                        P2.b_2.e(composer, RowScopeInstance.INSTANCE(rowScope, modifier, 1.0F));
+                        P2.b_2.e(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         String value = StringResources_androidKt.stringResource(2131887581, composer, 0);
                         long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         L0.j textAlign = L0.j.c;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import D.C1_2;
 
 // Composable content of the TELROLIO eligibility guide, selected by caseIndex
 public final class EligibilityLambda extends Lambda implements Function2 {

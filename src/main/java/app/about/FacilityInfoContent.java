@@ -188,12 +188,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String firstSectionNoteText = s0.B_2.j(composer, 2131887268, composer);
             long firstSectionNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight firstSectionNoteWeight = FontWeight.Companion.getBold();
-            // Each note text passes new TextStyle(0L, 16773119) and ends with 1572864 and 65496 where
+            // Each note text passes A0.z_2.a(0L, 16773119) and ends with 1572864 and 65496 where
             // the plain weighted texts use 0 and 131032. 65496 is 131032 minus 65536, so the last
             // int changes together with that extra argument. Keep all three in step when adding or
             // removing it.
             C1_2.b(firstSectionNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionNote), firstSectionNoteColor, 0L, firstSectionNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // The id 2131887260 follows every note: firstSectionNote, firstSectionSecondNote and
             // the second section's first to fourth notes, six uses in all. Changing that resource
             // changes all six.
@@ -425,7 +425,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long firstSectionSecondNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight firstSectionSecondNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(firstSectionSecondNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionSecondNote), firstSectionSecondNoteColor, 0L, firstSectionSecondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String firstSectionSecondNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long firstSectionSecondNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight firstSectionSecondNoteEndWeight = FontWeight.Companion.getBold();
@@ -572,7 +572,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long secondSectionNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight secondSectionNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionNote), secondSectionNoteColor, 0L, secondSectionNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String secondSectionNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long secondSectionNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight secondSectionNoteEndWeight = FontWeight.Companion.getBold();
@@ -745,7 +745,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long secondSectionSecondNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight secondSectionSecondNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionSecondNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionSecondNote), secondSectionSecondNoteColor, 0L, secondSectionSecondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String secondSectionSecondNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long secondSectionSecondNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight secondSectionSecondNoteEndWeight = FontWeight.Companion.getBold();
@@ -802,7 +802,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long secondSectionThirdNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight secondSectionThirdNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionThirdNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionThirdNote), secondSectionThirdNoteColor, 0L, secondSectionThirdNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String secondSectionThirdNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long secondSectionThirdNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight secondSectionThirdNoteEndWeight = FontWeight.Companion.getBold();
@@ -979,7 +979,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long secondSectionFourthNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight secondSectionFourthNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionFourthNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionFourthNote), secondSectionFourthNoteColor, 0L, secondSectionFourthNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String secondSectionFourthNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long secondSectionFourthNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight secondSectionFourthNoteEndWeight = FontWeight.Companion.getBold();
@@ -1999,7 +1999,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // second-to-last int and 65496 as the last. 65496 is 0x1FFD8 minus
                         // 0x10000. If the extra argument is added or dropped, change all three
                         // values together.
-                        C1_2.b(s6, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_15), color6, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 16773119), composer, 0x30000, 0x180000, 65496);
+                        C1_2.b(s6, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_15), color6, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         // This id is also used in the next section's heading block. Changing that
                         // resource changes both texts.
                         String s7 = StringResources_androidKt.stringResource(2131887223, composer, 0);
@@ -2081,7 +2081,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         C1_2.b(s8, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_2), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
                         String s9 = s0.B_2.j(composer, 2131887237, composer);
                         long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s9, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_3), color9, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 16773119), composer, 0x30000, 0x180000, 65496);
+                        C1_2.b(s9, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_3), color9, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         String s10 = StringResources_androidKt.stringResource(2131887223, composer, 0);
                         long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         C1_2.b(s10, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_4), color10, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
@@ -2131,7 +2131,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         // Uses s0.B_2.v with the same id as the next column, so both columns show
                         // that text with the TextStyle style.
-                        C1_2.b(s11, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_5), color11, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 16773119), composer, 0x30000, 0x180000, 65496);
+                        C1_2.b(s11, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_5), color11, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         String s12 = StringResources_androidKt.stringResource(2131887226, composer, 0);
                         long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         C1_2.b(s12, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_6), color12, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
@@ -2176,7 +2176,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         C1_2.b(StringResources_androidKt.stringResource(2131887220, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         String s13 = s0.B_2.v(composer, 2131887238, composer);
                         long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s13, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_7), color13, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 16773119), composer, 0x30000, 0x180000, 65496);
+                        C1_2.b(s13, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_7), color13, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         String s14 = StringResources_androidKt.stringResource(2131887227, composer, 0);
                         long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         C1_2.b(s14, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_8), color14, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
@@ -2886,7 +2886,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // Link lines pass a TextStyle and a different set of trailing flags from plain lines.
             // A new link line should carry the same arguments so it matches the others.
             C1_2.b(text2, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_SECTION_LINK), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // The notes under both section links and under all four numbered links use this same
             // resource id, six lines in all. Editing that string changes every one of them.
             String text3 = StringResources_androidKt.stringResource(2131887260, composer, 0);
@@ -3088,7 +3088,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight7 = FontWeight.Companion.getBold();
             C1_2.b(text5, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_LINK), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text6 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight8 = FontWeight.Companion.getBold();
@@ -3310,7 +3310,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight10 = FontWeight.Companion.getBold();
             C1_2.b(text8, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_LINK), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text9 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight11 = FontWeight.Companion.getBold();
@@ -3457,7 +3457,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight14 = FontWeight.Companion.getBold();
             C1_2.b(text12, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_SECTION_LINK), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text13 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight15 = FontWeight.Companion.getBold();
@@ -3550,7 +3550,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight17 = FontWeight.Companion.getBold();
             C1_2.b(text15, SemanticsModifierKt.semantics(companion, false, SectionSemantics.THIRD_LINK), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text16 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight18 = FontWeight.Companion.getBold();
@@ -3727,7 +3727,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight20 = FontWeight.Companion.getBold();
             C1_2.b(text18, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FOURTH_LINK), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text19 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight21 = FontWeight.Companion.getBold();
@@ -3815,7 +3815,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // the same on every pass at a given position, or the composer treats the row as new
             // and rebuilds it.
             composer.startReplaceableGroup(693286680);
-            Alignment.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             X.Arrangement topAlignment = Alignment.Companion.getTop();
             // The first row uses rowArrangement and topAlignment from 19 and 20. Later rows reuse
             // topAlignment, so changing it here changes all of them.
@@ -3909,7 +3909,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // Second top-level row. It closes at 582-585, after all the nested rows and columns
             // built between here and there.
             composer.startReplaceableGroup(693286680);
-            Alignment.Horizontal rowArrangement2 = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement2 = Arrangement.INSTANCE.getStart();
             // Uses rowArrangement2, fetched again at 58 rather than reusing rowArrangement. Both
             // are read from the same field.
             MeasurePolicy policy1 = RowKt.rowMeasurePolicy(rowArrangement2, topAlignment, composer, 0);
@@ -3946,7 +3946,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // Texts that pass a SpanStyle use a different trio of masks: 196608, 1572864 and
             // 65496. Another span-styled Text needs the whole trio copied together. Taking only
             // the last int from a plain call makes the masks disagree with the arguments.
-            C1_2.b(text2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_3), color1, 0L, textStyle4, 0L, null, null, 0L, 0, false, 0, 0, null, new SpanStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_3), color1, 0L, textStyle4, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // Resource 2131887260 follows every span-styled text in this section, at 85, 283, 481,
             // 612, 698, 859, 909 and 1070. Editing that one string changes all eight places.
             String text3 = StringResources_androidKt.stringResource(2131887260, composer, 0);
@@ -3982,8 +3982,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // row measure policy. Using a row key for a column, or the reverse, breaks the pairing
             // across recompositions.
             composer.startReplaceableGroup(-483455358);
-            Alignment.Vertical columnArrangement = Alignment.Companion.getTop();
-            Arrangement.Vertical startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // The column measure policy pairs TOP vertical arrangement with START alignment. Both
             // locals are reused by every later column at 201, 238, 306 and onward.
             MeasurePolicy policy4 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -4185,7 +4185,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text5 = s0.B_2.j(composer, 2131887268, composer);
             long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle7 = FontWeight.Companion.getBold();
-            C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_3), color4, 0L, textStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, new SpanStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_3), color4, 0L, textStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text6 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle8 = FontWeight.Companion.getBold();
@@ -4389,7 +4389,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text8 = s0.B_2.v(composer, 2131887269, composer);
             long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle10 = FontWeight.Companion.getBold();
-            C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_6), color7, 0L, textStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, new SpanStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_6), color7, 0L, textStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text9 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle11 = FontWeight.Companion.getBold();
@@ -4528,7 +4528,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text12 = s0.B_2.j(composer, 2131887274, composer);
             long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle14 = FontWeight.Companion.getBold();
-            C1_2.b(text12, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_5), color10, 0L, textStyle14, 0L, null, null, 0L, 0, false, 0, 0, null, new SpanStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text12, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_5), color10, 0L, textStyle14, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text13 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle15 = FontWeight.Companion.getBold();
@@ -4616,7 +4616,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text15 = s0.B_2.v(composer, 2131887268, composer);
             long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle17 = FontWeight.Companion.getBold();
-            C1_2.b(text15, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_8), color13, 0L, textStyle17, 0L, null, null, 0L, 0, false, 0, 0, null, new SpanStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text15, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_8), color13, 0L, textStyle17, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text16 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle18 = FontWeight.Companion.getBold();
@@ -4779,7 +4779,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text18 = s0.B_2.v(composer, 2131887269, composer);
             long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle20 = FontWeight.Companion.getBold();
-            C1_2.b(text18, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_11), color16, 0L, textStyle20, 0L, null, null, 0L, 0, false, 0, 0, null, new SpanStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text18, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_11), color16, 0L, textStyle20, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text19 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle21 = FontWeight.Companion.getBold();
@@ -4829,7 +4829,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text21 = s0.B_2.j(composer, 2131887268, composer);
             long color19 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle23 = FontWeight.Companion.getBold();
-            C1_2.b(text21, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_14), color19, 0L, textStyle23, 0L, null, null, 0L, 0, false, 0, 0, null, new SpanStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text21, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_14), color19, 0L, textStyle23, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text22 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color20 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle24 = FontWeight.Companion.getBold();
@@ -4990,7 +4990,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text24 = s0.B_2.v(composer, 2131887269, composer);
             long color22 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle26 = FontWeight.Companion.getBold();
-            C1_2.b(text24, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_17), color22, 0L, textStyle26, 0L, null, null, 0L, 0, false, 0, 0, null, new SpanStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text24, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_17), color22, 0L, textStyle26, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text25 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color23 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle27 = FontWeight.Companion.getBold();
@@ -5181,7 +5181,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // slot. Every styled line in the second and third sections uses this same trio, and
             // each allocates its own TextStyle.
             C1_2.b(text2, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.secondSectionFirstStyledSemantics), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // 2131887260 supplies the note line after every styled line in the second and third
             // sections. That is eight places, all reading one resource.
             String text3 = StringResources_androidKt.stringResource(2131887260, composer, 0);
@@ -5321,7 +5321,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight7 = FontWeight.Companion.getBold();
             C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.secondSectionSecondStyledSemantics), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text6 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight8 = FontWeight.Companion.getBold();
@@ -5537,7 +5537,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight10 = FontWeight.Companion.getBold();
             C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.secondSectionThirdStyledSemantics), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text9 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight11 = FontWeight.Companion.getBold();
@@ -5682,7 +5682,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight14 = FontWeight.Companion.getBold();
             C1_2.b(text12, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.thirdSectionFirstStyledSemantics), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text13 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight15 = FontWeight.Companion.getBold();
@@ -5779,7 +5779,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight17 = FontWeight.Companion.getBold();
             C1_2.b(text15, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionSecondStyledSemantics), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text16 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight18 = FontWeight.Companion.getBold();
@@ -5954,7 +5954,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight20 = FontWeight.Companion.getBold();
             C1_2.b(text18, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionThirdStyledSemantics), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text19 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight21 = FontWeight.Companion.getBold();
@@ -6015,7 +6015,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color19 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight23 = FontWeight.Companion.getBold();
             C1_2.b(text21, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionFourthStyledSemantics), color19, 0L, weight23, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text22 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color20 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight24 = FontWeight.Companion.getBold();
@@ -6191,7 +6191,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             long color22 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight26 = FontWeight.Companion.getBold();
             C1_2.b(text24, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionFifthStyledSemantics), color22, 0L, weight26, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, 16773119), composer, 196608, 1572864, 65496);
+                    A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text25 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color23 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight27 = FontWeight.Companion.getBold();
