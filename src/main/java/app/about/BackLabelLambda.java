@@ -1,5 +1,8 @@
 package app.about;
 
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+
 import D.C1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -28,7 +31,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 } else {
                     // Kinds 0, 1 and 11 append " Back" without a period. A label of "Settings"
                     // gives "Settings Back".
-                    I.y_2.b(D3.b_2.q(), this.label.concat(" Back"), null, d0.r_2.d, composer, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(" Back"), null, d0.r_2.d, composer, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -36,7 +39,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(" Back"), null, d0.r_2.d, composer2, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(" Back"), null, d0.r_2.d, composer2, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -46,7 +49,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 } else {
                     // Kinds 2 to 10 add a period first, so "Settings" gives "Settings. Back". Pick
                     // the kind to match whether the label already ends in punctuation.
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer3, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer3, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -54,7 +57,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer4, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer4, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -62,7 +65,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer5, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer5, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -70,7 +73,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer6, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer6, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -78,7 +81,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer7, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer7, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -86,7 +89,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer8, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer8, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -94,7 +97,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer9, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer9, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -102,7 +105,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer10, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer10, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -110,7 +113,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(". Back"), null, d0.r_2.d, composer11, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(". Back"), null, d0.r_2.d, composer11, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -118,7 +121,7 @@ public final class BackLabelLambda extends Lambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    I.y_2.b(D3.b_2.q(), this.label.concat(" Back"), null, d0.r_2.d, composer12, 3072, 4);
+                    I.y_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), this.label.concat(" Back"), null, d0.r_2.d, composer12, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 12:

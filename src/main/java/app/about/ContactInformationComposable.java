@@ -1,5 +1,10 @@
 package app.about;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.focus.FocusRequester;
+import app.info.InfoListKt;
+
 import android.content.res.Configuration;
 import android.os.Build;
 
@@ -64,13 +69,13 @@ public final class ContactInformationComposable extends Lambda implements Functi
                     // The width comes from the current Configuration in dp and is handed to the
                     // body lambda together with the scroll state and text.
                     float screenWidth = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                    b0.j scrollableState = new b0.j();
-                    I.y0_2 baseScaffoldColors = P2.b_2.k(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+                    FocusRequester scrollableState = new FocusRequester();
+                    TopAppBarColors baseScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda.semanticsVariant17);
                     String str = this.text;
                     // The third slot reuses this class with selector 0, so the back button shown
                     // here is built with the same contactView and text.
-                    I.e_2.a(ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, composer, 3462, 80);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, null, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package app.about;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.res.Configuration;
 import android.os.Build;
 
@@ -64,13 +68,13 @@ public final class EligibilityLambda2 extends Lambda implements Function2 {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // Below API 33, mode 1 emits nothing at all.
                     float j = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                    b0.j scrollStateHolder = new b0.j();
-                    I.y0_2 defaultScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    FocusRequester scrollStateHolder = new FocusRequester();
+                    TopAppBarColors defaultScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
                     Modifier rememberNoRippleClickable = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_0);
                     String screenTitle = this.screenTitle;
                     // The nested instance uses the (view, title) constructor, so it runs mode 0.
                     // The other order would nest mode 1 inside itself.
-                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, 666467081, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 3)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 1635740743, true, new EligibilityLambda2(this.view, screenTitle)), CachedLambdaE.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer2, 666467081, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 3)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 1635740743, true, new EligibilityLambda2(this.view, screenTitle)), CachedLambdaE.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,10 @@
 package app.about;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.focus.FocusRequester;
+import app.info.InfoListKt;
+
 import android.content.res.Configuration;
 import android.os.Build;
 
@@ -51,13 +56,13 @@ public final class FightFraudHelpLambda extends Lambda implements Function2 {
           composer.skipToGroupEnd();
         } else if (Build.VERSION.SDK_INT >= 33) {
           float screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-          b0.j scrollStateHolder = new b0.j();
-          I.y0_2 colors = P2.b_2.k(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+          FocusRequester scrollStateHolder = new FocusRequester();
+          TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
           Modifier clickableOptions = SemanticsModifierKt.semantics(Modifier.Companion, false, TopBarSemanticsLambdas.FIGHT_FRAUD_TOP_BAR);
           String str = this.text;
           // The navigation slot gets this class built with (view, str), so the top bar nests case
           // 0. Each run creates a new scroll state holder.
-          I.e_2.a(ComposableLambdaKt.composableLambda(composer, 1012079475, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 7)), clickableOptions, ComposableLambdaKt.composableLambda(composer, -605903311, true, new FightFraudHelpLambda(this.view, str)), CachedLambdaI.cachedLambda, null, colors, composer, 3462, 80);
+          AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, 1012079475, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 7)), clickableOptions, ComposableLambdaKt.composableLambda(composer, -605903311, true, new FightFraudHelpLambda(this.view, str)), CachedLambdaI.cachedLambda, null, colors, null, composer, 3462, 80);
         }
         return Unit.INSTANCE;
       }

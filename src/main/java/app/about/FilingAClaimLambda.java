@@ -1,5 +1,9 @@
 package app.about;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.res.Configuration;
 import android.os.Build;
 
@@ -65,13 +69,13 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
                     // This branch runs only on API 33 and above. Older releases get no output from
                     // mode 1.
                     float j = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                    b0.j scrollStateHolder = new b0.j();
-                    I.y0_2 defaultScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    FocusRequester scrollStateHolder = new FocusRequester();
+                    TopAppBarColors defaultScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
                     Modifier rememberNoRippleClickable = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_7);
                     String screenTitle = this.screenTitle;
                     // FilingAClaimLambda(this.view, screenTitle) takes the mode-0 constructor.
                     // Passing (screenTitle, view) instead would make mode 1 contain itself.
-                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), CachedLambdaF.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), CachedLambdaF.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }
