@@ -44,21 +44,21 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
      * which branch n runs.
      */
     public CostsColumnLambda(String title, int changed, ArrayList<String> bullets, String prefix) {
+        super(2);
         this.$r8$classId = 0;
         this.$title1 = title;
         this.$$changed = changed;
         this.$bullets = bullets;
         this.$prefix = prefix;
-        super(2);
     }
 
     public CostsColumnLambda(String title, String prefix, ArrayList<String> bullets, int changed) {
+        super(2);
         this.$r8$classId = 1;
         this.$title1 = title;
         this.$prefix = prefix;
         this.$bullets = bullets;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

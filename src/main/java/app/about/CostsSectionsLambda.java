@@ -33,11 +33,11 @@ public final class CostsSectionsLambda extends Lambda implements Function2 {
      * The id is stored without a check, so every id other than 0 and 1 runs the last branch.
      */
     public CostsSectionsLambda(TELROLIOYourCostsView $tmp0, int i) {
-        this.$r8$classId = i;
-        this.costsView = $tmp0;
         // super gets 2 here, as in GuideTextLambda and CostsColumnLambda, whose n also takes two
         // arguments. SemanticsTagLambda passes 1 for its one-argument o.
         super(2);
+        this.$r8$classId = i;
+        this.costsView = $tmp0;
     }
 
     /**
