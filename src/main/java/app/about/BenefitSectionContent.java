@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.layout.SizeKt;
 import D.C1_2;
 import D.b1_2;
 
@@ -312,7 +313,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // spacing 8 sets the gap between column children, the divider's padding via b_2.f, and
             // the trailing bottom padding. Changing it moves all three.
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             // Every block opened with -483455358 in this file takes its measure policy from
             // w.s_2.a, and every block opened with 693286680 from w.S_2.a. Keep key and policy
             // together when copying a block.
@@ -414,7 +415,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // every column with an excluded list.
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             String excludedTitle = StringResources_androidKt.stringResource(2131887481, composer, 0);
             // 518 pairs with a looked-up excluded title. The literal-title calls in other sections
             // pass 566.
@@ -442,7 +443,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -487,7 +488,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887527, composer, 0)}), composer, 4672);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // Only the second excluded item here carries a detail line. The rest pass a fresh
             // empty ArrayList.
             BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887504, composer, 0), new ArrayList<>(), composer,
@@ -529,7 +530,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -584,7 +585,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -620,7 +621,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     composer, 582);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // 566 pairs with a literal excluded title, where the looked-up titles in
             // showTestingServices pass 518.
             BenefitItems.excludedItem("Vision Service ", "Eye Examinations: (routine)", new ArrayList<>(), composer,
@@ -647,7 +648,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -691,7 +692,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     new ArrayList<>(), composer, 4678);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // DentalItems.excludedItem takes no prefix argument, so its first string is the item
             // title. Every call passes 70.
             DentalItems.excludedItem("Dental Care \u2013 routine", new ArrayList<>(), composer, 70);
@@ -718,7 +719,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -769,7 +770,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.listOf(new String[]{"Covered when there is a diagnosis of Type 2 diabetes."}), composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // The only excluded item here has an empty detail list.
             P2.b_2.a("Weight Reduction Programs", new ArrayList<>(), composer, 70);
             composer.endReplaceableGroup();
@@ -792,7 +793,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -856,7 +857,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             G2.h_2.e("Durable Medical Equipment (DME):",
                     CollectionsKt.listOf(new String[]{"Denied by Medicare and other health insurance as not medically necessary"}),
                     composer, 70);
@@ -896,7 +897,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -937,7 +938,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     "Note:\nThere must be a three-day inpatient qualifying stay before admission to an SNF."}), composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             BenefitItems.excludedItem("Extended Care Service", "Custodial Care", new ArrayList<>(), composer, 566);
             // The Housekeeping call runs first as an argument. The outer call for services by
             // family members runs second and receives its return value as the list.
@@ -962,7 +963,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -1013,7 +1014,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             BenefitItems.excludedItem("Family Care Service ", "Abortion Counseling",
                     CollectionsKt.listOf(new String[]{"Except when the mother\u2019s life is in danger, or as a result from rape or incest. (See \u201cMental Health\u201d section for covered cost shares.)"}),
                     composer, 566);
@@ -1065,7 +1066,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 8;
-            w.g_2 spacedArrangement = new w.g_2(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -1111,7 +1112,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-            divider.a(c_2.g(b_2.f(modifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+            divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             BenefitItems.excludedItem("General Medical Service ", "Experimental/investigational Services and Supplies",
                     new ArrayList<>(), composer, 566);
             BenefitItems.excludedItem("General Medical Service ", "Foot Care Services",
@@ -1155,7 +1156,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = c_2.c;
+            Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1163,7 +1164,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // The row takes the Modifier c_2.c rather than modifier, even though it holds a
+            // The row takes the Modifier SizeKt.fillMaxSize(Modifier.Companion, 1.0F) rather than modifier, even though it holds a
             // single label.
             Function3 content = LayoutKt.materializerOf(fillWidth);
             composer.startReusableNode();
@@ -1473,7 +1474,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     }
                     return unit;
                 }
-            // Index 1: a row sized through c_2.e(modifier, 1.0F) that holds one image.
+            // Index 1: a row sized through SizeKt.fillMaxWidth(modifier, 1.0F) that holds one image.
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
@@ -1481,7 +1482,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                        Modifier rowModifier = c_2.e(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1507,7 +1508,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // drawable 2131231029 is swapped. The ints 8 and 120 go with this call
                         // shape.
                         z6.a_2.b(PainterResources_androidKt.painterResource(2131231029, composer, 0), StringResources_androidKt.stringResource(2131887574, composer, 0),
-                                SemanticsModifierKt.semantics(c_2.j(modifier, (float) 226.3, (float) 73.8), false,
+                                SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.j(modifier, (float) 226.3, (float) 73.8), false,
                                 CostRowLambdas.headerImage), null, composer, 8, 120);
                         s0.B_2.r(composer, false, true, false, false);
                     }
@@ -1521,7 +1522,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     } else {
                         // The value 8 sits in the second padding slot of b_2.g, paired with the
                         // trailing 1.
-                        Modifier rowModifier = b_2.g(c_2.e(modifier, 1.0F), 0.0F, 8, 1);
+                        Modifier rowModifier = b_2.g(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1569,7 +1570,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = b_2.g(c_2.e(modifier, 1.0F), 0.0F, 8, 1);
+                        Modifier rowModifier = b_2.g(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1617,7 +1618,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier itemModifier = Modifier.Companion;
-                        Modifier fillWidth = c_2.c;
+                        Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         composer.startReplaceableGroup(693286680);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
@@ -1694,7 +1695,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131032);
                         // Detail rows use b_2.c on itemModifier with the end arrangement Arrangement.INSTANCE.getCenter().
-                        // The label rows use the Modifier c_2.c with Arrangement.INSTANCE.getStart() instead.
+                        // The label rows use the Modifier SizeKt.fillMaxSize(Modifier.Companion, 1.0F) with Arrangement.INSTANCE.getStart() instead.
                         Modifier firstDetailModifier = b_2.c(itemModifier);
                         Arrangement.HorizontalOrVertical endArrangement = Arrangement.INSTANCE.getCenter();
                         composer.startReplaceableGroup(693286680);
@@ -1834,7 +1835,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     } else {
                         Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 8;
-                        w.g_2 spacedArrangement = new w.g_2(spacing);
+                        Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -1926,7 +1927,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     } else {
                         Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 8;
-                        w.g_2 spacedArrangement = new w.g_2(spacing);
+                        Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -1983,7 +1984,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                                 composer, 582);
                         b1_2 divider = b1_2.a;
                         long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
-                        divider.a(c_2.g(b_2.f(columnModifier, spacing).f(c_2.b), 1), 0.0F, dividerColor, composer, 6);
+                        divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(columnModifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
                         BenefitItems.excludedItem("Cosmetic Services ", "Tattoo Removal", new ArrayList<>(), composer,
                                 566);
                         // Cosmetic Drugs is evaluated before Cosmetic Surgery. Its return value is

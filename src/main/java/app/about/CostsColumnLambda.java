@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.layout.SizeKt;
 import D.C1_2;
 
 
@@ -74,7 +75,7 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier modifier = Modifier.Companion;
-                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 $composer.startReplaceableGroup(693286680);
                 Alignment.Vertical alignment = Alignment.Companion.getTop();
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -122,7 +123,7 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
                 // The second and third rows both use arrangement2, alignment, factory2 and the
                 // s0.i setters read in this row.
-                Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 $composer.startReplaceableGroup(693286680);
                 Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement2, alignment, $composer, 0);

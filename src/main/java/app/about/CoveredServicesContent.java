@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
 
@@ -92,7 +93,7 @@ public final class CoveredServicesContent extends Lambda implements Function2 {
                     // This 8 goes to w.g_2 here, to b_2.f ahead of the divider, and to b_2.i in
                     // the closing call, so changing it moves all three.
                     float spacing = 8;
-                    w.g_2 spacedArrangement = new w.g_2(spacing);
+                    Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
                     composer2.startReplaceableGroup(-483455358);
                     Modifier baseModifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer2, 0);
@@ -128,7 +129,7 @@ public final class CoveredServicesContent extends Lambda implements Function2 {
                     b1_2 divider = b1_2.a;
                     long color = ColorResources_androidKt.colorResource(R.color.IHGGraySelector, composer2, 0);
                     divider.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, spacing)
-                            .f(androidx.compose.foundation.layout.c_2.b), 1), 0.0F, color, composer2, 6);
+                            .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, color, composer2, 6);
                     // The list is empty, so this section gets its heading and title with no lines
                     // beneath.
                     ComposeHelpers.renderNotCoveredSection("Pharmacy Service ", "Drugs that are Not FDA Approved", new ArrayList<>(), composer2, 566);

@@ -3858,7 +3858,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // Resource strings are looked up through the composer on every pass, so a
             // configuration change that alters resources shows new text on the next composition.
             String text = StringResources_androidKt.stringResource(2131887264, composer, 0);
-            FontWeight defaultStyle = F0.TextStyle.Default;
+            FontWeight defaultStyle = FontWeight.Companion.getBold();
             // A default style is fetched for each text that passes one. None of these calls shares
             // a style object with another.
             FontWeight textStyle = FontWeight.Companion.getBold();
@@ -3933,7 +3933,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
             String text1 = StringResources_androidKt.stringResource(2131887276, composer, 0);
-            FontWeight defaultStyle1 = F0.TextStyle.Default;
+            FontWeight defaultStyle1 = FontWeight.Companion.getBold();
             FontWeight textStyle3 = FontWeight.Companion.getBold();
             // Each text that carries a semantics modifier gets its own lambda instance. The plain
             // body and bullet texts pass null in that slot.
