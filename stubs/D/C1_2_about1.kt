@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.AnnotatedString
 import java.lang.reflect.Method
 
 private val textMethod: Method by lazy {
@@ -32,5 +33,29 @@ fun b(
     textMethod.invoke(
         null, text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default
+    )
+}
+
+private val annotatedTextMethod: Method by lazy {
+    Class.forName("androidx.compose.material3.TextKt").methods.first {
+        it.name == "Text-IbK3jfQ" && it.parameterTypes[0] == AnnotatedString::class.java
+    }
+}
+
+/**
+ * Text(annotatedString) with every other parameter at its default: the build dropped fontStyle, fontWeight,
+ * fontFamily, textDecoration, textAlign and the constant $changed1/$default ints (all parameters but the text
+ * defaulted, 0x3FFFE); the values passed here are those defaults.
+ */
+@JvmName("c")
+@Suppress("UNUSED_PARAMETER")
+fun c(
+    text: AnnotatedString?, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
+    onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer?, changed: Int
+) {
+    annotatedTextMethod.invoke(
+        null, text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow,
+        softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, 0, 0x3FFFE
     )
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -1210,20 +1210,20 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // C1_2.c runs after both, and a fresh builder is made on every pass that is not
             // skipped.
             composer.startReplaceableGroup(-1553272677);
-            A0.c_2 builder = new A0.c_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The only styled field passed is the color 2131099698. 65534 goes with that single
             // supplied value.
-            int styleIndex = builder.e(new SpanStyle(ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, null, null, null, null, 0L,
+            int styleIndex = builder.pushStyle(A0.u_2.a(ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             // builder.d receives the index returned by builder.e in a finally block. It therefore
             // runs even if the string lookup or builder.c throws, and the index must come from
             // this same builder.
             try {
-                builder.c(StringResources_androidKt.stringResource(2131886999, composer, 0));
+                builder.append(StringResources_androidKt.stringResource(2131886999, composer, 0));
             } finally {
-                builder.d(styleIndex);
+                builder.pop(styleIndex);
             }
-            A0.f annotatedText = builder.f();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             C1_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
         }
