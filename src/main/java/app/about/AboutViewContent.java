@@ -1,21 +1,21 @@
 package app.about;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.res.Configuration;
 import android.os.Build;
 
-import buttons.ButtonComposables;
 import callbacks.ViewCallback;
-import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAboutView;
 import app.info.InfoListKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import locals.ConfigurationLocal;
-import material.ScaffoldColors;
-import material.ScaffoldComposer;
 import androidx.compose.runtime.Composer;
-import scroll.ScrollStateHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -61,7 +61,7 @@ public final class AboutViewContent extends Lambda implements Function2 {
                 } else {
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    ButtonComposables.iconButton(new ViewCallback(7, aboutView), null, null, null, ComposableLambdas.create(composer2, -2131329142, new BackLabelLambda(title, 0)), composer2, 196992, 26);
+                    ButtonComposables.iconButton(new ViewCallback(7, aboutView), null, null, null, ComposableLambdaKt.composableLambda(composer2, -2131329142, true, new BackLabelLambda(title, 0)), composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,14 +70,14 @@ public final class AboutViewContent extends Lambda implements Function2 {
                 if ((((Number) i).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    float screenWidth = ((Configuration) composer2.consume(ConfigurationLocal.CONFIGURATION)).screenWidthDp;
-                    ScrollStateHolder scrollState = new ScrollStateHolder();
-                    ScaffoldColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    float screenWidth = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    FocusRequester scrollState = new FocusRequester();
+                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.aboutTopBarSemantics);
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    ScaffoldComposer.topBar(ComposableLambdas.create(composer2, -1799300919, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
-                            ComposableLambdas.create(composer2, -253217017, new AboutViewContent(aboutView, title)), AboutTopBarActions.INSTANCE, null, colors, composer2, 3462, 80);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer2, -1799300919, true, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
+                            ComposableLambdaKt.composableLambda(composer2, -253217017, true, new AboutViewContent(aboutView, title)), AboutTopBarActions.INSTANCE, null, colors, null, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.about;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -9,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAppealsAndDutyToAssistView;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import locals.ConfigurationLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -74,7 +76,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
                     // The same 8 serves as bottom padding under every text line and is also passed
                     // on to the link call.
                     float reviewAmendmentsChoices = 8;
-                    FontWeights reviewAmendmentsTitleStyle = FontWeights.heading;
+                    FontWeight reviewAmendmentsTitleStyle = FontWeight.Companion.getBold();
                     Modifier modifier = Modifier.Companion;
                     // Title lines use the heading weight; description lines pass null and keep the
                     // default style.
@@ -84,7 +86,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
                     C1_2.b("Decision Review Request:\nSupplemental Claim ", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, reviewAmendmentsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131068);
                     // Opening the link needs the view's tracker and the composition's Context.
                     LinkHelper linkHelper = this.view.tracker;
-                    Context context = (Context) composer2.consume(ConfigurationLocal.CONTEXT);
+                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     long linkColor = ColorResources_androidKt.colorResource(2131100507, composer2, 0);
                     // The displayed text drops the scheme, while the full address including the
                     // scheme is what gets opened.
@@ -99,7 +101,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
                 } else {
                     // Same layout as the previous option, with different wording and form.
                     float higherLevelReviewChoices = 8;
-                    FontWeights higherLevelReviewTitleStyle = FontWeights.heading;
+                    FontWeight higherLevelReviewTitleStyle = FontWeight.Companion.getBold();
                     Modifier modifier = Modifier.Companion;
                     C1_2.b("Review Option\nHigher-Level Review", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, higherLevelReviewTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196662, 0, 131036);
 
@@ -110,7 +112,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
                     C1_2.b("Decision Review Request:\nHigher-Level Review ", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, higherLevelReviewChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 54, 0, 131068);
 
                     LinkHelper linkHelper = this.view.tracker;
-                    Context context = (Context) composer3.consume(ConfigurationLocal.CONTEXT);
+                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     long linkColor = ColorResources_androidKt.colorResource(2131100507, composer3, 0);
                     String formatText = "https://www.vba.va.gov/pubs/forms/VBA-20-0996-ARE.pdf";
                     linkHelper.websiteLink2(context, "www.vba.va.gov/pubs/forms/VBA-20-0996-ARE.pdf", formatText, linkColor, 16, 0.0f, 0.0f, higherLevelReviewChoices, composer3, 14377400);
@@ -123,7 +125,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
                 } else {
                     // Same layout again, for the board appeal option.
                     float board_BVAAppealsChoices = 8;
-                    FontWeights board_BVAAppealsTitleStyle = FontWeights.heading;
+                    FontWeight board_BVAAppealsTitleStyle = FontWeight.Companion.getBold();
                     Modifier modifier = Modifier.Companion;
                     C1_2.b("Review Option\nAppeal to the Board of Veterans\u2019 Appeals", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, board_BVAAppealsTitleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196662, 0, 131036);
 
@@ -133,7 +135,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
 
                     C1_2.b("Decision Review Request:\nBoard Appeal (Notice of Disagreement)", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 54, 0, 131068);
                     LinkHelper linkHelper = this.view.tracker;
-                    Context context = (Context) composer4.consume(ConfigurationLocal.CONTEXT);
+                    Context context = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     long linkColor = ColorResources_androidKt.colorResource(2131100507, composer4, 0);
                     String formatText = "https://www.va.gov/vaforms/va/pdf/VA10182.pdf";
                     linkHelper.websiteLink2(context, "www.va.gov/vaforms/va/pdf/VA10182.pdf", formatText, linkColor, 16, 0.0f, 0.0f, board_BVAAppealsChoices, composer4, 14377400);

@@ -38,50 +38,50 @@ public abstract class CachedLambdaSet {
 
         // Reading the section constants here initializes BenefitSectionContent as part of loading
         // this class.
-        BenefitSectionContent diabetesSection = BenefitSectionContent.DIABETES_SECTION;
+        BenefitSectionContent diabetesSection = BenefitSectionContent.diabetesSection;
         lambdaCache1 = ComposableLambdaKt.composableLambdaInstance(289424408, false, diabetesSection);
 
-        BenefitSectionContent durableEquipmentSection = BenefitSectionContent.DURABLE_EQUIPMENT_SECTION;
+        BenefitSectionContent durableEquipmentSection = BenefitSectionContent.durableEquipmentSection;
         lambdaCache2 = ComposableLambdaKt.composableLambdaInstance(-742036809, false, durableEquipmentSection);
 
-        BenefitSectionContent pulmonaryRehabSection = BenefitSectionContent.PULMONARY_REHAB_SECTION;
+        BenefitSectionContent pulmonaryRehabSection = BenefitSectionContent.transplantSection;
         lambdaCache3 = ComposableLambdaKt.composableLambdaInstance(-1773498026, false, pulmonaryRehabSection);
 
-        BenefitSectionContent homeHealthSection = BenefitSectionContent.HOME_HEALTH_SECTION;
+        BenefitSectionContent homeHealthSection = BenefitSectionContent.homeHealthSection;
         lambdaCache4 = ComposableLambdaKt.composableLambdaInstance(1490008053, false, homeHealthSection);
 
-        BenefitSectionContent familyCareSection = BenefitSectionContent.FAMILY_CARE_SECTION;
+        BenefitSectionContent familyCareSection = BenefitSectionContent.familyCareSection;
         lambdaCache5 = ComposableLambdaKt.composableLambdaInstance(458546836, false, familyCareSection);
 
-        BenefitSectionContent extendedCareSection = BenefitSectionContent.EXTENDED_CARE_SECTION;
+        BenefitSectionContent extendedCareSection = BenefitSectionContent.hospiceServicesSection;
         lambdaCache6 = ComposableLambdaKt.composableLambdaInstance(-572914381, false, extendedCareSection);
 
-        BenefitSectionContent generalMedicalSection = BenefitSectionContent.GENERAL_MEDICAL_SECTION;
+        BenefitSectionContent generalMedicalSection = BenefitSectionContent.generalMedicalSection;
         lambdaCache7 = ComposableLambdaKt.composableLambdaInstance(-1604375598, false, generalMedicalSection);
 
-        BenefitSectionContent substanceAbuseSection = BenefitSectionContent.SUBSTANCE_ABUSE_SECTION;
+        BenefitSectionContent substanceAbuseSection = BenefitSectionContent.substanceAbuseSection;
         lambdaCache8 = ComposableLambdaKt.composableLambdaInstance(542343392, false, substanceAbuseSection);
 
-        BenefitSectionContent smokingCessationSection = BenefitSectionContent.SMOKING_CESSATION_SECTION;
+        BenefitSectionContent smokingCessationSection = BenefitSectionContent.smokingCessationSection;
         lambdaCache9 = ComposableLambdaKt.composableLambdaInstance(135557065, false, smokingCessationSection);
 
-        BenefitSectionContent preventiveSection = BenefitSectionContent.PREVENTIVE_SECTION;
+        BenefitSectionContent preventiveSection = BenefitSectionContent.preventiveSection;
         lambdaCache10 = ComposableLambdaKt.composableLambdaInstance(-1788345065, false, preventiveSection);
 
-        BenefitSectionContent cosmeticSection = BenefitSectionContent.COSMETIC_SECTION;
+        BenefitSectionContent cosmeticSection = BenefitSectionContent.cosmeticSection;
         lambdaCache11 = ComposableLambdaKt.composableLambdaInstance(1475161014, false, cosmeticSection);
 
-        BenefitSectionContent testingServicesSection = BenefitSectionContent.TESTING_SERVICES_SECTION;
+        BenefitSectionContent testingServicesSection = BenefitSectionContent.testingServicesSection;
         lambdaCache12 = ComposableLambdaKt.composableLambdaInstance(443699797, false, testingServicesSection);
 
-        BenefitSectionContent therapyServicesSection = BenefitSectionContent.THERAPY_SERVICES_SECTION;
+        BenefitSectionContent therapyServicesSection = BenefitSectionContent.therapyServicesSection;
         lambdaCache13 = ComposableLambdaKt.composableLambdaInstance(-587761420, false, therapyServicesSection);
 
-        BenefitSectionContent visionServicesSection = BenefitSectionContent.VISION_SERVICES_SECTION;
+        BenefitSectionContent visionServicesSection = BenefitSectionContent.visionServicesSection;
         lambdaCache14 = ComposableLambdaKt.composableLambdaInstance(-1619222637, false, visionServicesSection);
 
         // Dental is the last section; adding one means a new final field plus an assignment here.
-        BenefitSectionContent dentalSection = BenefitSectionContent.DENTAL_SECTION;
+        BenefitSectionContent dentalSection = BenefitSectionContent.dentalSection;
         lambdaCache15 = ComposableLambdaKt.composableLambdaInstance(1644283442, false, dentalSection);
     }
 }
