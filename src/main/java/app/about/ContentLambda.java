@@ -1,6 +1,11 @@
 package app.about;
 
 import android.content.Context;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
 import androidx.compose.runtime.Composer;
@@ -43,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * second is declared as J4.a_2, but invoke casts it to ComposableLambda, Function1 or Function2
      * depending on kind. It must also be that type, or invoke throws ClassCastException.
      */
-    public ContentLambda(Object target, Object first, J4.a_2 second, int key, int kind) {
+    public ContentLambda(Object target, Object first, kotlin.Function second, int key, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -76,13 +81,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Kinds 1 to 6 always set bit 0 before N: key 6 gives N(7), and key 7 also gives
                 // N(7).
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
-                Q0.k_2.a((Function1) this.target, (Modifier) this.first, (Function1) this.second, composer3, flags2);
+                AndroidView_androidKt.AndroidView((Function1) this.target, (Modifier) this.first, (Function1) this.second, composer3, flags2, 0);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) changedObj).intValue();
                 ComposableLambda composableLambda = (ComposableLambda) this.second;
-                C6.d_2.c((Function0) this.target, (R0.n_2) this.first, composableLambda, composer4, RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
+                AndroidDialog_androidKt.Dialog((Function0) this.target, (DialogProperties) this.first, composableLambda, composer4, RecomposeScopeImplKt.updateChangedFlags(this.key | 1), 0);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -93,8 +98,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) changedObj).intValue();
-                q0.W_2 layoutState = (q0.W_2) this.target;
-                q0.T_2.c(layoutState, (Modifier) this.first, (Function2) this.second, composer6, RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
+                SubcomposeLayoutState layoutState = (SubcomposeLayoutState) this.target;
+                SubcomposeLayoutKt.SubcomposeLayout(layoutState, (Modifier) this.first, (Function2) this.second, composer6, RecomposeScopeImplKt.updateChangedFlags(this.key | 1), 0);
                 return Unit.INSTANCE;
             // Kind 6 and any kind outside 0 to 5 end up here.
             default:
