@@ -103,7 +103,7 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                     s0.B_2.o(i, $composer, i, setHash);
                 }
-                materialized.k(K.y0_2.a($composer), $composer, 0);
+                materialized.invoke(K.y0_2.a($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 String str2 = this.$prefix;
                 String str3 = StringResources_androidKt.stringResource(2131886962, $composer, 0);

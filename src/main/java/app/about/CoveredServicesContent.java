@@ -10,7 +10,7 @@ import app.links.LinkHelper;
 
 import kotlin.Unit;
 
-import K.N0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -121,7 +121,7 @@ public final class CoveredServicesContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, materializer, K.y0_2.a(composer2), composer2, 2058660585);
                     ComposeHelpers.renderEcView2SectionB("Immunizations and Vaccines:", CollectionsKt.listOf(new String[]{"When administered per Centers for Disease Control and Prevention (CDC) recommendations and other specific factors. Please see the recommended immunization and vaccine schedules in this section."}), composer2, 70);
                     ComposeHelpers.renderCoveredSection(CollectionsKt.listOf(new String[]{"Covered drugs and medications must be approved by the Department of Health and Human Services’ Food and Drug Administration (FDA) for the treatment of the conditions for which they are administered, prescribed by an authorized provider and dispensed in accordance with state law and licensing requirements."}), composer2, 70);
-                    N0_2 contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) composer2.consume(contextLocal);
                     LinkHelper linkHelper = view.screenTracker;
                     linkHelper.textSection(context, CachedLambdaSet.lambdaCache8, composer2, 56);
