@@ -1754,7 +1754,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // coloured ones, a difference of 4, so change the colour argument and that
                         // int together. Each EXTENDED_SEMANTICS tag is used on exactly one text in
                         // this section; reusing one gives two texts the same tag.
-                        C1_2.b(s, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_0), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
+                        C1_2.b(s, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_0), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
                         // This run of t, s, t, t also closes the last two bullet sections further
                         // down. Keep all four calls, in this order, whenever blocks are moved or
                         // removed.
@@ -1764,7 +1764,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         // Unlike the surrounding texts, this label is a literal and is not read by
                         // id. The drawn wording can only be changed here.
-                        C1_2.b("Hospice", SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_9), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFD8);
+                        C1_2.b("Hospice", SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_9), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFD8);
                         // The loop below draws one line per item, all with the same modifier and
                         // colour. An empty list draws nothing, and the layout carries on with the
                         // bullet rows.
@@ -1826,7 +1826,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         final String s1 = StringResources_androidKt.stringResource(2131887248, composer, 0);
                         long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         final FontWeight fontWeight1 = FontWeight.Companion.getBold();
-                        C1_2.b(s1, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_10), color2, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
+                        C1_2.b(s1, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_10), color2, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         // Body texts with a null modifier end in 0x1FFFA, and the item loop, which
                         // passes a modifier, ends in 0x1FFF8, a difference of 2. Change that int
                         // whenever a modifier is added or removed.
@@ -1874,7 +1874,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, composableLambda4, K.y0_2.a(composer), composer, 2058660585);
                         final String s2 = StringResources_androidKt.stringResource(2131887228, composer, 0);
                         long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s2, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_11), color3, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
+                        C1_2.b(s2, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_11), color3, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         C1_2.b(StringResources_androidKt.stringResource(2131887229, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         final Modifier modifier3 = s0.B_2.g(composer, companion0);
                         MeasurePolicy measurePolicy5 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
@@ -1916,7 +1916,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, composableLambda6, K.y0_2.a(composer), composer, 2058660585);
                         final String s3 = StringResources_androidKt.stringResource(2131887241, composer, 0);
                         long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s3, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_12), color4, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
+                        C1_2.b(s3, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_12), color4, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         C1_2.b(StringResources_androidKt.stringResource(2131887242, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         final Modifier modifier4 = s0.B_2.g(composer, companion0);
                         MeasurePolicy measurePolicy7 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
@@ -1958,7 +1958,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, composableLambda8, K.y0_2.a(composer), composer, 2058660585);
                         final String s4 = StringResources_androidKt.stringResource(2131887235, composer, 0);
                         long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s4, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_13), color5, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
+                        C1_2.b(s4, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_13), color5, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         C1_2.b(StringResources_androidKt.stringResource(2131887236, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         // This is the third text in the column. It is read through s0.B_2.v rather
                         // than G2.h_2.z, and the same helper is used again in the last two
@@ -1990,7 +1990,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, composableLambda9, K.y0_2.a(composer), composer, 2058660585);
                         String s5 = StringResources_androidKt.stringResource(2131887247, composer, 0);
                         FontWeight fontWeight5 = FontWeight.Companion.getBold();
-                        C1_2.b(s5, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_14), 0L, 0L, fontWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
+                        C1_2.b(s5, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_14), 0L, 0L, fontWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
                         // Read through s0.B_2.j. The same helper is used with a different id in
                         // the next section's heading block.
                         String s6 = s0.B_2.j(composer, 2131887240, composer);
@@ -1999,12 +1999,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // second-to-last int and 65496 as the last. 65496 is 0x1FFD8 minus
                         // 0x10000. If the extra argument is added or dropped, change all three
                         // values together.
-                        C1_2.b(s6, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_15), color6, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
+                        C1_2.b(s6, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_15), color6, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         // This id is also used in the next section's heading block. Changing that
                         // resource changes both texts.
                         String s7 = StringResources_androidKt.stringResource(2131887223, composer, 0);
                         long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s7, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_1), color7, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
+                        C1_2.b(s7, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_1), color7, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         final Modifier modifier6 = androidx.compose.foundation.layout.b_2.c(companion0);
                         MeasurePolicy measurePolicy10 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
                         int v10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2078,13 +2078,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         }
                         Q1.a_2.r(0, composableLambda12, K.y0_2.a(composer), composer, 2058660585);
                         final String s8 = StringResources_androidKt.stringResource(2131887224, composer, 0);
-                        C1_2.b(s8, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_2), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
+                        C1_2.b(s8, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_2), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
                         String s9 = s0.B_2.j(composer, 2131887237, composer);
                         long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s9, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_3), color9, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
+                        C1_2.b(s9, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_3), color9, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         String s10 = StringResources_androidKt.stringResource(2131887223, composer, 0);
                         long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s10, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_4), color10, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
+                        C1_2.b(s10, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_4), color10, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         final Modifier modifier9 = androidx.compose.foundation.layout.b_2.c(companion0);
                         MeasurePolicy measurePolicy13 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
                         int v13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2131,10 +2131,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         // Uses s0.B_2.v with the same id as the next column, so both columns show
                         // that text with the TextStyle style.
-                        C1_2.b(s11, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_5), color11, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
+                        C1_2.b(s11, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_5), color11, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         String s12 = StringResources_androidKt.stringResource(2131887226, composer, 0);
                         long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s12, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_6), color12, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
+                        C1_2.b(s12, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_6), color12, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         final Modifier modifier10 = androidx.compose.foundation.layout.b_2.c(companion0);
                         MeasurePolicy measurePolicy15 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
                         int v15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2176,10 +2176,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         C1_2.b(StringResources_androidKt.stringResource(2131887220, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         String s13 = s0.B_2.v(composer, 2131887238, composer);
                         long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s13, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_7), color13, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
+                        C1_2.b(s13, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_7), color13, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         String s14 = StringResources_androidKt.stringResource(2131887227, composer, 0);
                         long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        C1_2.b(s14, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_8), color14, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
+                        C1_2.b(s14, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_8), color14, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         final Modifier modifier11 = androidx.compose.foundation.layout.b_2.c(companion0);
                         MeasurePolicy measurePolicy17 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
                         int v17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -3866,7 +3866,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // << 16, which marks the argument in slot 5 (the style) as static. The last int,
             // 131036, is 131071 − 35. It clears bits 0, 1 and 5 for the text, modifier and style
             // that are passed.
-            C1_2.b(text, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_1), 0L, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            C1_2.b(text, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_1), 0L, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // These four calls close the first row, innermost first. The group that pairs with
             // this end is opened after startNode, by the Layout call that receives key 2058660585.
             // endNode must come after that group and before the two groups opened at 22 and 18. If
@@ -4158,7 +4158,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text4 = s0.B_2.v(composer, 2131887261, composer);
             long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle6 = FontWeight.Companion.getBold();
-            C1_2.b(text4, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_2), color3, 0L, textStyle6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            C1_2.b(text4, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_2), color3, 0L, textStyle6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier11 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy11 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4185,11 +4185,11 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text5 = s0.B_2.j(composer, 2131887268, composer);
             long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle7 = FontWeight.Companion.getBold();
-            C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_3), color4, 0L, textStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_3), color4, 0L, textStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text6 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle8 = FontWeight.Companion.getBold();
-            C1_2.b(text6, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_4), color5, 0L, textStyle8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            C1_2.b(text6, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_4), color5, 0L, textStyle8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier12 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy12 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4346,7 +4346,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text7 = s0.B_2.v(composer, 2131887261, composer);
             long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle9 = FontWeight.Companion.getBold();
-            C1_2.b(text7, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_5), color6, 0L, textStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            C1_2.b(text7, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_5), color6, 0L, textStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier20 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy20 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4389,11 +4389,11 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text8 = s0.B_2.v(composer, 2131887269, composer);
             long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle10 = FontWeight.Companion.getBold();
-            C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_6), color7, 0L, textStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
+            C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_6), color7, 0L, textStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text9 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle11 = FontWeight.Companion.getBold();
-            C1_2.b(text9, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_7), color8, 0L, textStyle11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            C1_2.b(text9, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_7), color8, 0L, textStyle11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier22 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy22 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash22 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4471,7 +4471,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text10 = s0.B_2.v(composer, 2131887261, composer);
             long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle12 = FontWeight.Companion.getBold();
-            C1_2.b(text10, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_8), color9, 0L, textStyle12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            C1_2.b(text10, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_8), color9, 0L, textStyle12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier26 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy26 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash26 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4524,7 +4524,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // and uses mask 131036.
             String text11 = StringResources_androidKt.stringResource(2131887259, composer, 0);
             FontWeight textStyle13 = FontWeight.Companion.getBold();
-            C1_2.b(text11, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.FAMILY_SEMANTICS_9), 0L, 0L, textStyle13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            C1_2.b(text11, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_9), 0L, 0L, textStyle13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             String text12 = s0.B_2.j(composer, 2131887274, composer);
             long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight textStyle14 = FontWeight.Companion.getBold();
@@ -5110,7 +5110,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // bit 0 for the text, bit 1 for the modifier, bit 2 for a nonzero colour and bit 5 for
             // a weight. Here 131071 − 131036 = 35 = 1 + 2 + 32, so the colour bit stays set
             // because 0L is passed. Keep the mask in step when an argument is added or dropped.
-            C1_2.b(text, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.firstSectionTitleSemantics), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_0), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             // The same four-call sequence t, s, t, t also ends the second and third sections. The
             // first section's label and list are drawn after it.
@@ -5125,7 +5125,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // This label is a string literal, not a resource, so it reads the same in every
             // locale. The first flag word 196614 is 196608 + 6. In this method 196608 appears
             // exactly on calls that pass a weight, and 6 only where the text is a string literal.
-            C1_2.b("Surgical Sterilization::", SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.sterilizationLabelSemantics), color, 0L, weight1, 0L, null, null, 0L, 0, false, 0, 0,
+            C1_2.b("Surgical Sterilization::", SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_1), color, 0L, weight1, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 131032);
             // Keep the list loop between T(723765521) and the t() that follows it. This loop is
             // the only place in the method where the number of drawn lines depends on data. An
@@ -5167,7 +5167,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text1 = StringResources_androidKt.stringResource(2131887276, composer, 0);
             FontWeight fontWeights1 = FontWeight.Companion.getBold();
             FontWeight weight3 = FontWeight.Companion.getBold();
-            C1_2.b(text1, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.secondSectionTitleSemantics), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text1, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_0), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131036);
             // 2131887274 is read here and again as the first styled line of the third section. It
             // goes through s0.B_2.j with composer passed twice, while the titles use G2.h_2.z.
@@ -5180,14 +5180,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // modifier, colour and weight slots as a detail line plus the top bit for the TextStyle
             // slot. Every styled line in the second and third sections uses this same trio, and
             // each allocates its own TextStyle.
-            C1_2.b(text2, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.secondSectionFirstStyledSemantics), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text2, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_1), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // 2131887260 supplies the note line after every styled line in the second and third
             // sections. That is eight places, all reading one resource.
             String text3 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight5 = FontWeight.Companion.getBold();
-            C1_2.b(text3, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.secondSectionFirstNoteSemantics), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text3, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_2), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier2 = androidx.compose.foundation.layout.b_2.c(modifier);
             // s0.B_2.m takes the same two keys as the first title row, plus the shared vertical
@@ -5290,7 +5290,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // section's first group uses ServicesSemanticsLambda and its later groups use
             // SemanticsLambda. The third section's title and first group use SemanticsLambda, and
             // its later groups use ServicesSemanticsLambda. Each constant is used once.
-            C1_2.b(text4, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.secondSectionFirstDetailSemantics), color3, 0L, weight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text4, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_3), color3, 0L, weight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier4 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy7 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5320,12 +5320,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text5 = s0.B_2.j(composer, 2131887268, composer);
             long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight7 = FontWeight.Companion.getBold();
-            C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.secondSectionSecondStyledSemantics), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_2), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text6 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight8 = FontWeight.Companion.getBold();
-            C1_2.b(text6, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.secondSectionSecondNoteSemantics), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text6, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_3), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier5 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy8 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5490,7 +5490,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text7 = s0.B_2.v(composer, 2131887261, composer);
             long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight9 = FontWeight.Companion.getBold();
-            C1_2.b(text7, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.secondSectionSecondDetailSemantics), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text7, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_4), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier9 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy16 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5536,12 +5536,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text8 = s0.B_2.v(composer, 2131887269, composer);
             long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight10 = FontWeight.Companion.getBold();
-            C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.secondSectionThirdStyledSemantics), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_5), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text9 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight11 = FontWeight.Companion.getBold();
-            C1_2.b(text9, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.secondSectionThirdNoteSemantics), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text9, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_6), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier10 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy18 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5624,7 +5624,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text10 = s0.B_2.v(composer, 2131887261, composer);
             long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight12 = FontWeight.Companion.getBold();
-            C1_2.b(text10, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.secondSectionThirdDetailSemantics), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text10, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_7), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier12 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy22 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5674,19 +5674,19 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content23, K.y0_2.a(composer), composer, 2058660585);
             String text11 = StringResources_androidKt.stringResource(2131887259, composer, 0);
             FontWeight weight13 = FontWeight.Companion.getBold();
-            C1_2.b(text11, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.thirdSectionTitleSemantics), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text11, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_8), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131036);
             // First group of the third section, sharing its styled resource with the second
             // section's first group.
             String text12 = s0.B_2.j(composer, 2131887274, composer);
             long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight14 = FontWeight.Companion.getBold();
-            C1_2.b(text12, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.thirdSectionFirstStyledSemantics), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text12, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_9), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text13 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight15 = FontWeight.Companion.getBold();
-            C1_2.b(text13, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.thirdSectionFirstNoteSemantics), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text13, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_10), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier14 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy24 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5732,7 +5732,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text14 = s0.B_2.v(composer, 2131887261, composer);
             long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight16 = FontWeight.Companion.getBold();
-            C1_2.b(text14, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.thirdSectionFirstDetailSemantics), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text14, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_11), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier15 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy26 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5778,12 +5778,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text15 = s0.B_2.v(composer, 2131887268, composer);
             long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight17 = FontWeight.Companion.getBold();
-            C1_2.b(text15, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionSecondStyledSemantics), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text15, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_4), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text16 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight18 = FontWeight.Companion.getBold();
-            C1_2.b(text16, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionSecondNoteSemantics), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            C1_2.b(text16, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_5), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
             C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
@@ -5907,7 +5907,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text17 = s0.B_2.v(composer, 2131887261, composer);
             long color15 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight19 = FontWeight.Companion.getBold();
-            C1_2.b(text17, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionSecondDetailSemantics), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            C1_2.b(text17, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_6), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
             Modifier rowModifier19 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy34 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5953,12 +5953,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text18 = s0.B_2.v(composer, 2131887269, composer);
             long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight20 = FontWeight.Companion.getBold();
-            C1_2.b(text18, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionThirdStyledSemantics), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text18, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_7), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text19 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight21 = FontWeight.Companion.getBold();
-            C1_2.b(text19, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionThirdNoteSemantics), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            C1_2.b(text19, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_8), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
             Modifier rowModifier20 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy36 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5984,7 +5984,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text20 = s0.B_2.j(composer, 2131887262, composer);
             long color18 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight22 = FontWeight.Companion.getBold();
-            C1_2.b(text20, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionThirdDetailSemantics), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            C1_2.b(text20, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_9), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
             Modifier rowModifier21 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy37 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -6014,12 +6014,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text21 = s0.B_2.j(composer, 2131887268, composer);
             long color19 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight23 = FontWeight.Companion.getBold();
-            C1_2.b(text21, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionFourthStyledSemantics), color19, 0L, weight23, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text21, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_10), color19, 0L, weight23, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text22 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color20 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight24 = FontWeight.Companion.getBold();
-            C1_2.b(text22, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionFourthNoteSemantics), color20, 0L, weight24, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            C1_2.b(text22, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_11), color20, 0L, weight24, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
             C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
@@ -6143,7 +6143,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text23 = s0.B_2.v(composer, 2131887261, composer);
             long color21 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight25 = FontWeight.Companion.getBold();
-            C1_2.b(text23, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionFourthDetailSemantics), color21, 0L, weight25, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            C1_2.b(text23, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_12), color21, 0L, weight25, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
             Modifier rowModifier25 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy44 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -6190,12 +6190,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text24 = s0.B_2.v(composer, 2131887269, composer);
             long color22 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight26 = FontWeight.Companion.getBold();
-            C1_2.b(text24, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionFifthStyledSemantics), color22, 0L, weight26, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text24, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_13), color22, 0L, weight26, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text25 = StringResources_androidKt.stringResource(2131887260, composer, 0);
             long color23 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
             FontWeight weight27 = FontWeight.Companion.getBold();
-            C1_2.b(text25, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.thirdSectionFifthNoteSemantics), color23, 0L, weight27, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            C1_2.b(text25, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_14), color23, 0L, weight27, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
             Modifier rowModifier26 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy46 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
