@@ -61,7 +61,7 @@ public final class AboutViewContent extends Lambda implements Function2 {
                 } else {
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    ButtonComposables.iconButton(new ViewCallback(7, aboutView), null, null, null, ComposableLambdaKt.composableLambda(composer2, -2131329142, true, new BackLabelLambda(title, 0)), composer2, 196992, 26);
+                    IconButtonKt.IconButton(new ViewCallback(7, aboutView), null, true, null, null, ComposableLambdaKt.composableLambda(composer2, -2131329142, true, new BackLabelLambda(title, 0)), composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class AppealsViewContent extends Lambda implements Function2 {
                 } else {
                     TELROLIOAppealsAndDutyToAssistView appealsView = $appealsView;
                     String title = $title;
-                    ButtonComposables.iconButton(new ViewCallback(8, appealsView), null, null, null, ComposableLambdaKt.composableLambda(composer2, -654201356, true, new BackLabelLambda(title, 1)), composer2, 196992, 26);
+                    IconButtonKt.IconButton(new ViewCallback(8, appealsView), null, true, null, null, ComposableLambdaKt.composableLambda(composer2, -654201356, true, new BackLabelLambda(title, 1)), composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }

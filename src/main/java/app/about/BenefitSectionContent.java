@@ -355,60 +355,60 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // Most titles here sit one id above their single detail line, for example 2131887464
             // over 2131887463; keep each title with its detail when reordering. 4672 goes with a
             // looked-up title.
-            s0.B_2.u(title, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887463, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887463, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             String title1 = StringResources_androidKt.stringResource(2131887466, composer, 0);
-            s0.B_2.u(title1, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887465, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title1, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887465, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             String title2 = StringResources_androidKt.stringResource(2131887468, composer, 0);
-            s0.B_2.u(title2, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887467, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title2, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887467, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             String title3 = StringResources_androidKt.stringResource(2131887470, composer, 0);
-            s0.B_2.u(title3, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887469, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title3, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887469, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             String title4 = StringResources_androidKt.stringResource(2131887478, composer, 0);
-            ArrayList details = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887474, composer, 0)});
+            ArrayList details = CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887474, composer, 0)});
             // Only this item passes a non-empty third list, three lines from 2131887475 to
             // 2131887477. Every other s0.B_2.u call here gets a fresh empty ArrayList in that
             // slot.
-            s0.B_2.u(title4, details, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887475, composer, 0),
+            s0.B_2.u(title4, details, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887475, composer, 0),
                     StringResources_androidKt.stringResource(2131887476, composer, 0), StringResources_androidKt.stringResource(2131887477, composer, 0)}), composer, 4672);
             // The detail is literal but the int stays 4672. The literal-title calls in
             // showDentalServices pass 4678, so the extra 6 tracks the title argument only.
             s0.B_2.u(StringResources_androidKt.stringResource(2131887482, composer, 0),
-                    CollectionsKt.listOf(new String[]{"To diagnose a disease, Syndrome or BRCA1/BRCA2 gene. The test must be medically appropriate and necessary. (See TELROLIO Operational Policy Manual, Chapter 2, Section 23.1.)"}),
+                    CollectionsKt.arrayListOf(new String[]{"To diagnose a disease, Syndrome or BRCA1/BRCA2 gene. The test must be medically appropriate and necessary. (See TELROLIO Operational Policy Manual, Chapter 2, Section 23.1.)"}),
                     new ArrayList<>(), composer, 4672);
             String title5 = StringResources_androidKt.stringResource(2131887484, composer, 0);
-            s0.B_2.u(title5, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887483, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title5, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887483, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             String title6 = StringResources_androidKt.stringResource(2131887491, composer, 0);
-            ArrayList mammogramDetails = CollectionsKt.listOf(new String[]{"3D mammograms are covered.",
+            ArrayList mammogramDetails = CollectionsKt.arrayListOf(new String[]{"3D mammograms are covered.",
                     StringResources_androidKt.stringResource(2131887485, composer, 0)});
-            ArrayList mammogramBullets = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887487, composer, 0),
+            ArrayList mammogramBullets = CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887487, composer, 0),
                     StringResources_androidKt.stringResource(2131887488, composer, 0)});
-            ArrayList mammogramNotes = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887486, composer, 0)});
+            ArrayList mammogramNotes = CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887486, composer, 0)});
             // coveredItemWithSubLists takes a title, a two-line detail list (one literal, one
             // looked up), two bullets, one note line and a final one-line list. 37440 goes with
             // this call shape.
             BenefitItems.coveredItemWithSubLists(title6, mammogramDetails, mammogramBullets, mammogramNotes,
-                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887490, composer, 0)}), composer, 37440);
+                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887490, composer, 0)}), composer, 37440);
             String title7 = StringResources_androidKt.stringResource(2131887495, composer, 0);
-            s0.B_2.u(title7, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887494, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title7, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887494, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             String title8 = StringResources_androidKt.stringResource(2131887460, composer, 0);
-            s0.B_2.u(title8, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887459, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title8, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887459, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             String title9 = StringResources_androidKt.stringResource(2131887472, composer, 0);
-            s0.B_2.u(title9, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887471, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title9, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887471, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             s0.B_2.u(StringResources_androidKt.stringResource(2131887493, composer, 0),
-                    CollectionsKt.listOf(new String[]{"Services covered when appropriate, based on benefit operational policy."}),
+                    CollectionsKt.arrayListOf(new String[]{"Services covered when appropriate, based on benefit operational policy."}),
                     new ArrayList<>(), composer, 4672);
             String title10 = StringResources_androidKt.stringResource(2131887500, composer, 0);
-            s0.B_2.u(title10, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887499, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title10, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887499, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             String title11 = StringResources_androidKt.stringResource(2131887503, composer, 0);
-            s0.B_2.u(title11, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887502, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title11, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887502, composer, 0)}), new ArrayList<>(), composer,
                     4672);
             // The divider separates covered items from excluded ones. Its color id 2131099649
             // differs from 2131099698 used for value text, and the same divider call appears in
@@ -420,7 +420,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // 518 pairs with a looked-up excluded title. The literal-title calls in other sections
             // pass 566.
             BenefitItems.excludedItem("Testing Service ", excludedTitle,
-                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887480, composer, 0)}), composer, 518);
+                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887480, composer, 0)}), composer, 518);
             // Same four flags as the composer.q sequence in showTherapyServices: false, true,
             // false, false. Keep this single call, or that sequence, at the end of every spaced
             // column block.
@@ -466,26 +466,26 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887508, composer, 0), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887505, composer, 0)}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887508, composer, 0), CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887505, composer, 0)}),
                     new ArrayList<>(), composer, 4672);
             // Only this item's detail is literal; its title is still looked up, so the int stays
             // 4672.
             s0.B_2.u(StringResources_androidKt.stringResource(2131887514, composer, 0),
-                    CollectionsKt.listOf(new String[]{"Limited to periods of Medicare ineligibility (see TELROLIO Operational Policy for additional details)."}),
+                    CollectionsKt.arrayListOf(new String[]{"Limited to periods of Medicare ineligibility (see TELROLIO Operational Policy for additional details)."}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887516, composer, 0), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887515, composer, 0)}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887516, composer, 0), CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887515, composer, 0)}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887518, composer, 0), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887517, composer, 0)}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887518, composer, 0), CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887517, composer, 0)}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887520, composer, 0), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887519, composer, 0)}),
+            s0.B_2.u(StringResources_androidKt.stringResource(2131887520, composer, 0), CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887519, composer, 0)}),
                     new ArrayList<>(), composer, 4672);
             // Takes title 2131887528, one detail line, four bullets from 2131887522 to 2131887525
             // and a closing line 2131887527, in that order.
             BenefitItems.coveredItemWithDetails(StringResources_androidKt.stringResource(2131887528, composer, 0),
-                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887526, composer, 0)}),
-                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887522, composer, 0), StringResources_androidKt.stringResource(2131887523, composer, 0),
+                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887526, composer, 0)}),
+                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887522, composer, 0), StringResources_androidKt.stringResource(2131887523, composer, 0),
                     StringResources_androidKt.stringResource(2131887524, composer, 0), StringResources_androidKt.stringResource(2131887525, composer, 0)}),
-                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887527, composer, 0)}), composer, 4672);
+                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887527, composer, 0)}), composer, 4672);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
@@ -494,7 +494,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887504, composer, 0), new ArrayList<>(), composer,
                     518);
             BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887507, composer, 0),
-                    CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131887506, composer, 0)}), composer, 518);
+                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887506, composer, 0)}), composer, 518);
             BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887509, composer, 0), new ArrayList<>(), composer,
                     518);
             BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887510, composer, 0), new ArrayList<>(), composer,
@@ -555,13 +555,13 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             // 582 goes with a literal title here and in every other s0.B_2.t call.
             s0.B_2.t("Pulmonary Rehabilitation Programs:",
-                    CollectionsKt.listOf(new String[]{"Limited to pre- and postoperative lung or heart lung transplants and cardiopulmonary disease."}),
+                    CollectionsKt.arrayListOf(new String[]{"Limited to pre- and postoperative lung or heart lung transplants and cardiopulmonary disease."}),
                     composer, 582);
             // Bullets are shown in array order and are not sorted, so a new entry goes where it
             // should appear.
             BenefitItems.coveredItemWithBullets("Transplants:",
-                    CollectionsKt.listOf(new String[]{"Pre-authorization is required. A summary from the transplant team indicating the medical necessity for the procedure must be provided. The following transplants are covered (as well as donor costs):"}),
-                    CollectionsKt.listOf(new String[]{"Allogeneic bone marrow transplantation",
+                    CollectionsKt.arrayListOf(new String[]{"Pre-authorization is required. A summary from the transplant team indicating the medical necessity for the procedure must be provided. The following transplants are covered (as well as donor costs):"}),
+                    CollectionsKt.arrayListOf(new String[]{"Allogeneic bone marrow transplantation",
                     "Autologous bone marrow transplantation", "Heart transplantation", "Heart-kidney transplantation",
                     "Heart-lung transplantation", "High Dose Chemotherapy (HDC) and stem cell transplantation",
                     "Kidney transplantation", "Liver transplantation", "Liver-kidney transplantation",
@@ -611,13 +611,13 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // The same Blepharoplasty title and text appear in case 6 of n() as separate literals,
             // so an edit has to be made in both places.
             s0.B_2.t("Blepharoplasty:",
-                    CollectionsKt.listOf(new String[]{"Surgery to improve the abnormal function of the eyelid is covered when a significant impairment of vision is medically documented. Medical documentation should include two visual field studies (one with and one without lid elevation) and photographs."}),
+                    CollectionsKt.arrayListOf(new String[]{"Surgery to improve the abnormal function of the eyelid is covered when a significant impairment of vision is medically documented. Medical documentation should include two visual field studies (one with and one without lid elevation) and photographs."}),
                     composer, 582);
             s0.B_2.t("Eyeglasses & Contact Lenses:",
-                    CollectionsKt.listOf(new String[]{"Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."}),
+                    CollectionsKt.arrayListOf(new String[]{"Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."}),
                     composer, 582);
             s0.B_2.t("Medical Eye Exams:",
-                    CollectionsKt.listOf(new String[]{"Your physician will determine if an eye exam is required for a medical diagnosis."}),
+                    CollectionsKt.arrayListOf(new String[]{"Your physician will determine if an eye exam is required for a medical diagnosis."}),
                     composer, 582);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
@@ -674,19 +674,19 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             C1_2.b("All dental requires pre-authorization. Coverage is limited to dental treatments as part of the appropriate treatment of some other (non-dental) covered medical condition.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             s0.B_2.u("Adjunctive Dental Care",
-                    CollectionsKt.listOf(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
+                    CollectionsKt.arrayListOf(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Adjunctive Dental Care",
-                    CollectionsKt.listOf(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
+                    CollectionsKt.arrayListOf(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Gingival Hyperplasia",
-                    CollectionsKt.listOf(new String[]{"When caused by prolonged medication therapy for conditions such as epilepsy or seizure disorders."}),
+                    CollectionsKt.arrayListOf(new String[]{"When caused by prolonged medication therapy for conditions such as epilepsy or seizure disorders."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Loss of Jaw Substance",
-                    CollectionsKt.listOf(new String[]{"Covered when due to direct trauma or treatment of neoplasm. Requires documentation that provides the diagnosis, history of the trauma or treatment of the neoplasm, and the patient's age. Include a detailed description of the prosthetic treatment plan when applicable."}),
+                    CollectionsKt.arrayListOf(new String[]{"Covered when due to direct trauma or treatment of neoplasm. Requires documentation that provides the diagnosis, history of the trauma or treatment of the neoplasm, and the patient's age. Include a detailed description of the prosthetic treatment plan when applicable."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Mercury Hypersensitivity",
-                    CollectionsKt.listOf(new String[]{"The removal of dental amalgam mercury source is covered under the following conditions:",
+                    CollectionsKt.arrayListOf(new String[]{"The removal of dental amalgam mercury source is covered under the following conditions:",
                     "Independent diagnosis by a physician allergist based on generally accepted test(s) for mercury hypersensitivity.",
                     "Documentation that reasonably rules out sources of mercury exposure other than the dental amalgam."}),
                     new ArrayList<>(), composer, 4678);
@@ -696,7 +696,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // DentalItems.excludedItem takes no prefix argument, so its first string is the item
             // title. Every call passes 70.
             DentalItems.excludedItem("Dental Care \u2013 routine", new ArrayList<>(), composer, 70);
-            DentalItems.excludedItem("Dentures or Partial Dentures", CollectionsKt.listOf(new String[]{"(adding or modifying)"}),
+            DentalItems.excludedItem("Dentures or Partial Dentures", CollectionsKt.arrayListOf(new String[]{"(adding or modifying)"}),
                     composer, 70);
             DentalItems.excludedItem("Orthodontia Care (braces)", new ArrayList<>(), composer, 70);
             composer.endReplaceableGroup();
@@ -744,30 +744,30 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             // Both lists hold two strings in the same order. The second body contains \n\n, so two
             // paragraphs travel in one entry.
-            P2.b_2.c(CollectionsKt.listOf(new String[]{"Screenings can be covered when medically necessary:",
+            P2.b_2.c(CollectionsKt.arrayListOf(new String[]{"Screenings can be covered when medically necessary:",
                     "Screenings can also be covered if you have two or more of the following characteristics:"}),
-                    CollectionsKt.listOf(new String[]{"High blood pressure, dyslipidemia (history of abnormal cholesterol and triglyceride levels), obesity or a history of high blood sugar.",
+                    CollectionsKt.arrayListOf(new String[]{"High blood pressure, dyslipidemia (history of abnormal cholesterol and triglyceride levels), obesity or a history of high blood sugar.",
                     "Age 65 or older; overweight; immediate family history of diabetes (parents, brothers, sisters); a history of gestational diabetes (diabetes during pregnancy) or delivery of a baby weighing more than nine pounds. Based on the results of these tests, you may be eligible for up to two diabetes screenings every year. Talk to your doctor for more information.\n\nNote: When part of a preventive visit, see the\n\u201cPreventive Services\u201d section for more information"}),
                     composer, 582);
             P2.b_2.b("Diabetes Self-Management Training Program (outpatient)",
-                    CollectionsKt.listOf(new String[]{"Prescribed by a physician for education about self-monitoring of blood glucose, diet, and exercise (limitations apply and medical documentation from the provider must accompany the bill)."}),
+                    CollectionsKt.arrayListOf(new String[]{"Prescribed by a physician for education about self-monitoring of blood glucose, diet, and exercise (limitations apply and medical documentation from the provider must accompany the bill)."}),
                     composer, 70);
-            P2.b_2.b("Eye Exam", CollectionsKt.listOf(new String[]{"Covered when there is a diagnosis of diabetes."}), composer,
+            P2.b_2.b("Eye Exam", CollectionsKt.arrayListOf(new String[]{"Covered when there is a diagnosis of diabetes."}), composer,
                     70);
             P2.b_2.b("Insulin and Diabetic related supplies",
-                    CollectionsKt.listOf(new String[]{"Covered benefit. Insulin pumps are also covered when the claim is accompanied by a certificate of medical necessity19 (CMN) or doctor\u2019s order with the diagnosis of diabetes mellitus."}),
+                    CollectionsKt.arrayListOf(new String[]{"Covered benefit. Insulin pumps are also covered when the claim is accompanied by a certificate of medical necessity19 (CMN) or doctor\u2019s order with the diagnosis of diabetes mellitus."}),
                     composer, 70);
             P2.b_2.b("Foot Care Services",
-                    CollectionsKt.listOf(new String[]{"Very limited coverage; routine foot care services for peripheral vascular disease, metabolic, or neurological disease are covered (such as diabetes)."}),
+                    CollectionsKt.arrayListOf(new String[]{"Very limited coverage; routine foot care services for peripheral vascular disease, metabolic, or neurological disease are covered (such as diabetes)."}),
                     composer, 70);
             // These three lines repeat word for word under the same title in
             // showDurableMedicalEquipment as separate literals.
             P2.b_2.b("Shoes for Diabetics",
-                    CollectionsKt.listOf(new String[]{"One pair of custom molded shoes (including inserts) per calendar year.",
+                    CollectionsKt.arrayListOf(new String[]{"One pair of custom molded shoes (including inserts) per calendar year.",
                     "One pair of extra-depth shoes (not including inserts provided with such shoes) per calendar year.",
                     "Three pairs of multi-density inserts per calendar year."}), composer, 70);
             P2.b_2.b("Weight Loss Medications",
-                    CollectionsKt.listOf(new String[]{"Covered when there is a diagnosis of Type 2 diabetes."}), composer, 70);
+                    CollectionsKt.arrayListOf(new String[]{"Covered when there is a diagnosis of Type 2 diabetes."}), composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
@@ -819,62 +819,62 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             C1_2.b("Durable Medical Equipment (DME) is equipment that can withstand repeated use, is primarily used to serve a medical purpose, is generally not useful in the absence of an illness or injury and is appropriate for use in the home. DME must be ordered by a physician.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             G2.h_2.f("Barrier-free Lift",
-                    CollectionsKt.listOf(new String[]{"Claim should be accompanied by a Certificate of Medical Necessity (CMN) to include medical documentation. Medical documentation should show a history of inability to get out of bed and that there is no caregiver to get the patient in or out of bed. Home modifications are not covered."}),
+                    CollectionsKt.arrayListOf(new String[]{"Claim should be accompanied by a Certificate of Medical Necessity (CMN) to include medical documentation. Medical documentation should show a history of inability to get out of bed and that there is no caregiver to get the patient in or out of bed. Home modifications are not covered."}),
                     composer, 70);
             G2.h_2.f("DME",
-                    CollectionsKt.listOf(new String[]{"Must be ordered by a physician. Coverage may be authorized for customization, accessories, or supplies; maintenance by manufacturer\u2019s authorized technician; repair and adjustment; and/or replacement needed due to normal wear or a change in medical condition."}),
+                    CollectionsKt.arrayListOf(new String[]{"Must be ordered by a physician. Coverage may be authorized for customization, accessories, or supplies; maintenance by manufacturer\u2019s authorized technician; repair and adjustment; and/or replacement needed due to normal wear or a change in medical condition."}),
                     composer, 70);
             G2.h_2.f("Mastectomy Bras and Prostheses",
-                    CollectionsKt.listOf(new String[]{"Covers up to seven bras every 12 months; replacement of breast prostheses every 24 months."}),
+                    CollectionsKt.arrayListOf(new String[]{"Covers up to seven bras every 12 months; replacement of breast prostheses every 24 months."}),
                     composer, 70);
             G2.h_2.f("Orthopedic Braces and Other Appliances",
-                    CollectionsKt.listOf(new String[]{"Orthotic devices are covered when appropriate based on benefit policy and provided by an authorized provider. Covered orthotic devices include, but are not limited to, braces for the neck, arm, back and leg to assist in movement or to provide support to a limb.",
+                    CollectionsKt.arrayListOf(new String[]{"Orthotic devices are covered when appropriate based on benefit policy and provided by an authorized provider. Covered orthotic devices include, but are not limited to, braces for the neck, arm, back and leg to assist in movement or to provide support to a limb.",
                     "(Orthopedic shoes are excluded from benefit coverage except for diabetics.)"}), composer, 70);
             // The detail holds a \n, so the second sentence starts its own line inside one entry.
             G2.h_2.f("Oxygen and related equipment (to include oxygen concentrators)",
-                    CollectionsKt.listOf(new String[]{"Requires a CMN that includes the oxygen flow rate with frequency and duration of use, estimated length of time oxygen will be required and the method of delivery.\nIf the initial CMN shows an indefinite or lifetime need, a new prescription is not required with each billing, as long as the diagnosis supports a continued need."}),
+                    CollectionsKt.arrayListOf(new String[]{"Requires a CMN that includes the oxygen flow rate with frequency and duration of use, estimated length of time oxygen will be required and the method of delivery.\nIf the initial CMN shows an indefinite or lifetime need, a new prescription is not required with each billing, as long as the diagnosis supports a continued need."}),
                     composer, 70);
             G2.h_2.f("Penile Implant/Testicular Prosthesis",
-                    CollectionsKt.listOf(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
+                    CollectionsKt.arrayListOf(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
                     composer, 70);
             G2.h_2.f("Prosthetic Devices",
-                    CollectionsKt.listOf(new String[]{"Artificial limbs, eyes, voice and other prostheses, as well as FDA-approved surgical implants, are covered."}),
+                    CollectionsKt.arrayListOf(new String[]{"Artificial limbs, eyes, voice and other prostheses, as well as FDA-approved surgical implants, are covered."}),
                     composer, 70);
             G2.h_2.f("Shoes for Diabetics",
-                    CollectionsKt.listOf(new String[]{"One pair of custom molded shoes (including inserts) per calendar year.",
+                    CollectionsKt.arrayListOf(new String[]{"One pair of custom molded shoes (including inserts) per calendar year.",
                     "One pair of extra-depth shoes (not including inserts provided with such shoes) per calendar year.",
                     "Three pairs of multi-density inserts per calendar year."}), composer, 70);
             G2.h_2.f("TENS (Transcutaneous electrical nerve stimulation), Neurostimulator",
-                    CollectionsKt.listOf(new String[]{"Requires CMN or doctor\u2019s order containing the diagnosis."}), composer, 70);
+                    CollectionsKt.arrayListOf(new String[]{"Requires CMN or doctor\u2019s order containing the diagnosis."}), composer, 70);
             G2.h_2.f("Wheelchair or Scooter (motorized)",
-                    CollectionsKt.listOf(new String[]{"Claims should be accompanied by a CMN or doctor\u2019s order containing the diagnosis. Seating evaluation must be performed with proof that vehicle can be used inside the home."}),
+                    CollectionsKt.arrayListOf(new String[]{"Claims should be accompanied by a CMN or doctor\u2019s order containing the diagnosis. Seating evaluation must be performed with proof that vehicle can be used inside the home."}),
                     composer, 70);
             G2.h_2.f("Wig or Hairpiece",
-                    CollectionsKt.listOf(new String[]{"When needed during or after treatment for cancer (one per lifetime)"}), composer,
+                    CollectionsKt.arrayListOf(new String[]{"When needed during or after treatment for cancer (one per lifetime)"}), composer,
                     70);
             G2.h_2.f("Wound Vacuum-Assisted Closure (VAC) (negative pressure wound therapy)",
-                    CollectionsKt.listOf(new String[]{"Claim should be accompanied by a CMN or doctor\u2019s order. Provide the wound measurements (length/width/depth) and the starting date and length of time the VAC will be required."}),
+                    CollectionsKt.arrayListOf(new String[]{"Claim should be accompanied by a CMN or doctor\u2019s order. Provide the wound measurements (length/width/depth) and the starting date and length of time the VAC will be required."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             G2.h_2.e("Durable Medical Equipment (DME):",
-                    CollectionsKt.listOf(new String[]{"Denied by Medicare and other health insurance as not medically necessary"}),
+                    CollectionsKt.arrayListOf(new String[]{"Denied by Medicare and other health insurance as not medically necessary"}),
                     composer, 70);
             G2.h_2.e("Exercise Equipment", new ArrayList<>(), composer, 70);
             G2.h_2.e("Hearing Aids",
-                    CollectionsKt.listOf(new String[]{"Hearing aids that are not surgically implanted/anchored (cochlear implants and bone-anchored hearing aids are covered)."}),
+                    CollectionsKt.arrayListOf(new String[]{"Hearing aids that are not surgically implanted/anchored (cochlear implants and bone-anchored hearing aids are covered)."}),
                     composer, 70);
             G2.h_2.e("Hot Tubs", new ArrayList<>(), composer, 70);
             G2.h_2.e("Luxury or deluxe equipment", new ArrayList<>(), composer, 70);
             G2.h_2.e("Maintenance agreements/contracts", new ArrayList<>(), composer, 70);
             G2.h_2.e("Modifications to home or vehicle", new ArrayList<>(), composer, 70);
             G2.h_2.e("Orthotic shoe devices:",
-                    CollectionsKt.listOf(new String[]{"Such as heel lifts, arch supports, shoe inserts, etc., unless associated with diabetes"}),
+                    CollectionsKt.arrayListOf(new String[]{"Such as heel lifts, arch supports, shoe inserts, etc., unless associated with diabetes"}),
                     composer, 70);
             G2.h_2.e("Spas", new ArrayList<>(), composer, 70);
             G2.h_2.e("Vehicle Lifts:",
-                    CollectionsKt.listOf(new String[]{"That are non-detachable and cannot be removed from one vehicle and used on another."}),
+                    CollectionsKt.arrayListOf(new String[]{"That are non-detachable and cannot be removed from one vehicle and used on another."}),
                     composer, 70);
             G2.h_2.e("Whirlpools", new ArrayList<>(), composer, 70);
             composer.endReplaceableGroup();
@@ -921,19 +921,19 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             BenefitItems.coveredItem("Cardiac rehabilitation programs",
-                    CollectionsKt.listOf(new String[]{"Limited to 36 sessions and normally completed within 12 months following a qualifying cardiac event"}),
+                    CollectionsKt.arrayListOf(new String[]{"Limited to 36 sessions and normally completed within 12 months following a qualifying cardiac event"}),
                     composer, 70);
             BenefitItems.coveredItem("Home Health Care",
-                    CollectionsKt.listOf(new String[]{"Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse (LVN)."}),
+                    CollectionsKt.arrayListOf(new String[]{"Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse (LVN)."}),
                     composer, 70);
-            ExtendedCareItems.hospiceCareItem(CollectionsKt.listOf(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
+            ExtendedCareItems.hospiceCareItem(CollectionsKt.arrayListOf(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
                     "There are four levels on which reimbursement is based. They are:"}), composer, 70);
             BenefitItems.coveredItem("Skilled nursing care:",
-                    CollectionsKt.listOf(new String[]{"Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical nurse (LPN), licensed vocational nurse (LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient\u2019s home or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness."}),
+                    CollectionsKt.arrayListOf(new String[]{"Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical nurse (LPN), licensed vocational nurse (LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient\u2019s home or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness."}),
                     composer, 70);
             // The third line starts with "Note:\n", so the heading word sits on its own line above
             // the text.
-            ExtendedCareItems.skilledNursingFacilityItem(CollectionsKt.listOf(new String[]{"An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person in a hospital or a separate facility.",
+            ExtendedCareItems.skilledNursingFacilityItem(CollectionsKt.arrayListOf(new String[]{"An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person in a hospital or a separate facility.",
                     "Skilled nursing care does not require pre-authori- zation, but all claims for such services are subject to medical review. Provide medical documentation that justifies this level of care.",
                     "Note:\nThere must be a three-day inpatient qualifying stay before admission to an SNF."}), composer, 70);
             b1_2 divider = b1_2.a;
@@ -987,48 +987,48 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             BenefitItems.coveredItemCard("Birth Control",
-                    CollectionsKt.listOf(new String[]{"Family planning benefits are provided for FDA-approved prescription drugs and devices such as intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation).",
+                    CollectionsKt.arrayListOf(new String[]{"Family planning benefits are provided for FDA-approved prescription drugs and devices such as intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation).",
                     "Over-the-counter forms of birth control are not a covered benefit; except for emergency contracep- tives (for example, Plan B)."}),
                     composer, 70);
-            FamilyCareItems.obstetricalCareItem(CollectionsKt.listOf(new String[]{"Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately."}),
+            FamilyCareItems.obstetricalCareItem(CollectionsKt.arrayListOf(new String[]{"Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately."}),
                     composer, 70);
             s0.B_2.u("Fetal Fibronectin Enzyme Immunoassay (to determine risk of preterm delivery):",
-                    CollectionsKt.listOf(new String[]{"Benefits are covered for pregnant women with indications of preterm delivery."}),
+                    CollectionsKt.arrayListOf(new String[]{"Benefits are covered for pregnant women with indications of preterm delivery."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Genetic Testing During Pregnancy:",
-                    CollectionsKt.listOf(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
+                    CollectionsKt.arrayListOf(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Infertility Testing and Treatment:",
-                    CollectionsKt.listOf(new String[]{"Services include diagnostic testing, surgical intervention, hormone therapy and other covered procedures to correct the cause of infertility."}),
+                    CollectionsKt.arrayListOf(new String[]{"Services include diagnostic testing, surgical intervention, hormone therapy and other covered procedures to correct the cause of infertility."}),
                     new ArrayList<>(), composer, 4678);
             s0.B_2.u("Newborn Care:",
-                    CollectionsKt.listOf(new String[]{"The newborn period is considered 0 to 30 days. Well-childcare for newborns includes the routine care of the newborn in the hospital, newborn circumcision and newborn screening as recommended by the American Academy of Pediatrics (AAP).",
+                    CollectionsKt.arrayListOf(new String[]{"The newborn period is considered 0 to 30 days. Well-childcare for newborns includes the routine care of the newborn in the hospital, newborn circumcision and newborn screening as recommended by the American Academy of Pediatrics (AAP).",
                     "Note:\nServices for the child, other than routine facility-provided inpatient well-childcare, will only be covered if the child is also eligible for TELROLIO. Separate bills for the mother and newborn are needed when the child is covered under TELROLIO."}),
                     new ArrayList<>(), composer, 4678);
-            FamilyCareItems.sterilizationItem(CollectionsKt.listOf(new String[]{"Tubal ligation and vasectomy are covered."}),
+            FamilyCareItems.sterilizationItem(CollectionsKt.arrayListOf(new String[]{"Tubal ligation and vasectomy are covered."}),
                     composer, 70);
             // The same Well-Child Care title and text appear again in case 5 of n() as separate
             // literals.
             BenefitItems.coveredItemCard("Well-Child Care:",
-                    CollectionsKt.listOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
+                    CollectionsKt.arrayListOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             BenefitItems.excludedItem("Family Care Service ", "Abortion Counseling",
-                    CollectionsKt.listOf(new String[]{"Except when the mother\u2019s life is in danger, or as a result from rape or incest. (See \u201cMental Health\u201d section for covered cost shares.)"}),
+                    CollectionsKt.arrayListOf(new String[]{"Except when the mother\u2019s life is in danger, or as a result from rape or incest. (See \u201cMental Health\u201d section for covered cost shares.)"}),
                     composer, 566);
             // Abortions is evaluated before Artificial Insemination, and the outer call gets the
             // inner call's return value as its list argument.
             BenefitItems.excludedItem("Family Care Service ", "Artificial Insemination",
                     s0.B_2.l("Family Care Service ", "Abortions:",
-                    CollectionsKt.listOf(new String[]{"Except when a physician certifies that the life of the mother would be endangered if the fetus were carried to term or as a result from rape or incest. (See \u201cSurgical\u201d section for cost-shares.)"}),
+                    CollectionsKt.arrayListOf(new String[]{"Except when a physician certifies that the life of the mother would be endangered if the fetus were carried to term or as a result from rape or incest. (See \u201cSurgical\u201d section for cost-shares.)"}),
                     composer, 566), composer, 566);
             // Diagnostic Tests runs first, then Embryo Transfer receives its return value as the
             // list.
             BenefitItems.excludedItem("Family Care Service ", "Embryo Transfer",
                     s0.B_2.l("Family Care Service ", "Diagnostic Tests:",
-                    CollectionsKt.listOf(new String[]{"To determine the sex or paternity of a child."}), composer, 566), composer,
+                    CollectionsKt.arrayListOf(new String[]{"To determine the sex or paternity of a child."}), composer, 566), composer,
                     566);
             // Three levels, run innermost first: Genetic Testing/Screening, then In Vitro
             // Fertilization, then Marriage Counseling. Reordering the source nesting reverses the
@@ -1036,16 +1036,16 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             BenefitItems.excludedItem("Family Care Service ", "Marriage Counseling",
                     s0.B_2.l("Family Care Service ", "In Vitro Fertilization",
                     s0.B_2.l("Family Care Service ", "Genetic Testing/Screening:",
-                    CollectionsKt.listOf(new String[]{"Routine or demand genetic testing, or genetic tests performed to establish the paternity of a child, or sex of an unborn child, are excluded from coverage."}),
+                    CollectionsKt.arrayListOf(new String[]{"Routine or demand genetic testing, or genetic tests performed to establish the paternity of a child, or sex of an unborn child, are excluded from coverage."}),
                     composer, 566), composer, 566), composer, 566);
             BenefitItems.excludedItem("Family Care Service ", "Postpartum Inpatient Stay: Of a mother",
-                    CollectionsKt.listOf(new String[]{"for purposes of staying with the newborn (when the newborn requires continued treatment but the mother does not)."}),
+                    CollectionsKt.arrayListOf(new String[]{"for purposes of staying with the newborn (when the newborn requires continued treatment but the mother does not)."}),
                     composer, 566);
             BenefitItems.excludedItem("Family Care Service ", "Postpartum Inpatient Stay: Of a newborn",
-                    CollectionsKt.listOf(new String[]{"for purposes of staying with the mother (when the mother requires continued treatment, but the newborn does not)."}),
+                    CollectionsKt.arrayListOf(new String[]{"for purposes of staying with the mother (when the mother requires continued treatment, but the newborn does not)."}),
                     composer, 566);
             BenefitItems.excludedItem("Family Care Service ", "Reversal of Surgical Sterilization",
-                    CollectionsKt.listOf(new String[]{"tubal ligation or vasectomy."}), composer, 566);
+                    CollectionsKt.arrayListOf(new String[]{"tubal ligation or vasectomy."}), composer, 566);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -1090,17 +1090,17 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             BenefitItems.coveredItem("Ambulance Service:",
-                    CollectionsKt.listOf(new String[]{"Covered when life-sustaining equipment is necessary for a medically covered condition. Air ambulance to the nearest facility where necessary treatment is available is covered if no emergency ground transportation is available or suitable and the patient\u2019s condition warrants immediate evacuation. Trip reports may be required for consideration of payment."}),
+                    CollectionsKt.arrayListOf(new String[]{"Covered when life-sustaining equipment is necessary for a medically covered condition. Air ambulance to the nearest facility where necessary treatment is available is covered if no emergency ground transportation is available or suitable and the patient\u2019s condition warrants immediate evacuation. Trip reports may be required for consideration of payment."}),
                     composer, 70);
             s0.B_2.u("Autologous Blood Collection (blood transfusion):",
-                    CollectionsKt.listOf(new String[]{"This is the collection of the patient\u2019s own blood. Transfusion services are covered when there is a scheduled surgical procedure."}),
+                    CollectionsKt.arrayListOf(new String[]{"This is the collection of the patient\u2019s own blood. Transfusion services are covered when there is a scheduled surgical procedure."}),
                     new ArrayList<>(), composer, 4678);
             BenefitItems.coveredItem("Foot Care Services (very limited coverage):",
-                    CollectionsKt.listOf(new String[]{"Routine foot care services for peripheral vascular disease, metabolic or neurological disease are covered (such as diabetes)."}),
+                    CollectionsKt.arrayListOf(new String[]{"Routine foot care services for peripheral vascular disease, metabolic or neurological disease are covered (such as diabetes)."}),
                     composer, 70);
             // bariatricSurgeryItem gets six lines in display order: the opening condition, three
             // alternative criteria, the allowed procedures and the claim requirements.
-            BenefitItems.bariatricSurgeryItem(CollectionsKt.listOf(new String[]{"Surgical correction of morbid obesity may be covered when one of the following conditions is met:",
+            BenefitItems.bariatricSurgeryItem(CollectionsKt.arrayListOf(new String[]{"Surgical correction of morbid obesity may be covered when one of the following conditions is met:",
                     "Patient\u2019s body mass index (BMI) is over 40, or",
                     "Patient\u2019s BMI is over 35 with serious medical conditions exacerbated or caused by obesity or",
                     "Second surgery (takedown) due to complications of previous surgical correction.",
@@ -1108,7 +1108,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     "Claims must be accompanied by the BMI, current height, weight, history of other medical conditions and history of other treatments tried and failed."}),
                     composer, 70);
             BenefitItems.coveredItem("Myofascial Pain Dysfunction Syndrome:",
-                    CollectionsKt.listOf(new String[]{"Treatment of this syndrome may be considered a medical necessity only when it involves immediate relief of pain. Treatment beyond four visits or any repeat episodes of care within a six month period must be documented by the provider of services and medically reviewed by TELROLIO."}),
+                    CollectionsKt.arrayListOf(new String[]{"Treatment of this syndrome may be considered a medical necessity only when it involves immediate relief of pain. Treatment beyond four visits or any repeat episodes of care within a six month period must be documented by the provider of services and medically reviewed by TELROLIO."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
@@ -1116,7 +1116,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             BenefitItems.excludedItem("General Medical Service ", "Experimental/investigational Services and Supplies",
                     new ArrayList<>(), composer, 566);
             BenefitItems.excludedItem("General Medical Service ", "Foot Care Services",
-                    CollectionsKt.listOf(new String[]{"of a routine nature, such as removal of corns and calluses."}), composer, 566);
+                    CollectionsKt.arrayListOf(new String[]{"of a routine nature, such as removal of corns and calluses."}), composer, 566);
             // Java evaluates arguments innermost first. The s0.B_2.l calls therefore run in this
             // order: Hearing Examinations, Hypnosis, Naturopathic Services, Private Hospital
             // Rooms. The outer excludedItem for Sex Changes runs last. Each call's result becomes
@@ -1127,7 +1127,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     s0.B_2.l("General Medical Service ", "Naturopathic Services",
                     s0.B_2.l("General Medical Service ", "Hypnosis",
                     s0.B_2.l("General Medical Service ", "Hearing Examinations",
-                    CollectionsKt.listOf(new String[]{"unless in connection with a covered illness/injury"}), composer, 566),
+                    CollectionsKt.arrayListOf(new String[]{"unless in connection with a covered illness/injury"}), composer, 566),
                     composer, 566), composer, 566), composer, 566), composer, 566);
             // Evaluation order is Transportation Services, then Weight Control, then Workers'
             // Compensation. Only the innermost call holds a literal detail line; the two outer
@@ -1135,7 +1135,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             BenefitItems.excludedItem("General Medical Service ", "Workers\u2019 Compensation Injuries",
                     s0.B_2.l("General Medical Service ", "Weight Control Medication or Weight Reduction Programs",
                     s0.B_2.l("General Medical Service ", "Transportation Services",
-                    CollectionsKt.listOf(new String[]{"that do not require life sustaining equipment"}), composer, 566), composer,
+                    CollectionsKt.arrayListOf(new String[]{"that do not require life sustaining equipment"}), composer, 566), composer,
                     566), composer, 566);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1864,50 +1864,50 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                         BenefitItems.preventiveItem("Annual Exams:",
-                                CollectionsKt.listOf(new String[]{"A routine physical examination is an evaluation and management of the general health of adults and children conducted in the absence of a presenting complaint or other indication of illness or injury."}),
+                                CollectionsKt.arrayListOf(new String[]{"A routine physical examination is an evaluation and management of the general health of adults and children conducted in the absence of a presenting complaint or other indication of illness or injury."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Bone Density Studies:",
-                                CollectionsKt.listOf(new String[]{"When used to diagnose or monitor osteoporosis and osteopenia. When used for diagnosis, patient must be considered high-risk or presenting symptoms. When used for monitoring, bone density studies are limited to one per year."}),
+                                CollectionsKt.arrayListOf(new String[]{"When used to diagnose or monitor osteoporosis and osteopenia. When used for diagnosis, patient must be considered high-risk or presenting symptoms. When used for monitoring, bone density studies are limited to one per year."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Breast Cancer Screening:",
-                                CollectionsKt.listOf(new String[]{"Clinical breast examination and imaging (such as mammography) are covered. BRCA1 or BRCA2 testing is covered for women identified as high risk."}),
+                                CollectionsKt.arrayListOf(new String[]{"Clinical breast examination and imaging (such as mammography) are covered. BRCA1 or BRCA2 testing is covered for women identified as high risk."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Cancer Screening:",
-                                CollectionsKt.listOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
+                                CollectionsKt.arrayListOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
                         BenefitItems.preventiveItem("Cardiovascular Screenings:",
-                                CollectionsKt.listOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
+                                CollectionsKt.arrayListOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
                         BenefitItems.preventiveItem("Cholesterol Screening:",
-                                CollectionsKt.listOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
+                                CollectionsKt.arrayListOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
                         BenefitItems.preventiveItem("Colorectal Cancer Screenings:",
-                                CollectionsKt.listOf(new String[]{"Annual screenings are covered one every 10 years for an average level of risk. Higher levels of risk may have additional benefits coverage. The level of risk will be determined by your physician."}),
+                                CollectionsKt.arrayListOf(new String[]{"Annual screenings are covered one every 10 years for an average level of risk. Higher levels of risk may have additional benefits coverage. The level of risk will be determined by your physician."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Diabetes Screening", new ArrayList<>(), composer, 70);
                         BenefitItems.preventiveItem("Diabetes Screening",
-                                CollectionsKt.listOf(new String[]{"Covered for adults with sustained blood pressure (treated or untreated) greater than 135/80mm Hg or are aged 40\u201370 and overweight/obese."}),
+                                CollectionsKt.arrayListOf(new String[]{"Covered for adults with sustained blood pressure (treated or untreated) greater than 135/80mm Hg or are aged 40\u201370 and overweight/obese."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Genetic Testing:",
-                                CollectionsKt.listOf(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
+                                CollectionsKt.arrayListOf(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("HIV Testing:",
-                                CollectionsKt.listOf(new String[]{"When there has been HIV exposure or symptoms of possible infection, or if there is a pregnancy."}),
+                                CollectionsKt.arrayListOf(new String[]{"When there has been HIV exposure or symptoms of possible infection, or if there is a pregnancy."}),
                                 composer, 70);
                         BenefitItems.preventiveItem("Immunizations and Vaccines:",
-                                CollectionsKt.listOf(new String[]{"When administered per CDC recommendations and other specific factors. Please see the recommended immunization schedule in this section for detailed information."}),
+                                CollectionsKt.arrayListOf(new String[]{"When administered per CDC recommendations and other specific factors. Please see the recommended immunization schedule in this section for detailed information."}),
                                 composer, 70);
                         // Lines run age range first, then what applies to it: three lines for
                         // 35–39, two for 40+. The third line carries a trailing \n.
                         BenefitItems.coveredItemCard("Mammograms:",
-                                CollectionsKt.listOf(new String[]{"Ages 35\u201339", "One baseline mammogram",
+                                CollectionsKt.arrayListOf(new String[]{"Ages 35\u201339", "One baseline mammogram",
                                 "Annually, if your doctor determines you are at high risk.\n", "Age 40+", "Annually"}),
                                 composer, 70);
                         BenefitItems.coveredItemCard("Pap Test and Pelvic Exam:",
-                                CollectionsKt.listOf(new String[]{"For patients age 18 and older or those younger than 18 when recommended by a clinician."}),
+                                CollectionsKt.arrayListOf(new String[]{"For patients age 18 and older or those younger than 18 when recommended by a clinician."}),
                                 composer, 70);
                         BenefitItems.coveredItemCard("School-Required Physical:",
-                                CollectionsKt.listOf(new String[]{"Physical examination for beneficiaries through the age of 17."}),
+                                CollectionsKt.arrayListOf(new String[]{"Physical examination for beneficiaries through the age of 17."}),
                                 composer, 70);
                         BenefitItems.coveredItemCard("Well-Child Care:",
-                                CollectionsKt.listOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
+                                CollectionsKt.arrayListOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
                                 composer, 70);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -1954,33 +1954,33 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                         s0.B_2.t("Ankyloglossia (surgery for total or complete tongue tie):",
-                                CollectionsKt.listOf(new String[]{"Surgery for tongue tie is covered in cases where total or complete ankyloglossia is documented."}),
+                                CollectionsKt.arrayListOf(new String[]{"Surgery for tongue tie is covered in cases where total or complete ankyloglossia is documented."}),
                                 composer, 582);
                         s0.B_2.t("Blepharoplasty:",
-                                CollectionsKt.listOf(new String[]{"Surgery to improve the abnormal function of the eyelid is covered when a significant impairment of vision is medically documented. Medical documentation should include two visual field studies (one with and one without lid elevation) and photographs."}),
+                                CollectionsKt.arrayListOf(new String[]{"Surgery to improve the abnormal function of the eyelid is covered when a significant impairment of vision is medically documented. Medical documentation should include two visual field studies (one with and one without lid elevation) and photographs."}),
                                 composer, 582);
                         s0.B_2.t("Breast Reconstruction:",
-                                CollectionsKt.listOf(new String[]{"Is a covered benefit to correct breast deformities related to verified congenital anomaly, as well as in the case of a medically necessary mastectomy."}),
+                                CollectionsKt.arrayListOf(new String[]{"Is a covered benefit to correct breast deformities related to verified congenital anomaly, as well as in the case of a medically necessary mastectomy."}),
                                 composer, 582);
                         s0.B_2.t("Breast Reduction (Reduction Mammoplasty):",
-                                CollectionsKt.listOf(new String[]{"Very limited coverage. Claims must include physician documentation of a medical history of persistent symptoms present for at least one year."}),
+                                CollectionsKt.arrayListOf(new String[]{"Very limited coverage. Claims must include physician documentation of a medical history of persistent symptoms present for at least one year."}),
                                 composer, 582);
                         s0.B_2.t("Cleft palate (correction of):",
-                                CollectionsKt.listOf(new String[]{"Claim must include a medical statement from the physician that includes the following information: brief medical history, condition, symptoms, length of time symptoms have been present, and other forms of attempted treatment."}),
+                                CollectionsKt.arrayListOf(new String[]{"Claim must include a medical statement from the physician that includes the following information: brief medical history, condition, symptoms, length of time symptoms have been present, and other forms of attempted treatment."}),
                                 composer, 582);
                         s0.B_2.t("Dermatological Procedures:",
-                                CollectionsKt.listOf(new String[]{"For the treatment of covered conditions, such as acne and for hypertrophic scarring and keloids resulting from burns, surgical procedures, or traumatic events."}),
+                                CollectionsKt.arrayListOf(new String[]{"For the treatment of covered conditions, such as acne and for hypertrophic scarring and keloids resulting from burns, surgical procedures, or traumatic events."}),
                                 composer, 582);
                         s0.B_2.t("Implants",
-                                CollectionsKt.listOf(new String[]{"(surgical; very limited coverage) For silicone or saline breast implants, please contact the customer service center for more details."}),
+                                CollectionsKt.arrayListOf(new String[]{"(surgical; very limited coverage) For silicone or saline breast implants, please contact the customer service center for more details."}),
                                 composer, 582);
                         s0.B_2.t("Panniculectomy (tummy tuck):",
-                                CollectionsKt.listOf(new String[]{"(very limited coverage) A medical history should accompany the claim, as well as documentation of the complications experienced as a result of the enlarged pannus, such as skin rashes/infection, conservative treatments that were tried and failed and /or lower back pain attributed to pannus."}),
+                                CollectionsKt.arrayListOf(new String[]{"(very limited coverage) A medical history should accompany the claim, as well as documentation of the complications experienced as a result of the enlarged pannus, such as skin rashes/infection, conservative treatments that were tried and failed and /or lower back pain attributed to pannus."}),
                                 composer, 582);
                         // Same text as an item in showDurableMedicalEquipment apart from the
                         // title's colon. They are separate literals.
                         s0.B_2.t("Penile Implant/Testicular Prosthesis:",
-                                CollectionsKt.listOf(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
+                                CollectionsKt.arrayListOf(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
                                 composer, 582);
                         b1_2 divider = b1_2.a;
                         long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
@@ -1991,7 +1991,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // the only list Cosmetic Surgery receives.
                         BenefitItems.excludedItem("Cosmetic Services ", "Cosmetic Surgery",
                                 s0.B_2.l("Cosmetic Services ", "Cosmetic Drugs:",
-                                CollectionsKt.listOf(new String[]{"(such as Retin A, Botox when provided for a cosmetic purpose rather than a medical purpose)"}),
+                                CollectionsKt.arrayListOf(new String[]{"(such as Retin A, Botox when provided for a cosmetic purpose rather than a medical purpose)"}),
                                 composer, 566), composer, 566);
                         composer.endReplaceableGroup();
                         composer.endNode();

@@ -53,7 +53,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     // Kind 0 draws only the label, with a fixed color and TextUnitKt.getSp(20). It uses
                     // none of the layout calls that kinds 1 and 2 make.
                     long color = d0.r_2.d;
-                    I.x0_2.a(this.label, null, color, TextUnitKt.getSp(20), null, 0, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    C1_2.b(this.label, null, color, TextUnitKt.getSp(20), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) changedObj).intValue();
                 ComposableLambda composableLambda = (ComposableLambda) this.second;
-                AndroidDialog_androidKt.Dialog((Function0) this.target, (DialogProperties) this.first, composableLambda, composer4, RecomposeScopeImplKt.updateChangedFlags(this.key | 1), 0);
+                AndroidDialog_androidKt.Dialog((Function0) this.target, (DialogProperties) this.first, (Function2) composableLambda, composer4, RecomposeScopeImplKt.updateChangedFlags(this.key | 1), 0);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
