@@ -1,5 +1,8 @@
 package app.about;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import androidx.compose.foundation.layout.SizeKt;
 import D.C1_2;
 import D.b1_2;
@@ -1507,9 +1510,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // The image is sized 226.3 by 73.8, about 3.07 to 1. Keep that ratio if
                         // drawable 2131231029 is swapped. The ints 8 and 120 go with this call
                         // shape.
-                        z6.a_2.b(PainterResources_androidKt.painterResource(2131231029, composer, 0), StringResources_androidKt.stringResource(2131887574, composer, 0),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231029, composer, 0), StringResources_androidKt.stringResource(2131887574, composer, 0),
                                 SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.j(modifier, (float) 226.3, (float) 73.8), false,
-                                CostRowLambdas.headerImage), null, composer, 8, 120);
+                                CostRowLambdas.headerImage), null, null, 0.0F, null, composer, 8, 120);
                         s0.B_2.r(composer, false, true, false, false);
                     }
                     return unit;
@@ -1553,7 +1556,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         P2.b_2.e(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         String value = StringResources_androidKt.stringResource(2131887583, composer, 0);
                         long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        L0.j textAlign = L0.j.c;
+                        TextDecoration textAlign = TextDecoration.Companion.getUnderline();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         // Passing textAlign L0.j.c changes the ints to 100859904 and 130776; copy
                         // them along with that argument.
@@ -1599,7 +1602,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         P2.b_2.e(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         String value = StringResources_androidKt.stringResource(2131887581, composer, 0);
                         long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
-                        L0.j textAlign = L0.j.c;
+                        TextDecoration textAlign = TextDecoration.Companion.getUnderline();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         C1_2.b(value, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareValue), valueColor, 0L,
                                 fontWeight, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 100859904,

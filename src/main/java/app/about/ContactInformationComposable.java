@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
@@ -57,7 +59,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                 } else {
                     // The button is built on GuideNavigation(9, contactView), and its label
                     // content is BackLabelLambda over the same text.
-                    E2.a_2.c(new GuideNavigation(9, this.contactView), null, null, null, ComposableLambdaKt.composableLambda(composer, -1407325868, true, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new GuideNavigation(9, this.contactView), null, true, null, null, ComposableLambdaKt.composableLambda(composer, -1407325868, true, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:

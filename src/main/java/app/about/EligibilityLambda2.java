@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
@@ -58,7 +60,7 @@ public final class EligibilityLambda2 extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2.a_2.c(new GuideViewRef(10, view), null, null, null, ComposableLambdaKt.composableLambda(composer, 862849098, true, new BackLabelLambda(this.screenTitle, 3)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new GuideViewRef(10, view), null, true, null, null, ComposableLambdaKt.composableLambda(composer, 862849098, true, new BackLabelLambda(this.screenTitle, 3)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:

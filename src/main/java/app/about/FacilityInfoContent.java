@@ -3816,7 +3816,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // and rebuilds it.
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            X.Arrangement topAlignment = Alignment.Companion.getTop();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // The first row uses rowArrangement and topAlignment from 19 and 20. Later rows reuse
             // topAlignment, so changing it here changes all of them.
             MeasurePolicy policy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
@@ -45,7 +47,7 @@ public final class FightFraudHelpLambda extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          E2.a_2.c(new ViewClickLambda(14, this.view), null, null, null, ComposableLambdaKt.composableLambda(composer, -299961356, true, new BackLabelLambda(this.text, 7)), composer, 196992, 26);
+          IconButtonKt.IconButton(new ViewClickLambda(14, this.view), null, true, null, null, ComposableLambdaKt.composableLambda(composer, -299961356, true, new BackLabelLambda(this.text, 7)), composer, 196992, 26);
         }
         return Unit.INSTANCE;
       }

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
@@ -58,7 +60,7 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    E2.a_2.c(new GuideViewRef(11, view), null, null, null, ComposableLambdaKt.composableLambda(composer, -1943946668, true, new BackLabelLambda(this.screenTitle, 4)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new GuideViewRef(11, view), null, true, null, null, ComposableLambdaKt.composableLambda(composer, -1943946668, true, new BackLabelLambda(this.screenTitle, 4)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
