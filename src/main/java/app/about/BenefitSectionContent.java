@@ -1,5 +1,7 @@
 package app.about;
 
+import app.info.InfoListKt;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -430,7 +432,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             s0.B_2.r(composer, false, true, false, false);
             // Runs after s0.B_2.r, outside the children listed above. Its only setting is a bottom
             // padding of spacing.
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -517,7 +519,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -572,7 +574,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     "Pancreas After Kidney (PAK) transplantation", "Simultaneous pancreas-kidney transplantation",
                     "Pancreatic islet cell transplantation"}), composer, 582);
             s0.B_2.r(composer, false, true, false, false);
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -635,7 +637,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             BenefitItems.excludedItem("Vision Service ", "Contact Lenses:",
                     s0.B_2.l("Vision Service ", "Eyeglasses:", new ArrayList<>(), composer, 566), composer, 566);
             s0.B_2.r(composer, false, true, false, false);
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -706,7 +708,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -780,7 +782,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -884,7 +886,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -950,7 +952,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     s0.B_2.l("Extended Care Service", "Housekeeping, homemaker and attendant services",
                     new ArrayList<>(), composer, 566), composer, 566);
             s0.B_2.r(composer, false, true, false, false);
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -1053,7 +1055,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -1144,7 +1146,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            P2.b_2.e(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+            InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
         return Unit.INSTANCE;
     }
@@ -1553,7 +1555,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Sits between label and value, and is the only call in these rows that
                         // uses rowScope.
-                        P2.b_2.e(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+                        InfoListKt.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         String value = StringResources_androidKt.stringResource(2131887583, composer, 0);
                         long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         TextDecoration textAlign = TextDecoration.Companion.getUnderline();
@@ -1599,7 +1601,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         long labelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareLabel), labelColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                        P2.b_2.e(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+                        InfoListKt.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         String value = StringResources_androidKt.stringResource(2131887581, composer, 0);
                         long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
                         TextDecoration textAlign = TextDecoration.Companion.getUnderline();
@@ -1916,7 +1918,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        P2.b_2.e(composer, b_2.i(columnModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+                        InfoListKt.spacer(composer, b_2.i(columnModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
                     }
                     return unit;
                 }
@@ -2000,7 +2002,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        P2.b_2.e(composer, b_2.i(columnModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+                        InfoListKt.spacer(composer, b_2.i(columnModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import app.info.InfoListKt;
+
 import D.C1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -96,7 +98,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     // instance.
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, app.contact.SemanticsLambda.FUNCTION_9);
                     C1_2.b(this.label, semanticsModifier, textColor, 0, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
-                    P2.b_2.e(composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    InfoListKt.spacer(composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     // These four calls end the block that began with T above. Keep their count and
                     // order in step with that opening sequence when editing either side.
                     composer2.endReplaceableGroup();
@@ -139,7 +141,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     // FUNCTION_12 is the only difference from kind 1.
                     Modifier semanticsModifier2 = SemanticsModifierKt.semantics(Modifier.Companion, false, app.contact.SemanticsLambda.FUNCTION_12);
                     C1_2.b(this.label, semanticsModifier2, textColor2, 0, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
-                    P2.b_2.e(composer3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    InfoListKt.spacer(composer3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     composer3.endReplaceableGroup();
                     composer3.endNode();
                     composer3.endReplaceableGroup();
