@@ -46,7 +46,36 @@ import kotlin.jvm.functions.Function3;
  * is the arity and matches Function2.
  */
 public final class FacilityInfoContent extends Lambda implements Function2 {
+    /**
+     * Fixed at construction. Any value other than 2, 4, 8 and 10 goes to renderGuide.
+     *
+     * kind is read on every call. Values 0 to 12 have their own branch. Any other value, including
+     * negative ones, falls to default and goes through itemsOverview without raising an error.
+     * Because the field is final, an instance takes the same branch on every call.
+     */
     public final int kind;
+    /**
+     * Read only by renderContent, in list order. Every element must be a String. An empty list
+     * puts nothing between the SNF label and the next row. A null list throws NullPointerException
+     * when the iterator is requested.
+     *
+     * These strings are shown one per line under the family planning heading, in list order. The
+     * list is read afresh each time the body is not skipped.
+     *
+     * Must be non-null and hold only String elements. The render loop calls iterator() on it and
+     * casts each element, so a null list fails with NullPointerException and an element of another
+     * type fails with ClassCastException. The list is read on every render. Entries appear in list
+     * order, and duplicates are drawn as often as they occur.
+     *
+     * Read only on the kind 4 path, where each entry is drawn as its own line in list order.
+     * Entries are cast to String, so any other element type throws ClassCastException there, and a
+     * null list throws NullPointerException once that path runs.
+     *
+     * A raw list shared by all branches. Branch 0 iterates it itself, so a null list throws
+     * NullPointerException there. An empty list still shows the "Drugs and Medications:" heading
+     * with no rows under it. The helper branches pass the list on unchanged, and the render
+     * branches don't use it.
+     */
     public final ArrayList items;
 
     /**
@@ -1040,6 +1069,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
         }
     }
 
+    /*
+     * From the .7 decompilation of this class:
+     * A two-argument function whose body is chosen by kind. Every branch except 6 returns the same
+     * J4.n_2.a value, so its effect comes from what it emits through the composer. Branch 0 builds its
+     * whole layout inline from items. The other branches hand items, or the changed int, to a helper.
+     */
+    @Override
     public final Object invoke(Object composerObj, Object changed) {
         ArrayList items = this.items;
         Unit unit = Unit.INSTANCE;
@@ -1693,6 +1729,11 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
         }
     }
 
+    /*
+     * From the .6 decompilation of this class:
+     * Holds one list of strings and a selector. render draws a different section for each selector
+     * value, and only the kind 4 section is laid out in this class body.
+     */
     // Draws the section selected by kind; kind 4 lays out the hospice information inline.
     public void render(int changed, Composer composer) {
         // Every case returns, so none falls through into the next. A new kind value needs its own
@@ -2241,6 +2282,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
         }
     }
 
+    /*
+     * From the .2 decompilation of this class:
+     * Renders a title row, a literal SNF label followed by one line per entry of items, then two
+     * sections of headings and bulleted lines. All output goes through the single composer passed to
+     * renderContent.
+     */
     /**
      * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException. Both branches
      * return Unit.INSTANCE, so callers get the same value whether the content was emitted or skipped.
@@ -2706,6 +2753,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /*
+     * From the .3 decompilation of this class:
+     * This composable body, held as a two-argument lambda, lays out the facility information text. It
+     * emits a title row, then a family planning heading followed by the entries of items. Then come
+     * two sections of bulleted rows, labels, linked lines and notes. Every start call below pairs with
+     * an end call in strict nesting order. A missing or reordered end call shifts every later sibling
+     * into the wrong container.
+     */
     /**
      * When the skip test fails, every container, text and group below is emitted again in the same
      * order. The composer matches them by position with what it stored last time. Adding or
@@ -3791,6 +3846,11 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
         }
     }
 
+    /*
+     * From the .4 decompilation of this class:
+     * Carries the entries shown under the sterilization label. drawServicesSection renders them
+     * together with fixed resource texts into a composer it is handed.
+     */
     /**
      * Emits the whole services section into the given composer: a first row with a heading, a
      * colored label, one Text per entry of items, and two more top-level rows that
@@ -5050,6 +5110,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
         }
     }
 
+    /*
+     * From the .5 decompilation of this class:
+     * Renders three titled sections of fixed resource text. Only the entries under the literal label
+     * in the first section come from items, so that list is the one part whose length varies between
+     * renders.
+     */
     // Titled rows, each followed by bulleted entries built from string resources.
     private final void renderGuide(int changed, Composer composer) {
         // 0xb is binary 1011, so the test passes only when bit 1 of changed is set and bits 0 and
