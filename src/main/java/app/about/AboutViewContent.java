@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;

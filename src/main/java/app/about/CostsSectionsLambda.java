@@ -86,17 +86,17 @@ public final class CostsSectionsLambda extends Lambda implements Function2 {
                 }
                 // Headings pass 0 where the detail lines below pass colour resource 2131099698.
                 // All headings and details share the b_2.i call taking 4 and 14.
-                C1_2.b(StringResources_androidKt.stringResource(2131886980, $composer2, 0), SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.FIRST_HEADING), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
+                C1_2.b(StringResources_androidKt.stringResource(2131886980, $composer2, 0), SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_1), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
                 Modifier modifier = Modifier.Companion;
                 // Each detail line wraps one more b_2.i call taking 8 and 7 inside the heading
                 // chain. GuideTextLambda and CostsColumnLambda use the same pair under body text.
-                Modifier modifierContentDescription = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.FIRST_DETAIL);
+                Modifier modifierContentDescription = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_2);
                 String str2 = StringResources_androidKt.stringResource(2131887004, $composer2, 0);
                 C1_2.b(str2, modifierContentDescription, ColorResources_androidKt.colorResource(2131099698, $composer2, 0), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131032);
-                Modifier modifierContentDescription2 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SECOND_HEADING);
+                Modifier modifierContentDescription2 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_3);
                 String str3 = StringResources_androidKt.stringResource(2131886997, $composer2, 0);
                 C1_2.b(str3, modifierContentDescription2, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
-                Modifier modifierContentDescription3 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SECOND_DETAIL);
+                Modifier modifierContentDescription3 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_5);
                 String str4 = StringResources_androidKt.stringResource(2131887008, $composer2, 0);
                 C1_2.b(str4, modifierContentDescription3, ColorResources_androidKt.colorResource(2131099698, $composer2, 0), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131032);
                 Modifier modifierContentDescription4 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, YourCostsLambdas.THIRD_HEADING);
