@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 import app.guide.ui.SemanticsLambda;
 import app.guide.ui.ServicesSemanticsLambda;
 import app.guide.ui.ExtendedCareSemantics;
-import brush.BrushBackground;
+import Q3.BrushBackground;
 import content.ComposeContentHelper;
 import app.res.values.ComposeHelpers;
 import androidx.compose.foundation.layout.SizeKt;
@@ -1641,7 +1641,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                     ((Number) changed).intValue();
                     // Every helper branch passes RecomposeScopeImplKt.updateChangedFlags(71) as its last argument. The changed
                     // value itself is never forwarded to these helpers.
-                    ComposeHelpers.itemsContent(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    ComposeHelpers.renderCoveredSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 2:
@@ -1656,7 +1656,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    ComposeHelpers.itemsDetails(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    ComposeHelpers.renderFamilyCareCoveredSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 4:
@@ -1671,7 +1671,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                     ((Number) changed).intValue();
                     // Kinds 5 and 7 both hand the same list to BrushBackground, through fill here
                     // and through stroke there.
-                    BrushBackground.fill(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    BrushBackground.renderHospiceSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 6:
@@ -1683,7 +1683,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    BrushBackground.stroke(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    BrushBackground.renderSkilledNursingFacilitySection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 8:
