@@ -1669,8 +1669,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    // Kinds 5 and 7 both hand the same list to BrushBackground, through fill here
-                    // and through stroke there.
+                    // Kinds 5 and 7 both hand the same list to BrushBackground, through renderHospiceSection here
+                    // and through renderSkilledNursingFacilitySection there.
                     BrushBackground.renderHospiceSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
