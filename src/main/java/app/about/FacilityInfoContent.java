@@ -2340,7 +2340,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
 
             String title = StringResources_androidKt.stringResource(2131887231, composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            C1_2.b(title, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.L), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            C1_2.b(title, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_16), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
 
 
             composer.endReplaceableGroup();
@@ -2355,7 +2355,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             FontWeight fontWeight2 = FontWeight.Companion.getBold();
             // This label is a string literal, while the other headings and lines are looked up by
             // resource id.
-            C1_2.b("Skilled nursing facility (SNF):", SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.R), textColor, 0L, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
+            C1_2.b("Skilled nursing facility (SNF):", SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_22), textColor, 0L, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
 
             composer.startReplaceableGroup(170259479);
             // The raw list is cast to ArrayList<String> without a check. A non-String element only
@@ -2397,13 +2397,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materialized2, K.y0_2.a(composer2), composer2, 2058660585);
             String subtitle = StringResources_androidKt.stringResource(2131887247, composer2, 0);
             FontWeight fontWeight3 = FontWeight.Companion.getBold();
-            C1_2.b(subtitle, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.S), 0L, 0L, fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
+            C1_2.b(subtitle, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_23), 0L, 0L, fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
             // Headings in the first section come through s0.B_2.j. The second section looks up the
             // same ids 2131887227 and 2131887243 through s0.B_2.v instead.
             String heading = s0.B_2.j(composer2, 2131887225, composer2);
             long headingColor = ColorResources_androidKt.colorResource(2131099698, composer2, 0);
             FontWeight fontWeight4 = FontWeight.Companion.getBold();
-            C1_2.b(heading, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.T), headingColor, 0L, fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
+            C1_2.b(heading, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_24), headingColor, 0L, fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
 
             // Bulleted entry rows
             Modifier bulletModifier3 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -2455,7 +2455,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String heading2 = s0.B_2.j(composer2, 2131887227, composer2);
             long headingColor2 = ColorResources_androidKt.colorResource(2131099698, composer2, 0);
             FontWeight fontWeight5 = FontWeight.Companion.getBold();
-            C1_2.b(heading2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.U), headingColor2, 0L, fontWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
+            C1_2.b(heading2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_25), headingColor2, 0L, fontWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
             Modifier bulletModifier5 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy measurePolicy5 = s0.B_2.m(composer2, 693286680, rowAlignment, composer2, -1323940314);
             int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -2478,7 +2478,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String heading3 = s0.B_2.j(composer2, 2131887243, composer2);
             long headingColor3 = ColorResources_androidKt.colorResource(2131099698, composer2, 0);
             FontWeight fontWeight6 = FontWeight.Companion.getBold();
-            C1_2.b(heading3, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.M), headingColor3, 0L, fontWeight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
+            C1_2.b(heading3, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_17), headingColor3, 0L, fontWeight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
             Modifier bulletModifier6 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy measurePolicy6 = s0.B_2.m(composer2, 693286680, rowAlignment, composer2, -1323940314);
             int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -2578,14 +2578,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materialized9, K.y0_2.a(composer3), composer3, 2058660585);
             String subtitle2 = StringResources_androidKt.stringResource(2131887224, composer3, 0);
             FontWeight fontWeight7 = FontWeight.Companion.getBold();
-            C1_2.b(subtitle2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.N), 0L, 0L, fontWeight7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
+            C1_2.b(subtitle2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_18), 0L, 0L, fontWeight7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
 
             // Uses the same heading id, 2131887225, as the first section, but through s0.B_2.j
             // while the later headings here use s0.B_2.v.
             String heading4 = s0.B_2.j(composer3, 2131887225, composer3);
             long headingColor4 = ColorResources_androidKt.colorResource(2131099698, composer3, 0);
             FontWeight fontWeight8 = FontWeight.Companion.getBold();
-            C1_2.b(heading4, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.O), headingColor4, 0L, fontWeight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
+            C1_2.b(heading4, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_19), headingColor4, 0L, fontWeight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
 
             Modifier bulletModifier10 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy measurePolicy10 = s0.B_2.m(composer3, 693286680, rowAlignment, composer3, -1323940314);
@@ -2634,7 +2634,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String heading5 = s0.B_2.v(composer3, 2131887227, composer3);
             long headingColor5 = ColorResources_androidKt.colorResource(2131099698, composer3, 0);
             FontWeight fontWeight9 = FontWeight.Companion.getBold();
-            C1_2.b(heading5, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.P), headingColor5, 0L, fontWeight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
+            C1_2.b(heading5, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_20), headingColor5, 0L, fontWeight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
             Modifier bulletModifier12 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy measurePolicy12 = s0.B_2.m(composer3, 693286680, rowAlignment, composer3, -1323940314);
             int hash12 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -2676,7 +2676,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String heading6 = s0.B_2.v(composer3, 2131887243, composer3);
             long headingColor6 = ColorResources_androidKt.colorResource(2131099698, composer3, 0);
             FontWeight fontWeight10 = FontWeight.Companion.getBold();
-            C1_2.b(heading6, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.D_2.Q), headingColor6, 0L, fontWeight10, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
+            C1_2.b(heading6, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_21), headingColor6, 0L, fontWeight10, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
             Modifier bulletModifier14 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy measurePolicy14 = s0.B_2.m(composer3, 693286680, rowAlignment, composer3, -1323940314);
             int hash14 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
