@@ -1,7 +1,5 @@
 package app.about;
 
-import app.res.values.ComposeHelpers;
-
 import app.info.InfoListKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -637,7 +635,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // argument. Anything it emits through composer comes before Contact Lenses, and
             // whatever it returns becomes the Contact Lenses list argument.
             BenefitItems.excludedItem("Vision Service ", "Contact Lenses:",
-                    ComposeHelpers.renderNotCoveredSection("Vision Service ", "Eyeglasses:", new ArrayList<>(), composer, 566), composer, 566);
+                    s0.B_2.l("Vision Service ", "Eyeglasses:", new ArrayList<>(), composer, 566), composer, 566);
             s0.B_2.r(composer, false, true, false, false);
             InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         }
@@ -951,7 +949,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // family members runs second and receives its return value as the list.
             BenefitItems.excludedItem("Extended Care Service",
                     "Services provided by a member of your immediate family or person living in your household",
-                    ComposeHelpers.renderNotCoveredSection("Extended Care Service", "Housekeeping, homemaker and attendant services",
+                    s0.B_2.l("Extended Care Service", "Housekeeping, homemaker and attendant services",
                     new ArrayList<>(), composer, 566), composer, 566);
             s0.B_2.r(composer, false, true, false, false);
             InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -1028,21 +1026,21 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // Abortions is evaluated before Artificial Insemination, and the outer call gets the
             // inner call's return value as its list argument.
             BenefitItems.excludedItem("Family Care Service ", "Artificial Insemination",
-                    ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Abortions:",
+                    s0.B_2.l("Family Care Service ", "Abortions:",
                     CollectionsKt.arrayListOf(new String[]{"Except when a physician certifies that the life of the mother would be endangered if the fetus were carried to term or as a result from rape or incest. (See \u201cSurgical\u201d section for cost-shares.)"}),
                     composer, 566), composer, 566);
             // Diagnostic Tests runs first, then Embryo Transfer receives its return value as the
             // list.
             BenefitItems.excludedItem("Family Care Service ", "Embryo Transfer",
-                    ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Diagnostic Tests:",
+                    s0.B_2.l("Family Care Service ", "Diagnostic Tests:",
                     CollectionsKt.arrayListOf(new String[]{"To determine the sex or paternity of a child."}), composer, 566), composer,
                     566);
             // Three levels, run innermost first: Genetic Testing/Screening, then In Vitro
             // Fertilization, then Marriage Counseling. Reordering the source nesting reverses the
             // drawn order.
             BenefitItems.excludedItem("Family Care Service ", "Marriage Counseling",
-                    ComposeHelpers.renderNotCoveredSection("Family Care Service ", "In Vitro Fertilization",
-                    ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Genetic Testing/Screening:",
+                    s0.B_2.l("Family Care Service ", "In Vitro Fertilization",
+                    s0.B_2.l("Family Care Service ", "Genetic Testing/Screening:",
                     CollectionsKt.arrayListOf(new String[]{"Routine or demand genetic testing, or genetic tests performed to establish the paternity of a child, or sex of an unborn child, are excluded from coverage."}),
                     composer, 566), composer, 566), composer, 566);
             BenefitItems.excludedItem("Family Care Service ", "Postpartum Inpatient Stay: Of a mother",
@@ -1130,18 +1128,18 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // the list argument of the call around it, so unnesting one changes both the order and
             // what the next call receives.
             BenefitItems.excludedItem("General Medical Service ", "Sex Changes, Therapy, or Sexual Behavior Modification",
-                    ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Private Hospital Rooms",
-                    ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Naturopathic Services",
-                    ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Hypnosis",
-                    ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Hearing Examinations",
+                    s0.B_2.l("General Medical Service ", "Private Hospital Rooms",
+                    s0.B_2.l("General Medical Service ", "Naturopathic Services",
+                    s0.B_2.l("General Medical Service ", "Hypnosis",
+                    s0.B_2.l("General Medical Service ", "Hearing Examinations",
                     CollectionsKt.arrayListOf(new String[]{"unless in connection with a covered illness/injury"}), composer, 566),
                     composer, 566), composer, 566), composer, 566), composer, 566);
             // Evaluation order is Transportation Services, then Weight Control, then Workers'
             // Compensation. Only the innermost call holds a literal detail line; the two outer
             // ones receive return values.
             BenefitItems.excludedItem("General Medical Service ", "Workers\u2019 Compensation Injuries",
-                    ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Weight Control Medication or Weight Reduction Programs",
-                    ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Transportation Services",
+                    s0.B_2.l("General Medical Service ", "Weight Control Medication or Weight Reduction Programs",
+                    s0.B_2.l("General Medical Service ", "Transportation Services",
                     CollectionsKt.arrayListOf(new String[]{"that do not require life sustaining equipment"}), composer, 566), composer,
                     566), composer, 566);
             composer.endReplaceableGroup();
@@ -1997,7 +1995,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // Cosmetic Drugs is evaluated before Cosmetic Surgery. Its return value is
                         // the only list Cosmetic Surgery receives.
                         BenefitItems.excludedItem("Cosmetic Services ", "Cosmetic Surgery",
-                                ComposeHelpers.renderNotCoveredSection("Cosmetic Services ", "Cosmetic Drugs:",
+                                s0.B_2.l("Cosmetic Services ", "Cosmetic Drugs:",
                                 CollectionsKt.arrayListOf(new String[]{"(such as Retin A, Botox when provided for a cosmetic purpose rather than a medical purpose)"}),
                                 composer, 566), composer, 566);
                         composer.endReplaceableGroup();
