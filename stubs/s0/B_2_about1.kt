@@ -96,3 +96,21 @@ fun g(c: Composer, modifier: Modifier): Modifier {
     q(c)
     return modifier.height(IntrinsicSize.Min)
 }
+
+/** ComposeHelpers.renderNotCoveredSection(String, String, ArrayList, Composer, int), looked up once. */
+private val notCoveredSection: java.lang.reflect.Method by lazy {
+    Class.forName("app.res.values.ComposeHelpers").getMethod(
+        "renderNotCoveredSection", String::class.java, String::class.java, java.util.ArrayList::class.java,
+        Composer::class.java, Int::class.javaPrimitiveType
+    )
+}
+
+/**
+ * Outline of a not-covered row followed by the empty list the next row gets: the project's
+ * ComposeHelpers.renderNotCoveredSection(title, subTitle, content) (called by name, as the project class is
+ * compiled after this file), then `new ArrayList()`.
+ */
+fun l(title: String?, subTitle: String?, content: java.util.ArrayList<*>?, c: Composer, changed: Int): java.util.ArrayList<Any?> {
+    notCoveredSection.invoke(null, title, subTitle, content, c, changed)
+    return java.util.ArrayList()
+}

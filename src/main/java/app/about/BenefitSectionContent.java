@@ -1,6 +1,7 @@
 package app.about;
 
 import app.info.InfoListKt;
+import app.res.values.ComposeHelpers;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -424,7 +425,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             String excludedTitle = StringResources_androidKt.stringResource(2131887481, composer, 0);
             // 518 pairs with a looked-up excluded title. The literal-title calls in other sections
             // pass 566.
-            BenefitItems.excludedItem("Testing Service ", excludedTitle,
+            ComposeHelpers.renderNotCoveredSection("Testing Service ", excludedTitle,
                     CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887480, composer, 0)}), composer, 518);
             // Same four flags as the composer.q sequence in showTherapyServices: false, true,
             // false, false. Keep this single call, or that sequence, at the end of every spaced
@@ -496,21 +497,21 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // Only the second excluded item here carries a detail line. The rest pass a fresh
             // empty ArrayList.
-            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887504, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887504, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887507, composer, 0),
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887507, composer, 0),
                     CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887506, composer, 0)}), composer, 518);
-            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887509, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887509, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887510, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887510, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887511, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887511, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887512, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887512, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887530, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887530, composer, 0), new ArrayList<>(), composer,
                     518);
-            BenefitItems.excludedItem("Therapy Service ", StringResources_androidKt.stringResource(2131887531, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887531, composer, 0), new ArrayList<>(), composer,
                     518);
             // These four calls pass false, true, false, false, the same order other methods give
             // s0.B_2.r in one call. The two forms stand in for each other at the end of a spaced
@@ -629,12 +630,12 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // 566 pairs with a literal excluded title, where the looked-up titles in
             // showTestingServices pass 518.
-            BenefitItems.excludedItem("Vision Service ", "Eye Examinations: (routine)", new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Vision Service ", "Eye Examinations: (routine)", new ArrayList<>(), composer,
                     566);
             // The inner s0.B_2.l call for Eyeglasses runs before excludedItem because it is an
             // argument. Anything it emits through composer comes before Contact Lenses, and
             // whatever it returns becomes the Contact Lenses list argument.
-            BenefitItems.excludedItem("Vision Service ", "Contact Lenses:",
+            ComposeHelpers.renderNotCoveredSection("Vision Service ", "Contact Lenses:",
                     s0.B_2.l("Vision Service ", "Eyeglasses:", new ArrayList<>(), composer, 566), composer, 566);
             s0.B_2.r(composer, false, true, false, false);
             InfoListKt.spacer(composer, b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -944,10 +945,10 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
-            BenefitItems.excludedItem("Extended Care Service", "Custodial Care", new ArrayList<>(), composer, 566);
+            ComposeHelpers.renderNotCoveredSection("Extended Care Service", "Custodial Care", new ArrayList<>(), composer, 566);
             // The Housekeeping call runs first as an argument. The outer call for services by
             // family members runs second and receives its return value as the list.
-            BenefitItems.excludedItem("Extended Care Service",
+            ComposeHelpers.renderNotCoveredSection("Extended Care Service",
                     "Services provided by a member of your immediate family or person living in your household",
                     s0.B_2.l("Extended Care Service", "Housekeeping, homemaker and attendant services",
                     new ArrayList<>(), composer, 566), composer, 566);
@@ -1020,36 +1021,36 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
-            BenefitItems.excludedItem("Family Care Service ", "Abortion Counseling",
+            ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Abortion Counseling",
                     CollectionsKt.arrayListOf(new String[]{"Except when the mother\u2019s life is in danger, or as a result from rape or incest. (See \u201cMental Health\u201d section for covered cost shares.)"}),
                     composer, 566);
             // Abortions is evaluated before Artificial Insemination, and the outer call gets the
             // inner call's return value as its list argument.
-            BenefitItems.excludedItem("Family Care Service ", "Artificial Insemination",
+            ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Artificial Insemination",
                     s0.B_2.l("Family Care Service ", "Abortions:",
                     CollectionsKt.arrayListOf(new String[]{"Except when a physician certifies that the life of the mother would be endangered if the fetus were carried to term or as a result from rape or incest. (See \u201cSurgical\u201d section for cost-shares.)"}),
                     composer, 566), composer, 566);
             // Diagnostic Tests runs first, then Embryo Transfer receives its return value as the
             // list.
-            BenefitItems.excludedItem("Family Care Service ", "Embryo Transfer",
+            ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Embryo Transfer",
                     s0.B_2.l("Family Care Service ", "Diagnostic Tests:",
                     CollectionsKt.arrayListOf(new String[]{"To determine the sex or paternity of a child."}), composer, 566), composer,
                     566);
             // Three levels, run innermost first: Genetic Testing/Screening, then In Vitro
             // Fertilization, then Marriage Counseling. Reordering the source nesting reverses the
             // drawn order.
-            BenefitItems.excludedItem("Family Care Service ", "Marriage Counseling",
+            ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Marriage Counseling",
                     s0.B_2.l("Family Care Service ", "In Vitro Fertilization",
                     s0.B_2.l("Family Care Service ", "Genetic Testing/Screening:",
                     CollectionsKt.arrayListOf(new String[]{"Routine or demand genetic testing, or genetic tests performed to establish the paternity of a child, or sex of an unborn child, are excluded from coverage."}),
                     composer, 566), composer, 566), composer, 566);
-            BenefitItems.excludedItem("Family Care Service ", "Postpartum Inpatient Stay: Of a mother",
+            ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Postpartum Inpatient Stay: Of a mother",
                     CollectionsKt.arrayListOf(new String[]{"for purposes of staying with the newborn (when the newborn requires continued treatment but the mother does not)."}),
                     composer, 566);
-            BenefitItems.excludedItem("Family Care Service ", "Postpartum Inpatient Stay: Of a newborn",
+            ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Postpartum Inpatient Stay: Of a newborn",
                     CollectionsKt.arrayListOf(new String[]{"for purposes of staying with the mother (when the mother requires continued treatment, but the newborn does not)."}),
                     composer, 566);
-            BenefitItems.excludedItem("Family Care Service ", "Reversal of Surgical Sterilization",
+            ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Reversal of Surgical Sterilization",
                     CollectionsKt.arrayListOf(new String[]{"tubal ligation or vasectomy."}), composer, 566);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1118,16 +1119,16 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             b1_2 divider = b1_2.a;
             long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
-            BenefitItems.excludedItem("General Medical Service ", "Experimental/investigational Services and Supplies",
+            ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Experimental/investigational Services and Supplies",
                     new ArrayList<>(), composer, 566);
-            BenefitItems.excludedItem("General Medical Service ", "Foot Care Services",
+            ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Foot Care Services",
                     CollectionsKt.arrayListOf(new String[]{"of a routine nature, such as removal of corns and calluses."}), composer, 566);
             // Java evaluates arguments innermost first. The s0.B_2.l calls therefore run in this
             // order: Hearing Examinations, Hypnosis, Naturopathic Services, Private Hospital
             // Rooms. The outer excludedItem for Sex Changes runs last. Each call's result becomes
             // the list argument of the call around it, so unnesting one changes both the order and
             // what the next call receives.
-            BenefitItems.excludedItem("General Medical Service ", "Sex Changes, Therapy, or Sexual Behavior Modification",
+            ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Sex Changes, Therapy, or Sexual Behavior Modification",
                     s0.B_2.l("General Medical Service ", "Private Hospital Rooms",
                     s0.B_2.l("General Medical Service ", "Naturopathic Services",
                     s0.B_2.l("General Medical Service ", "Hypnosis",
@@ -1137,7 +1138,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // Evaluation order is Transportation Services, then Weight Control, then Workers'
             // Compensation. Only the innermost call holds a literal detail line; the two outer
             // ones receive return values.
-            BenefitItems.excludedItem("General Medical Service ", "Workers\u2019 Compensation Injuries",
+            ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Workers\u2019 Compensation Injuries",
                     s0.B_2.l("General Medical Service ", "Weight Control Medication or Weight Reduction Programs",
                     s0.B_2.l("General Medical Service ", "Transportation Services",
                     CollectionsKt.arrayListOf(new String[]{"that do not require life sustaining equipment"}), composer, 566), composer,
@@ -1990,11 +1991,11 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         b1_2 divider = b1_2.a;
                         long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
                         divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(columnModifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
-                        BenefitItems.excludedItem("Cosmetic Services ", "Tattoo Removal", new ArrayList<>(), composer,
+                        ComposeHelpers.renderNotCoveredSection("Cosmetic Services ", "Tattoo Removal", new ArrayList<>(), composer,
                                 566);
                         // Cosmetic Drugs is evaluated before Cosmetic Surgery. Its return value is
                         // the only list Cosmetic Surgery receives.
-                        BenefitItems.excludedItem("Cosmetic Services ", "Cosmetic Surgery",
+                        ComposeHelpers.renderNotCoveredSection("Cosmetic Services ", "Cosmetic Surgery",
                                 s0.B_2.l("Cosmetic Services ", "Cosmetic Drugs:",
                                 CollectionsKt.arrayListOf(new String[]{"(such as Retin A, Botox when provided for a cosmetic purpose rather than a medical purpose)"}),
                                 composer, 566), composer, 566);
