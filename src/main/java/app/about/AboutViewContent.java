@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.material3.AppBarKt;
@@ -63,7 +65,7 @@ public final class AboutViewContent extends Lambda implements Function2 {
                 } else {
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    IconButtonKt.IconButton(new ViewCallback(7, aboutView), null, true, null, null, ComposableLambdaKt.composableLambda(composer2, -2131329142, true, new BackLabelLambda(title, 0)), composer2, 196992, 26);
+                    IconButtonKt.IconButton(new ViewCallback(7, aboutView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2131329142, true, new BackLabelLambda(title, 0)), composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,8 +80,8 @@ public final class AboutViewContent extends Lambda implements Function2 {
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.aboutTopBarSemantics);
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer2, -1799300919, true, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
-                            ComposableLambdaKt.composableLambda(composer2, -253217017, true, new AboutViewContent(aboutView, title)), AboutTopBarActions.INSTANCE, null, colors, null, composer2, 3462, 80);
+                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer2, -1799300919, true, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
+                            (Function2) ComposableLambdaKt.composableLambda(composer2, -253217017, true, new AboutViewContent(aboutView, title)), (Function3) AboutTopBarActions.INSTANCE, null, colors, null, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             }

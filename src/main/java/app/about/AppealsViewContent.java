@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.material3.AppBarKt;
@@ -52,7 +54,7 @@ public final class AppealsViewContent extends Lambda implements Function2 {
                 } else {
                     TELROLIOAppealsAndDutyToAssistView appealsView = $appealsView;
                     String title = $title;
-                    IconButtonKt.IconButton(new ViewCallback(8, appealsView), null, true, null, null, ComposableLambdaKt.composableLambda(composer2, -654201356, true, new BackLabelLambda(title, 1)), composer2, 196992, 26);
+                    IconButtonKt.IconButton(new ViewCallback(8, appealsView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -654201356, true, new BackLabelLambda(title, 1)), composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,8 +69,8 @@ public final class AppealsViewContent extends Lambda implements Function2 {
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.appealsTopBarSemantics);
                     TELROLIOAppealsAndDutyToAssistView appealsView = $appealsView;
                     String title = $title;
-                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer2, 609023859, true, new TitleBarContent(scrollState, screenWidth, title, 1)), modifier,
-                            ComposableLambdaKt.composableLambda(composer2, 899368497, true, new AppealsViewContent(appealsView, title)), AppealsTopBarActions.INSTANCE, null, colors, null, composer2, 3462, 80);
+                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer2, 609023859, true, new TitleBarContent(scrollState, screenWidth, title, 1)), modifier,
+                            (Function2) ComposableLambdaKt.composableLambda(composer2, 899368497, true, new AppealsViewContent(appealsView, title)), (Function3) AppealsTopBarActions.INSTANCE, null, colors, null, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.material3.AppBarKt;
@@ -59,7 +61,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                 } else {
                     // The button is built on GuideNavigation(9, contactView), and its label
                     // content is BackLabelLambda over the same text.
-                    IconButtonKt.IconButton(new GuideNavigation(9, this.contactView), null, true, null, null, ComposableLambdaKt.composableLambda(composer, -1407325868, true, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new GuideNavigation(9, this.contactView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1407325868, true, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +79,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                     String str = this.text;
                     // The third slot reuses this class with selector 0, so the back button shown
                     // here is built with the same contactView and text.
-                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, null, composer, 3462, 80);
+                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, (Function2) ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), (Function3) ScaffoldSlots.None, null, baseScaffoldColors, null, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

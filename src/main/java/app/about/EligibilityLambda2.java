@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.material3.AppBarKt;
@@ -60,7 +62,7 @@ public final class EligibilityLambda2 extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(new GuideViewRef(10, view), null, true, null, null, ComposableLambdaKt.composableLambda(composer, 862849098, true, new BackLabelLambda(this.screenTitle, 3)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new GuideViewRef(10, view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 862849098, true, new BackLabelLambda(this.screenTitle, 3)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,7 +78,7 @@ public final class EligibilityLambda2 extends Lambda implements Function2 {
                     String screenTitle = this.screenTitle;
                     // The nested instance uses the (view, title) constructor, so it runs mode 0.
                     // The other order would nest mode 1 inside itself.
-                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer2, 666467081, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 3)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 1635740743, true, new EligibilityLambda2(this.view, screenTitle)), CachedLambdaE.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
+                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer2, 666467081, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 3)), rememberNoRippleClickable, (Function2) ComposableLambdaKt.composableLambda(composer2, 1635740743, true, new EligibilityLambda2(this.view, screenTitle)), (Function3) CachedLambdaE.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.material3.AppBarKt;
@@ -47,7 +49,7 @@ public final class FightFraudHelpLambda extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          IconButtonKt.IconButton(new ViewClickLambda(14, this.view), null, true, null, null, ComposableLambdaKt.composableLambda(composer, -299961356, true, new BackLabelLambda(this.text, 7)), composer, 196992, 26);
+          IconButtonKt.IconButton(new ViewClickLambda(14, this.view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -299961356, true, new BackLabelLambda(this.text, 7)), composer, 196992, 26);
         }
         return Unit.INSTANCE;
       }
@@ -64,7 +66,7 @@ public final class FightFraudHelpLambda extends Lambda implements Function2 {
           String str = this.text;
           // The navigation slot gets this class built with (view, str), so the top bar nests case
           // 0. Each run creates a new scroll state holder.
-          AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, 1012079475, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 7)), clickableOptions, ComposableLambdaKt.composableLambda(composer, -605903311, true, new FightFraudHelpLambda(this.view, str)), CachedLambdaI.cachedLambda, null, colors, null, composer, 3462, 80);
+          AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1012079475, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 7)), clickableOptions, (Function2) ComposableLambdaKt.composableLambda(composer, -605903311, true, new FightFraudHelpLambda(this.view, str)), (Function3) CachedLambdaI.cachedLambda, null, colors, null, composer, 3462, 80);
         }
         return Unit.INSTANCE;
       }

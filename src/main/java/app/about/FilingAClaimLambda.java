@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.material3.AppBarKt;
@@ -60,7 +62,7 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(new GuideViewRef(11, view), null, true, null, null, ComposableLambdaKt.composableLambda(composer, -1943946668, true, new BackLabelLambda(this.screenTitle, 4)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new GuideViewRef(11, view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1943946668, true, new BackLabelLambda(this.screenTitle, 4)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +79,7 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
                     String screenTitle = this.screenTitle;
                     // FilingAClaimLambda(this.view, screenTitle) takes the mode-0 constructor.
                     // Passing (screenTitle, view) instead would make mode 1 contain itself.
-                    AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), CachedLambdaF.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
+                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, (Function2) ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), (Function3) CachedLambdaF.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }
