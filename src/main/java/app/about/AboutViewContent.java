@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,8 +79,8 @@ public final class AboutViewContent extends Lambda implements Function2 {
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.aboutTopBarSemantics);
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer2, -1799300919, true, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
-                            (Function2) ComposableLambdaKt.composableLambda(composer2, -253217017, true, new AboutViewContent(aboutView, title)), (Function3) AboutTopBarActions.INSTANCE, null, colors, null, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1799300919, true, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
+                            ComposableLambdaKt.composableLambda(composer2, -253217017, true, new AboutViewContent(aboutView, title)), AboutTopBarActions.INSTANCE, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             }

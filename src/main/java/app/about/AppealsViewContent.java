@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -69,8 +68,8 @@ public final class AppealsViewContent extends Lambda implements Function2 {
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.appealsTopBarSemantics);
                     TELROLIOAppealsAndDutyToAssistView appealsView = $appealsView;
                     String title = $title;
-                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer2, 609023859, true, new TitleBarContent(scrollState, screenWidth, title, 1)), modifier,
-                            (Function2) ComposableLambdaKt.composableLambda(composer2, 899368497, true, new AppealsViewContent(appealsView, title)), (Function3) AppealsTopBarActions.INSTANCE, null, colors, null, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, 609023859, true, new TitleBarContent(scrollState, screenWidth, title, 1)), modifier,
+                            ComposableLambdaKt.composableLambda(composer2, 899368497, true, new AppealsViewContent(appealsView, title)), AppealsTopBarActions.INSTANCE, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             }

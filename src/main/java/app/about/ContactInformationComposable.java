@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
 import app.info.InfoListKt;
@@ -79,7 +78,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                     String str = this.text;
                     // The third slot reuses this class with selector 0, so the back button shown
                     // here is built with the same contactView and text.
-                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, (Function2) ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), (Function3) ScaffoldSlots.None, null, baseScaffoldColors, null, composer, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

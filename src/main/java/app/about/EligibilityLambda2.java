@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -78,7 +77,7 @@ public final class EligibilityLambda2 extends Lambda implements Function2 {
                     String screenTitle = this.screenTitle;
                     // The nested instance uses the (view, title) constructor, so it runs mode 0.
                     // The other order would nest mode 1 inside itself.
-                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer2, 666467081, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 3)), rememberNoRippleClickable, (Function2) ComposableLambdaKt.composableLambda(composer2, 1635740743, true, new EligibilityLambda2(this.view, screenTitle)), (Function3) CachedLambdaE.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, 666467081, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 3)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 1635740743, true, new EligibilityLambda2(this.view, screenTitle)), CachedLambdaE.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

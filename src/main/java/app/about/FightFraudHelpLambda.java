@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
 import app.info.InfoListKt;
@@ -66,7 +65,7 @@ public final class FightFraudHelpLambda extends Lambda implements Function2 {
           String str = this.text;
           // The navigation slot gets this class built with (view, str), so the top bar nests case
           // 0. Each run creates a new scroll state holder.
-          AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1012079475, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 7)), clickableOptions, (Function2) ComposableLambdaKt.composableLambda(composer, -605903311, true, new FightFraudHelpLambda(this.view, str)), (Function3) CachedLambdaI.cachedLambda, null, colors, null, composer, 3462, 80);
+          I.e_2.a(ComposableLambdaKt.composableLambda(composer, 1012079475, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 7)), clickableOptions, ComposableLambdaKt.composableLambda(composer, -605903311, true, new FightFraudHelpLambda(this.view, str)), CachedLambdaI.cachedLambda, null, colors, composer, 3462, 80);
         }
         return Unit.INSTANCE;
       }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -79,7 +78,7 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
                     String screenTitle = this.screenTitle;
                     // FilingAClaimLambda(this.view, screenTitle) takes the mode-0 constructor.
                     // Passing (screenTitle, view) instead would make mode 1 contain itself.
-                    AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, (Function2) ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), (Function3) CachedLambdaF.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), CachedLambdaF.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }
