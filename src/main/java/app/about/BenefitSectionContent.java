@@ -926,15 +926,15 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
-            BenefitItems.coveredItem("Cardiac rehabilitation programs",
+            ComposeHelpers.renderEcView2CoveredSection("Cardiac rehabilitation programs",
                     CollectionsKt.arrayListOf(new String[]{"Limited to 36 sessions and normally completed within 12 months following a qualifying cardiac event"}),
                     composer, 70);
-            BenefitItems.coveredItem("Home Health Care",
+            ComposeHelpers.renderEcView2CoveredSection("Home Health Care",
                     CollectionsKt.arrayListOf(new String[]{"Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse (LVN)."}),
                     composer, 70);
             ExtendedCareItems.hospiceCareItem(CollectionsKt.arrayListOf(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
                     "There are four levels on which reimbursement is based. They are:"}), composer, 70);
-            BenefitItems.coveredItem("Skilled nursing care:",
+            ComposeHelpers.renderEcView2CoveredSection("Skilled nursing care:",
                     CollectionsKt.arrayListOf(new String[]{"Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical nurse (LPN), licensed vocational nurse (LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient\u2019s home or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness."}),
                     composer, 70);
             // The third line starts with "Note:\n", so the heading word sits on its own line above
@@ -992,7 +992,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
-            BenefitItems.coveredItemCard("Birth Control",
+            ComposeHelpers.renderEcView2CoveredSection("Birth Control",
                     CollectionsKt.arrayListOf(new String[]{"Family planning benefits are provided for FDA-approved prescription drugs and devices such as intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation).",
                     "Over-the-counter forms of birth control are not a covered benefit; except for emergency contracep- tives (for example, Plan B)."}),
                     composer, 70);
@@ -1015,7 +1015,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     composer, 70);
             // The same Well-Child Care title and text appear again in case 5 of n() as separate
             // literals.
-            BenefitItems.coveredItemCard("Well-Child Care:",
+            ComposeHelpers.renderEcView2CoveredSection("Well-Child Care:",
                     CollectionsKt.arrayListOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
@@ -1095,13 +1095,13 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
-            BenefitItems.coveredItem("Ambulance Service:",
+            ComposeHelpers.renderEcView2CoveredSection("Ambulance Service:",
                     CollectionsKt.arrayListOf(new String[]{"Covered when life-sustaining equipment is necessary for a medically covered condition. Air ambulance to the nearest facility where necessary treatment is available is covered if no emergency ground transportation is available or suitable and the patient\u2019s condition warrants immediate evacuation. Trip reports may be required for consideration of payment."}),
                     composer, 70);
             s0.B_2.u("Autologous Blood Collection (blood transfusion):",
                     CollectionsKt.arrayListOf(new String[]{"This is the collection of the patient\u2019s own blood. Transfusion services are covered when there is a scheduled surgical procedure."}),
                     new ArrayList<>(), composer, 4678);
-            BenefitItems.coveredItem("Foot Care Services (very limited coverage):",
+            ComposeHelpers.renderEcView2CoveredSection("Foot Care Services (very limited coverage):",
                     CollectionsKt.arrayListOf(new String[]{"Routine foot care services for peripheral vascular disease, metabolic or neurological disease are covered (such as diabetes)."}),
                     composer, 70);
             // bariatricSurgeryItem gets six lines in display order: the opening condition, three
@@ -1113,7 +1113,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     "Surgical procedures are limited to adjusted gastric banding (LAP-BAND); gastroplasty (stomach stapling); Roux-en-Y gastric bypass; and vertical banded gastroplasty and medically necessary revisions. (See benefits policy for specific exclusions.)",
                     "Claims must be accompanied by the BMI, current height, weight, history of other medical conditions and history of other treatments tried and failed."}),
                     composer, 70);
-            BenefitItems.coveredItem("Myofascial Pain Dysfunction Syndrome:",
+            ComposeHelpers.renderEcView2CoveredSection("Myofascial Pain Dysfunction Syndrome:",
                     CollectionsKt.arrayListOf(new String[]{"Treatment of this syndrome may be considered a medical necessity only when it involves immediate relief of pain. Treatment beyond four visits or any repeat episodes of care within a six month period must be documented by the provider of services and medically reviewed by TELROLIO."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
@@ -1902,17 +1902,17 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                                 composer, 70);
                         // Lines run age range first, then what applies to it: three lines for
                         // 35–39, two for 40+. The third line carries a trailing \n.
-                        BenefitItems.coveredItemCard("Mammograms:",
+                        ComposeHelpers.renderEcView2CoveredSection("Mammograms:",
                                 CollectionsKt.arrayListOf(new String[]{"Ages 35\u201339", "One baseline mammogram",
                                 "Annually, if your doctor determines you are at high risk.\n", "Age 40+", "Annually"}),
                                 composer, 70);
-                        BenefitItems.coveredItemCard("Pap Test and Pelvic Exam:",
+                        ComposeHelpers.renderEcView2CoveredSection("Pap Test and Pelvic Exam:",
                                 CollectionsKt.arrayListOf(new String[]{"For patients age 18 and older or those younger than 18 when recommended by a clinician."}),
                                 composer, 70);
-                        BenefitItems.coveredItemCard("School-Required Physical:",
+                        ComposeHelpers.renderEcView2CoveredSection("School-Required Physical:",
                                 CollectionsKt.arrayListOf(new String[]{"Physical examination for beneficiaries through the age of 17."}),
                                 composer, 70);
-                        BenefitItems.coveredItemCard("Well-Child Care:",
+                        ComposeHelpers.renderEcView2CoveredSection("Well-Child Care:",
                                 CollectionsKt.arrayListOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
                                 composer, 70);
                         composer.endReplaceableGroup();
