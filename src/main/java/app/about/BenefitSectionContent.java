@@ -565,7 +565,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     composer, 582);
             // Bullets are shown in array order and are not sorted, so a new entry goes where it
             // should appear.
-            BenefitItems.coveredItemWithBullets("Transplants:",
+            ComposeHelpers.renderServiceSectionWithBullets("Transplants:",
                     CollectionsKt.arrayListOf(new String[]{"Pre-authorization is required. A summary from the transplant team indicating the medical necessity for the procedure must be provided. The following transplants are covered (as well as donor costs):"}),
                     CollectionsKt.arrayListOf(new String[]{"Allogeneic bone marrow transplantation",
                     "Autologous bone marrow transplantation", "Heart transplantation", "Heart-kidney transplantation",
@@ -1869,35 +1869,35 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         C1_2.b("The following services are covered when medically necessary and your provider will determine the appropriate medical service during the annual preventive exam.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
-                        BenefitItems.preventiveItem("Annual Exams:",
+                        ComposeHelpers.renderEcView2CoveredSection("Annual Exams:",
                                 CollectionsKt.arrayListOf(new String[]{"A routine physical examination is an evaluation and management of the general health of adults and children conducted in the absence of a presenting complaint or other indication of illness or injury."}),
                                 composer, 70);
-                        BenefitItems.preventiveItem("Bone Density Studies:",
+                        ComposeHelpers.renderEcView2CoveredSection("Bone Density Studies:",
                                 CollectionsKt.arrayListOf(new String[]{"When used to diagnose or monitor osteoporosis and osteopenia. When used for diagnosis, patient must be considered high-risk or presenting symptoms. When used for monitoring, bone density studies are limited to one per year."}),
                                 composer, 70);
-                        BenefitItems.preventiveItem("Breast Cancer Screening:",
+                        ComposeHelpers.renderEcView2CoveredSection("Breast Cancer Screening:",
                                 CollectionsKt.arrayListOf(new String[]{"Clinical breast examination and imaging (such as mammography) are covered. BRCA1 or BRCA2 testing is covered for women identified as high risk."}),
                                 composer, 70);
-                        BenefitItems.preventiveItem("Cancer Screening:",
+                        ComposeHelpers.renderEcView2CoveredSection("Cancer Screening:",
                                 CollectionsKt.arrayListOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
-                        BenefitItems.preventiveItem("Cardiovascular Screenings:",
+                        ComposeHelpers.renderEcView2CoveredSection("Cardiovascular Screenings:",
                                 CollectionsKt.arrayListOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
-                        BenefitItems.preventiveItem("Cholesterol Screening:",
+                        ComposeHelpers.renderEcView2CoveredSection("Cholesterol Screening:",
                                 CollectionsKt.arrayListOf(new String[]{"When it is medically necessary and appropriate."}), composer, 70);
-                        BenefitItems.preventiveItem("Colorectal Cancer Screenings:",
+                        ComposeHelpers.renderEcView2CoveredSection("Colorectal Cancer Screenings:",
                                 CollectionsKt.arrayListOf(new String[]{"Annual screenings are covered one every 10 years for an average level of risk. Higher levels of risk may have additional benefits coverage. The level of risk will be determined by your physician."}),
                                 composer, 70);
-                        BenefitItems.preventiveItem("Diabetes Screening", new ArrayList<>(), composer, 70);
-                        BenefitItems.preventiveItem("Diabetes Screening",
+                        ComposeHelpers.renderEcView2CoveredSection("Diabetes Screening", new ArrayList<>(), composer, 70);
+                        ComposeHelpers.renderEcView2CoveredSection("Diabetes Screening",
                                 CollectionsKt.arrayListOf(new String[]{"Covered for adults with sustained blood pressure (treated or untreated) greater than 135/80mm Hg or are aged 40\u201370 and overweight/obese."}),
                                 composer, 70);
-                        BenefitItems.preventiveItem("Genetic Testing:",
+                        ComposeHelpers.renderEcView2CoveredSection("Genetic Testing:",
                                 CollectionsKt.arrayListOf(new String[]{"To diagnose a disease or syndrome. The test must be medically appropriate and necessary."}),
                                 composer, 70);
-                        BenefitItems.preventiveItem("HIV Testing:",
+                        ComposeHelpers.renderEcView2CoveredSection("HIV Testing:",
                                 CollectionsKt.arrayListOf(new String[]{"When there has been HIV exposure or symptoms of possible infection, or if there is a pregnancy."}),
                                 composer, 70);
-                        BenefitItems.preventiveItem("Immunizations and Vaccines:",
+                        ComposeHelpers.renderEcView2CoveredSection("Immunizations and Vaccines:",
                                 CollectionsKt.arrayListOf(new String[]{"When administered per CDC recommendations and other specific factors. Please see the recommended immunization schedule in this section for detailed information."}),
                                 composer, 70);
                         // Lines run age range first, then what applies to it: three lines for
