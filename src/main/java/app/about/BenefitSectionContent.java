@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.b_2;
 import benefits.BenefitItems;
 import combined.CombinedSections;
 import dental.DentalItems;
-import extendedcare.ExtendedCareItems;
-import family.FamilyCareItems;
+import Q3.BrushBackground;
+import Y4.CareSectionViews;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.Arrangement;
@@ -932,14 +932,14 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             ComposeHelpers.renderEcView2CoveredSection("Home Health Care",
                     CollectionsKt.arrayListOf(new String[]{"Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse (LVN)."}),
                     composer, 70);
-            ExtendedCareItems.hospiceCareItem(CollectionsKt.arrayListOf(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
+            BrushBackground.renderHospiceSection(CollectionsKt.arrayListOf(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
                     "There are four levels on which reimbursement is based. They are:"}), composer, 70);
             ComposeHelpers.renderEcView2CoveredSection("Skilled nursing care:",
                     CollectionsKt.arrayListOf(new String[]{"Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical nurse (LPN), licensed vocational nurse (LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient\u2019s home or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness."}),
                     composer, 70);
             // The third line starts with "Note:\n", so the heading word sits on its own line above
             // the text.
-            ExtendedCareItems.skilledNursingFacilityItem(CollectionsKt.arrayListOf(new String[]{"An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person in a hospital or a separate facility.",
+            BrushBackground.renderSkilledNursingFacilitySection(CollectionsKt.arrayListOf(new String[]{"An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person in a hospital or a separate facility.",
                     "Skilled nursing care does not require pre-authori- zation, but all claims for such services are subject to medical review. Provide medical documentation that justifies this level of care.",
                     "Note:\nThere must be a three-day inpatient qualifying stay before admission to an SNF."}), composer, 70);
             b1_2 divider = b1_2.a;
@@ -996,7 +996,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.arrayListOf(new String[]{"Family planning benefits are provided for FDA-approved prescription drugs and devices such as intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation).",
                     "Over-the-counter forms of birth control are not a covered benefit; except for emergency contracep- tives (for example, Plan B)."}),
                     composer, 70);
-            FamilyCareItems.obstetricalCareItem(CollectionsKt.arrayListOf(new String[]{"Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately."}),
+            CareSectionViews.renderMaternitySection(CollectionsKt.arrayListOf(new String[]{"Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately."}),
                     composer, 70);
             s0.B_2.u("Fetal Fibronectin Enzyme Immunoassay (to determine risk of preterm delivery):",
                     CollectionsKt.arrayListOf(new String[]{"Benefits are covered for pregnant women with indications of preterm delivery."}),
@@ -1011,7 +1011,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.arrayListOf(new String[]{"The newborn period is considered 0 to 30 days. Well-childcare for newborns includes the routine care of the newborn in the hospital, newborn circumcision and newborn screening as recommended by the American Academy of Pediatrics (AAP).",
                     "Note:\nServices for the child, other than routine facility-provided inpatient well-childcare, will only be covered if the child is also eligible for TELROLIO. Separate bills for the mother and newborn are needed when the child is covered under TELROLIO."}),
                     new ArrayList<>(), composer, 4678);
-            FamilyCareItems.sterilizationItem(CollectionsKt.arrayListOf(new String[]{"Tubal ligation and vasectomy are covered."}),
+            CareSectionViews.renderSterilizationSection(CollectionsKt.arrayListOf(new String[]{"Tubal ligation and vasectomy are covered."}),
                     composer, 70);
             // The same Well-Child Care title and text appear again in case 5 of n() as separate
             // literals.
@@ -1106,7 +1106,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     composer, 70);
             // bariatricSurgeryItem gets six lines in display order: the opening condition, three
             // alternative criteria, the allowed procedures and the claim requirements.
-            BenefitItems.bariatricSurgeryItem(CollectionsKt.arrayListOf(new String[]{"Surgical correction of morbid obesity may be covered when one of the following conditions is met:",
+            ComposeHelpers.renderFamilyCareCoveredSection(CollectionsKt.arrayListOf(new String[]{"Surgical correction of morbid obesity may be covered when one of the following conditions is met:",
                     "Patient\u2019s body mass index (BMI) is over 40, or",
                     "Patient\u2019s BMI is over 35 with serious medical conditions exacerbated or caused by obesity or",
                     "Second surgery (takedown) due to complications of previous surgical correction.",

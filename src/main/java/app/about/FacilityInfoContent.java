@@ -25,6 +25,7 @@ import app.guide.ui.ServicesSemanticsLambda;
 import app.guide.ui.ExtendedCareSemantics;
 import Q3.BrushBackground;
 import content.ComposeContentHelper;
+import Y4.CareSectionViews;
 import app.res.values.ComposeHelpers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -1696,7 +1697,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    ComposeContentHelper.itemsSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    CareSectionViews.renderMaternitySection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 10:
@@ -1709,7 +1710,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    ComposeContentHelper.itemsSummary(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    CareSectionViews.renderSterilizationSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 12:
