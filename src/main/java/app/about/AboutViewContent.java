@@ -1,31 +1,33 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.res.values.ColorResources;
-import buttons.ButtonComposables;
 import callbacks.ViewCallback;
-import composables.ComposableLambdas;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAboutView;
-import infolist.InfoListKt;
-import jvm.Lambda;
-import kotlincore.Unit;
-import locals.ConfigurationLocal;
-import material.ScaffoldColors;
-import material.ScaffoldComposer;
-import runtime.Composer;
-import scroll.ScrollStateHolder;
-import semantics.ModifierExt;
-import ui.EmptyModifier;
-import ui.Modifier;
+import app.info.InfoListKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable body for the About screen. Variant 0 draws the back button content; any other variant
  * draws the top app bar.
  */
-public final class AboutViewContent extends Lambda implements TwoArgFunction {
+public final class AboutViewContent extends Lambda implements Function2 {
     // 0: navigation button content, 1: top app bar
     public final int variant;
     public final TELROLIOAboutView $aboutView;
@@ -51,7 +53,7 @@ public final class AboutViewContent extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object compose(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         switch (this.variant) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -62,7 +64,7 @@ public final class AboutViewContent extends Lambda implements TwoArgFunction {
                 } else {
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    ButtonComposables.iconButton(new ViewCallback(7, aboutView), null, null, null, ComposableLambdas.create(composer2, -2131329142, new BackLabelLambda(title, 0)), composer2, 196992, 26);
+                    IconButtonKt.IconButton(new ViewCallback(7, aboutView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2131329142, true, new BackLabelLambda(title, 0)), composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,14 +73,14 @@ public final class AboutViewContent extends Lambda implements TwoArgFunction {
                 if ((((Number) i).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    float screenWidth = ((Configuration) composer2.consume(ConfigurationLocal.CONFIGURATION)).screenWidthDp;
-                    ScrollStateHolder scrollState = new ScrollStateHolder();
-                    ScaffoldColors colors = InfoListKt.topBarColors(ColorResources.getColor(2131100467, composer2), composer2);
-                    Modifier modifier = ModifierExt.semantics(EmptyModifier.INSTANCE, false, ScreenSemantics.aboutTopBarSemantics);
+                    float screenWidth = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    FocusRequester scrollState = new FocusRequester();
+                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.aboutTopBarSemantics);
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    ScaffoldComposer.topBar(ComposableLambdas.create(composer2, -1799300919, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
-                            ComposableLambdas.create(composer2, -253217017, new AboutViewContent(aboutView, title)), AboutTopBarActions.INSTANCE, null, colors, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1799300919, true, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
+                            ComposableLambdaKt.composableLambda(composer2, -253217017, true, new AboutViewContent(aboutView, title)), AboutTopBarActions.INSTANCE, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             }

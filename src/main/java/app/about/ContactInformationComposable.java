@@ -1,5 +1,13 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.focus.FocusRequester;
+import app.info.InfoListKt;
+
 import android.content.res.Configuration;
 import android.os.Build;
 
@@ -9,6 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.guide.GuideNavigation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Two forms are chosen by constructor argument order. (view, text) gives selector 0, the back
@@ -47,7 +60,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                 } else {
                     // The button is built on GuideNavigation(9, contactView), and its label
                     // content is BackLabelLambda over the same text.
-                    E2.a_2.c(new GuideNavigation(9, this.contactView), null, null, null, S.f.b(composer, -1407325868, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new GuideNavigation(9, this.contactView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1407325868, true, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,14 +71,14 @@ public final class ContactInformationComposable extends Lambda implements Functi
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // The width comes from the current Configuration in dp and is handed to the
                     // body lambda together with the scroll state and text.
-                    float screenWidth = ((Configuration)composer.consume(t0.M_2.a)).screenWidthDp;
-                    b0.j scrollableState = new b0.j();
-                    I.y0_2 baseScaffoldColors = P2.b_2.k(C6.v_2.g(2131100467, composer), composer);
-                    X.l_2 modifier = y0.k_2.a(X.i.a, false, SemanticsLambda.semanticsVariant17);
+                    float screenWidth = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    FocusRequester scrollableState = new FocusRequester();
+                    TopAppBarColors baseScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda.semanticsVariant17);
                     String str = this.text;
                     // The third slot reuses this class with selector 0, so the back button shown
                     // here is built with the same contactView and text.
-                    I.e_2.a(S.f.b(composer, -2127683117, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, S.f.b(composer, 274599569, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, composer, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }
