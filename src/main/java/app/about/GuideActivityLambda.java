@@ -13,11 +13,11 @@ import app.state.ScrollStateHolder;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideActivity;
 
-import J4.Unit;
+import kotlin.Unit;
 
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three slots, chosen by variant: 0 draws the title, 1 the body, and any other
@@ -33,45 +33,45 @@ public final class GuideActivityLambda extends Lambda implements Function2 {
         this.activity = guideActivity;
     }
 
-    @Override // V4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.variant) {
             case 0:
                 // The mask 11 is binary 1011, so values like 2 or 6 pass but 3 or 10 do not. If
-                // composer.B() also holds, the slot is skipped through O().
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                // composer.getSkipping() also holds, the slot is skipped through O().
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    composer.T(-573907838);
+                    composer.startReplaceableGroup(-573907838);
                     FacilityScreenUtils.topBar(this.activity, "Guide", composer, 56);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.T(-573907745);
+                    composer.startReplaceableGroup(-573907745);
                     FacilityScreenUtils.headerBar(this.activity, "Guide", composer, 56);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    float screenWidth = ((Configuration) composer.k(t0.M_2.a)).screenWidthDp;
+                    float screenWidth = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     ScrollStateHolder scrollState = new ScrollStateHolder();
-                    I.y0_2 colors = InfoListKt.topBarColors(ThemeColors.fromResource(2131100467, composer), composer);
-                    X.l_2 modifier = y0.k_2.a(X.i.a, false, GuideSemantics.screenSemantics);
-                    I.e_2.a(S.f.b(composer, -794068778, new ServiceCategoryContent(scrollState, screenWidth, 0)), modifier, null,
-                            S.f.b(composer, -116549749, new ActivityTopBarContent(2, this.activity)), null, colors, composer, 3078, 84);
+                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(ThemeColors.fromResource(2131100467, composer), composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemantics.screenSemantics);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -794068778, true, new ServiceCategoryContent(scrollState, screenWidth, 0)), modifier, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -116549749, true, new ActivityTopBarContent(2, this.activity)), null, colors, composer, 3078, 84);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GuideActivity guideActivity = this.activity;
                     // Builds fresh variant 0 and variant 1 instances of this class for the title
                     // and body slots, both bound to the same activity.
-                    LinkHelper.Companion.screenScaffold(null, S.f.b(composer, 532995383, new GuideActivityLambda(guideActivity, 0)), S.f.b(composer, 1294876694, new GuideActivityLambda(guideActivity, 1)), 2131492893, new ActivityAction(3, guideActivity), composer, 197040);
+                    LinkHelper.Companion.screenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 532995383, true, new GuideActivityLambda(guideActivity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1294876694, true, new GuideActivityLambda(guideActivity, 1)), 2131492893, new ActivityAction(3, guideActivity), composer, 197040);
                 }
                 return Unit.INSTANCE;
         }

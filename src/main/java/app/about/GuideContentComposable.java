@@ -59,7 +59,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                     // A modifier is passed, so the changed flags carry 48 for that argument. The
                     // default mask is 131068, which is 131070 with bit value 2 cleared, so the
                     // passed modifier is not replaced by its default.
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -84,7 +84,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -117,7 +117,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -139,7 +139,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -161,7 +161,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -183,7 +183,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -216,7 +216,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -238,7 +238,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -262,11 +262,11 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
                     // Only this case adds GuideComposables.contentTextSemantics on top of the
                     // padded modifier. The false argument is passed through unchanged.
-                    X.l_2 modifier = y0.k_2.a(androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), false, GuideComposables.contentTextSemantics);
-                    // This call also passes F0.k_2.z and field l of the value consumed from
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), false, GuideComposables.contentTextSemantics);
+                    // This call also passes androidx.compose.ui.text.font.FontWeight.Companion.getBold() and field l of the value consumed from
                     // I.A0_2.a. That is why the changed flags (196608) and mask (65500) differ
                     // from every other case, and they must be kept in step with these arguments.
-                    C1_2.b(string, modifier, 0L, 0L, F0.k_2.z, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.z0_2) composer.consume(I.A0_2.a)).l, composer, 196608, 0, 65500);
+                    C1_2.b(string, modifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, ((I.z0_2) composer.consume(I.A0_2.a)).l, composer, 196608, 0, 65500);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -277,7 +277,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -310,7 +310,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -332,7 +332,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -343,7 +343,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -378,7 +378,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                 } else {
                     string = this.guideContentStrings[this.index];
                     Intrinsics.checkNotNullExpressionValue(string, "guideContentStringArray[i]");
-                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    C1_2.b(string, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
         }

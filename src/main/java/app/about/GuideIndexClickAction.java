@@ -34,12 +34,12 @@ import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionElevenView;
 
 import java.util.ArrayList;
 
-import J4.Unit;
+import kotlin.Unit;
 
-import V4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import W4.Intrinsics;
-import W4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one index entry: logs the chosen subject, then opens a screen picked from the
@@ -66,7 +66,7 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
         this.sectionNumber = i3;
     }
 
-    @Override // V4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         final GuideIndexTableView guideIndexTableView = this.view;
         LinkHelper linkHelper = guideIndexTableView.linkHelper;

@@ -34,11 +34,11 @@ public final class GuideIndexContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    // Mask 0xb drops bit 2, so flags 2 and 6 both take the composer.O() path when
-                    // composer.B() is true.
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    // Mask 0xb drops bit 2, so flags 2 and 6 both take the composer.skipToGroupEnd() path when
+                    // composer.getSkipping() is true.
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E2.a_2.c(
                                 new GuideIndexLambda(20, this.view),
@@ -54,25 +54,25 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (Build.VERSION.SDK_INT >= 33) {
                         // screenWidthDp is an int in Configuration, widened to float for
                         // GuideTitleLambda.
                         float screenWidth =
                                 ((Configuration)
-                                                composer.k(
-                                                        t0.M_2.a))
+                                                composer.consume(
+                                                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                                         .screenWidthDp;
-                        b0.j scrollState = new b0.j();
-                        I.y0_2 colors =
-                                P2.b_2.k(
-                                        C6.v_2.g(2131100467, composer),
+                        androidx.compose.ui.focus.FocusRequester scrollState = new androidx.compose.ui.focus.FocusRequester();
+                        androidx.compose.material3.TopAppBarColors colors =
+                                app.info.InfoListKt.topBarColors(
+                                        androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer, 0),
                                         composer);
-                        X.l_2 modifier =
-                                y0.k_2.a(
-                                        X.i.a,
+                        androidx.compose.ui.Modifier modifier =
+                                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                                        androidx.compose.ui.Modifier.Companion,
                                         false,
                                         GuideSemantics.topBarSemantics);
                         // The action slot is kind 0 of this class, built with the same view.
@@ -97,9 +97,9 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // API 33 or higher gets topBar and older versions get
                         // headerBar. Both receive the view, the label Guide and
@@ -110,25 +110,25 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                 this.view;
                         if (useLarge != 0) {
                             // Each branch has its own constant for composer.T and ends with
-                            // composer.q(false). Keep the pairs matched.
-                            composer.T(-207071498);
+                            // composer.endReplaceableGroup(). Keep the pairs matched.
+                            composer.startReplaceableGroup(-207071498);
                             FacilityScreenUtils.topBar(
                                     guideView, "Guide", composer, 56);
-                            composer.q(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.T(-207071405);
+                            composer.startReplaceableGroup(-207071405);
                             FacilityScreenUtils.headerBar(
                                     guideView, "Guide", composer, 56);
-                            composer.q(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         GuideIndexTableView guideView;
                         // One view feeds kinds 1 and 2 of this class and GuideServicesContent with

@@ -4,42 +4,34 @@ import addicon.AddIcon;
 import app.links.LinkColors;
 import app.res.values.FacilityScreenUtils;
 import composables.ComposableContent;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
 import graphics.ColorConstants;
 import graphics.SolidColor;
-import infolist.InfoListKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import app.info.InfoListKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvm.MapViewHolder;
-import kotlincore.Unit;
-import layout.Arrangements;
-import layout.RowPolicies;
+import kotlin.Unit;
 import layout.RowScopeImpl;
-import layoutsupport.LayoutSupport;
 import material.IconComposables;
-import material.MaterialTexts;
-import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeHelpers;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 import painter.Painter;
 import painter.PainterResources;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathNodeRecorder;
-import runtime.SkippableUpdater;
 import runtime.StateHolder;
 import semantics.ModifierExt;
 import snapshot.ObservableList;
-import text.TextComposables;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -54,7 +46,7 @@ import java.util.ArrayList;
  * expects a String title and a MapViewHolder holding a Boolean state. A mismatch fails with
  * ClassCastException during composition.
  */
-public final class GuideIndexRowButton extends Lambda implements ThreeArgFunction {
+public final class GuideIndexRowButton extends Lambda implements Function3 {
     public final int variant;
     public final Object $indexTableView;
     public final int $index;
@@ -76,7 +68,7 @@ public final class GuideIndexRowButton extends Lambda implements ThreeArgFunctio
     public Object buttonContent(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -88,34 +80,34 @@ public final class GuideIndexRowButton extends Lambda implements ThreeArgFunctio
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.top, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = UiNodeSetters.nodeFactory;
-                    ComposableContent content = Materializers.materializerOf(companion);
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     // A new row node is created on first composition; later passes reuse the
                     // existing node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.set(composer, UiNodeSetters.setLocals, localMap);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is pushed only when inserting or when it differs from
                     // the remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    LayoutSupport.applyMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                     // The letter shown is the one at $index in the table's letter list.
                     String index = (String) ((GuideIndexTableView) this.$indexTableView).getLetterList().get(this.$index);
                     long fontSize = FacilityScreenUtils.packInt(22);
                     long color = ColorConstants.foreground;
-                    MaterialTexts.text(index, ModifierExt.semantics(companion, false, IndexSemantics.letterSemantics), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    D.C1_2.b(index, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, false, IndexSemantics.letterSemantics), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // The weighted spacer takes all leftover width, which pushes the icon to the
                     // row's end.
                     InfoListKt.spacer(composer, RowScopeImpl.weight(rowScope, companion, 1.0f));
@@ -132,33 +124,33 @@ public final class GuideIndexRowButton extends Lambda implements ThreeArgFunctio
                 if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centered = Alignments.centerVertically;
+                    Vertical centered = Alignments.centerVertically;
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centered, composer2);
+                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centered, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer2.compoundKeyHash;
+                    int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    NodeFactory factory2 = UiNodeSetters.nodeFactory;
-                    ComposableContent content2 = Materializers.materializerOf(companion);
+                    Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableContent content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerHelpers.set(composer2, UiNodeSetters.setMeasurePolicy, measurePolicy2);
-                    ComposerHelpers.set(composer2, UiNodeSetters.setLocals, localMap2);
-                    NodeSetter keyHashSetter2 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    K.p_2.M(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    K.p_2.M(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    LayoutSupport.applyMaterializer(0, content2, new SkippableUpdater(composer2), composer2, 2058660585);
+                    Q1.a_2.r(0, content2, K.y0_2.a(composer2), composer2, 2058660585);
                     // Title weight 1 against icon weight 0.1 splits the row about 1/1.1. The title
                     // gets roughly 91% of the width.
                     Modifier titleModifier = ModifierExt.semantics(RowScopeImpl.weight(rowScope, companion, 1.0f), false, LinkColors.titleSemantics);
                     // In this variant $index goes in only as masked change flags; it is not used
                     // as a list position.
-                    TextComposables.text((String) this.$indexTableView, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, this.$index & 14, 0, 131068);
+                    D.C1_2.b((String) this.$indexTableView, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, this.$index & 14, 0, 131068);
                     if (((Boolean) ((StateHolder) ((MapViewHolder) this.$expandedStates).state).getValue()).booleanValue()) {
                         // Each branch uses its own group key, so flipping between open and closed
                         // does not reuse the other branch's slots.

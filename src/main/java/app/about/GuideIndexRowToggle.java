@@ -3,12 +3,12 @@ package app.about;
 import app.links.LinkHelper;
 import app.res.values.FacilityScreenUtils;
 import arrowicon.KeyboardArrowDownIcon;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
 import graphics.ColorConstants;
 import graphics.SolidColor;
-import jvm.Lambda;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import snapshot.ObservableList;
 import vector.ClosePath;
 import vector.ImageVector;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * screen view, and swaps that row's arrow icon. $index must be valid in both lists and in
  * getLetterList().
  */
-public final class GuideIndexRowToggle extends Lambda implements NoArgFunction {
+public final class GuideIndexRowToggle extends Lambda implements Function0 {
     public final ObservableList $expandedStates;
     public final int $index;
     public final GuideIndexTableView $indexTableView;

@@ -1,7 +1,7 @@
 package app.about;
 
 import app.eula.EulaActionLambda;
-import app.guide.GuideContentLambda;
+import app.guide.ui.GuideContentLambda;
 import app.guide.GuideServicesContent;
 
 import app.links.LinkHelper;
@@ -71,8 +71,8 @@ public final class GuideScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         y.a_2 clickDefaults = y.a_2.u;
-        w.T_2 layoutScope = w.T_2.a;
-        X.i modifier = X.i.a;
+        androidx.compose.foundation.layout.RowScopeInstance layoutScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Returned by kind 13 when either comparison fails.
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
@@ -81,21 +81,21 @@ public final class GuideScreenContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
                     // The cast of second still runs, so a non-Number throws ClassCastException,
                     // but its value is discarded. key depends only on the constant given to
                     // K.p_2.N.
-                    int key = K.p_2.N(73);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73);
                     ((GuideIndexTableView) target).renderScreen((Context) arg, composer, key);
                     return unit;
                 }
             case 1:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
                     // As in kind 0, key comes from the constant 65 alone, never from second.
-                    int key = K.p_2.N(65);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                     int defaultIndex = MedicationDetailsView.DEFAULT_INDEX;
                     MedicationActionLambda medicationAction = (MedicationActionLambda) arg;
                     ((MedicationDetailsView) target).sectionImportantNumbersSaveButton(medicationAction, composer, key);
@@ -103,9 +103,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
-                    int key = K.p_2.N(65);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                     int defaultIndex = ProviderDetailsView.DEFAULT_INDEX;
                     ProviderDetailsSaveLambda providerAction = (ProviderDetailsSaveLambda) arg;
                     ((ProviderDetailsView) target).sectionImportantNumbersSaveButton(providerAction, composer, key);
@@ -113,21 +113,21 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
-                    int key = K.p_2.N(49);
-                    S.a_2 lambda = (S.a_2) arg;
-                    Y4.a_2.l((X.l_2) target, lambda, composer, key);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg;
+                    Y4.a_2.l((androidx.compose.ui.Modifier) target, lambda, composer, key);
                     return unit;
                 }
             case 4:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     // Mask 0xb keeps bits 0, 1 and 3 and drops bit 2. Flags 2 and 6 both give 2,
-                    // and if composer.B() is also true only composer.O() runs. Flags 10 give 10
+                    // and if composer.getSkipping() is also true only composer.skipToGroupEnd() runs. Flags 10 give 10
                     // and compose.
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String text = (String) target;
                         BottomNavItem item = (BottomNavItem) arg;
@@ -137,27 +137,27 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         String label = item.label;
                         if (selected) {
                             // Each branch passes its own constant to composer.T and closes with
-                            // composer.q(false). Keep each pair together when editing a branch.
-                            composer.T(1219777292);
-                            I.y_2.a(D3.b_2.C(item.selectedIcon, composer), label, null, 0L, composer, 8, 12);
-                            composer.q(false);
+                            // composer.endReplaceableGroup(). Keep each pair together when editing a branch.
+                            composer.startReplaceableGroup(1219777292);
+                            I.y_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.selectedIcon, composer, 0), label, null, 0L, composer, 8, 12);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.T(1219777435);
-                            I.y_2.a(D3.b_2.C(item.unselectedIcon, composer), label, null, 0L, composer, 8, 12);
-                            composer.q(false);
+                            composer.startReplaceableGroup(1219777435);
+                            I.y_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.unselectedIcon, composer, 0), label, null, 0L, composer, 8, 12);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return unit;
                 }
             case 5:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = ((BottomNavItem) target).label;
-                        F0.k_2 style = F0.k_2.z;
-                        ((w.T_2) arg).getClass();
+                        androidx.compose.ui.text.font.FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        ((androidx.compose.foundation.layout.RowScopeInstance) arg).getClass();
                         I.x0_2.a(label, new VerticalAlignElement(), 0L, 0L, style, 0L, new L0.i(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 130524);
                     }
@@ -165,10 +165,10 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
-                    int key = K.p_2.N(7);
-                    D.e_2.a((S.a_2) target, (S.a_2) arg, composer, key);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+                    D.e_2.a((androidx.compose.runtime.internal.ComposableLambdaImpl) target, (androidx.compose.runtime.internal.ComposableLambdaImpl) arg, composer, key);
                     return unit;
                 }
             case 7:
@@ -185,166 +185,166 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 }
             case 8:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.l_2 fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         r0.g_2 layoutDefault = w.c0_2.a;
-                        X.l_2 padded = y0.k_2.a(androidx.compose.foundation.layout.c_2.b(C6.f.A(fill,
+                        androidx.compose.ui.Modifier padded = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.b(C6.f.A(fill,
                                 new GuideServicesContent(14, (w.z_2) target)), D.K_2.b, 1), false, clickDefaults);
-                        w.c_2 arrangement = w.j.f;
-                        composer.T(693286680);
-                        q0.F measurePolicy = w.S_2.a(arrangement, X.a_2.x, composer);
-                        composer.T(-1323940314);
-                        // currentGroupFlags is read from composer.P before composer.V() and
-                        // compared later with composer.J(). s0.B_2.o runs when composer.O is set
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        // currentGroupFlags is read from composer.getCompoundKeyHash() before composer.startReusableNode() and
+                        // compared later with composer.rememberedValue(). s0.B_2.o runs when composer.getInserting() is set
                         // or the two values differ.
-                        int currentGroupFlags = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(padded);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        int currentGroupFlags = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         // measurePolicy and localMap are applied after the node is created or
                         // reused above and before content runs. Kinds 10, 11 and 14 keep the same
                         // order.
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), currentGroupFlags)) {
+                        K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupFlags)) {
                             s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
-                        // arg must be an S.a_2. It receives layoutScope and the constant 6.
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
+                        // arg must be an androidx.compose.runtime.internal.ComposableLambdaImpl. It receives layoutScope and the constant 6.
                         Integer integer = 6;
-                        ((S.a_2) arg).k(layoutScope, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).k(layoutScope, composer, integer);
                         s0.B_2.r(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Float current = ((Number) ((M0_2) arg).getValue()).floatValue();
                         Integer integer = 0;
-                        ((S.a_2) target).k(current, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) target).k(current, composer, integer);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     // Unlike kinds 4, 5, 8 and 9, this mask is 3, so bit 3 is dropped as well.
-                    // Flags 10 give 2 here and take the composer.O() path when composer.B() is
+                    // Flags 10 give 2 here and take the composer.skipToGroupEnd() path when composer.getSkipping() is
                     // true.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.l_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(modifier,
                                 I.g_2.b, I.g_2.c), (w.N_2) target);
-                        w.c_2 arrangement = w.j.e;
-                        X.c_2 alignment = X.a_2.y;
-                        composer.T(693286680);
-                        q0.F measurePolicy = w.S_2.a(arrangement, alignment, composer);
-                        composer.T(-1323940314);
-                        int currentGroupFlags = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(padded);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentGroupFlags = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), currentGroupFlags)) {
+                        K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupFlags)) {
                             s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         Integer integer = 6;
-                        ((S.a_2) arg).k(layoutScope, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).k(layoutScope, composer, integer);
                         s0.B_2.r(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     // Uses mask 3, as in kind 10.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.l_2 fill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         w.Z_2 insets = (w.Z_2) target;
                         r0.g_2 layoutDefault = w.c0_2.a;
-                        X.l_2 padded = y0.k_2.a(androidx.compose.foundation.layout.c_2.b(C6.f.A(fill, new GuideServicesContent(14, insets)),
+                        androidx.compose.ui.Modifier padded = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.b(C6.f.A(fill, new GuideServicesContent(14, insets)),
                                 I.M_2.a, 1), false, clickDefaults);
-                        w.d_2 defaultArrangement = w.j.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float spacing = I.M_2.b;
                         // The row's arrangement is spacedArrangement, built from I.M_2.b.
                         w.g_2 spacedArrangement = new w.g_2(spacing);
-                        X.c_2 alignment = X.a_2.y;
-                        composer.T(693286680);
-                        q0.F measurePolicy = w.S_2.a(spacedArrangement, alignment, composer);
-                        composer.T(-1323940314);
-                        int currentGroupFlags = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(padded);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedArrangement, alignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentGroupFlags = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), currentGroupFlags)) {
+                        K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupFlags)) {
                             s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         Integer integer = 6;
-                        ((S.a_2) arg).k(layoutScope, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).k(layoutScope, composer, integer);
                         s0.B_2.r(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.l_2 clickable = androidx.compose.ui.layout.a_2.c(modifier, "indicator");
-                        composer.T(1844203561);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.ui.layout.a_2.c(modifier, "indicator");
+                        composer.startReplaceableGroup(1844203561);
                         M0_2 state = (M0_2) target;
-                        boolean changed = composer.f(state);
-                        Object value = composer.J();
+                        boolean changed = composer.changed(state);
+                        Object value = composer.rememberedValue();
                         // A new A.A0_2 is built and stored with composer.e0 only when
-                        // composer.f(state) is true or composer.J() returned K.k_2.a. Otherwise
+                        // composer.changed(state) is true or composer.rememberedValue() returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise
                         // the stored function is reused across calls.
-                        if (changed || value == K.k_2.a) {
+                        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new A.A0_2(15, state);
-                            composer.e0(value);
+                            composer.updateRememberedValue(value);
                         }
                         Function1 lambda = (Function1) value;
-                        composer.q(false);
-                        X.l_2 drawn = androidx.compose.ui.graphics.a_2.a(clickable, lambda);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier drawn = androidx.compose.ui.graphics.a_2.a(clickable, lambda);
                         I.G indicatorColors = (I.G) arg;
                         float dimension = J.e_2.a;
                         d0.H_2 shape = I.b0_2.a(5, composer);
@@ -362,63 +362,63 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 }
             case 14:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R0.s_2 popup;
                         // The last argument to Y4.a_2.m is 1.0F when the popup reports it can
                         // calculate its position, and 0.0F otherwise.
-                        X.l_2 clickable = Y4.a_2.m(q0.T_2.i(y0.k_2.a(modifier, false, R0.b_2.y),
+                        androidx.compose.ui.Modifier clickable = Y4.a_2.m(q0.T_2.i(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, R0.b_2.y),
                                 new R0.h_2(popup = (R0.s_2) target, 1)),
                                 popup.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        S.a_2 lambda = S.f.b(composer, 606497925, new R0.c_2((K.X_2) arg, 2));
-                        composer.T(1406149896);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true, new R0.c_2((androidx.compose.runtime.MutableState) arg, 2));
+                        composer.startReplaceableGroup(1406149896);
                         R0.e_2 measurePolicy = R0.e_2.c;
-                        composer.T(-1323940314);
-                        int currentGroupFlags = composer.P;
-                        K.i0_2 localMap = composer.n();
-                        s0.j.q.getClass();
-                        s0.n_2 nodeFactory = s0.i.b;
-                        S.a_2 content = q0.T_2.h(clickable);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentGroupFlags = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(clickable);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        K.p_2.M(composer, s0.i.e, measurePolicy);
-                        K.p_2.M(composer, s0.i.d, localMap);
-                        s0.h_2 setKeyHash = s0.i.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), currentGroupFlags)) {
+                        K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        K.p_2.M(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupFlags)) {
                             s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
                         }
-                        Q1.a_2.r(0, content, new K.y0_2(composer), composer, 2058660585);
+                        Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         Q1.a_2.q(6, lambda, composer, false, true);
-                        // These two composer.q(false) calls end the block opened by the two
+                        // These two composer.endReplaceableGroup() calls end the block opened by the two
                         // composer.T calls above.
-                        composer.q(false);
-                        composer.q(false);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Boolean value = (Boolean) ((q0.t_2) target).f.getValue();
                         boolean booleanValue = value;
                         // composer.y is set only while it is negative, so an already recorded
                         // position is not overwritten. It is reset to -1 below once composer.F.i_2
                         // reaches it.
-                        if (!composer.O && composer.F.f() == 207 && !Intrinsics.areEqual(composer.F.e(), value) && composer.y < 0) {
+                        if (!composer.getInserting() && composer.F.f() == 207 && !Intrinsics.areEqual(composer.F.e(), value) && composer.y < 0) {
                             composer.y = composer.F.g;
                             composer.x = true;
                         }
                         composer.P(207, null, value, 0);
-                        boolean changed = composer.g(booleanValue);
+                        boolean changed = composer.changed(booleanValue);
                         if (booleanValue) {
                             Integer integer = 0;
                             ((Function2) arg).invoke(composer, integer);
@@ -430,8 +430,8 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                                 K.p_2.t("No nodes can be emitted before calling dactivateToEndGroup");
                                 throw null;
                             }
-                            if (!composer.O) {
-                                // With composer.O unset, an unchanged value calls composer.N(). A
+                            if (!composer.getInserting()) {
+                                // With composer.getInserting() unset, an unchanged value calls composer.N(). A
                                 // changed value records L.d_2.c and calls K.p_2.p over the reader
                                 // range g to h before composer.F.m().
                                 if (!changed) {
@@ -456,16 +456,16 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                             composer.y = -1;
                             composer.x = false;
                         }
-                        composer.q(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
-                    int key = K.p_2.N(1);
-                    a.a_2.b((X.l_2) target, (Function1) arg, composer, key);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    a.a_2.b((androidx.compose.ui.Modifier) target, (Function1) arg, composer, key);
                     return unit;
                 }
             case 17:
@@ -481,10 +481,10 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 }
             case 18:
                 {
-                    K.o_2 composer = (K.o_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
-                    int key = K.p_2.N(9);
-                    t0.M_2.a((t0.s_2) target, (S.a_2) arg, composer, key);
+                    int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
+                    t0.M_2.a((t0.s_2) target, (androidx.compose.runtime.internal.ComposableLambdaImpl) arg, composer, key);
                     return unit;
                 }
             case 19:
@@ -513,41 +513,41 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 }
             case 21:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AboutActivity activity;
                         // The same AboutActivity goes to both AboutContentLambda slots and to
                         // GuideContentLambda. arg must be a List.
-                        I.X_2.b(null, S.f.b(composer, 738730308, new AboutContentLambda(activity = (AboutActivity) target, 0)),
-                                S.f.b(composer, -244263069, new AboutContentLambda(activity, 1)), null, null, 0, 0L, 0L, null,
-                                S.f.b(composer, 1694599129, new GuideContentLambda(activity, 18, (List) arg)), composer, 805306800, 505);
+                        I.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 738730308, true, new AboutContentLambda(activity = (AboutActivity) target, 0)),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -244263069, true, new AboutContentLambda(activity, 1)), null, null, 0, 0L, 0L, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1694599129, true, new GuideContentLambda(activity, 18, (List) arg)), composer, 805306800, 505);
                     }
                     return unit;
                 }
             case 22:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         EulaActivity activity;
                         // target must be an EulaActivity and arg an h.I_2. Both are passed into
                         // the lambdas built here.
-                        LinkHelper.instance.scaffold(null, EulaDefaults.INSTANCE, S.f.b(composer, -1183785469, new EulaContentLambda(activity = (EulaActivity) target, 1)),
+                        LinkHelper.instance.scaffold(null, EulaDefaults.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1183785469, true, new EulaContentLambda(activity = (EulaActivity) target, 1)),
                                 2131492896, new EulaActionLambda(activity, 10, (h.I_2) arg), composer, 197040);
                     }
                     return unit;
                 }
             case 23:
                 {
-                    K.o_2 composer = (K.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer integer = 0;
-                        ((S.a_2) target).k((w.r_2) arg, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) target).k((w.r_2) arg, composer, integer);
                     }
                     return unit;
                 }
@@ -557,11 +557,11 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     long constraints = ((N0.a_2) second).a;
                     w.r_2 boxScope = new w.r_2(scope, constraints);
                     // arg is wrapped as kind 23, with arg as target and the new w.r_2 as its own
-                    // arg. Kind 23 then calls arg.k with that box scope, so arg must be an S.a_2.
-                    GuideScreenContent content = new GuideScreenContent((S.a_2) arg, 23, boxScope);
-                    List list = scope.V(unit, new S.a_2(-1945019079, content, true));
-                    // target must be a q0.F. Its c result is returned unchanged, not Unit.
-                    return ((q0.F) target).c(scope, list, constraints);
+                    // arg. Kind 23 then calls arg.k with that box scope, so arg must be an androidx.compose.runtime.internal.ComposableLambdaImpl.
+                    GuideScreenContent content = new GuideScreenContent((androidx.compose.runtime.internal.ComposableLambdaImpl) arg, 23, boxScope);
+                    List list = scope.V(unit, androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, content));
+                    // target must be a androidx.compose.ui.layout.MeasurePolicy. Its c result is returned unchanged, not Unit.
+                    return ((androidx.compose.ui.layout.MeasurePolicy) target).c(scope, list, constraints);
                 }
         }
     }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the guide's article list by title when the keyboard's search action fires.
@@ -66,7 +66,7 @@ public final class GuideSearchListener implements TextView.OnEditorActionListene
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = text.toString().toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (l6.e_2.L(lowerCase, lowerCase2) || Intrinsics.areEqual(text.toString(), "")) {
+                    if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false) || Intrinsics.areEqual(text.toString(), "")) {
                         Object obj = list.get(i3);
                         Intrinsics.checkNotNullExpressionValue(obj, "list[i]");
                         arrayList.add(obj);

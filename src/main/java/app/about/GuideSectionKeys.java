@@ -4,8 +4,8 @@ package app.about;
  * Abstract and fields-only, so these keys are read statically, never through an instance.
  */
 public abstract class GuideSectionKeys {
-    public static final S.a_2 guideSectionKeyA = new S.a_2(236923924, GuideRouteA.sectionContentA, false);
-    public static final S.a_2 guideSectionKeyB = new S.a_2(-364454648, GuideRouteB.sectionContentB, false);
-    public static final S.a_2 guideSectionKeyC = new S.a_2(363448628, GuideRouteA.sectionContentC, false);
-    public static final S.a_2 guideSectionKeyD = new S.a_2(-247820430, GuideRouteA.sectionContentD, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl guideSectionKeyA = androidx.compose.runtime.internal.ComposableLambdaImpl(236923924, false, GuideRouteA.sectionContentA);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl guideSectionKeyB = androidx.compose.runtime.internal.ComposableLambdaImpl(-364454648, false, GuideRouteB.sectionContentB);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl guideSectionKeyC = androidx.compose.runtime.internal.ComposableLambdaImpl(363448628, false, GuideRouteA.sectionContentC);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl guideSectionKeyD = androidx.compose.runtime.internal.ComposableLambdaImpl(-247820430, false, GuideRouteA.sectionContentD);
 }

@@ -2,14 +2,14 @@ package app.about;
 
 import android.content.Context;
 
-import V4.Function1;
-import W4.Intrinsics;
-import W4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Accessibility descriptions (cases 0-9) and colored left edge lines drawn behind content (10 and up)
 public final class GuideSemanticsLambda extends Lambda implements Function1 {
     /**
-     * Selects the branch in invoke. Indices 0 to 9 expect a y0.SemanticsPropertyReceiver argument.
+     * Selects the branch in invoke. Indices 0 to 9 expect a androidx.compose.ui.semantics.SemanticsPropertyReceiver argument.
      * Every other value, negatives included, expects an f0.d_2 draw scope, so the index and the
      * argument type must be chosen together.
      */
@@ -33,123 +33,123 @@ public final class GuideSemanticsLambda extends Lambda implements Function1 {
         // match caseIndex, a ClassCastException is thrown and no string is looked up.
         switch (caseIndex) {
             case 0: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 // The string is read from resources on every invocation, so it follows the current
                 // locale. A missing id throws Resources.NotFoundException.
                 String accessibility_text_formula = context.getResources().getString(2131886673);
-                Intrinsics.d(accessibility_text_formula, "context.resources.getStr…tion1_row5_accessibility)");
-                y0.s_2.g(semantics, accessibility_text_formula);
+                Intrinsics.checkNotNullExpressionValue(accessibility_text_formula, "context.resources.getStr…tion1_row5_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_text_formula);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String contentDescription = context.getResources().getString(2131886654);
-                Intrinsics.d(contentDescription, "context.resources.getStr…rt_c_content_description)");
-                y0.s_2.g(semantics, contentDescription);
+                Intrinsics.checkNotNullExpressionValue(contentDescription, "context.resources.getStr…rt_c_content_description)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, contentDescription);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // This is the only description case that passes the receiver to y0.s_2.e before
                 // its string is looked up. Cases 0, 1 and 3 to 9 skip this call.
-                y0.s_2.e(semantics);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics);
 
                 String accessibility_clear_semantics = context.getResources().getString(2131886690);
-                Intrinsics.d(accessibility_clear_semantics, "context.resources.getStr…ble_header_accessibility)");
-                y0.s_2.g(semantics, accessibility_clear_semantics);
+                Intrinsics.checkNotNullExpressionValue(accessibility_clear_semantics, "context.resources.getStr…ble_header_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_clear_semantics);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String accessibility_text_irs_status = context.getResources().getString(2131886665);
-                Intrinsics.d(accessibility_text_irs_status, "context.resources.getStr…tion1_row1_accessibility)");
-                y0.s_2.g(semantics, accessibility_text_irs_status);
+                Intrinsics.checkNotNullExpressionValue(accessibility_text_irs_status, "context.resources.getStr…tion1_row1_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_text_irs_status);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String accessibility_text_cms_status = context.getResources().getString(2131886667);
-                Intrinsics.d(accessibility_text_cms_status, "context.resources.getStr…tion1_row2_accessibility)");
-                y0.s_2.g(semantics, accessibility_text_cms_status);
+                Intrinsics.checkNotNullExpressionValue(accessibility_text_cms_status, "context.resources.getStr…tion1_row2_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_text_cms_status);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String accessibility_text_cms_authorization = context.getResources().getString(2131886669);
-                Intrinsics.d(accessibility_text_cms_authorization, "context.resources.getStr…tion1_row3_accessibility)");
-                y0.s_2.g(semantics, accessibility_text_cms_authorization);
+                Intrinsics.checkNotNullExpressionValue(accessibility_text_cms_authorization, "context.resources.getStr…tion1_row3_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_text_cms_authorization);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String accessibility_text_effective_date = context.getResources().getString(2131886671);
-                Intrinsics.d(accessibility_text_effective_date, "context.resources.getStr…tion1_row4_accessibility)");
-                y0.s_2.g(semantics, accessibility_text_effective_date);
+                Intrinsics.checkNotNullExpressionValue(accessibility_text_effective_date, "context.resources.getStr…tion1_row4_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_text_effective_date);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String accessibility_phone_action = context.getResources().getString(2131887451);
-                Intrinsics.d(accessibility_phone_action, "context.resources.getStr…s_vcl_call_accessibility)");
-                y0.s_2.g(semantics, accessibility_phone_action);
+                Intrinsics.checkNotNullExpressionValue(accessibility_phone_action, "context.resources.getStr…s_vcl_call_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_phone_action);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String accessibility_tty_action = context.getResources().getString(2131887453);
-                Intrinsics.d(accessibility_tty_action, "context.resources.getStr…rs_vcl_tty_accessibility)");
-                y0.s_2.g(semantics, accessibility_tty_action);
+                Intrinsics.checkNotNullExpressionValue(accessibility_tty_action, "context.resources.getStr…rs_vcl_tty_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_tty_action);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
-                y0.SemanticsPropertyReceiver semantics = (y0.SemanticsPropertyReceiver) it;
-                Intrinsics.e(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String accessibility_text_action = context.getResources().getString(2131887452);
-                Intrinsics.d(accessibility_text_action, "context.resources.getStr…s_vcl_text_accessibility)");
-                y0.s_2.g(semantics, accessibility_text_action);
+                Intrinsics.checkNotNullExpressionValue(accessibility_text_action, "context.resources.getStr…s_vcl_text_accessibility)");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, accessibility_text_action);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Cases 10, 11, 12 and the default differ only in the color resource id. A change to
             // the drawing steps must be repeated in all four.
             case 10: {
                 f0.d_2 drawScope = (f0.d_2) it;
-                Intrinsics.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 // Context.getColor(int) exists only from API 23, so these branches need that
                 // minimum level.
@@ -162,12 +162,12 @@ public final class GuideSemanticsLambda extends Lambda implements Function1 {
                 long free_space_to_draw = P2.b_2.d(0f, c0.f.b(drawScope.d()));
                 drawScope.b0(color_as_long, offset, free_space_to_draw);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
                 f0.d_2 drawScope = (f0.d_2) it;
-                Intrinsics.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 int secondary_background_color = context.getColor(2131100478);
                 long color_as_long = d0.C_2.b(secondary_background_color);
@@ -175,12 +175,12 @@ public final class GuideSemanticsLambda extends Lambda implements Function1 {
                 long free_space_to_draw = P2.b_2.d(0f, c0.f.b(drawScope.d()));
                 drawScope.b0(color_as_long, offset, free_space_to_draw);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
                 f0.d_2 drawScope = (f0.d_2) it;
-                Intrinsics.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 int secondary_color = context.getColor(2131100476);
                 long color_as_long = d0.C_2.b(secondary_color);
@@ -189,14 +189,14 @@ public final class GuideSemanticsLambda extends Lambda implements Function1 {
 
                 drawScope.b0(color_as_long, offset, free_space_to_draw);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Handles index 13 and every index not matched above, including negatives and anything
             // past 13.
             default: {
                 f0.d_2 drawScope = (f0.d_2) it;
-                Intrinsics.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 int secondary_color = context.getColor(2131100479);
                 long color_as_long = d0.C_2.b(secondary_color);
@@ -204,7 +204,7 @@ public final class GuideSemanticsLambda extends Lambda implements Function1 {
                 long free_space_to_draw = P2.b_2.d(0f, c0.f.b(drawScope.d()));
                 drawScope.b0(color_as_long, offset, free_space_to_draw);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         

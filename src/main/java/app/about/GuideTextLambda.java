@@ -6,7 +6,7 @@ import D.C1_2;
  * Draws one entry of contents. The element is read from the array on each call, so whatever the
  * slot holds at that moment is drawn.
  */
-public final class GuideTextLambda extends W4.m_2 implements V4.n_2 {
+public final class GuideTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
 
     public final int index;
@@ -28,33 +28,33 @@ public final class GuideTextLambda extends W4.m_2 implements V4.n_2 {
     public final Object n(Object p0, Object p1) {
         switch (this.$r8$classId) {
             case 0:
-                K.o_2 $composer = (K.o_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 int $changed = ((Number) p1).intValue();
                 if (($changed & 11) == 2) {
-                    if ($composer.B()) {
-                        $composer.O();
-                        return J4.n_2.a;
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String str = this.contents[this.index];
-                W4.k_2.d(str, "guideContentStringArray[i]");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "guideContentStringArray[i]");
                 // Case 0 adds the b_2.i call taking 8 and 7 and passes 48. The default branch
                 // passes null and 0.
-                C1_2.b(str, androidx.compose.foundation.layout.b_2.i(X.i.a, 0.0f, 0.0f, 0.0f, 8, 7), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
-                return J4.n_2.a;
+                C1_2.b(str, androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                return kotlin.Unit.INSTANCE;
             default:
-                K.o_2 $composer2 = (K.o_2) p0;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p0;
                 int $changed2 = ((Number) p1).intValue();
                 if (($changed2 & 11) == 2) {
-                    if ($composer2.B()) {
-                        $composer2.O();
-                        return J4.n_2.a;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String str2 = this.contents[this.index];
-                W4.k_2.d(str2, "guideContentStringArray[i]");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "guideContentStringArray[i]");
                 C1_2.b(str2, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,29 +44,29 @@ public final class HealthBenefitsLambda extends Lambda implements Function2 {
     public final Object invoke(Object value, Object changed) {
         switch (this.mode) {
             case 0:
-                K.o_2 composer = (K.o_2) value;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
                 // Nothing to redraw when the inputs are unchanged and recomposition can be skipped
-                if (((((Number) changed).intValue() & 11) == 2 && composer.B())) {
-                    composer.O();
+                if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
-                    E2.a_2.c(new GuideViewRef(13, view), null, null, null, S.f.b(composer, -399471830, new BackLabelLambda(this.screenTitle, 6)), composer, 196992, 26);
+                    E2.a_2.c(new GuideViewRef(13, view), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -399471830, true, new BackLabelLambda(this.screenTitle, 6)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer2 = (K.o_2) value;
-                if (((((Number) changed).intValue() & 11) == 2 && composer2.B())) {
-                    composer2.O();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping())) {
+                    composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // The screen is built only on API 33 and above. Below that, mode 1 produces no
                     // UI.
-                    float j = ((Configuration) composer2.k(t0.M_2.a)).screenWidthDp;
-                    b0.j scrollStateHolder = new b0.j();
-                    I.y0_2 defaultScaffoldColors = InfoListKt.scaffoldColors(ColorResources.colorResource(2131100467, composer2), composer2);
-                    X.l_2 rememberNoRippleClickable = y0.k_2.a(X.i.a, false, SemanticsClearLambda.CLEAR_SEMANTICS_20);
+                    float j = ((Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
+                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    androidx.compose.ui.Modifier rememberNoRippleClickable = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_20);
                     String screenTitle = this.screenTitle;
                     // HealthBenefitsLambda(this.view, screenTitle) resolves to mode 0. Writing
                     // (screenTitle, view) would nest mode 1 within itself.
-                    I.e_2.a(S.f.b(composer2, 878213481, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 6)), rememberNoRippleClickable, S.f.b(composer2, -65781337, new HealthBenefitsLambda(this.view, screenTitle)), CachedLambdaH.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 878213481, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 6)), rememberNoRippleClickable, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -65781337, true, new HealthBenefitsLambda(this.view, screenTitle)), CachedLambdaH.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,9 +7,9 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import I.ScaffoldKt;
-import V4.Function2;
-import W4.Lambda;
-import J4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.res.values.ColorResources;
 import app.res.values.FacilityScreenUtils;
 
@@ -43,36 +43,36 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object it, Object it2) {
-        K.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         int intValue;
 
         switch (this.kind) {
             case 0:
-                composer = (K.o_2) it;
+                composer = (androidx.compose.runtime.Composer) it;
                 int intValue2 = ((Number) it2).intValue();
 
-                int id = K.p_2.N(9);
+                int id = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 SectionImportantNumbersView viewDestroyToken = this.view;
                 viewDestroyToken.importantNumbersContent(id, composer);
 
                 return Unit.a;
             case 1:
-                composer = (K.o_2) it;
+                composer = (androidx.compose.runtime.Composer) it;
                 ((Number) it2).intValue();
 
-                int id2 = K.p_2.N(71);
+                int id2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
                 SectionImportantNumbersView sectionImportantNumbersView = this.view;
                 sectionImportantNumbersView.sectionImportantNumbersMain(id2, composer);
 
                 return Unit.a;
             case 2:
-                composer = (K.o_2) it;
+                composer = (androidx.compose.runtime.Composer) it;
 
-                // The O() path needs both composer.B() and flags whose bits under mask 11 (binary
+                // The O() path needs both composer.getSkipping() and flags whose bits under mask 11 (binary
                 // 1011) equal 2. Flags 6 gives 6 & 11 = 2 and qualifies; flags 3 gives 3 and does
                 // not.
-                if ((((Number) it2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) it2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SectionImportantNumbersView viewDestroyToken2 = this.view;
 
@@ -80,48 +80,48 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                 }
                 return Unit.a;
             case 3:
-                composer = (K.o_2) it;
+                composer = (androidx.compose.runtime.Composer) it;
                 intValue = ((Number) it2).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // Reached only on API 33 and above; on older versions this kind emits nothing.
-                    float f = ((Configuration) composer.k(t0.M_2.a)).screenWidthDp;
+                    float f = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
 
-                    b0.j state = new b0.j();
-                    I.y0_2 topBarColors = P2.b_2.k(ColorResources.colorResource(2131100467, composer), composer);
-                    X.l_2 semanticsModifier = y0.k_2.a(X.i.a, false, SemanticsBlockSet.SEMANTICS_2);
+                    androidx.compose.ui.focus.FocusRequester state = new androidx.compose.ui.focus.FocusRequester();
+                    androidx.compose.material3.TopAppBarColors topBarColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsBlockSet.SEMANTICS_2);
                     // Kind 2 is passed in as a child here, so its content appears inside this one.
-                    I.e_2.a(S.f.b(composer, -1328482573, new ServiceCategoryContent(state, f, 4)), semanticsModifier, S.f.b(composer, -1811877199, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, composer, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1328482573, true, new ServiceCategoryContent(state, f, 4)), semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1811877199, true, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, composer, 3462, 80);
                 }
                 return Unit.a;
             case 4:
-                composer = (K.o_2) it;
+                composer = (androidx.compose.runtime.Composer) it;
                 intValue = ((Number) it2).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    composer.T(-1943057607);
+                    composer.startReplaceableGroup(-1943057607);
                     SectionImportantNumbersView viewDestroyToken3 = this.view;
                     FacilityScreenUtils.topBar(viewDestroyToken3, "Guide", composer, 56);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Below API 33 the banner variant replaces the caption. Each branch opens with
                     // its own T key and closes with q(false).
-                    composer.T(-1943057514);
+                    composer.startReplaceableGroup(-1943057514);
                     SectionImportantNumbersView viewDestroyToken4 = this.view;
                     FacilityScreenUtils.headerBar(viewDestroyToken4, "Guide", composer, 56);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.a;
             default:
-                composer = (K.o_2) it;
+                composer = (androidx.compose.runtime.Composer) it;
                 intValue = ((Number) it2).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SectionImportantNumbersView viewDestroyToken5 = this.view;
-                    ScaffoldKt.b(null, S.f.b(composer, 442158643, new ImportantNumbersContent(viewDestroyToken5, 3)), S.f.b(composer, 14888914, new ImportantNumbersContent(viewDestroyToken5, 4)), null, null, 0, 0L, 0L, null, S.f.b(composer, 1952396104, new GuideServicesContent(7, viewDestroyToken5)), composer, 805306800, 505);
+                    ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 442158643, true, new ImportantNumbersContent(viewDestroyToken5, 3)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 14888914, true, new ImportantNumbersContent(viewDestroyToken5, 4)), null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1952396104, true, new GuideServicesContent(7, viewDestroyToken5)), composer, 805306800, 505);
                 }
                 return Unit.a;
         }

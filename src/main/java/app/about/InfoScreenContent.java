@@ -5,36 +5,28 @@ import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
 import arrangement.AlignmentHolder;
 import arrangement.AlignmentPolicy;
-import arrangement.ColumnArrangement;
-import arrangement.RowArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import arrangement.RowKt;
-import base.Unit;
-import components.TextKt;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
-import lambdas.ComposableLambda;
-import layout.LayoutApplierFactory;
-import layout.MeasurePolicy;
-import layoututil.ComposeLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeFactoryHolder;
 import node.ComposeNodeHelper;
-import node.ComposeNodeProperty;
-import resources.StringResources;
-import runtime.ComposableContentFactory;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import semantics.ModifierExt;
-import text.TextStyle;
-import theme.ResourceContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignment;
-import ui.AlignmentHorizontal;
-import ui.AlignmentVertical;
-import ui.ClickableOptions;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,81 +80,81 @@ public final class InfoScreenContent extends Lambda implements Function2 {
         int changed = ((Number) arg2).intValue();
         switch (mode) {
             case 0:
-                // Skip check: when the changed flags masked with 11 equal 2 and composer.B() is
-                // true, nothing is drawn and composer.O() runs instead. For example, changed = 2
+                // Skip check: when the changed flags masked with 11 equal 2 and composer.getSkipping() is
+                // true, nothing is drawn and composer.skipToGroupEnd() runs instead. For example, changed = 2
                 // gives 2 & 11 = 2, so the body may be skipped; changed = 3 gives 3, so it always
                 // draws.
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     Modifier companion = Modifier.a;
                     // The screen is a stack of top-level rows. This first row holds the section
                     // heading, and the title follows it.
-                    ClickableOptions modifier1 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     // Each row follows the same order: open groups, build the measure policy, read
                     // the key and locals, create or reuse the node, set the policy and locals,
                     // then run the content. Reordering these steps breaks the pairing with the
                     // closing calls.
-                    composer.T(693286680);
-                    RowArrangement start = AlignmentHolder.start;
-                    AlignmentVertical rowAlignment = Alignment.x;
+                    composer.startReplaceableGroup(693286680);
+                    Horizontal start = AlignmentHolder.start;
+                    Vertical rowAlignment = Alignment.x;
                     MeasurePolicy policy1 = AlignmentPolicy.rowMeasurePolicy(start, rowAlignment, composer);
-                    composer.T(-1323940314);
-                    int key1 = ComposerKt.A(composer);
-                    CompositionLocalMap locals1 = composer.x();
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory factory1 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content1 = LayoutApplierFactory.materializerOf(modifier1);
-                    composer.V();
-                    // When composer.A() is true, the node is made from the factory via m.
+                    composer.startReplaceableGroup(-1323940314);
+                    int key1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content1 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
+                    composer.startReusableNode();
+                    // When composer.getInserting() is true, the node is made from the factory via m.
                     // Otherwise h0 is called for the node already in place.
-                    if (composer.A()) {
-                        composer.m(factory1);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory1);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node1 = ComposeNodeHelper.setPolicyAndLocals(composer, policy1, composer, locals1);
+                    Function2 node1 = s0.B_2.n(composer, policy1, composer, locals1);
                     // The key hash is written only when inserting, or when the value stored by the
                     // composer differs from key1. This avoids a write on every recomposition.
-                    if (composer.A() || !Intrinsics.a(composer.J(), key1)) {
-                        ComposeNodeHelper.setKeyHash(key1, composer, key1, node1);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
+                        s0.B_2.o(key1, composer, key1, node1);
                     }
-                    ComposeLayout.invokeContent(0, content1, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    String str5 = StringResources.stringResource(2131886953, composer);
-                    TextStyle textStyle2 = TextStyle.u;
-                    TextStyle currentAlignedTextStyle = ResourceContext.currentTextStyle();
+                    Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
+                    String str5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886953, composer, 0);
+                    FontWeight textStyle2 = FontWeight.u;
+                    FontWeight currentAlignedTextStyle = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // Heading text is drawn with color 0L and the current text style, unlike the
                     // title below, which gets an explicit color resource.
-                    TextKt.b(str5, ModifierExt.semantics(companion, SemanticsTagLambda.SEMANTICS_18), 0L, 0L, currentAlignedTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    composer.t();
-                    composer.s();
-                    composer.t();
-                    composer.t();
-                    long textColor = ColorResources.colorResource(2131099698, composer);
-                    TextStyle currentAlignedTextStyle2 = ResourceContext.currentTextStyle();
-                    ClickableOptions titleModifier = ModifierExt.semantics(companion, SemanticsTagLambda.SEMANTICS_23);
+                    D.C1_2.b(str5, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_18), 0L, 0L, currentAlignedTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight currentAlignedTextStyle2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_23);
                     // The title is drawn as given. A null title is passed straight to the text
                     // call.
-                    TextKt.b(title, titleModifier, textColor, 0L, currentAlignedTextStyle2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    D.C1_2.b(title, titleModifier, textColor, 0L, currentAlignedTextStyle2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     // The list loop is wrapped in its own T/t pair. The number of lines drawn can
                     // change between compositions, and this keeps those lines from shifting the
                     // groups that follow.
-                    composer.T(-178824796);
+                    composer.startReplaceableGroup(-178824796);
                     // An empty headerLines draws nothing. A null list throws NullPointerException
                     // here, before any text for this section is emitted.
                     Iterator iterator = headerLines.iterator();
                     while (iterator.hasNext()) {
-                        TextKt.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        D.C1_2.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     // This closes the group opened just before the header loop. Every T in this
                     // method is matched by a later t, and removing either one misaligns everything
                     // after it.
-                    composer.t();
-                    composer.T(-178824598);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-178824598);
                     Iterator bodyIterator = bodyLines.iterator();
                     // columnAlignment is declared outside the loop and assigned before the hasNext
                     // test. This means it is set even when bodyLines is empty, which matters
                     // because the extraLines loop and the later sections read it after this loop
                     // ends.
-                    AlignmentHorizontal columnAlignment;
+                    Horizontal columnAlignment;
                     while (true) {
                         boolean hasNext = bodyIterator.hasNext();
                         // This assignment must stay above the break. If it moved below, an empty
@@ -174,492 +166,492 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         String line = (String) bodyIterator.next();
                         // Each body line becomes its own row. The row holds a fixed leading label
                         // and then a column containing the line itself.
-                        ClickableOptions rowModifier = androidx.compose.foundation.layout.b_2.c(companion);
+                        Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
                         // startRowNode both opens the row's groups and returns its measure policy,
                         // so it must be paired with endColumnAndRow at the end of the iteration.
-                        MeasurePolicy rowPolicy = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                        int rowKey = ComposerKt.A(composer);
-                        CompositionLocalMap rowLocals = composer.x();
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory rowFactory = ComposeNodeFactoryHolder.factory();
-                        ComposableLambda rowContent = LayoutApplierFactory.materializerOf(rowModifier);
-                        composer.V();
-                        if (composer.A()) {
-                            composer.m(rowFactory);
+                        MeasurePolicy rowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                        int rowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        ComposeNodeProperty rowNode = ComposeNodeHelper.setPolicyAndLocals(composer, rowPolicy, composer, rowLocals);
-                        if (composer.A() || !Intrinsics.a(composer.J(), rowKey)) {
-                            ComposeNodeHelper.setKeyHash(rowKey, composer, rowKey, rowNode);
+                        Function2 rowNode = s0.B_2.n(composer, rowPolicy, composer, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            s0.B_2.o(rowKey, composer, rowKey, rowNode);
                         }
-                        ComposeLayout.invokeContent(0, rowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                        TextKt.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Q1.a_2.r(0, rowContent, K.y0_2.a(composer), composer, 2058660585);
+                        D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // This column opens inside the row just started, so the line text sits to
                         // the right of the label.
-                        composer.T(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = RowKt.a(AlignmentHolder.top, columnAlignment, composer);
-                        composer.T(-1323940314);
-                        int columnKey = ComposerKt.A(composer);
-                        CompositionLocalMap columnLocals = composer.x();
-                        ComposeNodeFactory columnFactory = ComposeNodeFactoryHolder.factory();
-                        ComposableLambda columnContent = LayoutApplierFactory.materializerOf(companion);
-                        composer.V();
-                        if (composer.A()) {
-                            composer.m(columnFactory);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        ComposeNodeProperty columnNode = ComposeNodeHelper.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
-                        if (composer.A() || !Intrinsics.a(composer.J(), columnKey)) {
-                            ComposeNodeHelper.setKeyHash(columnKey, composer, columnKey, columnNode);
+                        Function2 columnNode = s0.B_2.n(composer, columnPolicy, composer, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            s0.B_2.o(columnKey, composer, columnKey, columnNode);
                         }
-                        ComposeLayout.invokeContent(0, columnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                        TextKt.b(line, null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Q1.a_2.r(0, columnContent, K.y0_2.a(composer), composer, 2058660585);
+                        D.C1_2.b(line, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Closes this iteration's column and row. It must run once per line, or
                         // the next line's row nests inside this one.
                         ComposeNodeHelper.endColumnAndRow(composer);
                     }
-                    composer.t();
-                    composer.T(-178823999);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-178823999);
                     // Footer lines repeat the header layout: one padded text per entry, in list
                     // order.
                     Iterator iterator2 = footerLines.iterator();
                     while (iterator2.hasNext()) {
-                        TextKt.b((String) iterator2.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        D.C1_2.b((String) iterator2.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
-                    composer.t();
-                    composer.T(-178823792);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-178823792);
                     // Every element of extraLines must be a String, or this loop throws
                     // ClassCastException. Lines are drawn in the same label-plus-column shape as
                     // bodyLines.
                     for (String line : (ArrayList<String>) extraLines) {
-                        ClickableOptions rowModifier = androidx.compose.foundation.layout.b_2.c(companion);
-                        MeasurePolicy rowPolicy = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                        int rowKey = ComposerKt.A(composer);
-                        CompositionLocalMap rowLocals = composer.x();
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory rowFactory = ComposeNodeFactoryHolder.factory();
-                        ComposableLambda rowContent = LayoutApplierFactory.materializerOf(rowModifier);
-                        composer.V();
-                        if (composer.A()) {
-                            composer.m(rowFactory);
+                        Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                        MeasurePolicy rowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                        int rowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        ComposeNodeProperty rowNode = ComposeNodeHelper.setPolicyAndLocals(composer, rowPolicy, composer, rowLocals);
-                        if (composer.A() || !Intrinsics.a(composer.J(), rowKey)) {
-                            ComposeNodeHelper.setKeyHash(rowKey, composer, rowKey, rowNode);
+                        Function2 rowNode = s0.B_2.n(composer, rowPolicy, composer, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            s0.B_2.o(rowKey, composer, rowKey, rowNode);
                         }
-                        ComposeLayout.invokeContent(0, rowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                        TextKt.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        composer.T(-483455358);
+                        Q1.a_2.r(0, rowContent, K.y0_2.a(composer), composer, 2058660585);
+                        D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = RowKt.a(AlignmentHolder.top, columnAlignment, composer);
-                        composer.T(-1323940314);
-                        int columnKey = ComposerKt.A(composer);
-                        CompositionLocalMap columnLocals = composer.x();
-                        ComposeNodeFactory columnFactory = ComposeNodeFactoryHolder.factory();
-                        ComposableLambda columnContent = LayoutApplierFactory.materializerOf(companion);
-                        composer.V();
-                        if (composer.A()) {
-                            composer.m(columnFactory);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        ComposeNodeProperty columnNode = ComposeNodeHelper.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
-                        if (composer.A() || !Intrinsics.a(composer.J(), columnKey)) {
-                            ComposeNodeHelper.setKeyHash(columnKey, composer, columnKey, columnNode);
+                        Function2 columnNode = s0.B_2.n(composer, columnPolicy, composer, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            s0.B_2.o(columnKey, composer, columnKey, columnNode);
                         }
-                        ComposeLayout.invokeContent(0, columnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                        TextKt.b(line, null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Q1.a_2.r(0, columnContent, K.y0_2.a(composer), composer, 2058660585);
+                        D.C1_2.b(line, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         ComposeNodeHelper.endColumnAndRow(composer);
                     }
-                    composer.t();
+                    composer.endReplaceableGroup();
                     // The fixed sections start here. Each begins with a heading row in the same
                     // shape as the first row of the screen.
-                    ClickableOptions modifier2 = androidx.compose.foundation.layout.c_2.d(companion);
-                    composer.T(693286680);
-                    RowArrangement sectionStart = AlignmentHolder.start;
+                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
+                    composer.startReplaceableGroup(693286680);
+                    Horizontal sectionStart = AlignmentHolder.start;
                     MeasurePolicy policy2 = AlignmentPolicy.rowMeasurePolicy(sectionStart, rowAlignment, composer);
-                    composer.T(-1323940314);
-                    int key2 = ComposerKt.A(composer);
-                    CompositionLocalMap locals2 = composer.x();
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory factory2 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content2 = LayoutApplierFactory.materializerOf(modifier2);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory2);
+                    composer.startReplaceableGroup(-1323940314);
+                    int key2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory2);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node2 = ComposeNodeHelper.setPolicyAndLocals(composer, policy2, composer, locals2);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key2)) {
-                        ComposeNodeHelper.setKeyHash(key2, composer, key2, node2);
+                    Function2 node2 = s0.B_2.n(composer, policy2, composer, locals2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+                        s0.B_2.o(key2, composer, key2, node2);
                     }
-                    ComposeLayout.invokeContent(0, content2, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    String str2 = StringResources.stringResource(2131886967, composer);
-                    TextStyle textStyle3 = TextStyle.u;
-                    TextStyle currentAlignedTextStyle3 = ResourceContext.currentTextStyle();
-                    TextKt.b(str2, ModifierExt.semantics(companion, SemanticsTagLambda.SEMANTICS_24), 0L, 0L, currentAlignedTextStyle3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    Q1.a_2.r(0, content2, K.y0_2.a(composer), composer, 2058660585);
+                    String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886967, composer, 0);
+                    FontWeight textStyle3 = FontWeight.u;
+                    FontWeight currentAlignedTextStyle3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    D.C1_2.b(str2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_24), 0L, 0L, currentAlignedTextStyle3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // This closes the heading row and fetches the next string in one call. The
                     // heading row must still be open at this point.
                     String string = ComposeNodeHelper.endRowAndGetString(composer, 2131886947, composer);
-                    long textColor2 = ColorResources.colorResource(2131099698, composer);
-                    TextStyle currentAlignedTextStyle4 = ResourceContext.currentTextStyle();
+                    long textColor2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight currentAlignedTextStyle4 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The sub-heading under the second section heading carries its own semantics
                     // tag so it can be found separately from the heading.
-                    TextKt.b(string, ModifierExt.semantics(companion, SemanticsTagLambda.SEMANTICS_25), textColor2, 0L, currentAlignedTextStyle4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    D.C1_2.b(string, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_25), textColor2, 0L, currentAlignedTextStyle4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     // A label row whose column holds one fixed string. A further row nests inside
                     // that column.
-                    ClickableOptions modifier3 = androidx.compose.foundation.layout.b_2.c(companion);
-                    MeasurePolicy policy3 = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                    int key3 = ComposerKt.A(composer);
-                    CompositionLocalMap locals3 = composer.x();
-                    ComposeNodeFactory factory3 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content3 = LayoutApplierFactory.materializerOf(modifier3);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory3);
+                    Modifier modifier3 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    MeasurePolicy policy3 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                    int key3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory3);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node3 = ComposeNodeHelper.setPolicyAndLocals(composer, policy3, composer, locals3);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key3)) {
-                        ComposeNodeHelper.setKeyHash(key3, composer, key3, node3);
+                    Function2 node3 = s0.B_2.n(composer, policy3, composer, locals3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
+                        s0.B_2.o(key3, composer, key3, node3);
                     }
-                    ComposeLayout.invokeContent(0, content3, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.T(-483455358);
-                    ColumnArrangement columnArrangement = AlignmentHolder.top;
+                    Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.startReplaceableGroup(-483455358);
+                    Vertical columnArrangement = AlignmentHolder.top;
                     // The same top arrangement and columnAlignment are reused for every fixed
                     // column below.
                     MeasurePolicy policy4 = RowKt.a(columnArrangement, columnAlignment, composer);
-                    composer.T(-1323940314);
-                    int key4 = ComposerKt.A(composer);
-                    CompositionLocalMap locals4 = composer.x();
-                    ComposeNodeFactory factory4 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content4 = LayoutApplierFactory.materializerOf(companion);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory4);
+                    composer.startReplaceableGroup(-1323940314);
+                    int key4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory4);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node4 = ComposeNodeHelper.setPolicyAndLocals(composer, policy4, composer, locals4);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key4)) {
-                        ComposeNodeHelper.setKeyHash(key4, composer, key4, node4);
+                    Function2 node4 = s0.B_2.n(composer, policy4, composer, locals4);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
+                        s0.B_2.o(key4, composer, key4, node4);
                     }
-                    ComposeLayout.invokeContent(0, content4, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886966, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Q1.a_2.r(0, content4, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886966, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This inner row nests inside the column opened just above. It pairs a smaller
                     // text, set with sp(10), with a normal-size one.
-                    ClickableOptions modifier5 = androidx.compose.foundation.layout.b_2.c(companion);
-                    MeasurePolicy policy5 = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                    int key5 = ComposerKt.A(composer);
-                    CompositionLocalMap locals5 = composer.x();
-                    ComposeNodeFactory factory5 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content5 = LayoutApplierFactory.materializerOf(modifier5);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory5);
+                    Modifier modifier5 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    MeasurePolicy policy5 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                    int key5 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier5);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory5);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node5 = ComposeNodeHelper.setPolicyAndLocals(composer, policy5, composer, locals5);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key5)) {
-                        ComposeNodeHelper.setKeyHash(key5, composer, key5, node5);
+                    Function2 node5 = s0.B_2.n(composer, policy5, composer, locals5);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key5)) {
+                        s0.B_2.o(key5, composer, key5, node5);
                     }
-                    ComposeLayout.invokeContent(0, content5, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
+                    Q1.a_2.r(0, content5, K.y0_2.a(composer), composer, 2058660585);
                     // Only this text and the matching one at 328 pass an explicit size. The other
                     // texts use the default size.
-                    TextKt.b(StringResources.stringResource(2131886941, composer), null, ColorResources.colorResource(2131099698, composer), FacilityScreenUtils.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    TextKt.b(StringResources.stringResource(2131886957, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886941, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886957, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This t, s, t, t run unwinds one nested row and column. The count and order
                     // must mirror the opening calls above, or the following texts end up inside
                     // the wrong parent.
-                    composer.t();
-                    composer.s();
-                    composer.t();
-                    composer.t();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // This second small/normal pair sits in its own row, alongside the previous
                     // one inside the same column.
-                    ClickableOptions modifier6 = androidx.compose.foundation.layout.b_2.c(companion);
-                    MeasurePolicy policy6 = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                    int key6 = ComposerKt.A(composer);
-                    CompositionLocalMap locals6 = composer.x();
-                    ComposeNodeFactory factory6 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content6 = LayoutApplierFactory.materializerOf(modifier6);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory6);
+                    Modifier modifier6 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    MeasurePolicy policy6 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                    int key6 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier6);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory6);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node6 = ComposeNodeHelper.setPolicyAndLocals(composer, policy6, composer, locals6);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key6)) {
-                        ComposeNodeHelper.setKeyHash(key6, composer, key6, node6);
+                    Function2 node6 = s0.B_2.n(composer, policy6, composer, locals6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key6)) {
+                        s0.B_2.o(key6, composer, key6, node6);
                     }
-                    ComposeLayout.invokeContent(0, content6, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886941, composer), null, ColorResources.colorResource(2131099698, composer), FacilityScreenUtils.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    TextKt.b(StringResources.stringResource(2131886956, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Q1.a_2.r(0, content6, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886941, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886956, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // These three t, s, t, t runs unwind three nesting levels at once, back out to
                     // the section's outer row. Add or remove a level above and this sequence must
                     // change to match.
-                    composer.t();
-                    composer.s();
-                    composer.t();
-                    composer.t();
-                    composer.t();
-                    composer.s();
-                    composer.t();
-                    composer.t();
-                    composer.t();
-                    composer.s();
-                    composer.t();
-                    composer.t();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Another label-plus-column row, at the same nesting level as the row that
                     // began at 250.
-                    ClickableOptions modifier7 = androidx.compose.foundation.layout.b_2.c(companion);
-                    MeasurePolicy policy7 = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                    int key7 = ComposerKt.A(composer);
-                    CompositionLocalMap locals7 = composer.x();
-                    ComposeNodeFactory factory7 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content7 = LayoutApplierFactory.materializerOf(modifier7);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory7);
+                    Modifier modifier7 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    MeasurePolicy policy7 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                    int key7 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory7);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node7 = ComposeNodeHelper.setPolicyAndLocals(composer, policy7, composer, locals7);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key7)) {
-                        ComposeNodeHelper.setKeyHash(key7, composer, key7, node7);
+                    Function2 node7 = s0.B_2.n(composer, policy7, composer, locals7);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key7)) {
+                        s0.B_2.o(key7, composer, key7, node7);
                     }
-                    ComposeLayout.invokeContent(0, content7, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.T(-483455358);
+                    Q1.a_2.r(0, content7, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy8 = RowKt.a(columnArrangement, columnAlignment, composer);
-                    composer.T(-1323940314);
-                    int key8 = ComposerKt.A(composer);
-                    CompositionLocalMap locals8 = composer.x();
-                    ComposeNodeFactory factory8 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content8 = LayoutApplierFactory.materializerOf(companion);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory8);
+                    composer.startReplaceableGroup(-1323940314);
+                    int key8 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory8);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node8 = ComposeNodeHelper.setPolicyAndLocals(composer, policy8, composer, locals8);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key8)) {
-                        ComposeNodeHelper.setKeyHash(key8, composer, key8, node8);
+                    Function2 node8 = s0.B_2.n(composer, policy8, composer, locals8);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key8)) {
+                        s0.B_2.o(key8, composer, key8, node8);
                     }
-                    ComposeLayout.invokeContent(0, content8, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886942, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Q1.a_2.r(0, content8, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886942, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // nextRowModifier supplies the modifier for the next row and is called with
                     // the column from 360 still open. That nesting is what later needs
                     // endNestedAndGetString rather than endRowAndGetString.
-                    ClickableOptions modifier9 = ComposeNodeHelper.nextRowModifier(composer, companion);
-                    MeasurePolicy policy9 = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                    int key9 = ComposerKt.A(composer);
-                    CompositionLocalMap locals9 = composer.x();
-                    ComposeNodeFactory factory9 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content9 = LayoutApplierFactory.materializerOf(modifier9);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory9);
+                    Modifier modifier9 = ComposeNodeHelper.nextRowModifier(composer, companion);
+                    MeasurePolicy policy9 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                    int key9 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content9 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier9);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory9);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node9 = ComposeNodeHelper.setPolicyAndLocals(composer, policy9, composer, locals9);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key9)) {
-                        ComposeNodeHelper.setKeyHash(key9, composer, key9, node9);
+                    Function2 node9 = s0.B_2.n(composer, policy9, composer, locals9);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key9)) {
+                        s0.B_2.o(key9, composer, key9, node9);
                     }
-                    ComposeLayout.invokeContent(0, content9, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.T(-483455358);
+                    Q1.a_2.r(0, content9, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy10 = RowKt.a(columnArrangement, columnAlignment, composer);
-                    composer.T(-1323940314);
-                    int key10 = ComposerKt.A(composer);
-                    CompositionLocalMap locals10 = composer.x();
-                    ComposeNodeFactory factory10 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content10 = LayoutApplierFactory.materializerOf(companion);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory10);
+                    composer.startReplaceableGroup(-1323940314);
+                    int key10 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content10 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory10);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node10 = ComposeNodeHelper.setPolicyAndLocals(composer, policy10, composer, locals10);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key10)) {
-                        ComposeNodeHelper.setKeyHash(key10, composer, key10, node10);
+                    Function2 node10 = s0.B_2.n(composer, policy10, composer, locals10);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key10)) {
+                        s0.B_2.o(key10, composer, key10, node10);
                     }
-                    ComposeLayout.invokeContent(0, content10, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886950, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Q1.a_2.r(0, content10, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886950, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This closes the nested rows and columns opened since 342 and fetches the
                     // next text. The number of levels it closes must match what is open here.
                     String string2 = ComposeNodeHelper.endNestedAndGetString(composer, 2131886948, composer);
-                    long textColor5 = ColorResources.colorResource(2131099698, composer);
-                    TextStyle currentAlignedTextStyle6 = ResourceContext.currentTextStyle();
+                    long textColor5 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight currentAlignedTextStyle6 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // This text is drawn after the nested block closes, so it sits at the outer
                     // level, not inside the last column.
-                    TextKt.b(string2, ModifierExt.semantics(companion, SemanticsTagLambda.SEMANTICS_19), textColor5, 0L, currentAlignedTextStyle6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    D.C1_2.b(string2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_19), textColor5, 0L, currentAlignedTextStyle6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     // This label-plus-column row is closed by the t/s run at 457, together with
                     // the rows that are still open.
-                    ClickableOptions modifier11 = androidx.compose.foundation.layout.b_2.c(companion);
-                    MeasurePolicy policy11 = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                    int key11 = ComposerKt.A(composer);
-                    CompositionLocalMap locals11 = composer.x();
-                    ComposeNodeFactory factory11 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content11 = LayoutApplierFactory.materializerOf(modifier11);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory11);
+                    Modifier modifier11 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    MeasurePolicy policy11 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                    int key11 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals11 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content11 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier11);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory11);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node11 = ComposeNodeHelper.setPolicyAndLocals(composer, policy11, composer, locals11);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key11)) {
-                        ComposeNodeHelper.setKeyHash(key11, composer, key11, node11);
+                    Function2 node11 = s0.B_2.n(composer, policy11, composer, locals11);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key11)) {
+                        s0.B_2.o(key11, composer, key11, node11);
                     }
-                    ComposeLayout.invokeContent(0, content11, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.T(-483455358);
+                    Q1.a_2.r(0, content11, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy12 = RowKt.a(columnArrangement, columnAlignment, composer);
-                    composer.T(-1323940314);
-                    int key12 = ComposerKt.A(composer);
-                    CompositionLocalMap locals12 = composer.x();
-                    ComposeNodeFactory factory12 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content12 = LayoutApplierFactory.materializerOf(companion);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory12);
+                    composer.startReplaceableGroup(-1323940314);
+                    int key12 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory12 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content12 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory12);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node12 = ComposeNodeHelper.setPolicyAndLocals(composer, policy12, composer, locals12);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key12)) {
-                        ComposeNodeHelper.setKeyHash(key12, composer, key12, node12);
+                    Function2 node12 = s0.B_2.n(composer, policy12, composer, locals12);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key12)) {
+                        s0.B_2.o(key12, composer, key12, node12);
                     }
-                    ComposeLayout.invokeContent(0, content12, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886964, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.t();
-                    composer.s();
-                    composer.t();
-                    composer.t();
-                    composer.t();
-                    composer.s();
-                    composer.t();
-                    composer.t();
+                    Q1.a_2.r(0, content12, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886964, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // The last section mirrors the second one: a heading row, a text closed by
                     // endRowAndGetString, then label rows.
-                    ClickableOptions modifier13 = androidx.compose.foundation.layout.c_2.d(companion);
-                    composer.T(693286680);
+                    Modifier modifier13 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy policy13 = AlignmentPolicy.rowMeasurePolicy(sectionStart, rowAlignment, composer);
-                    composer.T(-1323940314);
-                    int key13 = ComposerKt.A(composer);
-                    CompositionLocalMap locals13 = composer.x();
-                    ComposeNodeFactory factory13 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content13 = LayoutApplierFactory.materializerOf(modifier13);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory13);
+                    composer.startReplaceableGroup(-1323940314);
+                    int key13 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory13 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content13 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier13);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory13);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node13 = ComposeNodeHelper.setPolicyAndLocals(composer, policy13, composer, locals13);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key13)) {
-                        ComposeNodeHelper.setKeyHash(key13, composer, key13, node13);
+                    Function2 node13 = s0.B_2.n(composer, policy13, composer, locals13);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key13)) {
+                        s0.B_2.o(key13, composer, key13, node13);
                     }
-                    ComposeLayout.invokeContent(0, content13, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    String str4 = StringResources.stringResource(2131886946, composer);
-                    TextStyle currentAlignedTextStyle8 = ResourceContext.currentTextStyle();
-                    TextKt.b(str4, ModifierExt.semantics(companion, SemanticsTagLambda.SEMANTICS_20), 0L, 0L, currentAlignedTextStyle8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    Q1.a_2.r(0, content13, K.y0_2.a(composer), composer, 2058660585);
+                    String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886946, composer, 0);
+                    FontWeight currentAlignedTextStyle8 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    D.C1_2.b(str4, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_20), 0L, 0L, currentAlignedTextStyle8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     String string4 = ComposeNodeHelper.endRowAndGetString(composer, 2131886947, composer);
-                    long textColor7 = ColorResources.colorResource(2131099698, composer);
-                    TextStyle currentAlignedTextStyle9 = ResourceContext.currentTextStyle();
-                    TextKt.b(string4, ModifierExt.semantics(companion, SemanticsTagLambda.SEMANTICS_21), textColor7, 0L, currentAlignedTextStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-                    ClickableOptions modifier14 = androidx.compose.foundation.layout.b_2.c(companion);
-                    MeasurePolicy policy14 = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                    int key14 = ComposerKt.A(composer);
-                    CompositionLocalMap locals14 = composer.x();
-                    ComposeNodeFactory factory14 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content14 = LayoutApplierFactory.materializerOf(modifier14);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory14);
+                    long textColor7 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight currentAlignedTextStyle9 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    D.C1_2.b(string4, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_21), textColor7, 0L, currentAlignedTextStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    Modifier modifier14 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    MeasurePolicy policy14 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                    int key14 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals14 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory14 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content14 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier14);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory14);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node14 = ComposeNodeHelper.setPolicyAndLocals(composer, policy14, composer, locals14);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key14)) {
-                        ComposeNodeHelper.setKeyHash(key14, composer, key14, node14);
+                    Function2 node14 = s0.B_2.n(composer, policy14, composer, locals14);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key14)) {
+                        s0.B_2.o(key14, composer, key14, node14);
                     }
-                    ComposeLayout.invokeContent(0, content14, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.T(-483455358);
+                    Q1.a_2.r(0, content14, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy15 = RowKt.a(columnArrangement, columnAlignment, composer);
-                    composer.T(-1323940314);
-                    int key15 = ComposerKt.A(composer);
-                    CompositionLocalMap locals15 = composer.x();
-                    ComposeNodeFactory factory15 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content15 = LayoutApplierFactory.materializerOf(companion);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory15);
+                    composer.startReplaceableGroup(-1323940314);
+                    int key15 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory15 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content15 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory15);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node15 = ComposeNodeHelper.setPolicyAndLocals(composer, policy15, composer, locals15);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key15)) {
-                        ComposeNodeHelper.setKeyHash(key15, composer, key15, node15);
+                    Function2 node15 = s0.B_2.n(composer, policy15, composer, locals15);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key15)) {
+                        s0.B_2.o(key15, composer, key15, node15);
                     }
-                    ComposeLayout.invokeContent(0, content15, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886939, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Q1.a_2.r(0, content15, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886939, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Same closing-and-fetch step as at 416. The rows and columns opened from 491
                     // must still be open.
                     String string3 = ComposeNodeHelper.endNestedAndGetString(composer, 2131886948, composer);
-                    long textColor6 = ColorResources.colorResource(2131099698, composer);
-                    TextStyle currentAlignedTextStyle7 = ResourceContext.currentTextStyle();
-                    TextKt.b(string3, ModifierExt.semantics(companion, SemanticsTagLambda.SEMANTICS_22), textColor6, 0L, currentAlignedTextStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-                    ClickableOptions modifier16 = androidx.compose.foundation.layout.b_2.c(companion);
-                    MeasurePolicy policy16 = ComposeNodeHelper.startRowNode(composer, 693286680, rowAlignment, composer, -1323940314);
-                    int key16 = ComposerKt.A(composer);
-                    CompositionLocalMap locals16 = composer.x();
-                    ComposeNodeFactory factory16 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content16 = LayoutApplierFactory.materializerOf(modifier16);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory16);
+                    long textColor6 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    FontWeight currentAlignedTextStyle7 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    D.C1_2.b(string3, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_22), textColor6, 0L, currentAlignedTextStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                    Modifier modifier16 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    MeasurePolicy policy16 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                    int key16 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals16 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory16 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content16 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier16);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory16);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node16 = ComposeNodeHelper.setPolicyAndLocals(composer, policy16, composer, locals16);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key16)) {
-                        ComposeNodeHelper.setKeyHash(key16, composer, key16, node16);
+                    Function2 node16 = s0.B_2.n(composer, policy16, composer, locals16);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key16)) {
+                        s0.B_2.o(key16, composer, key16, node16);
                     }
-                    ComposeLayout.invokeContent(0, content16, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.T(-483455358);
+                    Q1.a_2.r(0, content16, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy17 = RowKt.a(columnArrangement, columnAlignment, composer);
-                    composer.T(-1323940314);
-                    int key17 = ComposerKt.A(composer);
-                    CompositionLocalMap locals17 = composer.x();
-                    ComposeNodeFactory factory17 = ComposeNodeFactoryHolder.factory();
-                    ComposableLambda content17 = LayoutApplierFactory.materializerOf(companion);
-                    composer.V();
-                    if (composer.A()) {
-                        composer.m(factory17);
+                    composer.startReplaceableGroup(-1323940314);
+                    int key17 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory17 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content17 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory17);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    ComposeNodeProperty node17 = ComposeNodeHelper.setPolicyAndLocals(composer, policy17, composer, locals17);
-                    if (composer.A() || !Intrinsics.a(composer.J(), key17)) {
-                        ComposeNodeHelper.setKeyHash(key17, composer, key17, node17);
+                    Function2 node17 = s0.B_2.n(composer, policy17, composer, locals17);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key17)) {
+                        s0.B_2.o(key17, composer, key17, node17);
                     }
-                    ComposeLayout.invokeContent(0, content17, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                    TextKt.b(StringResources.stringResource(2131886970, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Q1.a_2.r(0, content17, K.y0_2.a(composer), composer, 2058660585);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886970, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the last label row and its column. After this no group opened in this
                     // branch remains open.
                     ComposeNodeHelper.endColumnAndRow(composer);
@@ -667,12 +659,12 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                 }
                 // Reached only on the skip path. Nothing is emitted, and the previous output for
                 // this group is kept.
-                composer.O();
+                composer.skipToGroupEnd();
                 return result;
             default:
                 // Any mode other than 0 lands here. The flags passed to the renderer come from
-                // ComposerKt.N(37441), not from the incoming changed value.
-                int changedFlags = ComposerKt.N(37441);
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(37441), not from the incoming changed value.
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(37441);
                 ComposeHelpers.renderEcView2cCoveredSection(title, headerLines, bodyLines, footerLines, extraLines, composer, changedFlags);
                 return result;
         }

@@ -11,22 +11,14 @@ import app.res.values.ColorResources;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
 import arrange.AlignmentHolder;
-import arrange.ColumnPolicies;
-import arrange.RowPolicies;
-import composition.ComposeLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import measure.LayoutApplierFactory;
-import modifiers.ModifierExt;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeFactoryHolder;
 import node.ComposeNodeHelper;
-import node.ComposeNodeUpdater;
-import resources.StringResources;
-import runtime.ComposableContentFactory;
-import style.ResourceContext;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,17 +80,17 @@ public final class MammogramContent extends Lambda implements Function2 {
             // 10 gives 10, so both force a full render.
             if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                Modifier.Companion modifier = Modifier.Companion;
-               Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+               Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
                composer.startReplaceableGroup(693286680);
                Arrangement.Horizontal rowArrangement = AlignmentHolder.horizontal;
                // Reused by every bullet row and section row that follows.
-               Alignment.Vertical rowAlignment = X.a_2.x;
-               MeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer);
+               Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+               MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int titleRowKey = K.p_2.A(composer);
+               int titleRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory titleRowFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 titleRowContent = LayoutApplierFactory.materializerOf(titleRowModifier);
+               Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(titleRowModifier);
                composer.startReusableNode();
                // On first composition a new node is built from the factory. On recomposition the
                // existing node at this position is reused. The same start, create-or-use and end
@@ -111,23 +103,23 @@ public final class MammogramContent extends Lambda implements Function2 {
 
                // Must come after createNode or useNode, because the policy and composition locals
                // are applied to the node that was just made current.
-               ComposeNodeUpdater titleRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, titleRowPolicy, composer, titleRowLocals);
+               Function2 titleRowUpdater = s0.B_2.n(composer, titleRowPolicy, composer, titleRowLocals);
                // The composite key is written only on first insertion, or when the remembered
                // value no longer equals the one from K.p_2.A. A steady recomposition therefore
                // leaves the node's key untouched.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
-                  ComposeNodeHelper.setCompositeKey(titleRowKey, composer, titleRowKey, titleRowUpdater);
+                  s0.B_2.o(titleRowKey, composer, titleRowKey, titleRowUpdater);
                }
 
                // Opens the row's content. The text calls after it become the row's children until
                // the matching close.
-               ComposeLayout.applyContent(0, titleRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               String title = StringResources.stringResource(2131886953, composer);
-               F0.k_2 titleWeightHolder = F0.k_2.u;
-               F0.k_2 titleWeight = ResourceContext.headingWeight();
+               Q1.a_2.r(0, titleRowContent, K.y0_2.a(composer), composer, 2058660585);
+               String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886953, composer, 0);
+               androidx.compose.ui.text.font.FontWeight titleWeightHolder = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+               androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                // Mask 131036 leaves the color default bit set, because this call passes 0L for
                // color.
-               C1_2.b(title, ModifierExt.semantics(modifier, MammogramSemantics.titleHeading), 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+               C1_2.b(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramSemantics.titleHeading), 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                // Closes the title row in reverse order of opening. First the group for the
                // 2058660585 key passed to applyContent, then the node, then the -1323940314 group,
                // then the 693286680 group. If this count stops matching the opens, every later
@@ -138,12 +130,12 @@ public final class MammogramContent extends Lambda implements Function2 {
                composer.endReplaceableGroup();
                // Every text below reads color resource 2131099698 with its own call. Changing the
                // shade means changing each of them.
-               long labelColor = ColorResources.colorResource(2131099698, composer);
-               F0.k_2 labelWeight = ResourceContext.headingWeight();
+               long labelColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+               androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                // Unlike the other headings, this label is a string literal rather than a resource
                // lookup. 196614 is 196608 plus 6. In the Compose changed-flag layout, 6 in the
                // lowest bits marks the first argument as static, which fits a literal.
-               C1_2.b("Mammograms:", ModifierExt.semantics(modifier, MammogramListSemantics.mammogramsLabel), labelColor, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
+               C1_2.b("Mammograms:", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramListSemantics.mammogramsLabel), labelColor, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
                // Each list gets its own replaceable group with a fixed key. A change in one list's
                // length then cannot shift the slots of the groups after it. With an empty list the
                // group still opens and closes and simply holds nothing.
@@ -157,7 +149,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   // Mask 131064 is 131066 minus 2, and changed flags 48 replace the 0 used by the
                   // bullet texts. Both track the modifier argument passed here, where the bullet
                   // texts pass null.
-                  C1_2.b((String) mammogramIterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                  C1_2.b((String) mammogramIterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                }
 
                composer.endReplaceableGroup();
@@ -165,18 +157,18 @@ public final class MammogramContent extends Lambda implements Function2 {
                Iterator warningIterator = this.warningItems.iterator();
                // Taken once here. Every bullet column below reuses it, including the fixed
                // sections after the loops.
-               Alignment.Horizontal columnAlignment = X.a_2.z;
+               Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 
                while (warningIterator.hasNext()) {
                   String warning = (String) warningIterator.next();
-                  Modifier bulletRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
+                  Modifier bulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
                   // Passes the same two group keys, 693286680 and -1323940314, that the title row
                   // opens explicitly. Each bullet row's slots are therefore keyed the same way.
-                  MeasurePolicy bulletRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-                  int bulletRowKey = K.p_2.A(composer);
+                  MeasurePolicy bulletRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                  int bulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
-                  ComposeNodeFactory bulletRowFactory = ComposeNodeFactoryHolder.factory();
-                  S.a_2 bulletRowContent = LayoutApplierFactory.materializerOf(bulletRowModifier);
+                  Function0 bulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  androidx.compose.runtime.internal.ComposableLambdaImpl bulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bulletRowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(bulletRowFactory);
@@ -184,23 +176,23 @@ public final class MammogramContent extends Lambda implements Function2 {
                      composer.useNode();
                   }
 
-                  ComposeNodeUpdater bulletRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, bulletRowPolicy, composer, bulletRowLocals);
+                  Function2 bulletRowUpdater = s0.B_2.n(composer, bulletRowPolicy, composer, bulletRowLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bulletRowKey)) {
-                     ComposeNodeHelper.setCompositeKey(bulletRowKey, composer, bulletRowKey, bulletRowUpdater);
+                     s0.B_2.o(bulletRowKey, composer, bulletRowKey, bulletRowUpdater);
                   }
 
-                  ComposeLayout.applyContent(0, bulletRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
+                  Q1.a_2.r(0, bulletRowContent, K.y0_2.a(composer), composer, 2058660585);
                   // The first child of every bullet row is string 2131886945. A column holding the
                   // item text follows it.
-                  C1_2.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   // The column's groups are opened explicitly: -483455358 first, then -1323940314.
                   composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy bulletColumnPolicy = ColumnPolicies.columnPolicy(AlignmentHolder.vertical, columnAlignment, composer);
+                  MeasurePolicy bulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentHolder.vertical, columnAlignment, composer, 0);
                   composer.startReplaceableGroup(-1323940314);
-                  int bulletColumnKey = K.p_2.A(composer);
+                  int bulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletColumnLocals = composer.getCurrentCompositionLocalMap();
-                  ComposeNodeFactory bulletColumnFactory = ComposeNodeFactoryHolder.factory();
-                  S.a_2 bulletColumnContent = LayoutApplierFactory.materializerOf(modifier);
+                  Function0 bulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  androidx.compose.runtime.internal.ComposableLambdaImpl bulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(bulletColumnFactory);
@@ -208,13 +200,13 @@ public final class MammogramContent extends Lambda implements Function2 {
                      composer.useNode();
                   }
 
-                  ComposeNodeUpdater bulletColumnUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, bulletColumnPolicy, composer, bulletColumnLocals);
+                  Function2 bulletColumnUpdater = s0.B_2.n(composer, bulletColumnPolicy, composer, bulletColumnLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bulletColumnKey)) {
-                     ComposeNodeHelper.setCompositeKey(bulletColumnKey, composer, bulletColumnKey, bulletColumnUpdater);
+                     s0.B_2.o(bulletColumnKey, composer, bulletColumnKey, bulletColumnUpdater);
                   }
 
-                  ComposeLayout.applyContent(0, bulletColumnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                  C1_2.b(warning, null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  Q1.a_2.r(0, bulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
+                  C1_2.b(warning, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   // Must close both the column and the row opened in this iteration. Each pass has
                   // to end at the nesting depth it started at, or the next item is composed inside
                   // the previous one.
@@ -226,7 +218,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                Iterator noteIterator = this.noteItems.iterator();
 
                while (noteIterator.hasNext()) {
-                  C1_2.b((String) noteIterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                  C1_2.b((String) noteIterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                }
 
                composer.endReplaceableGroup();
@@ -235,12 +227,12 @@ public final class MammogramContent extends Lambda implements Function2 {
                // Same row-plus-column layout as the warnings loop, under group key 514286633. An
                // empty list emits no rows.
                for (String step : (ArrayList<String>) this.stepItems) {
-                  Modifier bulletRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
-                  MeasurePolicy bulletRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-                  int bulletRowKey = K.p_2.A(composer);
+                  Modifier bulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                  MeasurePolicy bulletRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+                  int bulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
-                  ComposeNodeFactory bulletRowFactory = ComposeNodeFactoryHolder.factory();
-                  S.a_2 bulletRowContent = LayoutApplierFactory.materializerOf(bulletRowModifier);
+                  Function0 bulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  androidx.compose.runtime.internal.ComposableLambdaImpl bulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bulletRowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(bulletRowFactory);
@@ -248,20 +240,20 @@ public final class MammogramContent extends Lambda implements Function2 {
                      composer.useNode();
                   }
 
-                  ComposeNodeUpdater bulletRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, bulletRowPolicy, composer, bulletRowLocals);
+                  Function2 bulletRowUpdater = s0.B_2.n(composer, bulletRowPolicy, composer, bulletRowLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bulletRowKey)) {
-                     ComposeNodeHelper.setCompositeKey(bulletRowKey, composer, bulletRowKey, bulletRowUpdater);
+                     s0.B_2.o(bulletRowKey, composer, bulletRowKey, bulletRowUpdater);
                   }
 
-                  ComposeLayout.applyContent(0, bulletRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                  C1_2.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  Q1.a_2.r(0, bulletRowContent, K.y0_2.a(composer), composer, 2058660585);
+                  C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy bulletColumnPolicy = ColumnPolicies.columnPolicy(AlignmentHolder.vertical, columnAlignment, composer);
+                  MeasurePolicy bulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentHolder.vertical, columnAlignment, composer, 0);
                   composer.startReplaceableGroup(-1323940314);
-                  int bulletColumnKey = K.p_2.A(composer);
+                  int bulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletColumnLocals = composer.getCurrentCompositionLocalMap();
-                  ComposeNodeFactory bulletColumnFactory = ComposeNodeFactoryHolder.factory();
-                  S.a_2 bulletColumnContent = LayoutApplierFactory.materializerOf(modifier);
+                  Function0 bulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  androidx.compose.runtime.internal.ComposableLambdaImpl bulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(bulletColumnFactory);
@@ -269,28 +261,28 @@ public final class MammogramContent extends Lambda implements Function2 {
                      composer.useNode();
                   }
 
-                  ComposeNodeUpdater bulletColumnUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, bulletColumnPolicy, composer, bulletColumnLocals);
+                  Function2 bulletColumnUpdater = s0.B_2.n(composer, bulletColumnPolicy, composer, bulletColumnLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bulletColumnKey)) {
-                     ComposeNodeHelper.setCompositeKey(bulletColumnKey, composer, bulletColumnKey, bulletColumnUpdater);
+                     s0.B_2.o(bulletColumnKey, composer, bulletColumnKey, bulletColumnUpdater);
                   }
 
-                  ComposeLayout.applyContent(0, bulletColumnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-                  C1_2.b(step, null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  Q1.a_2.r(0, bulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
+                  C1_2.b(step, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   ComposeNodeHelper.endColumnAndRow(composer);
                }
 
                composer.endReplaceableGroup();
                // Both fixed sections use the title row's horizontal arrangement and the shared row
                // alignment.
-               Modifier firstSectionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+               Modifier firstSectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
                composer.startReplaceableGroup(693286680);
                Arrangement.Horizontal sectionArrangement = AlignmentHolder.horizontal;
-               MeasurePolicy firstSectionPolicy = RowPolicies.rowPolicy(sectionArrangement, rowAlignment, composer);
+               MeasurePolicy firstSectionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(sectionArrangement, rowAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int firstSectionKey = K.p_2.A(composer);
+               int firstSectionKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstSectionLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory firstSectionFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 firstSectionContent = LayoutApplierFactory.materializerOf(firstSectionModifier);
+               Function0 firstSectionFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl firstSectionContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstSectionModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(firstSectionFactory);
@@ -298,30 +290,30 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater firstSectionUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, firstSectionPolicy, composer, firstSectionLocals);
+               Function2 firstSectionUpdater = s0.B_2.n(composer, firstSectionPolicy, composer, firstSectionLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstSectionKey)) {
-                  ComposeNodeHelper.setCompositeKey(firstSectionKey, composer, firstSectionKey, firstSectionUpdater);
+                  s0.B_2.o(firstSectionKey, composer, firstSectionKey, firstSectionUpdater);
                }
 
-               ComposeLayout.applyContent(0, firstSectionContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               String firstHeading = StringResources.stringResource(2131886967, composer);
-               F0.k_2 headingWeightHolder = F0.k_2.u;
-               F0.k_2 firstHeadingWeight = ResourceContext.headingWeight();
-               C1_2.b(firstHeading, ModifierExt.semantics(modifier, MammogramListSemantics.firstSectionHeading), 0L, 0L, firstHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+               Q1.a_2.r(0, firstSectionContent, K.y0_2.a(composer), composer, 2058660585);
+               String firstHeading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886967, composer, 0);
+               androidx.compose.ui.text.font.FontWeight headingWeightHolder = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+               androidx.compose.ui.text.font.FontWeight firstHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+               C1_2.b(firstHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramListSemantics.firstSectionHeading), 0L, 0L, firstHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                // Resource 2131886947 is read the same way for the second section's value, so both
                // sections show text from the same id.
                String firstValue = ComposeNodeHelper.stringAfterHeader(composer, 2131886947, composer);
-               long firstValueColor = ColorResources.colorResource(2131099698, composer);
-               F0.k_2 firstValueWeight = ResourceContext.headingWeight();
+               long firstValueColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+               androidx.compose.ui.text.font.FontWeight firstValueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                // 131032 is 131036 minus 4. Unlike the heading above it, this call passes a color
                // in the third argument, which clears that default bit.
-               C1_2.b(firstValue, ModifierExt.semantics(modifier, MammogramListSemantics.firstSectionValue), firstValueColor, 0L, firstValueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-               Modifier firstBulletRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
-               MeasurePolicy firstBulletRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-               int firstBulletRowKey = K.p_2.A(composer);
+               C1_2.b(firstValue, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramListSemantics.firstSectionValue), firstValueColor, 0L, firstValueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+               Modifier firstBulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+               MeasurePolicy firstBulletRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+               int firstBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstBulletRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory firstBulletRowFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 firstBulletRowContent = LayoutApplierFactory.materializerOf(firstBulletRowModifier);
+               Function0 firstBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl firstBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(firstBulletRowFactory);
@@ -329,21 +321,21 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater firstBulletRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, firstBulletRowPolicy, composer, firstBulletRowLocals);
+               Function2 firstBulletRowUpdater = s0.B_2.n(composer, firstBulletRowPolicy, composer, firstBulletRowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBulletRowKey)) {
-                  ComposeNodeHelper.setCompositeKey(firstBulletRowKey, composer, firstBulletRowKey, firstBulletRowUpdater);
+                  s0.B_2.o(firstBulletRowKey, composer, firstBulletRowKey, firstBulletRowUpdater);
                }
 
-               ComposeLayout.applyContent(0, firstBulletRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, firstBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
                Arrangement.Vertical columnArrangement = AlignmentHolder.vertical;
-               MeasurePolicy firstBulletColumnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer);
+               MeasurePolicy firstBulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int firstBulletColumnKey = K.p_2.A(composer);
+               int firstBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstBulletColumnLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory firstBulletColumnFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 firstBulletColumnContent = LayoutApplierFactory.materializerOf(modifier);
+               Function0 firstBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl firstBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(firstBulletColumnFactory);
@@ -351,19 +343,19 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater firstBulletColumnUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, firstBulletColumnPolicy, composer, firstBulletColumnLocals);
+               Function2 firstBulletColumnUpdater = s0.B_2.n(composer, firstBulletColumnPolicy, composer, firstBulletColumnLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBulletColumnKey)) {
-                  ComposeNodeHelper.setCompositeKey(firstBulletColumnKey, composer, firstBulletColumnKey, firstBulletColumnUpdater);
+                  s0.B_2.o(firstBulletColumnKey, composer, firstBulletColumnKey, firstBulletColumnUpdater);
                }
 
-               ComposeLayout.applyContent(0, firstBulletColumnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886966, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-               Modifier firstInnerRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
-               MeasurePolicy firstInnerRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-               int firstInnerRowKey = K.p_2.A(composer);
+               Q1.a_2.r(0, firstBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886966, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Modifier firstInnerRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+               MeasurePolicy firstInnerRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+               int firstInnerRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstInnerRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory firstInnerRowFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 firstInnerRowContent = LayoutApplierFactory.materializerOf(firstInnerRowModifier);
+               Function0 firstInnerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl firstInnerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstInnerRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(firstInnerRowFactory);
@@ -371,29 +363,29 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater firstInnerRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, firstInnerRowPolicy, composer, firstInnerRowLocals);
+               Function2 firstInnerRowUpdater = s0.B_2.n(composer, firstInnerRowPolicy, composer, firstInnerRowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstInnerRowKey)) {
-                  ComposeNodeHelper.setCompositeKey(firstInnerRowKey, composer, firstInnerRowKey, firstInnerRowUpdater);
+                  s0.B_2.o(firstInnerRowKey, composer, firstInnerRowKey, firstInnerRowUpdater);
                }
 
-               ComposeLayout.applyContent(0, firstInnerRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
+               Q1.a_2.r(0, firstInnerRowContent, K.y0_2.a(composer), composer, 2058660585);
                // Mask 131058 is 131066 minus 8, and changed flags 3072 replace 0. Both differ from
                // the plain bullet texts only because packInt(10) is passed in the fourth argument
                // instead of 0L.
-               C1_2.b(StringResources.stringResource(2131886941, composer), null, ColorResources.colorResource(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-               C1_2.b(StringResources.stringResource(2131886957, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886941, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886957, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // Four closes for the first inner row. The second inner row then opens next to it,
                // inside the same bullet column.
                composer.endReplaceableGroup();
                composer.endNode();
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
-               Modifier secondInnerRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
-               MeasurePolicy secondInnerRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-               int secondInnerRowKey = K.p_2.A(composer);
+               Modifier secondInnerRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+               MeasurePolicy secondInnerRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+               int secondInnerRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondInnerRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory secondInnerRowFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 secondInnerRowContent = LayoutApplierFactory.materializerOf(secondInnerRowModifier);
+               Function0 secondInnerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl secondInnerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondInnerRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(secondInnerRowFactory);
@@ -401,14 +393,14 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater secondInnerRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, secondInnerRowPolicy, composer, secondInnerRowLocals);
+               Function2 secondInnerRowUpdater = s0.B_2.n(composer, secondInnerRowPolicy, composer, secondInnerRowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondInnerRowKey)) {
-                  ComposeNodeHelper.setCompositeKey(secondInnerRowKey, composer, secondInnerRowKey, secondInnerRowUpdater);
+                  s0.B_2.o(secondInnerRowKey, composer, secondInnerRowKey, secondInnerRowUpdater);
                }
 
-               ComposeLayout.applyContent(0, secondInnerRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886941, composer), null, ColorResources.colorResource(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-               C1_2.b(StringResources.stringResource(2131886956, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, secondInnerRowContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886941, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886956, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.endReplaceableGroup();
                composer.endNode();
                composer.endReplaceableGroup();
@@ -425,12 +417,12 @@ public final class MammogramContent extends Lambda implements Function2 {
                composer.endNode();
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
-               Modifier secondBulletRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
-               MeasurePolicy secondBulletRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-               int secondBulletRowKey = K.p_2.A(composer);
+               Modifier secondBulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+               MeasurePolicy secondBulletRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+               int secondBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondBulletRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory secondBulletRowFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 secondBulletRowContent = LayoutApplierFactory.materializerOf(secondBulletRowModifier);
+               Function0 secondBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl secondBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(secondBulletRowFactory);
@@ -438,20 +430,20 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater secondBulletRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, secondBulletRowPolicy, composer, secondBulletRowLocals);
+               Function2 secondBulletRowUpdater = s0.B_2.n(composer, secondBulletRowPolicy, composer, secondBulletRowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondBulletRowKey)) {
-                  ComposeNodeHelper.setCompositeKey(secondBulletRowKey, composer, secondBulletRowKey, secondBulletRowUpdater);
+                  s0.B_2.o(secondBulletRowKey, composer, secondBulletRowKey, secondBulletRowUpdater);
                }
 
-               ComposeLayout.applyContent(0, secondBulletRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, secondBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy secondBulletColumnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer);
+               MeasurePolicy secondBulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int secondBulletColumnKey = K.p_2.A(composer);
+               int secondBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondBulletColumnLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory secondBulletColumnFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 secondBulletColumnContent = LayoutApplierFactory.materializerOf(modifier);
+               Function0 secondBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl secondBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(secondBulletColumnFactory);
@@ -459,24 +451,24 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater secondBulletColumnUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, secondBulletColumnPolicy, composer, secondBulletColumnLocals);
+               Function2 secondBulletColumnUpdater = s0.B_2.n(composer, secondBulletColumnPolicy, composer, secondBulletColumnLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondBulletColumnKey)) {
-                  ComposeNodeHelper.setCompositeKey(secondBulletColumnKey, composer, secondBulletColumnKey, secondBulletColumnUpdater);
+                  s0.B_2.o(secondBulletColumnKey, composer, secondBulletColumnKey, secondBulletColumnUpdater);
                }
 
-               ComposeLayout.applyContent(0, secondBulletColumnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886950, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, secondBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886950, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // Resource 2131886948 is read the same way for the second section's detail.
                String firstDetail = ComposeNodeHelper.stringAfterLabel(composer, 2131886948, composer);
-               long firstDetailColor = ColorResources.colorResource(2131099698, composer);
-               F0.k_2 firstDetailWeight = ResourceContext.headingWeight();
-               C1_2.b(firstDetail, ModifierExt.semantics(modifier, MammogramSemantics.firstSectionDetail), firstDetailColor, 0L, firstDetailWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-               Modifier thirdBulletRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
-               MeasurePolicy thirdBulletRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-               int thirdBulletRowKey = K.p_2.A(composer);
+               long firstDetailColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+               androidx.compose.ui.text.font.FontWeight firstDetailWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+               C1_2.b(firstDetail, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramSemantics.firstSectionDetail), firstDetailColor, 0L, firstDetailWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+               Modifier thirdBulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+               MeasurePolicy thirdBulletRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+               int thirdBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap thirdBulletRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory thirdBulletRowFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 thirdBulletRowContent = LayoutApplierFactory.materializerOf(thirdBulletRowModifier);
+               Function0 thirdBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl thirdBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(thirdBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(thirdBulletRowFactory);
@@ -484,20 +476,20 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater thirdBulletRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, thirdBulletRowPolicy, composer, thirdBulletRowLocals);
+               Function2 thirdBulletRowUpdater = s0.B_2.n(composer, thirdBulletRowPolicy, composer, thirdBulletRowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdBulletRowKey)) {
-                  ComposeNodeHelper.setCompositeKey(thirdBulletRowKey, composer, thirdBulletRowKey, thirdBulletRowUpdater);
+                  s0.B_2.o(thirdBulletRowKey, composer, thirdBulletRowKey, thirdBulletRowUpdater);
                }
 
-               ComposeLayout.applyContent(0, thirdBulletRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, thirdBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy thirdBulletColumnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer);
+               MeasurePolicy thirdBulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int thirdBulletColumnKey = K.p_2.A(composer);
+               int thirdBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap thirdBulletColumnLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory thirdBulletColumnFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 thirdBulletColumnContent = LayoutApplierFactory.materializerOf(modifier);
+               Function0 thirdBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl thirdBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(thirdBulletColumnFactory);
@@ -505,13 +497,13 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater thirdBulletColumnUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, thirdBulletColumnPolicy, composer, thirdBulletColumnLocals);
+               Function2 thirdBulletColumnUpdater = s0.B_2.n(composer, thirdBulletColumnPolicy, composer, thirdBulletColumnLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdBulletColumnKey)) {
-                  ComposeNodeHelper.setCompositeKey(thirdBulletColumnKey, composer, thirdBulletColumnKey, thirdBulletColumnUpdater);
+                  s0.B_2.o(thirdBulletColumnKey, composer, thirdBulletColumnKey, thirdBulletColumnUpdater);
                }
 
-               ComposeLayout.applyContent(0, thirdBulletColumnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886964, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, thirdBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886964, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // Closes the third bullet column. The four closes after it end the third bullet
                // row.
                composer.endReplaceableGroup();
@@ -522,14 +514,14 @@ public final class MammogramContent extends Lambda implements Function2 {
                composer.endNode();
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
-               Modifier secondSectionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+               Modifier secondSectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
                composer.startReplaceableGroup(693286680);
-               MeasurePolicy secondSectionPolicy = RowPolicies.rowPolicy(sectionArrangement, rowAlignment, composer);
+               MeasurePolicy secondSectionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(sectionArrangement, rowAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int secondSectionKey = K.p_2.A(composer);
+               int secondSectionKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondSectionLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory secondSectionFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 secondSectionContent = LayoutApplierFactory.materializerOf(secondSectionModifier);
+               Function0 secondSectionFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl secondSectionContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondSectionModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(secondSectionFactory);
@@ -537,25 +529,25 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater secondSectionUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, secondSectionPolicy, composer, secondSectionLocals);
+               Function2 secondSectionUpdater = s0.B_2.n(composer, secondSectionPolicy, composer, secondSectionLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondSectionKey)) {
-                  ComposeNodeHelper.setCompositeKey(secondSectionKey, composer, secondSectionKey, secondSectionUpdater);
+                  s0.B_2.o(secondSectionKey, composer, secondSectionKey, secondSectionUpdater);
                }
 
-               ComposeLayout.applyContent(0, secondSectionContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               String secondHeading = StringResources.stringResource(2131886946, composer);
-               F0.k_2 secondHeadingWeight = ResourceContext.headingWeight();
-               C1_2.b(secondHeading, ModifierExt.semantics(modifier, MammogramSemantics.secondSectionHeading), 0L, 0L, secondHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+               Q1.a_2.r(0, secondSectionContent, K.y0_2.a(composer), composer, 2058660585);
+               String secondHeading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886946, composer, 0);
+               androidx.compose.ui.text.font.FontWeight secondHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+               C1_2.b(secondHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramSemantics.secondSectionHeading), 0L, 0L, secondHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                String secondValue = ComposeNodeHelper.stringAfterHeader(composer, 2131886947, composer);
-               long secondValueColor = ColorResources.colorResource(2131099698, composer);
-               F0.k_2 secondValueWeight = ResourceContext.headingWeight();
-               C1_2.b(secondValue, ModifierExt.semantics(modifier, MammogramSemantics.secondSectionValue), secondValueColor, 0L, secondValueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-               Modifier fourthBulletRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
-               MeasurePolicy fourthBulletRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-               int fourthBulletRowKey = K.p_2.A(composer);
+               long secondValueColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+               androidx.compose.ui.text.font.FontWeight secondValueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+               C1_2.b(secondValue, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramSemantics.secondSectionValue), secondValueColor, 0L, secondValueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+               Modifier fourthBulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+               MeasurePolicy fourthBulletRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+               int fourthBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fourthBulletRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory fourthBulletRowFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 fourthBulletRowContent = LayoutApplierFactory.materializerOf(fourthBulletRowModifier);
+               Function0 fourthBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl fourthBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fourthBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(fourthBulletRowFactory);
@@ -563,20 +555,20 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater fourthBulletRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, fourthBulletRowPolicy, composer, fourthBulletRowLocals);
+               Function2 fourthBulletRowUpdater = s0.B_2.n(composer, fourthBulletRowPolicy, composer, fourthBulletRowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fourthBulletRowKey)) {
-                  ComposeNodeHelper.setCompositeKey(fourthBulletRowKey, composer, fourthBulletRowKey, fourthBulletRowUpdater);
+                  s0.B_2.o(fourthBulletRowKey, composer, fourthBulletRowKey, fourthBulletRowUpdater);
                }
 
-               ComposeLayout.applyContent(0, fourthBulletRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, fourthBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy fourthBulletColumnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer);
+               MeasurePolicy fourthBulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int fourthBulletColumnKey = K.p_2.A(composer);
+               int fourthBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fourthBulletColumnLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory fourthBulletColumnFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 fourthBulletColumnContent = LayoutApplierFactory.materializerOf(modifier);
+               Function0 fourthBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl fourthBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(fourthBulletColumnFactory);
@@ -584,23 +576,23 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater fourthBulletColumnUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, fourthBulletColumnPolicy, composer, fourthBulletColumnLocals);
+               Function2 fourthBulletColumnUpdater = s0.B_2.n(composer, fourthBulletColumnPolicy, composer, fourthBulletColumnLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fourthBulletColumnKey)) {
-                  ComposeNodeHelper.setCompositeKey(fourthBulletColumnKey, composer, fourthBulletColumnKey, fourthBulletColumnUpdater);
+                  s0.B_2.o(fourthBulletColumnKey, composer, fourthBulletColumnKey, fourthBulletColumnUpdater);
                }
 
-               ComposeLayout.applyContent(0, fourthBulletColumnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886939, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, fourthBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886939, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                String secondDetail = ComposeNodeHelper.stringAfterLabel(composer, 2131886948, composer);
-               long secondDetailColor = ColorResources.colorResource(2131099698, composer);
-               F0.k_2 secondDetailWeight = ResourceContext.headingWeight();
-               C1_2.b(secondDetail, ModifierExt.semantics(modifier, MammogramListSemantics.secondSectionDetail), secondDetailColor, 0L, secondDetailWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-               Modifier fifthBulletRowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
-               MeasurePolicy fifthBulletRowPolicy = ComposeNodeHelper.startRowPolicy(composer, 693286680, rowAlignment, composer, -1323940314);
-               int fifthBulletRowKey = K.p_2.A(composer);
+               long secondDetailColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
+               androidx.compose.ui.text.font.FontWeight secondDetailWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+               C1_2.b(secondDetail, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramListSemantics.secondSectionDetail), secondDetailColor, 0L, secondDetailWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+               Modifier fifthBulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+               MeasurePolicy fifthBulletRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
+               int fifthBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fifthBulletRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory fifthBulletRowFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 fifthBulletRowContent = LayoutApplierFactory.materializerOf(fifthBulletRowModifier);
+               Function0 fifthBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl fifthBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fifthBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(fifthBulletRowFactory);
@@ -608,20 +600,20 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater fifthBulletRowUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, fifthBulletRowPolicy, composer, fifthBulletRowLocals);
+               Function2 fifthBulletRowUpdater = s0.B_2.n(composer, fifthBulletRowPolicy, composer, fifthBulletRowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fifthBulletRowKey)) {
-                  ComposeNodeHelper.setCompositeKey(fifthBulletRowKey, composer, fifthBulletRowKey, fifthBulletRowUpdater);
+                  s0.B_2.o(fifthBulletRowKey, composer, fifthBulletRowKey, fifthBulletRowUpdater);
                }
 
-               ComposeLayout.applyContent(0, fifthBulletRowContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886945, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, fifthBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy fifthBulletColumnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer);
+               MeasurePolicy fifthBulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               int fifthBulletColumnKey = K.p_2.A(composer);
+               int fifthBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fifthBulletColumnLocals = composer.getCurrentCompositionLocalMap();
-               ComposeNodeFactory fifthBulletColumnFactory = ComposeNodeFactoryHolder.factory();
-               S.a_2 fifthBulletColumnContent = LayoutApplierFactory.materializerOf(modifier);
+               Function0 fifthBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               androidx.compose.runtime.internal.ComposableLambdaImpl fifthBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(fifthBulletColumnFactory);
@@ -629,13 +621,13 @@ public final class MammogramContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeNodeUpdater fifthBulletColumnUpdater = ComposeNodeHelper.setPolicyAndLocals(composer, fifthBulletColumnPolicy, composer, fifthBulletColumnLocals);
+               Function2 fifthBulletColumnUpdater = s0.B_2.n(composer, fifthBulletColumnPolicy, composer, fifthBulletColumnLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fifthBulletColumnKey)) {
-                  ComposeNodeHelper.setCompositeKey(fifthBulletColumnKey, composer, fifthBulletColumnKey, fifthBulletColumnUpdater);
+                  s0.B_2.o(fifthBulletColumnKey, composer, fifthBulletColumnKey, fifthBulletColumnUpdater);
                }
 
-               ComposeLayout.applyContent(0, fifthBulletColumnContent, ComposableContentFactory.updaterOf(composer), composer, 2058660585);
-               C1_2.b(StringResources.stringResource(2131886970, composer), null, ColorResources.colorResource(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Q1.a_2.r(0, fifthBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
+               C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886970, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // Closes the fifth bullet's column and row just before returning.
                ComposeNodeHelper.endColumnAndRow(composer);
                return unit;
@@ -648,9 +640,9 @@ public final class MammogramContent extends Lambda implements Function2 {
          }
          default: {
             Composer composer = (Composer) composerArg;
-            // The changed value passed on comes from K.p_2.N(37447), not from changedArg.
+            // The changed value passed on comes from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(37447), not from changedArg.
             // changedArg is not read in this branch.
-            int changed = K.p_2.N(37447);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(37447);
             ArrayList notes = this.noteItems;
             ArrayList steps = this.stepItems;
             // Restart path. It re-enters ComposeHelpers.MammogramSection with the same four lists

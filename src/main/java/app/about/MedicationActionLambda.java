@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import V4.Function0;
-import W4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsView;
 
@@ -32,7 +32,7 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
         this.context=context_;
     }
     // Opens the url in an ACTION_VIEW intent (caseIndex 4)
-    public MedicationActionLambda(W4.x_2 intentRef, String url, K.X_2 showUnsupportedDialog, Context context_) {
+    public MedicationActionLambda(kotlin.jvm.internal.Ref.ObjectRef intentRef, String url, androidx.compose.runtime.MutableState showUnsupportedDialog, Context context_) {
         // This constructor fills the slots in its own order: the url goes in state and intentRef
         // in action. Case 4 reads them back from those same slots.
         super(0);
@@ -50,11 +50,11 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
         switch (caseIndex) {
             case 0: {
                 // Saves the edited medication fields and closes the screen
-                MedicationFieldState medicationFieldState = (MedicationFieldState) ((W4.x_2) this.action).t;
+                MedicationFieldState medicationFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.action).t;
                 // The .t holders are read when the save runs, not when the lambda is built, so the
                 // latest field values are stored.
-                MedicationFieldState dosageFieldState = (MedicationFieldState) ((W4.x_2) this.value).t;
-                MedicationFieldState frequencyFieldState = (MedicationFieldState) ((W4.x_2) this.context).t;
+                MedicationFieldState dosageFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.value).t;
+                MedicationFieldState frequencyFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.context).t;
 
                 MedicationDetailsView view = ((MedicationDetailsView) this.state);
 
@@ -70,7 +70,7 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
                 editor.apply();
                 view.finish();
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -81,7 +81,7 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
 
                 dropdown.g(onSelectCallback, itemID, options);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -93,7 +93,7 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
 
                 outerFunc.j(innerFunc,itemID,options);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -119,13 +119,13 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
                     scroller.z = true;
                 }
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { //case 4
                 android.content.Intent local_intent;
                 String url=(String) this.state;
-                W4.x_2 intentCallback=(W4.x_2) this.action;
-                K.X_2 showUnsupportedDialog=(K.X_2) this.value;
+                kotlin.jvm.internal.Ref.ObjectRef intentCallback=(kotlin.jvm.internal.Ref.ObjectRef) this.action;
+                androidx.compose.runtime.MutableState showUnsupportedDialog=(androidx.compose.runtime.MutableState) this.value;
                 Context context_=(Context) this.context;
                 local_intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
                 intentCallback.t=(Intent)local_intent;
@@ -139,7 +139,7 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
                 local_intent=(Intent)intentCallback.t;
                 context_.startActivity(local_intent);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.about;
 
-import V4.Function2;
-import W4.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsView;
 
@@ -30,28 +30,28 @@ public final class MedicationDetailsLambda extends Lambda implements Function2 {
         // a ClassCastException is thrown.
         switch (caseIndex) {
             case 0: {
-                K.Composer composer = (K.Composer) composer_object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_object;
                 ((Number) number_of_elements).intValue();
-                // All three branches pass the same K.p_2.N(73) result along with state and
+                // All three branches pass the same androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73) result along with state and
                 // composer.
-                view.medicationDetailMain(state, composer, K.p_2.N(73));
+                view.medicationDetailMain(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                K.Composer composer = (K.Composer) composer_object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_object;
                 ((Number) number_of_elements).intValue();
-                view.medicationDetailScreen(state, composer, K.p_2.N(73));
+                view.medicationDetailScreen(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                K.Composer composer = (K.Composer) composer_object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_object;
                 ((Number) number_of_elements).intValue();
-                view.medicationDetailView(state, composer, K.p_2.N(73));
+                view.medicationDetailView(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

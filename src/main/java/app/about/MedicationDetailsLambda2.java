@@ -34,10 +34,10 @@ public final class MedicationDetailsLambda2 extends Lambda implements Function2 
         MedicationDetailsView v;
         switch (this.mode) {
             case 0:
-                K.o_2 composer = (K.o_2) value;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
                 // Nothing to redraw when the inputs are unchanged and recomposition can be skipped
-                if (((((Number) changed).intValue() & 11) == 2 && composer.B())) {
-                    composer.O();
+                if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     // MedicationDetailsSource mode 0 calls the view model's dismiss(), so the
                     // action closes through the view model, not the view.
@@ -45,51 +45,51 @@ public final class MedicationDetailsLambda2 extends Lambda implements Function2 
                 }
                 return Unit.INSTANCE;
             case 1:
-                K.o_2 composer2 = (K.o_2) value;
-                if (((((Number) changed).intValue() & 11) == 2 && composer2.B())) {
-                    composer2.O();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping())) {
+                    composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT < 33) {
                     // On releases older than API 33, mode 1 returns without emitting anything.
                     return Unit.INSTANCE;
                 } else {
-                    float j = ((Configuration) composer2.k(t0.M_2.a)).screenWidthDp;
-                    b0.j rememberScrollState = new b0.j();
-                    I.y0_2 defaultScaffoldColors = InfoListKt.scaffoldColors(ColorResources.colorResource(2131100467, composer2), composer2);
-                    X.l_2 rememberNoRippleClickable = y0.k_2.a(X.i.a, false, MedicationSemanticsLambda.CLEAR_SEMANTICS);
+                    float j = ((Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    androidx.compose.ui.focus.FocusRequester rememberScrollState = new androidx.compose.ui.focus.FocusRequester();
+                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    androidx.compose.ui.Modifier rememberNoRippleClickable = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, MedicationSemanticsLambda.CLEAR_SEMANTICS);
                     // This nests mode 0 of this class, tied to the same view, as the second slot
                     // of I.e_2.a.
-                    I.e_2.a(S.f.b(composer2, 1871205747, new ServiceCategoryContent(rememberScrollState, j, 2)), rememberNoRippleClickable, S.f.b(composer2, 267746865, new MedicationDetailsLambda2(this.view, 0)), MedicationDetailsLambdas.topBarActions, null, defaultScaffoldColors, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1871205747, true, new ServiceCategoryContent(rememberScrollState, j, 2)), rememberNoRippleClickable, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 267746865, true, new MedicationDetailsLambda2(this.view, 0)), MedicationDetailsLambdas.topBarActions, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 2:
-                K.o_2 composer3 = (K.o_2) value;
-                if (((((Number) changed).intValue() & 11) == 2 && composer3.B())) {
-                    composer3.O();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping())) {
+                    composer3.skipToGroupEnd();
                 } else {
                     if (Build.VERSION.SDK_INT >= 33) {
                         // Each branch wraps its content between T, called with a key only that
                         // branch uses, and q(false). Keep that pairing if a branch is added or
                         // moved.
-                        composer3.T(2038317594);
+                        composer3.startReplaceableGroup(2038317594);
                         FacilityScreenUtils.topBar(this.view, "Guide", composer3, 56);
-                        composer3.q(false);
+                        composer3.endReplaceableGroup();
                     } else {
-                        composer3.T(2038317687);
+                        composer3.startReplaceableGroup(2038317687);
                         // Releases older than API 33 get StyledBanner, while newer ones get
                         // StyledCaption. Both receive the same view and "Guide".
                         FacilityScreenUtils.headerBar(this.view, "Guide", composer3, 56);
-                        composer3.q(false);
+                        composer3.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer4 = (K.o_2) value;
-                if (((((Number) changed).intValue() & 11) == 2 && composer4.B())) {
-                    composer4.O();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) value;
+                if (((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping())) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Modes 1 and 2 are built here with the same view v, so both slots and
                     // GuideServicesContent(4, v) refer to one instance.
-                    I.X_2.b(null, S.f.b(composer4, -1314190157, new MedicationDetailsLambda2(v = this.view, 1)), S.f.b(composer4, 796501202, new MedicationDetailsLambda2(v, 2)), null, null, 0, 0L, 0L, null, S.f.b(composer4, 2046208328, new GuideServicesContent(4, v)), composer4, 805306800, 505);
+                    I.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, -1314190157, true, new MedicationDetailsLambda2(v = this.view, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 796501202, true, new MedicationDetailsLambda2(v, 2)), null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 2046208328, true, new GuideServicesContent(4, v)), composer4, 805306800, 505);
                 }
                 return Unit.INSTANCE;
         }

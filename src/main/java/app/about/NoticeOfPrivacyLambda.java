@@ -6,7 +6,7 @@ import android.os.Build;
 import app.guide.ViewClickLambda;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIONoticeOfPrivacyPracticesView;
 
-public final class NoticeOfPrivacyLambda extends W4.m_2 implements V4.n_2 {
+public final class NoticeOfPrivacyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final String text;
   public final TELROLIONoticeOfPrivacyPracticesView view;
   public final int caseIndex;
@@ -25,31 +25,31 @@ public final class NoticeOfPrivacyLambda extends W4.m_2 implements V4.n_2 {
   public final Object n(Object obj, Object changed) {
     switch (this.caseIndex) {
       case 0: {
-        K.o_2 composer = (K.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
-          composer.O();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          E2.a_2.c(new ViewClickLambda(15, this.view), null, null, null, S.f.b(composer, 656034420, new BackLabelLambda(this.text, 8)), composer, 196992, 26);
+          E2.a_2.c(new ViewClickLambda(15, this.view), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 656034420, true, new BackLabelLambda(this.text, 8)), composer, 196992, 26);
         }
-        return J4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
-        K.o_2 composer = (K.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 11) == 2 && composer.B()) {
-          composer.O();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else if (Build.VERSION.SDK_INT >= 33) {
-          float screenWidthDp = ((Configuration) composer.k(t0.M_2.a)).screenWidthDp;
-          b0.j scrollStateHolder = new b0.j();
-          I.y0_2 colors = P2.b_2.k(C6.v_2.g(2131100467, composer), composer);
-          // Uses SEMANTICS_2, one of the y0.i bodies in CostSectionLambdas.
-          X.l_2 clickableOptions = y0.k_2.a(X.i.a, false, CostSectionLambdas.SEMANTICS_2);
+          float screenWidthDp = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+          androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
+          androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+          // Uses SEMANTICS_2, one of the androidx.compose.ui.semantics.SemanticsPropertyReceiver bodies in CostSectionLambdas.
+          androidx.compose.ui.Modifier clickableOptions = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, CostSectionLambdas.SEMANTICS_2);
           String str = this.text;
           // Passing (view, str) nests case 0 in the navigation slot.
-          I.e_2.a(S.f.b(composer, -526992269, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 8)), clickableOptions, S.f.b(composer, -259818447, new NoticeOfPrivacyLambda(this.view, str)), CachedLambdaJ.cachedLambda, null, colors, composer, 3462, 80);
+          I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -526992269, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 8)), clickableOptions, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -259818447, true, new NoticeOfPrivacyLambda(this.view, str)), CachedLambdaJ.cachedLambda, null, colors, composer, 3462, 80);
         }
-        return J4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

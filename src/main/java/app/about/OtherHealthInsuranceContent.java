@@ -8,15 +8,14 @@ import A.GuideCallback;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherHealthInsuranceView;
 import gov.va.mobilehealth.champvalauncher.R;
 
-import J4.Unit;
+import kotlin.Unit;
 
-import P2.InfoListKt;
+import app.info.InfoListKt;
 
-import W4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C6.ColorResources;
 
 /**
  * The constructor's parameter order picks the variant. (view, title) gives 0, which calls E2.a_2.c
@@ -41,37 +40,37 @@ public final class OtherHealthInsuranceContent extends Lambda implements Functio
         this.healthInsuranceView = view;
     }
 
-    @Override // V4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         String label = this.title;
         TELROLIOOtherHealthInsuranceView view = this.healthInsuranceView;
         switch (this.variant) {
             case 0:
-                K.o_2 composer = (K.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // GuideCallback gets 17 here, where YourCostsContent passes 18, and
                     // BackLabelLambda gets 10.
-                    E2.a_2.c(new GuideCallback(17, this.healthInsuranceView), null, null, null, S.f.b(composer, -932242156, new BackLabelLambda(label, 10)), composer, 196992, 26);
+                    E2.a_2.c(new GuideCallback(17, this.healthInsuranceView), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -932242156, true, new BackLabelLambda(label, 10)), composer, 196992, 26);
                 }
                 return unit;
             default:
-                K.o_2 composer2 = (K.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.O();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    Configuration configuration = (Configuration) composer2.k(t0.M_2.a);
+                    Configuration configuration = (Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // screenWidthDp is an int widened to float, so 411 becomes 411.0f.
                     float screenWidth = configuration.screenWidthDp;
-                    // A new b0.j is made on every pass through this branch.
-                    b0.j headerState = new b0.j();
-                    I.y0_2 barColors = InfoListKt.appBarColors(ColorResources.getColor(R.color.md_theme_text, composer2), composer2);
-                    X.l_2 modifier = y0.k_2.a(X.i.a, false, GuideSemanticsLambda2.SEMANTICS_12);
+                    // A new androidx.compose.ui.focus.FocusRequester is made on every pass through this branch.
+                    androidx.compose.ui.focus.FocusRequester headerState = new androidx.compose.ui.focus.FocusRequester();
+                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.md_theme_text, composer2, 0), composer2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_12);
                     // The (view, label) argument order builds a variant-0 instance for the inner
                     // content. Swapped arguments would nest variant 1 inside itself.
-                    I.e_2.a(S.f.b(composer2, -1314849261, new SectionElevenTextLambda(headerState, screenWidth, label, 10)), modifier, S.f.b(composer2, 426793937, new OtherHealthInsuranceContent(view, label)), CachedLambdaL.cachedLambda, null, barColors, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1314849261, true, new SectionElevenTextLambda(headerState, screenWidth, label, 10)), modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 426793937, true, new OtherHealthInsuranceContent(view, label)), CachedLambdaL.cachedLambda, null, barColors, composer2, 3462, 80);
                 }
                 return unit;
         }

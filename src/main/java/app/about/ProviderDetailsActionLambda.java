@@ -27,19 +27,19 @@ public final class ProviderDetailsActionLambda extends Lambda implements Functio
     @Override
     public final Object invoke(Object value, Object changed) {
         int mode = this.mode;
-        K.o_2 composer = (K.o_2) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
         ((Number) changed).intValue();
         // There is no skip check here, so every invocation renders item again regardless of the
         // changed flags.
         switch (mode) {
             case 0:
-                view.providerDetailMain(this.item, composer, K.p_2.N(73));
+                view.providerDetailMain(this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             case 1:
-                view.providerDetailScreen(this.item, composer, K.p_2.N(73));
+                view.providerDetailScreen(this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             default:
-                view.providerDetailView(this.item, composer, K.p_2.N(73));
+                view.providerDetailView(this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
         }
     }

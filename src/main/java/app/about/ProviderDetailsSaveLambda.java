@@ -44,7 +44,7 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
      * Used for modes 1 and above, with the mode taken from i. Here the slots carry state holders,
      * lists and other objects whose types match the casts in invoke.
      */
-    public ProviderDetailsSaveLambda(LinkHelper linkHelper, Context context, Object firstNameState, Object lastNameState, Object practiceState, K.X_2 phoneState, K.X_2 faxState, Object contactTypeState, K.X_2 streetAddressState, Object cityState, Object stateState, Object zipState, int i) {
+    public ProviderDetailsSaveLambda(LinkHelper linkHelper, Context context, Object firstNameState, Object lastNameState, Object practiceState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState faxState, Object contactTypeState, androidx.compose.runtime.MutableState streetAddressState, Object cityState, Object stateState, Object zipState, int i) {
         super(0);
         this.mode = i;
         this.context = context;
@@ -128,18 +128,18 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 // lastNameState holds the search text here. Only an empty string or exactly one
                 // space counts as blank. Two spaces have length 2 and differ from " ", so they
                 // start a lookup. faxState is set true on both paths.
-                M0_2 mutableStateHolder3 = (K.X_2) this.lastNameState;
+                M0_2 mutableStateHolder3 = (androidx.compose.runtime.MutableState) this.lastNameState;
                 // A blank or single-space entry flags the input instead of starting the lookup
                 if (((G0.u_2) mutableStateHolder3.getValue()).a.t.length() <= 0 || ((G0.u_2) mutableStateHolder3.getValue()).a.t.compareTo(" ") == 0) {
-                    ((K.X_2) this.phoneState).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.phoneState).setValue(Boolean.TRUE);
                 } else {
                     // The lookup is launched on s6.o_2.a and receives the search holder, the
                     // address holder and the context.
                     o6.d_2 dispatcherProvider = s6.o_2.a;
-                    ResolveLocationCoords locationService = new ResolveLocationCoords((K.X_2) this.streetAddressState, (K.X_2) this.lastNameState, context, (W4.t_2) this.cityState, (W4.t_2) this.stateState, (K.X_2) this.zipState, null);
+                    ResolveLocationCoords locationService = new ResolveLocationCoords((androidx.compose.runtime.MutableState) this.streetAddressState, (androidx.compose.runtime.MutableState) this.lastNameState, context, (W4.t_2) this.cityState, (W4.t_2) this.stateState, (androidx.compose.runtime.MutableState) this.zipState, null);
                     n6.y_2.p((s6.e_2) this.practiceState, dispatcherProvider, locationService, 2);
                 }
-                ((K.X_2) this.faxState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.faxState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // Entry 0 feeds both the analytics name and cityState, and entry 1 goes to
@@ -154,13 +154,13 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 // practiceState false, set phoneState and stateState true, clear faxState and
                 // contactTypeState to "", and copy the list entries in.
                 n6.y_2.p((n6.x_2) this.lastNameState, null, resetContactJob, 3);
-                ((K.X_2) this.practiceState).setValue(Boolean.FALSE);
-                ((K.X_2) this.phoneState).setValue(Boolean.TRUE);
-                ((K.X_2) this.faxState).setValue("");
-                ((K.X_2) this.contactTypeState).setValue("");
-                ((K.X_2) this.streetAddressState).setValue(list.get(1));
-                ((K.X_2) this.cityState).setValue(list.get(0));
-                ((K.X_2) this.stateState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.practiceState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.phoneState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.faxState).setValue("");
+                ((androidx.compose.runtime.MutableState) this.contactTypeState).setValue("");
+                ((androidx.compose.runtime.MutableState) this.streetAddressState).setValue(list.get(1));
+                ((androidx.compose.runtime.MutableState) this.cityState).setValue(list.get(0));
+                ((androidx.compose.runtime.MutableState) this.stateState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

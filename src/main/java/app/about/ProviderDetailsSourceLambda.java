@@ -2,7 +2,7 @@ package app.about;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
 
-public final class ProviderDetailsSourceLambda extends W4.m_2 implements V4.a_2 {
+public final class ProviderDetailsSourceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final ProviderDetailsView view;
   public final int caseIndex;
 
@@ -17,7 +17,7 @@ public final class ProviderDetailsSourceLambda extends W4.m_2 implements V4.a_2 
     switch (this.caseIndex) {
       case 0:
         this.view.j().c();
-        return J4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         return (androidx.lifecycle.U_2) this.view.J.getValue();
       case 2:

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionElevenView;
 
-public final class SectionElevenLambda extends W4.m_2 implements V4.n_2 {
+public final class SectionElevenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SectionElevenView view;
     public final int caseIndex;
 
@@ -34,45 +34,45 @@ public final class SectionElevenLambda extends W4.m_2 implements V4.n_2 {
     public final Object n(Object obj, Object changed) {
         switch (caseIndex) {
             case 0: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) changed).intValue();
-                int i = K.p_2.N(71);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
                 view.sectionElevenMain(i, composer);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) changed).intValue();
-                int i = K.p_2.N(9);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 view.wordDefinitionsView(i, composer);
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E2.a_2.c(new ViewClickLambda(21, view), null, null, null, GuideAppealKeys.guideAppealKeyA, composer, 196992, 26);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    float screenWidthDp = ((Configuration) composer.k(t0.M_2.a)).screenWidthDp;
-                    b0.j scrollStateHolder = new b0.j();
-                    I.y0_2 colors = P2.b_2.k(C6.v_2.g(2131100467, composer), composer);
-                    X.l_2 options = y0.k_2.a(X.i.a, false, GuideTopBarSemanticsLambdas.SECTION_ELEVEN_TOP_BAR);
+                    float screenWidthDp = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
+                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+                    androidx.compose.ui.Modifier options = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideTopBarSemanticsLambdas.SECTION_ELEVEN_TOP_BAR);
                     // The navigation slot nests case 2, which passes ViewClickLambda(21, view). A
                     // new scroll state holder is created on each run.
                     I.e_2.a(
-                            S.f.b(composer, 105231571, new SectionElevenTextLambda(view, scrollStateHolder, screenWidthDp)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 105231571, true, new SectionElevenTextLambda(view, scrollStateHolder, screenWidthDp)),
                             options,
-                            S.f.b(composer, -166823023, new SectionElevenLambda(view, 2)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -166823023, true, new SectionElevenLambda(view, 2)),
                             GuideAppealKeys.guideAppealKeyB,
                             null,
                             colors,
@@ -81,51 +81,51 @@ public final class SectionElevenLambda extends W4.m_2 implements V4.n_2 {
                             80
                     );
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // Both branches open with their own composer.T key and close with q(false).
                     // Keep each pair intact and the keys distinct.
-                    composer.T(-358053651);
+                    composer.startReplaceableGroup(-358053651);
                     FacilityScreenUtils.topBar(view, "Guide", composer, 56);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.T(-358053558);
+                    composer.startReplaceableGroup(-358053558);
                     FacilityScreenUtils.headerBar(view, "Guide", composer, 56);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.o_2 composer = (K.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 3 fills the second slot, case 4 the third, and GuideServicesContent(6,
                     // view) the last.
                     I.X_2.b(
                             null,
-                            S.f.b(composer, 1832102931, new SectionElevenLambda(view, 3)),
-                            S.f.b(composer, -439364814, new SectionElevenLambda(view, 4)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1832102931, true, new SectionElevenLambda(view, 3)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -439364814, true, new SectionElevenLambda(view, 4)),
                             null,
                             null,
                             0,
                             0L,
                             0L,
                             null,
-                            S.f.b(composer, 758885800, new GuideServicesContent(6, view)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 758885800, true, new GuideServicesContent(6, view)),
                             composer,
                             805306800,
                             505
                     );
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionElevenView;
  * around one text call. The 2 passed to super in both constructors matches the two arguments that
  * n receives.
  */
-public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
+public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in n. Values 0 to 11 each have their own case and read source as a String.
      * Every other value runs the default branch, which reads source as a SectionElevenView; this
@@ -31,14 +31,14 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
      * Passed unchanged into every branch's modifier chain, so all instances built with the same
      * object share it.
      */
-    public final b0.j interactionSource;
+    public final androidx.compose.ui.focus.FocusRequester interactionSource;
 
     /**
      * Use this constructor only with variant 0 to 11. Any other value reaches the default branch,
      * which casts source to SectionElevenView, and that cast of a String throws ClassCastException
      * when n runs.
      */
-    public SectionElevenTextLambda(b0.j interactionSource,
+    public SectionElevenTextLambda(androidx.compose.ui.focus.FocusRequester interactionSource,
                                    float horizontalPadding,
                                    String source,
                                    int variant) {
@@ -54,7 +54,7 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
      * from the given view through getString instead of taking it as an argument.
      */
     public SectionElevenTextLambda(SectionElevenView source,
-                                   b0.j interactionSource,
+                                   androidx.compose.ui.focus.FocusRequester interactionSource,
                                    float horizontalPadding) {
         super(2);
         // Any value outside 0 to 11 reaches the same default branch; 12 is the one this
@@ -74,62 +74,62 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
             // Modifier semantics SemanticsLambda.semanticsVariant2, text semantics
             // SemanticsLambda.semanticsVariant3.
             case 0: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 // The body is skipped only when bits 0, 1 and 3 of $changed read exactly 0b10 and
-                // composer.B() also returns true; bit 2 is ignored. For example, $changed of 2 or
+                // composer.getSkipping() also returns true; bit 2 is ignored. For example, $changed of 2 or
                 // 6 masks to 2 and may skip. A value of 3 masks to 3 and 10 masks to 10, so those
                 // always run the body.
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
                     // On this path no other composer call is made, and nothing reaches the text
                     // call.
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    // $this$v is X.i.a. It is also the start of the text modifier chain further
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    // $this$v is androidx.compose.ui.Modifier.Companion. It is also the start of the text modifier chain further
                     // down.
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     // The key values in this call and the next T call are the same in all thirteen
                     // branches.
-                    composer.T(733328855);
+                    composer.startReplaceableGroup(733328855);
                     // Computed with the composer between the two T calls, before V, and handed on
                     // later through K.p_2.M.
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
                     // Captured before V and before the m or h0 call, then compared against
-                    // composer.J() further down.
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
+                    // composer.rememberedValue() further down.
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The result is discarded. The line only reads s0.j.q, which initializes s0.j
                     // if that has not happened yet, and throws NullPointerException if q is null.
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Derived from the modifier above before V. Q1.a_2.r receives it further down.
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    // Exactly one of m or h0 runs, chosen by composer.O; nodeFactory is used only
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    // Exactly one of m or h0 runs, chosen by composer.getInserting(); nodeFactory is used only
                     // on the m path. The same flag also forces the s0.B_2.o call below.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     // Both K.p_2.M calls come after m or h0. The first passes the measure policy
-                    // under s0.i.e, the second the local map under s0.i.d.
+                    // under androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), the second the local map under androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals().
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    // s0.B_2.o runs when composer.O is set, or when W4.k_2.a returns false for
-                    // composer.J() and the hash captured above. Otherwise the hash is not passed
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // s0.B_2.o runs when composer.getInserting() is set, or when kotlin.jvm.internal.Intrinsics.a returns false for
+                    // composer.rememberedValue() and the hash captured above. Otherwise the hash is not passed
                     // on.
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         // The captured hash is passed twice in this argument list.
                         s0.B_2.o(compositeKeyHash, composer,
@@ -140,18 +140,18 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     // around this same composer.
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     // Of the four float values only the first is nonzero, and it is
                     // horizontalPadding / 20. A padding of 400f gives 20f and 30f gives 1.5f,
                     // since the division is in float. The chain starts at $this$v, applies this
                     // case's first semantics object and interactionSource, then passes through
                     // foundation.b_2.a with true and null.
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -188,43 +188,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     // The last step of every emitted body. It is not reached on the skip path.
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics SemanticsLambda.semanticsVariant7 and
             // text semantics SemanticsLambda.semanticsVariant8.
             case 1: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -232,13 +232,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -269,43 +269,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics SemanticsLambda.semanticsVariant18 and
             // text semantics SemanticsLambda.semanticsVariant19.
             case 2: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -313,13 +313,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -350,43 +350,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics SemanticsClearLambda.CLEAR_SEMANTICS_1
             // and text semantics SemanticsClearLambda.CLEAR_SEMANTICS_2.
             case 3: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -394,13 +394,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -431,43 +431,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics SemanticsClearLambda.CLEAR_SEMANTICS_8
             // and text semantics SemanticsClearLambda.CLEAR_SEMANTICS_9.
             case 4: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -475,13 +475,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -512,44 +512,44 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics
             // SemanticsClearLambda.CLEAR_SEMANTICS_14 and text semantics
             // SemanticsClearLambda.CLEAR_SEMANTICS_15.
             case 5: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -557,13 +557,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -594,44 +594,44 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics
             // SemanticsClearLambda.CLEAR_SEMANTICS_21 and text semantics
             // SemanticsClearLambda.CLEAR_SEMANTICS_22.
             case 6: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -639,13 +639,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -676,43 +676,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0. This case mixes types: SemanticsClearLambda.CLEAR_SEMANTICS_29
             // goes on the modifier and GuideSemanticsLambda2.SEMANTICS_0 on the text.
             case 7: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -720,13 +720,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -757,43 +757,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics GuideSemanticsLambda2.SEMANTICS_3 and
             // text semantics GuideSemanticsLambda2.SEMANTICS_4.
             case 8: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -801,13 +801,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -838,43 +838,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics GuideSemanticsLambda2.SEMANTICS_8 and
             // text semantics GuideSemanticsLambda2.SEMANTICS_9.
             case 9: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -882,13 +882,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -919,43 +919,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics GuideSemanticsLambda2.SEMANTICS_13 and
             // text semantics GuideSemanticsLambda2.SEMANTICS_14.
             case 10: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -963,13 +963,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -1000,43 +1000,43 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with modifier semantics GuideSemanticsLambda2.SEMANTICS_20 and
             // text semantics GuideSemanticsLambda2.SEMANTICS_21.
             case 11: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                if (($changed & 0b1011) == 0b10 && composer.B()) {
-                    composer.O();
+                if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i $this$v = X.i.a;
-                    X.l_2 modifier =
-                            androidx.compose.foundation.layout.c_2.e($this$v, 1f).f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     K.p_2.M(composer,
-                            s0.i.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             measurePolicy);
                     K.p_2.M(composer,
-                            s0.i.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             localMap);
-                    s0.h_2 setCompositeKeyHash =
-                            s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash =
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
@@ -1044,13 +1044,13 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     }
                     Q1.a_2.r(0,
                             materialized,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
 
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
-                    X.l_2 modifier1 = androidx.compose.foundation.layout.b_2
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -1081,65 +1081,65 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by the fixed variant 12 from the second constructor and by any other value
             // outside 0 to 11. The steps match the numbered cases, except that the text is fetched
             // from the view rather than taken from source.
             default: {
-                K.o_2 composer = (K.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // 0x0B and 0x02 are the same masks as 0b1011 and 0b10 in the numbered cases, so
                 // the skip rule is identical.
-                if ((changed & 0x0B) == 0x02 && composer.B()) {
-                    composer.O();
+                if ((changed & 0x0B) == 0x02 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.i v = X.i.a;
-                    X.l_2 fillModifier =
-                            androidx.compose.foundation.layout.c_2.e(v, 1f)
-                                    .f(androidx.compose.foundation.layout.c_2.b);
-                    X.d_2 contentAlignment = X.a_2.v;
-                    composer.T(733328855);
-                    q0.F measurePolicy = w.n_2.c(contentAlignment, false, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    K.i0_2 localMap = composer.n();
-                    s0.j.q.getClass();
-                    s0.n_2 nodeFactory = s0.i.b;
-                    S.a_2 materialized = q0.T_2.h(fillModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    androidx.compose.ui.Modifier v = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillModifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(v, 1f)
+                                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     // m is the same object as composer; the alias changes nothing.
-                    K.o_2 m = composer;
-                    K.p_2.M(m, s0.i.e, measurePolicy);
-                    K.p_2.M(m, s0.i.d, localMap);
-                    s0.h_2 setCompositeKeyHash = s0.i.f;
-                    if (composer.O || !W4.k_2.a(composer.J(),
+                    androidx.compose.runtime.Composer m = composer;
+                    K.p_2.M(m, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.p_2.M(m, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
                                 compositeKeyHash,
                                 setCompositeKeyHash);
                     }
                     // content is the same object as materialized.
-                    S.a_2 content = materialized;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = materialized;
                     Q1.a_2.r(0,
                             content,
-                            new K.y0_2(composer),
+                            K.y0_2.a(composer),
                             composer,
                             2058660585);
                     // The cast holds only for an instance from the second constructor. The string
                     // is looked up each time this body runs, not stored.
                     String text = ((SectionElevenView) this.source).getString(2131887095);
                     long forKids = d0.r_2.d;
-                    long packInt = C6.d_2.K(20);
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     // Same chain as the numbered cases, with
                     // AcronymSemanticsLambda.modifierSemantics as its semantics object. The
                     // unqualified horizontalPadding is the same field, so 400f again gives 20f.
-                    X.l_2 modifier = androidx.compose.foundation.layout.b_2
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2
                             .i(androidx.compose.foundation.b_2
                                             .a(
                                                     androidx.compose.ui.focus.a_2
@@ -1163,7 +1163,7 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                     AcronymSemanticsLambda semantics = AcronymSemanticsLambda.textSemantics;
                     // Passes text, together with a label naming the getString call that produced
                     // it, before the text call uses it.
-                    W4.k_2.d(text, "getString(R.string.secti…word_acronym_definitions)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.secti…word_acronym_definitions)");
                     I.x0_2.a(text,
                             modifier,
                             forKids,
@@ -1175,7 +1175,7 @@ public final class SectionElevenTextLambda extends W4.m_2 implements V4.n_2 {
                             2, false, 2, 0, semantics, null, composer, 3456, 199728, 88048);
                     s0.B_2.r(composer, false, true, false, false);
                 }
-                return J4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.about;
 
-import W4.Intrinsics;
-import W4.Lambda;
-import V4.Function1;
-import J4.Unit;
-import y0.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 class serves thirty semantics blocks, and the kind fixed at construction picks
@@ -89,8 +89,8 @@ public final class SemanticsBlock extends Lambda implements Function1 {
                 // ClassCastException here, before anything is applied.
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
 
-                Intrinsics.e(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics);
 
                 return Unit.a;
             case 25:
@@ -101,7 +101,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
                 // The cast rule is the same as above; only the call that follows differs.
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) receiver;
 
-                Intrinsics.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
 
                 y0.s_2.f(semantics2);
 
@@ -109,7 +109,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
             default:
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) receiver;
 
-                Intrinsics.e(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
 
                 y0.s_2.f(semantics3);
 

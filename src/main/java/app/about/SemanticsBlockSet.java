@@ -1,14 +1,14 @@
 package app.about;
 
-import W4.Intrinsics;
-import W4.Lambda;
-import V4.Function1;
-import J4.Unit;
-import y0.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kinds 0 to 3 apply y0.s_2.e to a semantics receiver. Kind 4 and any higher kind only cast the
- * receiver to A0.x_2 and do nothing else.
+ * receiver to androidx.compose.ui.text.TextLayoutResult and do nothing else.
  */
 public final class SemanticsBlockSet extends Lambda implements Function1 {
 
@@ -34,19 +34,19 @@ public final class SemanticsBlockSet extends Lambda implements Function1 {
             case 3:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
 
-                Intrinsics.e(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics);
 
                 return Unit.a;
             case 4:
                 // A receiver of any other type throws ClassCastException.
-                Intrinsics.e((A0.x_2) receiver, "it");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) receiver, "it");
 
                 return Unit.a;
             default:
-                A0.x_2 it = (A0.x_2) receiver;
+                androidx.compose.ui.text.TextLayoutResult it = (androidx.compose.ui.text.TextLayoutResult) receiver;
 
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 return Unit.a;
         }

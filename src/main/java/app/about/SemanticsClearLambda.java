@@ -1,8 +1,8 @@
 package app.about;
 
-import V4.Function1;
-import W4.Intrinsics;
-import W4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Semantics lambdas; cases 2, 9, 15 and 22 only check their argument
 public final class SemanticsClearLambda extends Lambda implements Function1 {
@@ -60,106 +60,106 @@ public final class SemanticsClearLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy) {
         // The cases are listed out of numeric order, but a switch matches by value, so the order
-        // has no effect. Cases 2, 9, 15 and 22 expect an A0.x_2. Every other index, including the
-        // default, expects a y0.SemanticsPropertyReceiver.
+        // has no effect. Cases 2, 9, 15 and 22 expect an androidx.compose.ui.text.TextLayoutResult. Every other index, including the
+        // default, expects a androidx.compose.ui.semantics.SemanticsPropertyReceiver.
         switch (caseIndex) {
             case 0:
 
                 // Assigning the cast result back to the parameter changes nothing but forces a
                 // type check. A wrong type throws ClassCastException before y0.s_2.e is reached.
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
                 // Receiver cases call y0.s_2.e and return nothing else. Its result is not used.
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             // The body is identical to case 0 but kept as its own case. Editing one receiver case
             // does not change the others.
             case 7:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             // Index 29 is the highest one created by the constants, and it still has its own case
             // rather than using the default.
             case 29:
             
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
-            // The A0.x_2 cases only cast and pass the argument to Intrinsics.e with the name "it".
+            // The androidx.compose.ui.text.TextLayoutResult cases only cast and pass the argument to Intrinsics.e with the name "it".
             // They never call y0.s_2.e and return Unit without further effect.
             case 2:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(A0.x_2) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((A0.x_2) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"it");
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.text.TextLayoutResult) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"it");
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
-            // The same body as case 2. The argument must be an A0.x_2, not a semantics receiver.
+            // The same body as case 2. The argument must be an androidx.compose.ui.text.TextLayoutResult, not a semantics receiver.
             case 9:
                  
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(A0.x_2) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((A0.x_2) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"it");
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.text.TextLayoutResult) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"it");
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             // The same body as case 2, for index 15.
             case 15:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(A0.x_2) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((A0.x_2) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"it");
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.text.TextLayoutResult) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"it");
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             // Cases 10, 11, 12 and 13 share the receiver body. Only the index tells them apart at
             // the call site.
             case 10:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
 
-            // Index 1 uses the receiver body even though it sits between the A0.x_2 group and the
+            // Index 1 uses the receiver body even though it sits between the androidx.compose.ui.text.TextLayoutResult group and the
             // others in the listing.
             case 1: 
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 13:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             // Cases 25 to 28 all use the receiver body. Among indices 20 and above, only 22
@@ -167,20 +167,20 @@ public final class SemanticsClearLambda extends Lambda implements Function1 {
             case 28:
 
             
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 27:
             
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
 
@@ -188,183 +188,183 @@ public final class SemanticsClearLambda extends Lambda implements Function1 {
             case 3:
 
             
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy; 
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy; 
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 4:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 5:
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 6:
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 8:
 
             
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 11:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 12:
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 26:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 25:
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             // Cases 16 to 21, 23 and 24 use the receiver body. None of these cases calls anything
             // else.
             case 21:
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
 
             case 16:
 
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 19:
 
             
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
 
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
-            // Index 22 is the last of the four A0.x_2 cases. Passing it a semantics receiver
+            // Index 22 is the last of the four androidx.compose.ui.text.TextLayoutResult cases. Passing it a semantics receiver
             // throws ClassCastException.
             case 22:
 
             
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(A0.x_2) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((A0.x_2) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"it");
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.text.TextLayoutResult) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"it");
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 23:
 
 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 18:
 
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 24:
 
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             // Reached only for indices outside 0 to 29, which none of the constants use. It
-            // applies the receiver body, so the argument must be a y0.SemanticsPropertyReceiver.
+            // applies the receiver body, so the argument must be a androidx.compose.ui.semantics.SemanticsPropertyReceiver.
             default: 
                 
-                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
-                Intrinsics.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
-                y0.s_2.e((y0.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
-                return J4.Unit.a;
+                semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy=(androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy,"$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsPropertyReceiver_OR_semanticsNode__GUESS_RIGHT_AWAY_SMARTy);
+                return kotlin.Unit.INSTANCE;
         }
 
     }

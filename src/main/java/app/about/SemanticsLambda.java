@@ -2,9 +2,9 @@ package app.about;
 
 /**
  * Thirty shared instances of this one-argument function, told apart only by kind; invoke does the
- * kind's work and always returns J4.Unit.INSTANCE.
+ * kind's work and always returns kotlin.Unit.INSTANCE.
  */
-public final class SemanticsLambda extends W4.Lambda implements V4.Function1 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Every instance passes arity 1, which matches Function1; kind runs from 0 to 29, and the
      * field name's suffix equals its kind.
@@ -53,165 +53,165 @@ public final class SemanticsLambda extends W4.Lambda implements V4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must have the type the kind casts to: A0.x_2 for kinds 2, 8 and 19, and y0.i for
+        // obj must have the type the kind casts to: androidx.compose.ui.text.TextLayoutResult for kinds 2, 8 and 19, and androidx.compose.ui.semantics.SemanticsPropertyReceiver for
         // every other kind. Any other type throws ClassCastException before the parameter check
         // runs.
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1, 3 to 7, 9 to 12, 17, 18 and 20 to 24 all do the same call, so they
                 // give the same result for the same argument.
-                y0.i semantics = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.e(semantics);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                y0.i semantics2 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                y0.s_2.e(semantics2);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics2);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kinds 2, 8 and 19 only check the argument and do nothing with it.
-                A0.x_2 it = (A0.x_2) obj;
-                W4.Intrinsics.checkNotNullParameter(it, "it");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.text.TextLayoutResult it = (androidx.compose.ui.text.TextLayoutResult) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                return kotlin.Unit.INSTANCE;
             case 3:
-                y0.i semantics3 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                y0.s_2.e(semantics3);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics3);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                y0.i semantics4 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                y0.s_2.e(semantics4);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics4);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                y0.i semantics5 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
-                y0.s_2.e(semantics5);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics5);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                y0.i semantics6 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
-                y0.s_2.e(semantics6);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics6);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                y0.i semantics7 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
-                y0.s_2.e(semantics7);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics7);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                A0.x_2 it1 = (A0.x_2) obj;
-                W4.Intrinsics.checkNotNullParameter(it1, "it");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.text.TextLayoutResult it1 = (androidx.compose.ui.text.TextLayoutResult) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it1, "it");
+                return kotlin.Unit.INSTANCE;
             case 9:
-                y0.i semantics8 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics8, "$this$semantics");
-                y0.s_2.e(semantics8);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics8, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics8);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                y0.i semantics9 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
-                y0.s_2.e(semantics9);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics9);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                y0.i semantics10 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
-                y0.s_2.e(semantics10);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics10);
+                return kotlin.Unit.INSTANCE;
             case 12:
-                y0.i semantics11 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics11, "$this$semantics");
-                y0.s_2.e(semantics11);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics11, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics11);
+                return kotlin.Unit.INSTANCE;
             case 13:
-                y0.i semantics12 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics12, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics12, "$this$semantics");
                 // Kinds 13 to 16 pass a fixed position text, where row equals kind minus 12: kind
                 // 13 gives "Row 1 of 4", kind 16 gives "Row 4 of 4". If the row count changes, all
                 // four texts must change together.
-                y0.s_2.g(semantics12, "Row 1 of 4, Column 1 of 1");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics12, "Row 1 of 4, Column 1 of 1");
+                return kotlin.Unit.INSTANCE;
             case 14:
-                y0.i semantics13 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
-                y0.s_2.g(semantics13, "Row 2 of 4, Column 1 of 1");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics13, "Row 2 of 4, Column 1 of 1");
+                return kotlin.Unit.INSTANCE;
             case 15:
-                y0.i semantics14 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics14, "$this$semantics");
-                y0.s_2.g(semantics14, "Row 3 of 4, Column 1 of 1");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics14, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics14, "Row 3 of 4, Column 1 of 1");
+                return kotlin.Unit.INSTANCE;
             case 16:
-                y0.i semantics15 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics15, "$this$semantics");
-                y0.s_2.g(semantics15, "Row 4 of 4, Column 1 of 1");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics15, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics15, "Row 4 of 4, Column 1 of 1");
+                return kotlin.Unit.INSTANCE;
             case 17:
-                y0.i semantics16 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics16, "$this$semantics");
-                y0.s_2.e(semantics16);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics16, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics16);
+                return kotlin.Unit.INSTANCE;
             case 18:
-                y0.i semantics17 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics17, "$this$semantics");
-                y0.s_2.e(semantics17);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics17, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics17);
+                return kotlin.Unit.INSTANCE;
             case 19:
-                A0.x_2 it2 = (A0.x_2) obj;
-                W4.Intrinsics.checkNotNullParameter(it2, "it");
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.text.TextLayoutResult it2 = (androidx.compose.ui.text.TextLayoutResult) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                return kotlin.Unit.INSTANCE;
             case 20:
-                y0.i semantics18 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics18, "$this$semantics");
-                y0.s_2.e(semantics18);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics18, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics18);
+                return kotlin.Unit.INSTANCE;
             case 21:
-                y0.i semantics19 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics19, "$this$semantics");
-                y0.s_2.e(semantics19);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics19, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics19);
+                return kotlin.Unit.INSTANCE;
             case 22:
-                y0.i semantics20 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics20, "$this$semantics");
-                y0.s_2.e(semantics20);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics20 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics20, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics20);
+                return kotlin.Unit.INSTANCE;
             case 23:
-                y0.i semantics21 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics21, "$this$semantics");
-                y0.s_2.e(semantics21);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics21 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics21, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics21);
+                return kotlin.Unit.INSTANCE;
             case 24:
-                y0.i semantics22 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics22, "$this$semantics");
-                y0.s_2.e(semantics22);
-                return J4.Unit.INSTANCE;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics22, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics22);
+                return kotlin.Unit.INSTANCE;
             case 25:
-                y0.i semantics23 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics23, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics23 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics23, "$this$semantics");
                 // Kinds 25 to 28 and the default call f, not the e used by most earlier kinds.
                 y0.s_2.f(semantics23);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
-                y0.i semantics24 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics24, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics24 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics24, "$this$semantics");
                 y0.s_2.f(semantics24);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
-                y0.i semantics25 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics25, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics25 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics25, "$this$semantics");
                 y0.s_2.f(semantics25);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
-                y0.i semantics26 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics26, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics26 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics26, "$this$semantics");
                 y0.s_2.f(semantics26);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 29 ends up here, and so does any kind outside 0 to 28, including negative ones.
             default:
-                y0.i semantics27 = (y0.i) obj;
-                W4.Intrinsics.checkNotNullParameter(semantics27, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics27 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics27, "$this$semantics");
                 y0.s_2.f(semantics27);
-                return J4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

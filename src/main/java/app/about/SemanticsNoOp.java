@@ -1,11 +1,11 @@
 package app.about;
 
-import W4.Intrinsics;
-import W4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import V4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J4.Unit;
+import kotlin.Unit;
 
 // Every variant applies the same semantics property to its receiver
 public final class SemanticsNoOp extends Lambda implements Function1 {
@@ -57,10 +57,10 @@ public final class SemanticsNoOp extends Lambda implements Function1 {
         this.variant = variant;
     }
 
-    @Override // V4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object semanticsArg) {
-        y0.i receiver;
-        // The cases are identical: each casts the argument to y0.i and checks it under the name
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver;
+        // The cases are identical: each casts the argument to androidx.compose.ui.semantics.SemanticsPropertyReceiver and checks it under the name
         // "$this$semantics". Editing one case without the others makes that variant diverge from
         // the rest.
         switch (this.variant) {
@@ -68,130 +68,130 @@ public final class SemanticsNoOp extends Lambda implements Function1 {
                 // A non-null argument of another type fails this cast with ClassCastException
                 // before the check is reached. A null passes the cast and reaches
                 // checkNotNullParameter.
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 1:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 2:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 3:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 4:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 5:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 6:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 7:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 8:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 9:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 10:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 11:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 12:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 13:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 14:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 15:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 16:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 17:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 18:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 19:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 20:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 21:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 22:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 23:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 24:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 25:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 26:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 27:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             case 28:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
             // This catches variant 29 (semanticsBlock29) and any other value not listed above.
             default:
-                receiver = (y0.i) semanticsArg;
+                receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 break;
         }
         // Every case assigns receiver before breaking, so it is definitely assigned here and needs
         // no initial value.
-        y0.s_2.e(receiver);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(receiver);
         return Unit.INSTANCE;
     }
 }

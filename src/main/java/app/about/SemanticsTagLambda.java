@@ -4,7 +4,7 @@ package app.about;
  * Shared one-argument semantics blocks. Each constant holds a $r8$classId equal to the number in
  * its name, for example SEMANTICS_6 holds 6.
  */
-public final class SemanticsTagLambda extends W4.m_2 implements V4.k_2 {
+public final class SemanticsTagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsTagLambda SEMANTICS_0;
     public static final SemanticsTagLambda SEMANTICS_1;
     public static final SemanticsTagLambda SEMANTICS_10;
@@ -109,9 +109,9 @@ public final class SemanticsTagLambda extends W4.m_2 implements V4.k_2 {
     }
 
     /**
-     * p0 must be a y0.i or the cast throws ClassCastException. Every branch makes the same two
+     * p0 must be a androidx.compose.ui.semantics.SemanticsPropertyReceiver or the cast throws ClassCastException. Every branch makes the same two
      * calls on it, so the effect does not depend on which constant is used, and the result is
-     * always J4.n_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object o(Object p0) {
@@ -119,152 +119,152 @@ public final class SemanticsTagLambda extends W4.m_2 implements V4.k_2 {
         // id below 1 or above 28.
         switch (this.$r8$classId) {
             case 1:
-                y0.i $this$semantics = (y0.i) p0;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 // The string names the receiver parameter and is identical in every branch.
-                W4.k_2.e($this$semantics, "$this$semantics");
-                y0.s_2.e($this$semantics);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics);
                 break;
             case 2:
-                y0.i $this$semantics2 = (y0.i) p0;
-                W4.k_2.e($this$semantics2, "$this$semantics");
-                y0.s_2.e($this$semantics2);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics2);
                 break;
             case 3:
-                y0.i $this$semantics3 = (y0.i) p0;
-                W4.k_2.e($this$semantics3, "$this$semantics");
-                y0.s_2.e($this$semantics3);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics3, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics3);
                 break;
             case 4:
-                y0.i $this$semantics4 = (y0.i) p0;
-                W4.k_2.e($this$semantics4, "$this$semantics");
-                y0.s_2.e($this$semantics4);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics4, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics4);
                 break;
             case 5:
-                y0.i $this$semantics5 = (y0.i) p0;
-                W4.k_2.e($this$semantics5, "$this$semantics");
-                y0.s_2.e($this$semantics5);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics5, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics5);
                 break;
             case 6:
-                y0.i $this$semantics6 = (y0.i) p0;
-                W4.k_2.e($this$semantics6, "$this$semantics");
-                y0.s_2.e($this$semantics6);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics6, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics6);
                 break;
             case 7:
-                y0.i $this$semantics7 = (y0.i) p0;
-                W4.k_2.e($this$semantics7, "$this$semantics");
-                y0.s_2.e($this$semantics7);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics7, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics7);
                 break;
             case 8:
-                y0.i $this$semantics8 = (y0.i) p0;
-                W4.k_2.e($this$semantics8, "$this$semantics");
-                y0.s_2.e($this$semantics8);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics8, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics8);
                 break;
             case 9:
-                y0.i $this$semantics9 = (y0.i) p0;
-                W4.k_2.e($this$semantics9, "$this$semantics");
-                y0.s_2.e($this$semantics9);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics9, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics9);
                 break;
             case 10:
-                y0.i $this$semantics10 = (y0.i) p0;
-                W4.k_2.e($this$semantics10, "$this$semantics");
-                y0.s_2.e($this$semantics10);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics10, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics10);
                 break;
             case 11:
-                y0.i $this$semantics11 = (y0.i) p0;
-                W4.k_2.e($this$semantics11, "$this$semantics");
-                y0.s_2.e($this$semantics11);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics11, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics11);
                 break;
             case 12:
-                y0.i $this$semantics12 = (y0.i) p0;
-                W4.k_2.e($this$semantics12, "$this$semantics");
-                y0.s_2.e($this$semantics12);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics12, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics12);
                 break;
             case 13:
-                y0.i $this$semantics13 = (y0.i) p0;
-                W4.k_2.e($this$semantics13, "$this$semantics");
-                y0.s_2.e($this$semantics13);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics13, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics13);
                 break;
             case 14:
-                y0.i $this$semantics14 = (y0.i) p0;
-                W4.k_2.e($this$semantics14, "$this$semantics");
-                y0.s_2.e($this$semantics14);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics14, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics14);
                 break;
             case 15:
-                y0.i $this$semantics15 = (y0.i) p0;
-                W4.k_2.e($this$semantics15, "$this$semantics");
-                y0.s_2.e($this$semantics15);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics15, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics15);
                 break;
             case 16:
-                y0.i $this$semantics16 = (y0.i) p0;
-                W4.k_2.e($this$semantics16, "$this$semantics");
-                y0.s_2.e($this$semantics16);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics16, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics16);
                 break;
             case 17:
-                y0.i $this$semantics17 = (y0.i) p0;
-                W4.k_2.e($this$semantics17, "$this$semantics");
-                y0.s_2.e($this$semantics17);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics17, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics17);
                 break;
             case 18:
-                y0.i $this$semantics18 = (y0.i) p0;
-                W4.k_2.e($this$semantics18, "$this$semantics");
-                y0.s_2.e($this$semantics18);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics18, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics18);
                 break;
             case 19:
-                y0.i $this$semantics19 = (y0.i) p0;
-                W4.k_2.e($this$semantics19, "$this$semantics");
-                y0.s_2.e($this$semantics19);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics19, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics19);
                 break;
             case 20:
-                y0.i $this$semantics20 = (y0.i) p0;
-                W4.k_2.e($this$semantics20, "$this$semantics");
-                y0.s_2.e($this$semantics20);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics20 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics20, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics20);
                 break;
             case 21:
-                y0.i $this$semantics21 = (y0.i) p0;
-                W4.k_2.e($this$semantics21, "$this$semantics");
-                y0.s_2.e($this$semantics21);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics21 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics21, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics21);
                 break;
             case 22:
-                y0.i $this$semantics22 = (y0.i) p0;
-                W4.k_2.e($this$semantics22, "$this$semantics");
-                y0.s_2.e($this$semantics22);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics22, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics22);
                 break;
             case 23:
-                y0.i $this$semantics23 = (y0.i) p0;
-                W4.k_2.e($this$semantics23, "$this$semantics");
-                y0.s_2.e($this$semantics23);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics23 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics23, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics23);
                 break;
             case 24:
-                y0.i $this$semantics24 = (y0.i) p0;
-                W4.k_2.e($this$semantics24, "$this$semantics");
-                y0.s_2.e($this$semantics24);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics24 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics24, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics24);
                 break;
             case 25:
-                y0.i $this$semantics25 = (y0.i) p0;
-                W4.k_2.e($this$semantics25, "$this$semantics");
-                y0.s_2.e($this$semantics25);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics25 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics25, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics25);
                 break;
             case 26:
-                y0.i $this$semantics26 = (y0.i) p0;
-                W4.k_2.e($this$semantics26, "$this$semantics");
-                y0.s_2.e($this$semantics26);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics26 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics26, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics26);
                 break;
             case 27:
-                y0.i $this$semantics27 = (y0.i) p0;
-                W4.k_2.e($this$semantics27, "$this$semantics");
-                y0.s_2.e($this$semantics27);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics27 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics27, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics27);
                 break;
             case 28:
-                y0.i $this$semantics28 = (y0.i) p0;
-                W4.k_2.e($this$semantics28, "$this$semantics");
-                y0.s_2.e($this$semantics28);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics28 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics28, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics28);
                 break;
             default:
-                y0.i $this$semantics29 = (y0.i) p0;
-                W4.k_2.e($this$semantics29, "$this$semantics");
-                y0.s_2.e($this$semantics29);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics29 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics29, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading($this$semantics29);
                 break;
         }
-        return J4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.about;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.contact.SemanticsLambda;
-import foundation.BoxKt;
 import graphics.Colors;
 import app.guide.ui.ClearSemanticsLambda;
 import guide.DentalSemanticsBlock;
@@ -11,31 +10,25 @@ import app.guide.ui.SemanticsLambda2;
 import guide.SemanticsLambda3;
 import guide.SemanticsLambda4;
 import app.guide.ui.ServicesSemanticsLambda;
-import helpers.ComposeLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutApplierFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextComposables;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeFactoryHolder;
 import node.ComposeNodeHelper;
-import node.ComposeNodeProperty;
-import pay.SemanticsBlock;
-import runtime.ComposableContentFactory;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import semantics.ModifierExt;
+import kotlin.jvm.functions.Function2;
+import telrolio.pay.ui.SemanticsBlock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import state.ScrollStateHolder;
 import text.TextKt;
 import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.res.values.FacilityScreenUtils;
 
 /**
@@ -89,17 +82,17 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 // 2 allows skipping. For example, changed 2 gives 2 and changed 6 gives 2, so both
                 // may skip. Changed 3 gives 3 and changed 10 gives 10, so both always redraw. Even
                 // a masked 2 redraws when the composer reports it cannot skip.
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     // Skipping keeps the output of the previous pass. No node is touched, and the
                     // method still returns Unit.INSTANCE below.
-                    providerList.skipToGroupEnding();
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     // Box modifier for this branch. Unlike cases 1–4 and 7 onward, it does not
                     // append .then(c_2.b), so changing it here affects only the TelroLio Guide
                     // header.
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     // Group keys are fixed integers so each recomposition lines up with the slots
                     // written by the previous pass. Changing a key makes the composer treat the
                     // content as new and drop what it remembered for it.
@@ -107,48 +100,48 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // Built with Start alignment and false as the second argument, and obtained
                     // through the composer. Keep it before the node is created or reused, because
                     // it is written into that node below.
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
                     // Read while still inside the -1323940314 group and before the node exists, so
                     // the hash reflects this position in the composition.
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Wraps textModifier into the content that applyContent runs further down. It
                     // is built before endReplaceableGroup so that it belongs to the same group as
                     // the hash and locals.
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     // Closes only the -1323940314 group opened two steps above.
                     providerList.endReplaceableGroup();
                     // On the first pass a new node is built from the factory. On later passes the
                     // existing node is reused, so whatever it already holds is kept. One of the
                     // two must happen before the set calls, which write into the current node.
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
                     // Measure policy and composition locals are written on every non-skipped pass,
                     // not only when the node is new.
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored slot differs.
                     // Intrinsics.areEqual compares the boxed int by value, so an equal hash from
                     // an earlier pass causes no write.
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     // Runs only after the node and its properties are in place, and before the
                     // header text is emitted. Keep that order when adding children.
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    // Semantics start from the bare ModifierCompanion, not from textModifier, so
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    // Semantics start from the bare Modifier, not from textModifier, so
                     // nothing from the box modifier carries over to the text.
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, GuideHeaderSemantics.TELROLIO_GUIDE_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, GuideHeaderSemantics.TELROLIO_GUIDE_SEMANTICS);
                     // Wrapping order is semantics, then the focus step with interactionSource,
                     // then b_2.a with true and null. Reordering changes which step wraps which.
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     // Every branch passes packInt(20). Change all branches together so the headers
                     // stay uniform.
@@ -158,10 +151,10 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // three are 0. For basePadding 300 that is 15. This branch passes 1 where most
                     // branches pass 2. The trailing 3462, 199728 and 88048 are identical in every
                     // branch.
-                    TextComposables.Text("TelroLio Guide", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, GuideHeaderSemantics.TELROLIO_GUIDE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    D.C1_2.b("TelroLio Guide", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, GuideHeaderSemantics.TELROLIO_GUIDE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     // Ends the node entered by createNode or useNode. It must run on every
                     // non-skipped pass, or later emits land inside this box.
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 // Both the skip path and the draw path end here with the same value.
                 return Unit.INSTANCE;
@@ -171,44 +164,44 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 1: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     // c_2.b is applied after the e(modifier, 1.0f) step. Swapping the two changes
                     // the order in which they take effect.
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // Semantics and text argument both come from GuideHeaderSemantics, as in cases
                     // 0, 2 and 3.
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, GuideHeaderSemantics.INDEX_SEMANTICS);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, GuideHeaderSemantics.INDEX_SEMANTICS);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Index", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.INDEX_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Index", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.INDEX_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,40 +209,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 2: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, GuideHeaderSemantics.PHONE_NUMBERS_SEMANTICS);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, GuideHeaderSemantics.PHONE_NUMBERS_SEMANTICS);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,40 +251,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 3: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_SEMANTICS);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_SEMANTICS);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,42 +293,42 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 4: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // SEMANTICS_3 goes on the semantics step and SEMANTICS_4 on the text call.
                     // Keep the pair together if either is replaced.
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsBlockSet.SEMANTICS_3);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsBlockSet.SEMANTICS_3);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("IMPORTANT NUMBERS", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsBlockSet.SEMANTICS_4, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("IMPORTANT NUMBERS", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsBlockSet.SEMANTICS_4, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -344,42 +337,42 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 5: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // SET_SEMANTICS feeds the semantics step, and CHECK_SEMANTICS is the matching
                     // text argument further down.
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsBlock.SET_SEMANTICS);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsBlock.SET_SEMANTICS);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("TelroLio Pay", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, SemanticsBlock.CHECK_SEMANTICS, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("TelroLio Pay", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, SemanticsBlock.CHECK_SEMANTICS, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -389,43 +382,43 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 6: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsLambda.FUNCTION_4);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda.FUNCTION_4);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     // This call takes one more null before the 0L than TextComposables.Text. Its
                     // arguments do not line up position by position with the other branches, so
                     // copy values across only after matching positions.
-                    TextKt.Text("Providers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, null, 0L, 2, false, 1, 0, SemanticsLambda.FUNCTION_5, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Providers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, null, 0L, 2, false, 1, 0, SemanticsLambda.FUNCTION_5, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -434,40 +427,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 7: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, ClearSemanticsLambda.BEHAVIORAL_HEALTH_SEMANTICS);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ClearSemanticsLambda.BEHAVIORAL_HEALTH_SEMANTICS);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ClearSemanticsLambda.BEHAVIORAL_HEALTH_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ClearSemanticsLambda.BEHAVIORAL_HEALTH_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -476,40 +469,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 8: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsLambda3.semanticsTag22);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda3.semanticsTag22);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("DME", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda3.semanticsTag23, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("DME", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda3.semanticsTag23, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -518,40 +511,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 9: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, DentalSemanticsBlock.semanticsVariant9);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, DentalSemanticsBlock.semanticsVariant9);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Dental", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, DentalSemanticsBlock.semanticsVariant10, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Dental", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, DentalSemanticsBlock.semanticsVariant10, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -560,40 +553,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 10: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsLambda4.semanticsTag4);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda4.semanticsTag4);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Diabetes", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag5, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Diabetes", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag5, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -602,40 +595,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 11: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsLambda4.semanticsTag28);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda4.semanticsTag28);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Extended Care", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag29, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Extended Care", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag29, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -644,40 +637,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 12: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_27);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_27);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ExtendedCareSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ExtendedCareSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -686,40 +679,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             case 13: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, ServicesSemanticsLambda.GENERAL_MEDICAL_SEMANTICS);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ServicesSemanticsLambda.GENERAL_MEDICAL_SEMANTICS);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("General Medical", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.GENERAL_MEDICAL_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("General Medical", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.GENERAL_MEDICAL_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -736,42 +729,42 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             default: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-                    providerList.skipToGroupEnding();
+                if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+                    providerList.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-                    Alignment horizontal = AlignmentCompanion.Start;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
-                    int contentDescription2 = providerList.compoundKeyHash;
+                    int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-                    ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
-                    if (providerList.inserting) {
+                    if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
                         providerList.useNode();
                     }
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-                    ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-                    ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-                    if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                        ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+                    K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+                    Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                        s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
-                    ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
+                    Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // VISION_SEMANTICS and VISION_TEXT_ARG come from SemanticsLambda2, the same
                     // class used by Testing, Therapy and Transplant.
-                    Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsLambda2.VISION_SEMANTICS);
-                    Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda2.VISION_SEMANTICS);
+                    Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    TextComposables.Text("Vision", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.VISION_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-                    ComposeNodeHelper.endNode(providerList, false, true, false, false);
+                    D.C1_2.b("Vision", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.VISION_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -790,41 +783,41 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         changed = ((Number) obj2).intValue();
         // Same skip rule as invoke: only a masked value of 2 on a composer that allows skipping
         // keeps the previous output.
-        if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-            providerList.skipToGroupEnding();
+        if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+            providerList.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-            Alignment horizontal = AlignmentCompanion.Start;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+            MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
-            int contentDescription2 = providerList.compoundKeyHash;
+            int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.constructor.getClass();
-            ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-            ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
             // The node must be created or reused before the set calls below write into it.
-            if (providerList.inserting) {
+            if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
                 providerList.useNode();
             }
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-            ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-            if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
-            ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-            Modifier modifier3 = ModifierExt.semantics(modifier, false, ServicesSemanticsLambda.PHARMACY_SEMANTICS);
-            Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+            Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ServicesSemanticsLambda.PHARMACY_SEMANTICS);
+            Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            TextComposables.Text("Pharmacy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PHARMACY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-            ComposeNodeHelper.endNode(providerList, false, true, false, false);
+            D.C1_2.b("Pharmacy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PHARMACY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -838,40 +831,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         int changed;
         providerList = (Composer) obj;
         changed = ((Number) obj2).intValue();
-        if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-            providerList.skipToGroupEnding();
+        if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+            providerList.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-            Alignment horizontal = AlignmentCompanion.Start;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+            MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
-            int contentDescription2 = providerList.compoundKeyHash;
+            int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.constructor.getClass();
-            ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-            ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
-            if (providerList.inserting) {
+            if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
                 providerList.useNode();
             }
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-            ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-            if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
-            ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-            Modifier modifier3 = ModifierExt.semantics(modifier, false, ServicesSemanticsLambda.PREVENTIVE_SEMANTICS);
-            Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+            Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ServicesSemanticsLambda.PREVENTIVE_SEMANTICS);
+            Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            TextComposables.Text("Preventive", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PREVENTIVE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-            ComposeNodeHelper.endNode(providerList, false, true, false, false);
+            D.C1_2.b("Preventive", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PREVENTIVE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -885,40 +878,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         int changed;
         providerList = (Composer) obj;
         changed = ((Number) obj2).intValue();
-        if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-            providerList.skipToGroupEnding();
+        if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+            providerList.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-            Alignment horizontal = AlignmentCompanion.Start;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+            MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
-            int contentDescription2 = providerList.compoundKeyHash;
+            int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.constructor.getClass();
-            ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-            ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
-            if (providerList.inserting) {
+            if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
                 providerList.useNode();
             }
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-            ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-            if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
-            ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-            Modifier modifier3 = ModifierExt.semantics(modifier, false, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_SEMANTICS);
-            Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+            Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_SEMANTICS);
+            Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            TextComposables.Text("Reconstructive Surgery", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-            ComposeNodeHelper.endNode(providerList, false, true, false, false);
+            D.C1_2.b("Reconstructive Surgery", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -931,40 +924,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         int changed;
         providerList = (Composer) obj;
         changed = ((Number) obj2).intValue();
-        if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-            providerList.skipToGroupEnding();
+        if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+            providerList.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-            Alignment horizontal = AlignmentCompanion.Start;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+            MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
-            int contentDescription2 = providerList.compoundKeyHash;
+            int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.constructor.getClass();
-            ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-            ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
-            if (providerList.inserting) {
+            if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
                 providerList.useNode();
             }
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-            ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-            if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
-            ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-            Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsLambda2.TESTING_SEMANTICS);
-            Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+            Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda2.TESTING_SEMANTICS);
+            Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            TextComposables.Text("Testing", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TESTING_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-            ComposeNodeHelper.endNode(providerList, false, true, false, false);
+            D.C1_2.b("Testing", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TESTING_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -977,40 +970,40 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         int changed;
         providerList = (Composer) obj;
         changed = ((Number) obj2).intValue();
-        if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-            providerList.skipToGroupEnding();
+        if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+            providerList.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-            Alignment horizontal = AlignmentCompanion.Start;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+            MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
-            int contentDescription2 = providerList.compoundKeyHash;
+            int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.constructor.getClass();
-            ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-            ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
-            if (providerList.inserting) {
+            if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
                 providerList.useNode();
             }
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-            ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-            if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
-            ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-            Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsLambda2.THERAPY_SEMANTICS);
-            Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+            Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda2.THERAPY_SEMANTICS);
+            Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            TextComposables.Text("Therapy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.THERAPY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
-            ComposeNodeHelper.endNode(providerList, false, true, false, false);
+            D.C1_2.b("Therapy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.THERAPY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -1024,41 +1017,41 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         int changed;
         providerList = (Composer) obj;
         changed = ((Number) obj2).intValue();
-        if (((changed & 0xb) == 2) && providerList.isSkipping()) {
-            providerList.skipToGroupEnding();
+        if (((changed & 0xb) == 2) && providerList.getSkipping()) {
+            providerList.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
-            Alignment horizontal = AlignmentCompanion.Start;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList);
+            MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
-            int contentDescription2 = providerList.compoundKeyHash;
+            int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.constructor.getClass();
-            ComposeNodeFactory fontFamily = ComposeNodeFactoryHolder.Constructor;
-            ComposableLambda map2 = LayoutApplierFactory.composableLambda(textModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
-            if (providerList.inserting) {
+            if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
                 providerList.useNode();
             }
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetMeasurePolicy, contentDescription);
-            ComposerKt.set(providerList, ComposeNodeFactoryHolder.SetResolvedCompositionLocals, compositionLocal);
-            ComposeNodeProperty setVetoGesture = ComposeNodeFactoryHolder.SetCompoundKeyHash;
-            if (providerList.inserting || !Intrinsics.areEqual(providerList.nextSlot(), contentDescription2)) {
-                ComposeNodeHelper.updateCompoundKey(contentDescription2, providerList, contentDescription2, setVetoGesture);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+            K.p_2.M(providerList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            Function2 setVetoGesture = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
+                s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
-            ComposeLayout.applyContent(0, map2, new ComposableContentFactory(providerList), providerList, 2058660585);
-            Modifier modifier3 = ModifierExt.semantics(modifier, false, SemanticsLambda2.TRANSPLANT_SEMANTICS);
-            Modifier modifier4 = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(modifier3, this.interactionSource), true, null);
+            Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda2.TRANSPLANT_SEMANTICS);
+            Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            TextComposables.Text("Transplant", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TRANSPLANT_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            D.C1_2.b("Transplant", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TRANSPLANT_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             // Ends the node entered above on every non-skipped pass, matching the inline branches.
-            ComposeNodeHelper.endNode(providerList, false, true, false, false);
+            s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.about;
 
 public final class TextStateHolder {
-  public final K.e0_2 text = K.p_2.F("", K.S_2.x);
+  public final androidx.compose.runtime.MutableState text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
   /**
    * Casts the stored value to String; any other stored value makes this throw.
@@ -11,7 +11,7 @@ public final class TextStateHolder {
   }
 
   public final void setText(String str) {
-    W4.k_2.e(str, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
     this.text.setValue(str);
   }
 }

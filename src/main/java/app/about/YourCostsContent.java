@@ -8,15 +8,14 @@ import A.GuideCallback;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOYourCostsView;
 import gov.va.mobilehealth.champvalauncher.R;
 
-import J4.Unit;
+import kotlin.Unit;
 
-import P2.InfoListKt;
+import app.info.InfoListKt;
 
-import W4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import V4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C6.ColorResources;
 
 /**
  * The same constructor-order rule applies here: (view, heading) is variant 0, and (heading, view)
@@ -41,36 +40,36 @@ public final class YourCostsContent extends Lambda implements Function2 {
         this.yourCostsView = view;
     }
 
-    @Override // V4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         String headingText = this.heading;
         TELROLIOYourCostsView view = this.yourCostsView;
         switch (this.variant) {
             case 0:
-                K.o_2 composer = (K.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses 18 for GuideCallback and 11 for BackLabelLambda, where
                     // OtherHealthInsuranceContent uses 17 and 10.
-                    E2.a_2.c(new GuideCallback(18, this.yourCostsView), null, null, null, S.f.b(composer, -1054269314, new BackLabelLambda(headingText, 11)), composer, 196992, 26);
+                    E2.a_2.c(new GuideCallback(18, this.yourCostsView), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1054269314, true, new BackLabelLambda(headingText, 11)), composer, 196992, 26);
                 }
                 return unit;
             default:
-                K.o_2 composer2 = (K.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.O();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    Configuration configuration = (Configuration) composer2.k(t0.M_2.a);
+                    Configuration configuration = (Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // The width is in dp, widened from int, so 360 becomes 360.0f.
                     float screenWidth = configuration.screenWidthDp;
-                    b0.j headerState = new b0.j();
-                    I.y0_2 barColors = InfoListKt.appBarColors(ColorResources.getColor(R.color.md_theme_text, composer2), composer2);
-                    X.l_2 modifier = y0.k_2.a(X.i.a, false, GuideSemanticsLambda2.SEMANTICS_19);
+                    androidx.compose.ui.focus.FocusRequester headerState = new androidx.compose.ui.focus.FocusRequester();
+                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.md_theme_text, composer2, 0), composer2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_19);
                     // new YourCostsContent(view, headingText) must keep this argument order to get
                     // variant 0. Reversed, it would build variant 1 again inside itself.
-                    I.e_2.a(S.f.b(composer2, -1302213955, new SectionElevenTextLambda(headerState, screenWidth, headingText, 11)), modifier, S.f.b(composer2, 14551803, new YourCostsContent(view, headingText)), YourCostsLambdas.INSTANCE, null, barColors, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1302213955, true, new SectionElevenTextLambda(headerState, screenWidth, headingText, 11)), modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 14551803, true, new YourCostsContent(view, headingText)), YourCostsLambdas.INSTANCE, null, barColors, composer2, 3462, 80);
                 }
                 return unit;
         }
