@@ -40,9 +40,9 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E2.a_2.c(
+                        androidx.compose.material3.IconButtonKt.IconButton(
                                 new GuideIndexLambda(20, this.view),
-                                null,
+                                null, true,
                                 null,
                                 null,
                                 GuideIndexSingletons.viewUpdate,
@@ -76,7 +76,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                         false,
                                         GuideSemantics.topBarSemantics);
                         // The action slot is kind 0 of this class, built with the same view.
-                        I.e_2.a(
+                        androidx.compose.material3.AppBarKt.TopAppBar(
                                 S.f.b(
                                         composer,
                                         -1314170349,
@@ -88,7 +88,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                         new GuideIndexContent(this.view, 0)),
                                 GuideIndexSingletons.topBarActions,
                                 null,
-                                colors,
+                                colors, null,
                                 composer,
                                 3462,
                                 80);

@@ -31,7 +31,7 @@ import snapshot.ObservableList;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -68,7 +68,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
     public Object buttonContent(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        Modifier companion = Modifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -107,7 +107,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                     String index = (String) ((GuideIndexTableView) this.$indexTableView).getLetterList().get(this.$index);
                     long fontSize = FacilityScreenUtils.packInt(22);
                     long color = ColorConstants.foreground;
-                    D.C1_2.b(index, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, false, IndexSemantics.letterSemantics), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    I.x0_2.a(index, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, false, IndexSemantics.letterSemantics), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // The weighted spacer takes all leftover width, which pushes the icon to the
                     // row's end.
                     InfoListKt.spacer(composer, RowScopeImpl.weight(rowScope, companion, 1.0f));
@@ -124,7 +124,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Vertical centered = Alignments.centerVertically;
+                    Alignment.Vertical centered = Alignments.centerVertically;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centered, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);

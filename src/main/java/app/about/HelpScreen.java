@@ -4,8 +4,9 @@ import app.res.values.ColorResources;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,10 +20,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.Alignment.Horizontal;
+import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,20 +95,20 @@ public final class HelpScreen extends Lambda implements Function2 {
                 }
                 // Every modifier below starts from this companion instead of being chained onto
                 // another, so no setting carries over from one Text to the next.
-                Modifier base = Modifier.INSTANCE;
+                Modifier base = Modifier.Companion;
                 Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1f);
                 // A group key must be the same at the same position on every recomposition.
                 // Changing a key makes the composer discard and rebuild that subtree.
                 composer.startReplaceableGroup(693286680);
-                Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                Vertical rowTop = androidx.compose.ui.Alignment.Companion.getTop();
+                Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Alignment.Vertical rowTop = androidx.compose.ui.Alignment.Companion.getTop();
                 MeasurePolicy policy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowTop, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content1 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
+                kotlin.jvm.functions.Function3 content1 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
                 // This node pattern repeats for every row and column: a node is created while
                 // inserting and the existing one is reused otherwise. Each startReusableNode needs
                 // exactly one matching endNode.
@@ -158,7 +160,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 // leaves the positions of the later content unchanged.
                 composer.startReplaceableGroup(-871934432);
                 Iterator sectionIterator = sections.iterator();
-                Horizontal columnStart;
+                Alignment.Horizontal columnStart;
                 // one row per section line: a label, then the line inside a column
                 while (true) {
                     boolean hasNext = sectionIterator.hasNext();
@@ -178,7 +180,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+                    kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory2);
@@ -201,7 +203,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                     int keyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
+                    kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory3);
@@ -235,14 +237,14 @@ public final class HelpScreen extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 // rowStart2 is also used for the second section's heading row, so both headings
                 // are arranged the same way.
-                Horizontal rowStart2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal rowStart2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy policy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart2, rowTop, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory2);
@@ -267,7 +269,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
+                kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory3);
@@ -283,13 +285,13 @@ public final class HelpScreen extends Lambda implements Function2 {
                 // as the rows built from sections.
                 D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(-483455358);
-                Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 MeasurePolicy policy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
+                kotlin.jvm.functions.Function3 content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory4);
@@ -307,7 +309,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash5 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Function0 factory5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier5);
+                kotlin.jvm.functions.Function3 content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier5);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory5);
@@ -334,7 +336,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash6 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Function0 factory6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier6);
+                kotlin.jvm.functions.Function3 content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier6);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory6);
@@ -368,7 +370,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash7 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Function0 factory7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
+                kotlin.jvm.functions.Function3 content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory7);
@@ -387,7 +389,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash8 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 Function0 factory8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
+                kotlin.jvm.functions.Function3 content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory8);
@@ -407,7 +409,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash9 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
                 Function0 factory9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content9 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier9);
+                kotlin.jvm.functions.Function3 content9 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier9);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory9);
@@ -426,7 +428,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash10 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                 Function0 factory10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content10 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
+                kotlin.jvm.functions.Function3 content10 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory10);
@@ -448,7 +450,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash11 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals11 = composer.getCurrentCompositionLocalMap();
                 Function0 factory11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content11 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier11);
+                kotlin.jvm.functions.Function3 content11 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier11);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory11);
@@ -467,7 +469,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash12 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
                 Function0 factory12 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content12 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
+                kotlin.jvm.functions.Function3 content12 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory12);
@@ -497,7 +499,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash13 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
                 Function0 factory13 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content13 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier13);
+                kotlin.jvm.functions.Function3 content13 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier13);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory13);
@@ -521,7 +523,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash14 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals14 = composer.getCurrentCompositionLocalMap();
                 Function0 factory14 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content14 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier14);
+                kotlin.jvm.functions.Function3 content14 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier14);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory14);
@@ -540,7 +542,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash15 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
                 Function0 factory15 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content15 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
+                kotlin.jvm.functions.Function3 content15 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory15);
@@ -562,7 +564,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash16 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals16 = composer.getCurrentCompositionLocalMap();
                 Function0 factory16 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content16 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier16);
+                kotlin.jvm.functions.Function3 content16 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier16);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory16);
@@ -581,7 +583,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 int keyHash17 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
                 Function0 factory17 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content17 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
+                kotlin.jvm.functions.Function3 content17 = androidx.compose.ui.layout.LayoutKt.materializerOf(base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory17);

@@ -76,7 +76,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                 } else {
                     SectionImportantNumbersView viewDestroyToken2 = this.view;
 
-                    E2.a_2.c(new Subtotal(22, viewDestroyToken2), null, null, null, GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new Subtotal(22, viewDestroyToken2), null, true, null, null, GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
                 }
                 return Unit.a;
             case 3:
@@ -92,7 +92,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                     androidx.compose.material3.TopAppBarColors topBarColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsBlockSet.SEMANTICS_2);
                     // Kind 2 is passed in as a child here, so its content appears inside this one.
-                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1328482573, true, new ServiceCategoryContent(state, f, 4)), semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1811877199, true, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, composer, 3462, 80);
+                    androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1328482573, true, new ServiceCategoryContent(state, f, 4)), semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1811877199, true, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, null, composer, 3462, 80);
                 }
                 return Unit.a;
             case 4:

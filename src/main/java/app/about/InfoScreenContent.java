@@ -5,8 +5,8 @@ import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
 import arrangement.AlignmentHolder;
 import arrangement.AlignmentPolicy;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -94,15 +94,15 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // then run the content. Reordering these steps breaks the pairing with the
                     // closing calls.
                     composer.startReplaceableGroup(693286680);
-                    Horizontal start = AlignmentHolder.start;
-                    Vertical rowAlignment = Alignment.x;
+                    Arrangement.Horizontal start = AlignmentHolder.start;
+                    Alignment.Vertical rowAlignment = Alignment.x;
                     MeasurePolicy policy1 = AlignmentPolicy.rowMeasurePolicy(start, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content1 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
+                    kotlin.jvm.functions.Function3 content1 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier1);
                     composer.startReusableNode();
                     // When composer.getInserting() is true, the node is made from the factory via m.
                     // Otherwise h0 is called for the node already in place.
@@ -154,7 +154,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // test. This means it is set even when bodyLines is empty, which matters
                     // because the extraLines loop and the later sections read it after this loop
                     // ends.
-                    Horizontal columnAlignment;
+                    Alignment.Horizontal columnAlignment;
                     while (true) {
                         boolean hasNext = bodyIterator.hasNext();
                         // This assignment must stay above the break. If it moved below, an empty
@@ -174,7 +174,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -195,7 +195,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(columnFactory);
@@ -232,7 +232,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -251,7 +251,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(columnFactory);
@@ -271,14 +271,14 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // shape as the first row of the screen.
                     Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     composer.startReplaceableGroup(693286680);
-                    Horizontal sectionStart = AlignmentHolder.start;
+                    Arrangement.Horizontal sectionStart = AlignmentHolder.start;
                     MeasurePolicy policy2 = AlignmentPolicy.rowMeasurePolicy(sectionStart, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+                    kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory2);
@@ -309,7 +309,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
+                    kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier3);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory3);
@@ -323,7 +323,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    Vertical columnArrangement = AlignmentHolder.top;
+                    Arrangement.Vertical columnArrangement = AlignmentHolder.top;
                     // The same top arrangement and columnAlignment are reused for every fixed
                     // column below.
                     MeasurePolicy policy4 = RowKt.a(columnArrangement, columnAlignment, composer);
@@ -331,7 +331,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory4);
@@ -351,7 +351,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key5 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                     Function0 factory5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier5);
+                    kotlin.jvm.functions.Function3 content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier5);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory5);
@@ -381,7 +381,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key6 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                     Function0 factory6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier6);
+                    kotlin.jvm.functions.Function3 content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier6);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory6);
@@ -417,7 +417,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key7 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                     Function0 factory7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
+                    kotlin.jvm.functions.Function3 content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory7);
@@ -436,7 +436,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key8 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                     Function0 factory8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory8);
@@ -457,7 +457,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key9 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
                     Function0 factory9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content9 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier9);
+                    kotlin.jvm.functions.Function3 content9 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier9);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory9);
@@ -476,7 +476,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key10 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                     Function0 factory10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content10 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 content10 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory10);
@@ -504,7 +504,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key11 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals11 = composer.getCurrentCompositionLocalMap();
                     Function0 factory11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content11 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier11);
+                    kotlin.jvm.functions.Function3 content11 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier11);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory11);
@@ -523,7 +523,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key12 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
                     Function0 factory12 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content12 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 content12 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory12);
@@ -553,7 +553,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key13 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
                     Function0 factory13 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content13 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier13);
+                    kotlin.jvm.functions.Function3 content13 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier13);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory13);
@@ -577,7 +577,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key14 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals14 = composer.getCurrentCompositionLocalMap();
                     Function0 factory14 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content14 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier14);
+                    kotlin.jvm.functions.Function3 content14 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier14);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory14);
@@ -596,7 +596,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key15 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
                     Function0 factory15 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content15 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 content15 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory15);
@@ -620,7 +620,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key16 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals16 = composer.getCurrentCompositionLocalMap();
                     Function0 factory16 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content16 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier16);
+                    kotlin.jvm.functions.Function3 content16 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier16);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory16);
@@ -639,7 +639,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     int key17 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
                     Function0 factory17 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content17 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 content17 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory17);

@@ -90,7 +90,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int titleRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl titleRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(titleRowModifier);
+               kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(titleRowModifier);
                composer.startReusableNode();
                // On first composition a new node is built from the factory. On recomposition the
                // existing node at this position is reused. The same start, create-or-use and end
@@ -168,7 +168,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   int bulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
                   Function0 bulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                  androidx.compose.runtime.internal.ComposableLambdaImpl bulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bulletRowModifier);
+                  kotlin.jvm.functions.Function3 bulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bulletRowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(bulletRowFactory);
@@ -192,7 +192,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   int bulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletColumnLocals = composer.getCurrentCompositionLocalMap();
                   Function0 bulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                  androidx.compose.runtime.internal.ComposableLambdaImpl bulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                  kotlin.jvm.functions.Function3 bulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(bulletColumnFactory);
@@ -232,7 +232,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   int bulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletRowLocals = composer.getCurrentCompositionLocalMap();
                   Function0 bulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                  androidx.compose.runtime.internal.ComposableLambdaImpl bulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bulletRowModifier);
+                  kotlin.jvm.functions.Function3 bulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(bulletRowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(bulletRowFactory);
@@ -253,7 +253,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   int bulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletColumnLocals = composer.getCurrentCompositionLocalMap();
                   Function0 bulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                  androidx.compose.runtime.internal.ComposableLambdaImpl bulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                  kotlin.jvm.functions.Function3 bulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(bulletColumnFactory);
@@ -282,7 +282,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int firstSectionKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstSectionLocals = composer.getCurrentCompositionLocalMap();
                Function0 firstSectionFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl firstSectionContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstSectionModifier);
+               kotlin.jvm.functions.Function3 firstSectionContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstSectionModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(firstSectionFactory);
@@ -313,7 +313,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int firstBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstBulletRowLocals = composer.getCurrentCompositionLocalMap();
                Function0 firstBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl firstBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstBulletRowModifier);
+               kotlin.jvm.functions.Function3 firstBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(firstBulletRowFactory);
@@ -335,7 +335,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int firstBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstBulletColumnLocals = composer.getCurrentCompositionLocalMap();
                Function0 firstBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl firstBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+               kotlin.jvm.functions.Function3 firstBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(firstBulletColumnFactory);
@@ -355,7 +355,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int firstInnerRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstInnerRowLocals = composer.getCurrentCompositionLocalMap();
                Function0 firstInnerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl firstInnerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstInnerRowModifier);
+               kotlin.jvm.functions.Function3 firstInnerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(firstInnerRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(firstInnerRowFactory);
@@ -385,7 +385,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int secondInnerRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondInnerRowLocals = composer.getCurrentCompositionLocalMap();
                Function0 secondInnerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl secondInnerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondInnerRowModifier);
+               kotlin.jvm.functions.Function3 secondInnerRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondInnerRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(secondInnerRowFactory);
@@ -422,7 +422,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int secondBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondBulletRowLocals = composer.getCurrentCompositionLocalMap();
                Function0 secondBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl secondBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondBulletRowModifier);
+               kotlin.jvm.functions.Function3 secondBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(secondBulletRowFactory);
@@ -443,7 +443,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int secondBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondBulletColumnLocals = composer.getCurrentCompositionLocalMap();
                Function0 secondBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl secondBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+               kotlin.jvm.functions.Function3 secondBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(secondBulletColumnFactory);
@@ -468,7 +468,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int thirdBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap thirdBulletRowLocals = composer.getCurrentCompositionLocalMap();
                Function0 thirdBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl thirdBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(thirdBulletRowModifier);
+               kotlin.jvm.functions.Function3 thirdBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(thirdBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(thirdBulletRowFactory);
@@ -489,7 +489,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int thirdBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap thirdBulletColumnLocals = composer.getCurrentCompositionLocalMap();
                Function0 thirdBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl thirdBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+               kotlin.jvm.functions.Function3 thirdBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(thirdBulletColumnFactory);
@@ -521,7 +521,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int secondSectionKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondSectionLocals = composer.getCurrentCompositionLocalMap();
                Function0 secondSectionFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl secondSectionContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondSectionModifier);
+               kotlin.jvm.functions.Function3 secondSectionContent = androidx.compose.ui.layout.LayoutKt.materializerOf(secondSectionModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(secondSectionFactory);
@@ -547,7 +547,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int fourthBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fourthBulletRowLocals = composer.getCurrentCompositionLocalMap();
                Function0 fourthBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl fourthBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fourthBulletRowModifier);
+               kotlin.jvm.functions.Function3 fourthBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fourthBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(fourthBulletRowFactory);
@@ -568,7 +568,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int fourthBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fourthBulletColumnLocals = composer.getCurrentCompositionLocalMap();
                Function0 fourthBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl fourthBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+               kotlin.jvm.functions.Function3 fourthBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(fourthBulletColumnFactory);
@@ -592,7 +592,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int fifthBulletRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fifthBulletRowLocals = composer.getCurrentCompositionLocalMap();
                Function0 fifthBulletRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl fifthBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fifthBulletRowModifier);
+               kotlin.jvm.functions.Function3 fifthBulletRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fifthBulletRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(fifthBulletRowFactory);
@@ -613,7 +613,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                int fifthBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fifthBulletColumnLocals = composer.getCurrentCompositionLocalMap();
                Function0 fifthBulletColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               androidx.compose.runtime.internal.ComposableLambdaImpl fifthBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+               kotlin.jvm.functions.Function3 fifthBulletColumnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(fifthBulletColumnFactory);

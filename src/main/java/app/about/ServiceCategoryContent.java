@@ -87,7 +87,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // method still returns Unit.INSTANCE below.
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Box modifier for this branch. Unlike cases 1–4 and 7 onward, it does not
                     // append .then(c_2.b), so changing it here affects only the TelroLio Guide
                     // header.
@@ -111,7 +111,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // Wraps textModifier into the content that applyContent runs further down. It
                     // is built before endReplaceableGroup so that it belongs to the same group as
                     // the hash and locals.
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     // Closes only the -1323940314 group opened two steps above.
                     providerList.endReplaceableGroup();
                     // On the first pass a new node is built from the factory. On later passes the
@@ -151,7 +151,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // three are 0. For basePadding 300 that is 15. This branch passes 1 where most
                     // branches pass 2. The trailing 3462, 199728 and 88048 are identical in every
                     // branch.
-                    D.C1_2.b("TelroLio Guide", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, GuideHeaderSemantics.TELROLIO_GUIDE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("TelroLio Guide", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, GuideHeaderSemantics.TELROLIO_GUIDE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     // Ends the node entered by createNode or useNode. It must run on every
                     // non-skipped pass, or later emits land inside this box.
                     s0.B_2.r(providerList, false, true, false, false);
@@ -167,7 +167,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // c_2.b is applied after the e(modifier, 1.0f) step. Swapping the two changes
                     // the order in which they take effect.
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
@@ -179,7 +179,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -200,7 +200,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Index", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.INDEX_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Index", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.INDEX_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -222,7 +222,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -241,7 +241,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -264,7 +264,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -283,7 +283,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -306,7 +306,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -327,7 +327,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("IMPORTANT NUMBERS", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsBlockSet.SEMANTICS_4, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("IMPORTANT NUMBERS", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsBlockSet.SEMANTICS_4, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -340,7 +340,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -350,7 +350,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -371,7 +371,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("TelroLio Pay", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, SemanticsBlock.CHECK_SEMANTICS, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("TelroLio Pay", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, SemanticsBlock.CHECK_SEMANTICS, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -395,7 +395,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -430,7 +430,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -440,7 +440,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -459,7 +459,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ClearSemanticsLambda.BEHAVIORAL_HEALTH_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ClearSemanticsLambda.BEHAVIORAL_HEALTH_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -472,7 +472,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -482,7 +482,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -501,7 +501,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("DME", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda3.semanticsTag23, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("DME", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda3.semanticsTag23, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -514,7 +514,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -524,7 +524,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -543,7 +543,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Dental", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, DentalSemanticsBlock.semanticsVariant10, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Dental", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, DentalSemanticsBlock.semanticsVariant10, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -556,7 +556,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -566,7 +566,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -585,7 +585,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Diabetes", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag5, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Diabetes", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag5, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -598,7 +598,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -608,7 +608,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -627,7 +627,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Extended Care", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag29, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Extended Care", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag29, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -640,7 +640,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -650,7 +650,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -669,7 +669,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ExtendedCareSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ExtendedCareSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -682,7 +682,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -692,7 +692,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -711,7 +711,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("General Medical", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.GENERAL_MEDICAL_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("General Medical", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.GENERAL_MEDICAL_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -732,7 +732,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 if (((changed & 0xb) == 2) && providerList.getSkipping()) {
                     providerList.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     providerList.startReplaceableGroup(733328855);
@@ -742,7 +742,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+                    kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
                     providerList.endReplaceableGroup();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
@@ -763,7 +763,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = Colors.TEXT;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    D.C1_2.b("Vision", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.VISION_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Vision", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.VISION_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -786,7 +786,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         if (((changed & 0xb) == 2) && providerList.getSkipping()) {
             providerList.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
             Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
@@ -796,7 +796,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+            kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
             // The node must be created or reused before the set calls below write into it.
             if (providerList.getInserting()) {
@@ -816,7 +816,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            D.C1_2.b("Pharmacy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PHARMACY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Pharmacy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PHARMACY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -834,7 +834,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         if (((changed & 0xb) == 2) && providerList.getSkipping()) {
             providerList.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
             Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
@@ -844,7 +844,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+            kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
@@ -863,7 +863,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            D.C1_2.b("Preventive", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PREVENTIVE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Preventive", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PREVENTIVE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -881,7 +881,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         if (((changed & 0xb) == 2) && providerList.getSkipping()) {
             providerList.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
             Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
@@ -891,7 +891,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+            kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
@@ -910,7 +910,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            D.C1_2.b("Reconstructive Surgery", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Reconstructive Surgery", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -927,7 +927,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         if (((changed & 0xb) == 2) && providerList.getSkipping()) {
             providerList.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
             Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
@@ -937,7 +937,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+            kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
@@ -956,7 +956,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            D.C1_2.b("Testing", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TESTING_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Testing", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TESTING_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -973,7 +973,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         if (((changed & 0xb) == 2) && providerList.getSkipping()) {
             providerList.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
             Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
@@ -983,7 +983,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+            kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
@@ -1002,7 +1002,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            D.C1_2.b("Therapy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.THERAPY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Therapy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.THERAPY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -1020,7 +1020,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         if (((changed & 0xb) == 2) && providerList.getSkipping()) {
             providerList.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
             Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             providerList.startReplaceableGroup(733328855);
@@ -1030,7 +1030,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
+            kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
             providerList.endReplaceableGroup();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
@@ -1049,7 +1049,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             long l2 = Colors.TEXT;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            D.C1_2.b("Transplant", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TRANSPLANT_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Transplant", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TRANSPLANT_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             // Ends the node entered above on every non-skipped pass, matching the inline branches.
             s0.B_2.r(providerList, false, true, false, false);
         }
