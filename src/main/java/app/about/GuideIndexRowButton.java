@@ -65,7 +65,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
     }
 
     @Override
-    public Object buttonContent(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         Modifier companion = Modifier.Companion;

@@ -41,7 +41,7 @@ public final class GuideIndexRowToggle extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object toggleExpanded() {
+    public final Object invoke() {
         ObservableList observableList = this.$expandedStates;
         int i = this.$index;
         // The flag is written before it is read on the next line, so the branch sees the new

@@ -158,7 +158,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         String label = ((BottomNavItem) target).label;
                         androidx.compose.ui.text.font.FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         ((androidx.compose.foundation.layout.RowScopeInstance) arg).getClass();
-                        I.x0_2.a(label, new VerticalAlignElement(), 0L, 0L, style, 0L, new L0.i(3), 0L, 0, false, 0, 0, null,
+                        I.x0_2.a(label, new VerticalAlignElement(), 0L, 0L, style, 0L, L0.i.box(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 130524);
                     }
                     return unit;
@@ -559,7 +559,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     // arg is wrapped as kind 23, with arg as target and the new w.r_2 as its own
                     // arg. Kind 23 then calls arg.k with that box scope, so arg must be an androidx.compose.runtime.internal.ComposableLambdaImpl.
                     GuideScreenContent content = new GuideScreenContent((androidx.compose.runtime.internal.ComposableLambdaImpl) arg, 23, boxScope);
-                    List list = scope.V(unit, androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, content));
+                    List list = scope.V(unit, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, content));
                     // target must be a androidx.compose.ui.layout.MeasurePolicy. Its c result is returned unchanged, not Unit.
                     return ((androidx.compose.ui.layout.MeasurePolicy) target).c(scope, list, constraints);
                 }

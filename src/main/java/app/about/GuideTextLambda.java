@@ -25,7 +25,7 @@ public final class GuideTextLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object n(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.$r8$classId) {
             case 0:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;

@@ -55,7 +55,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                 SectionImportantNumbersView viewDestroyToken = this.view;
                 viewDestroyToken.importantNumbersContent(id, composer);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (androidx.compose.runtime.Composer) it;
                 ((Number) it2).intValue();
@@ -64,7 +64,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                 SectionImportantNumbersView sectionImportantNumbersView = this.view;
                 sectionImportantNumbersView.sectionImportantNumbersMain(id2, composer);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (androidx.compose.runtime.Composer) it;
 
@@ -78,7 +78,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
 
                     androidx.compose.material3.IconButtonKt.IconButton(new Subtotal(22, viewDestroyToken2), null, true, null, null, GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (androidx.compose.runtime.Composer) it;
                 intValue = ((Number) it2).intValue();
@@ -94,7 +94,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                     // Kind 2 is passed in as a child here, so its content appears inside this one.
                     androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1328482573, true, new ServiceCategoryContent(state, f, 4)), semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1811877199, true, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, null, composer, 3462, 80);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (androidx.compose.runtime.Composer) it;
                 intValue = ((Number) it2).intValue();
@@ -113,7 +113,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                     FacilityScreenUtils.headerBar(viewDestroyToken4, "Guide", composer, 56);
                     composer.endReplaceableGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.Composer) it;
                 intValue = ((Number) it2).intValue();
@@ -123,7 +123,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                     SectionImportantNumbersView viewDestroyToken5 = this.view;
                     ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 442158643, true, new ImportantNumbersContent(viewDestroyToken5, 3)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 14888914, true, new ImportantNumbersContent(viewDestroyToken5, 4)), null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1952396104, true, new GuideServicesContent(7, viewDestroyToken5)), composer, 805306800, 505);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

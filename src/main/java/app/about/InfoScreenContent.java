@@ -74,8 +74,8 @@ public final class InfoScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
-        Unit result = Unit.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit result = Unit.INSTANCE;
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         switch (mode) {

@@ -27,7 +27,7 @@ public final class MedicationDetailsSource extends Lambda implements Function0 {
                 this.view.getViewModel().dismiss();
                 return Unit.INSTANCE;
             case 1:
-                return (androidx.lifecycle.U_2) this.view.viewModelOwner.getValue();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.view.viewModelOwner.getValue();
             case 2:
                 return this.view.e();
             default:

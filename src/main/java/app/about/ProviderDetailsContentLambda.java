@@ -23,7 +23,7 @@ public final class ProviderDetailsContentLambda extends kotlin.jvm.internal.Lamb
   }
 
   @Override
-  public final Object n(Object obj, Object changed) {
+  public final Object invoke(Object obj, Object changed) {
     switch (this.caseIndex) {
       case 0: {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

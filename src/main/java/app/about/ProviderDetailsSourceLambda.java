@@ -13,13 +13,13 @@ public final class ProviderDetailsSourceLambda extends kotlin.jvm.internal.Lambd
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     switch (this.caseIndex) {
       case 0:
         this.view.j().c();
         return kotlin.Unit.INSTANCE;
       case 1:
-        return (androidx.lifecycle.U_2) this.view.J.getValue();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.view.J.getValue();
       case 2:
         return this.view.e();
       default:

@@ -31,7 +31,7 @@ public final class SectionElevenLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object n(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (caseIndex) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -67,7 +67,7 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
 
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Cases 0 to 11 are alike except for the two semantics objects they pass. A change to the
         // shared steps must be repeated in all thirteen branches to keep them alike.
         switch (this.variant) {

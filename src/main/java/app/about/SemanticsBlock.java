@@ -92,7 +92,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
             case 26:
             case 27:
@@ -103,17 +103,17 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
 
-                y0.s_2.f(semantics2);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics2);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) receiver;
 
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
 
-                y0.s_2.f(semantics3);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics3);
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,18 +37,18 @@ public final class SemanticsBlockSet extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semantics);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // A receiver of any other type throws ClassCastException.
                 Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) receiver, "it");
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.ui.text.TextLayoutResult it = (androidx.compose.ui.text.TextLayoutResult) receiver;
 
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

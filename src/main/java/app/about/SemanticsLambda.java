@@ -189,28 +189,28 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics23 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics23, "$this$semantics");
                 // Kinds 25 to 28 and the default call f, not the e used by most earlier kinds.
-                y0.s_2.f(semantics23);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics23);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics24 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics24, "$this$semantics");
-                y0.s_2.f(semantics24);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics24);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics25 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics25, "$this$semantics");
-                y0.s_2.f(semantics25);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics25);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics26 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics26, "$this$semantics");
-                y0.s_2.f(semantics26);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics26);
                 return kotlin.Unit.INSTANCE;
             // Kind 29 ends up here, and so does any kind outside 0 to 28, including negative ones.
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics27 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics27, "$this$semantics");
-                y0.s_2.f(semantics27);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(semantics27);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -114,7 +114,7 @@ public final class SemanticsTagLambda extends kotlin.jvm.internal.Lambda impleme
      * always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object o(Object p0) {
+    public final Object invoke(Object p0) {
         // There is no case 0, so SEMANTICS_0 runs the default branch, as do SEMANTICS_29 and any
         // id below 1 or above 28.
         switch (this.$r8$classId) {

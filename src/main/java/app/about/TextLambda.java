@@ -67,11 +67,11 @@ public final class TextLambda extends Lambda implements Function2 {
                 
                 // This is the negation of the skip check used in cases 0 and 1, so text is drawn
                 // unless both parts of that check hold.
-                if ((((Number) number_of_elements).intValue() & 0b01011) != 0b00010 || !((androidx.compose.runtime.Composer) composer_object).B()) {
+                if ((((Number) number_of_elements).intValue() & 0b01011) != 0b00010 || !((androidx.compose.runtime.Composer) composer_object).getSkipping()) {
 
                     androidx.compose.ui.text.font.FontWeight textStyle = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.ui.Modifier modifierForTextStyle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f); 
-                    L0.i innerFunction = new L0.i(3);
+                    androidx.compose.ui.text.style.TextAlign innerFunction = L0.i.box(3);
                     // & is applied before |. With changed = 6: 6 & 0b01110 = 6, then 6 | 0x30030 =
                     // 0x30036.
                     int changedForInner_D = changed & 0b01110 | 0x30030;
@@ -80,14 +80,14 @@ public final class TextLambda extends Lambda implements Function2 {
                     return kotlin.Unit.INSTANCE;
 
                 } else
-                    ((androidx.compose.runtime.Composer) composer_object).O();
+                    ((androidx.compose.runtime.Composer) composer_object).skipToGroupEnd();
 
                 return kotlin.Unit.INSTANCE;
             
             case 4:
 
-                if ((((Number) number_of_elements).intValue() & 0b01011) != 0b00010 || !((androidx.compose.runtime.Composer) composer_object).B()) {
-                    L0.i innerFunction = new L0.i(3);
+                if ((((Number) number_of_elements).intValue() & 0b01011) != 0b00010 || !((androidx.compose.runtime.Composer) composer_object).getSkipping()) {
+                    androidx.compose.ui.text.style.TextAlign innerFunction = L0.i.box(3);
                     // The same derivation as case 0: with changed = 80 the result is 10.
                     int changedForInner_D = changed >> 0b011 & 0b01110;
                     D.C1_2.b((String) text, null, 0, 0L, null, 0, null, innerFunction, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer_object, changedForInner_D, 0, 130558);
@@ -95,7 +95,7 @@ public final class TextLambda extends Lambda implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 } 
                 else
-                    ((androidx.compose.runtime.Composer) composer_object).O();
+                    ((androidx.compose.runtime.Composer) composer_object).skipToGroupEnd();
 
                 return kotlin.Unit.INSTANCE;
 
