@@ -2,8 +2,8 @@ package app.about;
 
 import addicon.AddIcon;
 import app.links.LinkColors;
-import app.res.values.FacilityScreenUtils;
-import composables.ComposableContent;
+
+
 import kotlin.jvm.functions.Function3;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
 import graphics.ColorConstants;
@@ -11,32 +11,31 @@ import graphics.SolidColor;
 import app.info.InfoListKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvm.MapViewHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
-import layout.RowScopeImpl;
-import material.IconComposables;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeHelpers;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import node.UiNodeSetters;
-import painter.Painter;
-import painter.PainterResources;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PathNodeRecorder;
-import runtime.StateHolder;
-import semantics.ModifierExt;
-import snapshot.ObservableList;
-import ui.Alignments;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import vector.HorizontalTo;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import vector.VerticalTo;
+
+
 
 import java.util.ArrayList;
 
@@ -67,7 +66,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
@@ -80,12 +79,12 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.top, composer, 0);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     // A new row node is created on first composition; later passes reuse the
                     // existing node.
                     composer.startReusableNode();
@@ -100,22 +99,22 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                     // The composite key hash is pushed only when inserting or when it differs from
                     // the remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        s0.B_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                     // The letter shown is the one at $index in the table's letter list.
                     String index = (String) ((GuideIndexTableView) this.$indexTableView).getLetterList().get(this.$index);
-                    long fontSize = FacilityScreenUtils.packInt(22);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                     long color = ColorConstants.foreground;
-                    I.x0_2.a(index, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, false, IndexSemantics.letterSemantics), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    I.x0_2.a(index, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, IndexSemantics.letterSemantics), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // The weighted spacer takes all leftover width, which pushes the icon to the
                     // row's end.
-                    InfoListKt.spacer(composer, RowScopeImpl.weight(rowScope, companion, 1.0f));
+                    InfoListKt.spacer(composer, rowScope.weight(companion, 1.0f, true));
                     // The icon is whatever ImageVector is stored at $index, so that slot must
                     // already hold a vector.
-                    IconComposables.iconFromVector((ImageVector) ((ObservableList) this.$expandedStates).get(this.$index), "", null, color, composer, 3120, 4);
+                    I.y_2.b((ImageVector) ((SnapshotStateList) this.$expandedStates).get(this.$index), "", null, color, composer, 3120, 4);
                     // Closes the groups and the node opened at the start of this branch.
-                    ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+                    s0.B_2.r(composer, false, true, false, false);
                 }
                 break;
             default:
@@ -124,14 +123,14 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical centered = Alignments.centerVertically;
+                    Alignment.Vertical centered = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centered, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableContent content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+                    Function3 content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
@@ -142,23 +141,23 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                     K.p_2.M(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                        s0.B_2.o(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     Q1.a_2.r(0, content2, K.y0_2.a(composer2), composer2, 2058660585);
                     // Title weight 1 against icon weight 0.1 splits the row about 1/1.1. The title
                     // gets roughly 91% of the width.
-                    Modifier titleModifier = ModifierExt.semantics(RowScopeImpl.weight(rowScope, companion, 1.0f), false, LinkColors.titleSemantics);
+                    Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 1.0f, true), false, LinkColors.titleSemantics);
                     // In this variant $index goes in only as masked change flags; it is not used
                     // as a list position.
                     D.C1_2.b((String) this.$indexTableView, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, this.$index & 14, 0, 131068);
-                    if (((Boolean) ((StateHolder) ((MapViewHolder) this.$expandedStates).state).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) ((Ref.ObjectRef) this.$expandedStates).element).getValue()).booleanValue()) {
                         // Each branch uses its own group key, so flipping between open and closed
                         // does not reuse the other branch's slots.
                         composer2.startReplaceableGroup(1847305321);
-                        Painter caret = PainterResources.painterResource(2131230850, composer2);
+                        Painter caret = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230850, composer2, 0);
                         long black = ColorConstants.black;
-                        IconComposables.iconFromPainter(caret, "Open", ModifierExt.semantics(RowScopeImpl.weight(rowScope, companion, 0.1f), false, LinkColors.openIconSemantics), black, composer2, 3128, 0);
-                        composer2.end(false);
+                        I.y_2.a(caret, "Open", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 0.1f, true), false, LinkColors.openIconSemantics), black, composer2, 3128, 0);
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(1847305754);
                         ImageVector icon = AddIcon.cached;
@@ -167,9 +166,9 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                         if (icon == null) {
                             // Build the plus icon once and cache it
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(ColorConstants.black);
-                            PathNodeRecorder path = new PathNodeRecorder(3, false);
+                            PathBuilder path = new PathBuilder();
                             // Plus outline: (19,13), (13,13), (13,19), (11,19), (11,13), (5,13),
                             // (5,11), (11,11), (11,5), (13,5), (13,11), (19,11), back to (19,13).
                             // That gives bars 2 units thick spanning 14.
@@ -181,11 +180,11 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                             // The absolute HorizontalTo and VerticalTo nodes go straight into the
                             // recorder's own list. They must be added at exactly this point to
                             // keep path order.
-                            ArrayList arrayList = path.nodes;
-                            arrayList.add(new HorizontalTo(5.0f));
+                            ArrayList arrayList = (ArrayList) path.getNodes();
+                            arrayList.add(new PathNode.HorizontalTo(5.0f));
                             path.verticalLineToRelative(-2.0f);
                             path.horizontalLineToRelative(6.0f);
-                            arrayList.add(new VerticalTo(5.0f));
+                            arrayList.add(new PathNode.VerticalTo(5.0f));
                             path.horizontalLineToRelative(2.0f);
                             path.verticalLineToRelative(6.0f);
                             path.horizontalLineToRelative(6.0f);
@@ -196,10 +195,10 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                             AddIcon.cached = builtIcon;
                             icon = builtIcon;
                         }
-                        IconComposables.iconFromVector(icon, "closed", ModifierExt.semantics(RowScopeImpl.weight(rowScope, companion, 0.1f), false, LinkColors.closedIconSemantics), 0L, composer2, 48, 8);
-                        composer2.end(false);
+                        I.y_2.b(icon, "closed", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 0.1f, true), false, LinkColors.closedIconSemantics), 0L, composer2, 48, 8);
+                        composer2.endReplaceableGroup();
                     }
-                    ComposeHelpers.endLayoutGroups(composer2, false, true, false, false);
+                    s0.B_2.r(composer2, false, true, false, false);
                 }
                 break;
         }

@@ -79,7 +79,7 @@ public final class GuideSearchListener implements TextView.OnEditorActionListene
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 RecyclerView recyclerView2 = guideActivity.recyclerView;
                 if (recyclerView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -92,7 +92,7 @@ public final class GuideSearchListener implements TextView.OnEditorActionListene
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
-                recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView3.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 RecyclerView recyclerView4 = guideActivity.recyclerView;
                 if (recyclerView4 != null) {
                     recyclerView4.setAdapter(new GuideArticleAdapter(context, list));

@@ -50,11 +50,11 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
         switch (caseIndex) {
             case 0: {
                 // Saves the edited medication fields and closes the screen
-                MedicationFieldState medicationFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.action).t;
+                MedicationFieldState medicationFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.action).element;
                 // The .t holders are read when the save runs, not when the lambda is built, so the
                 // latest field values are stored.
-                MedicationFieldState dosageFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.value).t;
-                MedicationFieldState frequencyFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.context).t;
+                MedicationFieldState dosageFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.value).element;
+                MedicationFieldState frequencyFieldState = (MedicationFieldState) ((kotlin.jvm.internal.Ref.ObjectRef) this.context).element;
 
                 MedicationDetailsView view = ((MedicationDetailsView) this.state);
 
@@ -128,15 +128,15 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
                 androidx.compose.runtime.MutableState showUnsupportedDialog=(androidx.compose.runtime.MutableState) this.value;
                 Context context_=(Context) this.context;
                 local_intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
-                intentCallback.t=(Intent)local_intent;
+                intentCallback.element=(Intent)local_intent;
                 
                 // The flag is cleared before startActivity runs, so it stays false even if
                 // starting the activity throws, for example with ActivityNotFoundException.
                 showUnsupportedDialog.setValue(Boolean.valueOf(false));
 
                 // The intent is read back from the holder, so the activity started is whatever
-                // intentCallback.t holds at this point.
-                local_intent=(Intent)intentCallback.t;
+                // intentCallback.element holds at this point.
+                local_intent=(Intent)intentCallback.element;
                 context_.startActivity(local_intent);
 
                 return kotlin.Unit.INSTANCE;

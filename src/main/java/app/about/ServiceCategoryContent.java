@@ -2,9 +2,9 @@ package app.about;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.contact.SemanticsLambda;
-import graphics.Colors;
+
 import app.guide.ui.ClearSemanticsLambda;
-import guide.DentalSemanticsBlock;
+
 import app.guide.ui.ExtendedCareSemantics;
 import app.guide.ui.SemanticsLambda2;
 import guide.SemanticsLambda3;
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
 import telrolio.pay.ui.SemanticsBlock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import state.ScrollStateHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import text.TextKt;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.res.values.FacilityScreenUtils;
@@ -46,7 +46,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
      * The same instance is handed to the focus step of every header this lambda draws. It is
      * passed through unchanged on each composition.
      */
-    public final ScrollStateHolder interactionSource;
+    public final FocusRequester interactionSource;
     /**
      * Read only as basePadding / 20. For example, 400 gives 20, 300 gives 15 and 0 gives 0. A
      * negative value passes through as a negative number.
@@ -56,7 +56,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
     /**
      * Argument order differs from field order: caseIndex comes last here but is stored first.
      */
-    public ServiceCategoryContent(ScrollStateHolder interactionSource, float basePadding, int caseIndex) {
+    public ServiceCategoryContent(FocusRequester interactionSource, float basePadding, int caseIndex) {
         // Arity 2 must match Function2.invoke, which receives the composer first and the change
         // flags second.
         super(2);
@@ -92,7 +92,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // append .then(c_2.b), so changing it here affects only the TelroLio Guide
                     // header.
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     // Group keys are fixed integers so each recomposition lines up with the slots
                     // written by the previous pass. Changing a key makes the composer treat the
                     // content as new and drop what it remembered for it.
@@ -138,11 +138,11 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // Semantics start from the bare Modifier, not from textModifier, so
                     // nothing from the box modifier carries over to the text.
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, GuideHeaderSemantics.TELROLIO_GUIDE_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.TELROLIO_GUIDE_SEMANTICS);
                     // Wrapping order is semantics, then the focus step with interactionSource,
                     // then b_2.a with true and null. Reordering changes which step wraps which.
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     // Every branch passes packInt(20). Change all branches together so the headers
                     // stay uniform.
                     long longValue = FacilityScreenUtils.packInt(20);
@@ -171,7 +171,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // c_2.b is applied after the e(modifier, 1.0f) step. Swapping the two changes
                     // the order in which they take effect.
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -195,9 +195,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // Semantics and text argument both come from GuideHeaderSemantics, as in cases
                     // 0, 2 and 3.
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, GuideHeaderSemantics.INDEX_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.INDEX_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("Index", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.INDEX_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -214,7 +214,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -236,9 +236,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, GuideHeaderSemantics.PHONE_NUMBERS_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.PHONE_NUMBERS_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -256,7 +256,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -278,9 +278,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("Phone Numbers", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.OTHER_PHONE_NUMBERS_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -298,7 +298,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -322,9 +322,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // SEMANTICS_3 goes on the semantics step and SEMANTICS_4 on the text call.
                     // Keep the pair together if either is replaced.
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsBlockSet.SEMANTICS_3);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsBlockSet.SEMANTICS_3);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("IMPORTANT NUMBERS", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsBlockSet.SEMANTICS_4, null, providerList, 3462, 199728, 88048);
@@ -342,7 +342,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -366,9 +366,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // SET_SEMANTICS feeds the semantics step, and CHECK_SEMANTICS is the matching
                     // text argument further down.
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsBlock.SET_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.SET_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("TelroLio Pay", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 1, 0, SemanticsBlock.CHECK_SEMANTICS, null, providerList, 3462, 199728, 88048);
@@ -387,7 +387,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -409,9 +409,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda.FUNCTION_4);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.FUNCTION_4);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     // This call takes one more null before the 0L than TextComposables.Text. Its
@@ -432,7 +432,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -454,9 +454,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ClearSemanticsLambda.BEHAVIORAL_HEALTH_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ClearSemanticsLambda.BEHAVIORAL_HEALTH_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ClearSemanticsLambda.BEHAVIORAL_HEALTH_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -474,7 +474,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -496,9 +496,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda3.semanticsTag22);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda3.semanticsTag22);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("DME", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda3.semanticsTag23, null, providerList, 3462, 199728, 88048);
@@ -516,7 +516,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -538,12 +538,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, DentalSemanticsBlock.semanticsVariant9);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsBlock.semanticsVariant9);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("Dental", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, DentalSemanticsBlock.semanticsVariant10, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Dental", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, app.guide.ui.SemanticsBlock.semanticsVariant10, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -558,7 +558,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -580,9 +580,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda4.semanticsTag4);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda4.semanticsTag4);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("Diabetes", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag5, null, providerList, 3462, 199728, 88048);
@@ -600,7 +600,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -622,9 +622,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda4.semanticsTag28);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda4.semanticsTag28);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("Extended Care", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag29, null, providerList, 3462, 199728, 88048);
@@ -642,7 +642,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -664,9 +664,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_27);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_27);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ExtendedCareSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
@@ -684,7 +684,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -706,9 +706,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ServicesSemanticsLambda.GENERAL_MEDICAL_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.GENERAL_MEDICAL_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("General Medical", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.GENERAL_MEDICAL_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -734,7 +734,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
                     providerList.startReplaceableGroup(733328855);
                     MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
                     providerList.startReplaceableGroup(-1323940314);
@@ -758,9 +758,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // VISION_SEMANTICS and VISION_TEXT_ARG come from SemanticsLambda2, the same
                     // class used by Testing, Therapy and Transplant.
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda2.VISION_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda2.VISION_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-                    long l2 = Colors.TEXT;
+                    long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
                     I.x0_2.a("Vision", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.VISION_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -788,7 +788,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
             providerList.startReplaceableGroup(733328855);
             MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
@@ -811,9 +811,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ServicesSemanticsLambda.PHARMACY_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.PHARMACY_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-            long l2 = Colors.TEXT;
+            long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
             I.x0_2.a("Pharmacy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PHARMACY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -836,7 +836,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
             providerList.startReplaceableGroup(733328855);
             MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
@@ -858,9 +858,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ServicesSemanticsLambda.PREVENTIVE_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.PREVENTIVE_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-            long l2 = Colors.TEXT;
+            long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
             I.x0_2.a("Preventive", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PREVENTIVE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -883,7 +883,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
             providerList.startReplaceableGroup(733328855);
             MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
@@ -905,9 +905,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-            long l2 = Colors.TEXT;
+            long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
             I.x0_2.a("Reconstructive Surgery", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -929,7 +929,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
             providerList.startReplaceableGroup(733328855);
             MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
@@ -951,9 +951,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda2.TESTING_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda2.TESTING_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-            long l2 = Colors.TEXT;
+            long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
             I.x0_2.a("Testing", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TESTING_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -975,7 +975,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
             providerList.startReplaceableGroup(733328855);
             MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
@@ -997,9 +997,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda2.THERAPY_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda2.THERAPY_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-            long l2 = Colors.TEXT;
+            long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
             I.x0_2.a("Therapy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.THERAPY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
@@ -1022,7 +1022,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment horizontal = androidx.compose.ui.Alignment.Companion.getTopStart();
             providerList.startReplaceableGroup(733328855);
             MeasurePolicy contentDescription = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(horizontal, false, providerList, 0);
             providerList.startReplaceableGroup(-1323940314);
@@ -1044,9 +1044,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, false, SemanticsLambda2.TRANSPLANT_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda2.TRANSPLANT_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
-            long l2 = Colors.TEXT;
+            long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
             I.x0_2.a("Transplant", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TRANSPLANT_TEXT_ARG, null, providerList, 3462, 199728, 88048);
