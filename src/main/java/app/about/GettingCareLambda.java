@@ -46,7 +46,7 @@ public final class GettingCareLambda extends Lambda implements Function2 {
                 } else {
                     // GuideViewRef key 12 and BackLabelLambda mode 5 are what tell this screen
                     // apart from the others built the same way.
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideViewRef(12, view), null, true, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -524137350, true, new BackLabelLambda(this.screenTitle, 5)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new GuideViewRef(12, view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -524137350, true, new BackLabelLambda(this.screenTitle, 5)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class GettingCareLambda extends Lambda implements Function2 {
                     String screenTitle = this.screenTitle;
                     // The inner GettingCareLambda uses the (view, title) order and therefore runs
                     // mode 0. Reversing the arguments would recurse into mode 1.
-                    androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -720519367, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 5)), rememberNoRippleClickable, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 248754295, true, new GettingCareLambda(this.view, screenTitle)), CachedLambdaG.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -720519367, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 5)), rememberNoRippleClickable, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 248754295, true, new GettingCareLambda(this.view, screenTitle)), CachedLambdaG.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

@@ -60,8 +60,8 @@ public final class GuideActivityLambda extends Lambda implements Function2 {
                     ScrollStateHolder scrollState = new ScrollStateHolder();
                     androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(ThemeColors.fromResource(2131100467, composer), composer);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemantics.screenSemantics);
-                    androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -794068778, true, new ServiceCategoryContent(scrollState, screenWidth, 0)), modifier, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -116549749, true, new ActivityTopBarContent(2, this.activity)), null, colors, null, composer, 3078, 84);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -794068778, true, new ServiceCategoryContent(scrollState, screenWidth, 0)), modifier, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -116549749, true, new ActivityTopBarContent(2, this.activity)), null, colors, composer, 3078, 84);
                 }
                 return Unit.INSTANCE;
             default:

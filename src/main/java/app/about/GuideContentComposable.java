@@ -266,7 +266,7 @@ public final class GuideContentComposable extends Lambda implements Function2 {
                     // This call also passes androidx.compose.ui.text.font.FontWeight.Companion.getBold() and field l of the value consumed from
                     // I.A0_2.a. That is why the changed flags (196608) and mask (65500) differ
                     // from every other case, and they must be kept in step with these arguments.
-                    C1_2.b(string, modifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, ((I.z0_2) composer.consume(I.A0_2.a)).l, composer, 196608, 0, 65500);
+                    C1_2.b(string, modifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 196608, 0, 65500);
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -44,8 +44,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                 new GuideIndexLambda(20, this.view),
                                 null, true,
                                 null,
-                                null,
-                                GuideIndexSingletons.viewUpdate,
+                                null, (kotlin.jvm.functions.Function2) GuideIndexSingletons.viewUpdate,
                                 composer,
                                 196992,
                                 26);
@@ -76,7 +75,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                         false,
                                         GuideSemantics.topBarSemantics);
                         // The action slot is kind 0 of this class, built with the same view.
-                        androidx.compose.material3.AppBarKt.TopAppBar(
+                        I.e_2.a(
                                 S.f.b(
                                         composer,
                                         -1314170349,
@@ -88,7 +87,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                         new GuideIndexContent(this.view, 0)),
                                 GuideIndexSingletons.topBarActions,
                                 null,
-                                colors, null,
+                                colors,
                                 composer,
                                 3462,
                                 80);

@@ -18,10 +18,10 @@ public final class GuideTextLambda extends kotlin.jvm.internal.Lambda implements
      * ArrayIndexOutOfBoundsException when n runs, not at construction.
      */
     public GuideTextLambda(String[] guideContentStringArray, int index, int i) {
+        super(2);
         this.$r8$classId = i;
         this.contents = guideContentStringArray;
         this.index = index;
-        super(2);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class HealthBenefitsLambda extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideViewRef(13, view), null, true, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -399471830, true, new BackLabelLambda(this.screenTitle, 6)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new GuideViewRef(13, view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -399471830, true, new BackLabelLambda(this.screenTitle, 6)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -66,7 +66,7 @@ public final class HealthBenefitsLambda extends Lambda implements Function2 {
                     String screenTitle = this.screenTitle;
                     // HealthBenefitsLambda(this.view, screenTitle) resolves to mode 0. Writing
                     // (screenTitle, view) would nest mode 1 within itself.
-                    androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 878213481, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 6)), rememberNoRippleClickable, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -65781337, true, new HealthBenefitsLambda(this.view, screenTitle)), CachedLambdaH.cachedLambda, null, defaultScaffoldColors, null, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 878213481, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 6)), rememberNoRippleClickable, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -65781337, true, new HealthBenefitsLambda(this.view, screenTitle)), CachedLambdaH.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,15 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
-import node.ComposeNodeFactoryHolder;
 import node.ComposeNodeHelper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -126,7 +124,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 }
                 Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
                 String introHeading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886953, composer, 0);
-                FontWeight preset = FontWeight.PRESET;
+                FontWeight preset = FontWeight.Companion.getBold();
                 FontWeight introWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The three section headings pass 0L as their color. Every other Text here passes
                 // color resource 2131099698.
@@ -257,7 +255,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 }
                 Q1.a_2.r(0, content2, K.y0_2.a(composer), composer, 2058660585);
                 String firstHeading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886967, composer, 0);
-                FontWeight preset2 = FontWeight.PRESET;
+                FontWeight preset2 = FontWeight.Companion.getBold();
                 FontWeight firstHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 D.C1_2.b(firstHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.FIRST_HEADING), 0L, 0L, firstHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                 String firstSubtitle = ComposeNodeHelper.endLayoutAndGetString(composer, 2131886947, composer);

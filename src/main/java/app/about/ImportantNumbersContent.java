@@ -6,7 +6,7 @@ import app.guide.Subtotal;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import I.ScaffoldKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                 } else {
                     SectionImportantNumbersView viewDestroyToken2 = this.view;
 
-                    androidx.compose.material3.IconButtonKt.IconButton(new Subtotal(22, viewDestroyToken2), null, true, null, null, GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new Subtotal(22, viewDestroyToken2), null, true, null, null, (kotlin.jvm.functions.Function2) GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -92,7 +92,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                     androidx.compose.material3.TopAppBarColors topBarColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsBlockSet.SEMANTICS_2);
                     // Kind 2 is passed in as a child here, so its content appears inside this one.
-                    androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1328482573, true, new ServiceCategoryContent(state, f, 4)), semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1811877199, true, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, null, composer, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1328482573, true, new ServiceCategoryContent(state, f, 4)), semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1811877199, true, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -121,7 +121,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SectionImportantNumbersView viewDestroyToken5 = this.view;
-                    ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 442158643, true, new ImportantNumbersContent(viewDestroyToken5, 3)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 14888914, true, new ImportantNumbersContent(viewDestroyToken5, 4)), null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1952396104, true, new GuideServicesContent(7, viewDestroyToken5)), composer, 805306800, 505);
+                    I.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 442158643, true, new ImportantNumbersContent(viewDestroyToken5, 3)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 14888914, true, new ImportantNumbersContent(viewDestroyToken5, 4)), null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1952396104, true, new GuideServicesContent(7, viewDestroyToken5)), composer, 805306800, 505);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,26 +3,21 @@ package app.about;
 import app.res.values.ColorResources;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
-import arrangement.AlignmentHolder;
-import arrangement.AlignmentPolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
-import node.ComposeNodeFactoryHolder;
 import node.ComposeNodeHelper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -85,7 +80,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                 // gives 2 & 11 = 2, so the body may be skipped; changed = 3 gives 3, so it always
                 // draws.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    Modifier companion = Modifier.a;
+                    Modifier companion = Modifier.Companion;
                     // The screen is a stack of top-level rows. This first row holds the section
                     // heading, and the title follows it.
                     Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
@@ -94,9 +89,9 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // then run the content. Reordering these steps breaks the pairing with the
                     // closing calls.
                     composer.startReplaceableGroup(693286680);
-                    Arrangement.Horizontal start = AlignmentHolder.start;
-                    Alignment.Vertical rowAlignment = Alignment.x;
-                    MeasurePolicy policy1 = AlignmentPolicy.rowMeasurePolicy(start, rowAlignment, composer);
+                    Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy policy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, rowAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -119,7 +114,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     }
                     Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
                     String str5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886953, composer, 0);
-                    FontWeight textStyle2 = FontWeight.u;
+                    FontWeight textStyle2 = FontWeight.Companion.getBold();
                     FontWeight currentAlignedTextStyle = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // Heading text is drawn with color 0L and the current text style, unlike the
                     // title below, which gets an explicit color resource.
@@ -159,7 +154,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         boolean hasNext = bodyIterator.hasNext();
                         // This assignment must stay above the break. If it moved below, an empty
                         // bodyLines would leave columnAlignment unassigned for every later use.
-                        columnAlignment = Alignment.z;
+                        columnAlignment = Alignment.Companion.getStart();
                         if (!hasNext) {
                             break;
                         }
@@ -190,7 +185,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         // This column opens inside the row just started, so the line text sits to
                         // the right of the label.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = RowKt.a(AlignmentHolder.top, columnAlignment, composer);
+                        MeasurePolicy columnPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -246,7 +241,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, rowContent, K.y0_2.a(composer), composer, 2058660585);
                         D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = RowKt.a(AlignmentHolder.top, columnAlignment, composer);
+                        MeasurePolicy columnPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -271,8 +266,8 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // shape as the first row of the screen.
                     Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     composer.startReplaceableGroup(693286680);
-                    Arrangement.Horizontal sectionStart = AlignmentHolder.start;
-                    MeasurePolicy policy2 = AlignmentPolicy.rowMeasurePolicy(sectionStart, rowAlignment, composer);
+                    Arrangement.Horizontal sectionStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    MeasurePolicy policy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(sectionStart, rowAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -291,7 +286,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     }
                     Q1.a_2.r(0, content2, K.y0_2.a(composer), composer, 2058660585);
                     String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886967, composer, 0);
-                    FontWeight textStyle3 = FontWeight.u;
+                    FontWeight textStyle3 = FontWeight.Companion.getBold();
                     FontWeight currentAlignedTextStyle3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     D.C1_2.b(str2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_24), 0L, 0L, currentAlignedTextStyle3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // This closes the heading row and fetches the next string in one call. The
@@ -323,10 +318,10 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical columnArrangement = AlignmentHolder.top;
+                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // The same top arrangement and columnAlignment are reused for every fixed
                     // column below.
-                    MeasurePolicy policy4 = RowKt.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -431,7 +426,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content7, K.y0_2.a(composer), composer, 2058660585);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy8 = RowKt.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy8 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key8 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -471,7 +466,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content9, K.y0_2.a(composer), composer, 2058660585);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy10 = RowKt.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy10 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key10 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
@@ -518,7 +513,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content11, K.y0_2.a(composer), composer, 2058660585);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy12 = RowKt.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy12 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key12 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
@@ -548,7 +543,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // endRowAndGetString, then label rows.
                     Modifier modifier13 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy policy13 = AlignmentPolicy.rowMeasurePolicy(sectionStart, rowAlignment, composer);
+                    MeasurePolicy policy13 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(sectionStart, rowAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key13 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
@@ -591,7 +586,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content14, K.y0_2.a(composer), composer, 2058660585);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy15 = RowKt.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy15 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key15 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
@@ -634,7 +629,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content16, K.y0_2.a(composer), composer, 2058660585);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy17 = RowKt.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy17 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key17 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();

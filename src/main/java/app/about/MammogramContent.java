@@ -10,13 +10,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.res.values.ColorResources;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
-import arrange.AlignmentHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import node.ComposeNodeFactoryHolder;
 import node.ComposeNodeHelper;
 import kotlin.jvm.functions.Function2;
 
@@ -82,7 +80,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                Modifier.Companion modifier = Modifier.Companion;
                Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
                composer.startReplaceableGroup(693286680);
-               Arrangement.Horizontal rowArrangement = AlignmentHolder.horizontal;
+               Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                // Reused by every bullet row and section row that follows.
                Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -187,7 +185,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   // The column's groups are opened explicitly: -483455358 first, then -1323940314.
                   composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy bulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentHolder.vertical, columnAlignment, composer, 0);
+                  MeasurePolicy bulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                   composer.startReplaceableGroup(-1323940314);
                   int bulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -248,7 +246,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   Q1.a_2.r(0, bulletRowContent, K.y0_2.a(composer), composer, 2058660585);
                   C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy bulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentHolder.vertical, columnAlignment, composer, 0);
+                  MeasurePolicy bulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                   composer.startReplaceableGroup(-1323940314);
                   int bulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +274,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                // alignment.
                Modifier firstSectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
                composer.startReplaceableGroup(693286680);
-               Arrangement.Horizontal sectionArrangement = AlignmentHolder.horizontal;
+               Arrangement.Horizontal sectionArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                MeasurePolicy firstSectionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(sectionArrangement, rowAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int firstSectionKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -329,7 +327,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                Q1.a_2.r(0, firstBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
                C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               Arrangement.Vertical columnArrangement = AlignmentHolder.vertical;
+               Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                MeasurePolicy firstBulletColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int firstBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

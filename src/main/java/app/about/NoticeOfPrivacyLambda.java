@@ -30,7 +30,7 @@ public final class NoticeOfPrivacyLambda extends kotlin.jvm.internal.Lambda impl
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(15, this.view), null, true, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 656034420, true, new BackLabelLambda(this.text, 8)), composer, 196992, 26);
+          androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(15, this.view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 656034420, true, new BackLabelLambda(this.text, 8)), composer, 196992, 26);
         }
         return kotlin.Unit.INSTANCE;
       }
@@ -47,7 +47,7 @@ public final class NoticeOfPrivacyLambda extends kotlin.jvm.internal.Lambda impl
           androidx.compose.ui.Modifier clickableOptions = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, CostSectionLambdas.SEMANTICS_2);
           String str = this.text;
           // Passing (view, str) nests case 0 in the navigation slot.
-          androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -526992269, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 8)), clickableOptions, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -259818447, true, new NoticeOfPrivacyLambda(this.view, str)), CachedLambdaJ.cachedLambda, null, colors, null, composer, 3462, 80);
+          I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -526992269, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 8)), clickableOptions, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -259818447, true, new NoticeOfPrivacyLambda(this.view, str)), CachedLambdaJ.cachedLambda, null, colors, composer, 3462, 80);
         }
         return kotlin.Unit.INSTANCE;
       }

@@ -30,7 +30,7 @@ public final class OtherCoveredServicesLambda extends kotlin.jvm.internal.Lambda
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(16, this.view), null, true, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1871680428, true, new BackLabelLambda(this.text, 9)), composer, 196992, 26);
+          androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(16, this.view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1871680428, true, new BackLabelLambda(this.text, 9)), composer, 196992, 26);
         }
         return kotlin.Unit.INSTANCE;
       }
@@ -47,7 +47,7 @@ public final class OtherCoveredServicesLambda extends kotlin.jvm.internal.Lambda
           androidx.compose.ui.Modifier clickableOptions = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, CostSectionLambdas.SEMANTICS_7);
           String str = this.text;
           // Passing (view, str) nests case 0 in the navigation slot.
-          androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2040679763, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 9)), clickableOptions, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -512644335, true, new OtherCoveredServicesLambda(this.view, str)), CachedLambdaSet.lambdaCache0, null, colors, null, composer, 3462, 80);
+          I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2040679763, true, new SectionElevenTextLambda(scrollStateHolder, screenWidthDp, str, 9)), clickableOptions, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -512644335, true, new OtherCoveredServicesLambda(this.view, str)), CachedLambdaSet.lambdaCache0, null, colors, composer, 3462, 80);
         }
         return kotlin.Unit.INSTANCE;
       }

@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import A.GuideCallback;
+import app.guide.GuideCallback;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherHealthInsuranceView;
 import gov.va.mobilehealth.champvalauncher.R;
@@ -53,7 +53,7 @@ public final class OtherHealthInsuranceContent extends Lambda implements Functio
                 } else {
                     // GuideCallback gets 17 here, where YourCostsContent passes 18, and
                     // BackLabelLambda gets 10.
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideCallback(17, this.healthInsuranceView), null, true, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -932242156, true, new BackLabelLambda(label, 10)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new GuideCallback(17, this.healthInsuranceView), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -932242156, true, new BackLabelLambda(label, 10)), composer, 196992, 26);
                 }
                 return unit;
             default:
@@ -70,7 +70,7 @@ public final class OtherHealthInsuranceContent extends Lambda implements Functio
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_12);
                     // The (view, label) argument order builds a variant-0 instance for the inner
                     // content. Swapped arguments would nest variant 1 inside itself.
-                    androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1314849261, true, new SectionElevenTextLambda(headerState, screenWidth, label, 10)), modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 426793937, true, new OtherHealthInsuranceContent(view, label)), CachedLambdaL.cachedLambda, null, barColors, null, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1314849261, true, new SectionElevenTextLambda(headerState, screenWidth, label, 10)), modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 426793937, true, new OtherHealthInsuranceContent(view, label)), CachedLambdaL.cachedLambda, null, barColors, composer2, 3462, 80);
                 }
                 return unit;
         }

@@ -31,7 +31,7 @@ public final class ProviderDetailsContentLambda extends kotlin.jvm.internal.Lamb
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          androidx.compose.material3.IconButtonKt.IconButton(new ProviderDetailsSourceLambda(this.view, 0), null, true, null, null, GuideServiceKeys.guideServiceKeyA, composer, 196992, 26);
+          androidx.compose.material3.IconButtonKt.IconButton(new ProviderDetailsSourceLambda(this.view, 0), null, true, null, null, (kotlin.jvm.functions.Function2) GuideServiceKeys.guideServiceKeyA, composer, 196992, 26);
         }
         return kotlin.Unit.INSTANCE;
       }
@@ -47,7 +47,7 @@ public final class ProviderDetailsContentLambda extends kotlin.jvm.internal.Lamb
           androidx.compose.ui.Modifier clickableOptions = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideTopBarSemanticsLambdas.PROVIDER_DETAILS_TOP_BAR);
           // Nests case 0 in the navigation slot. ServiceCategoryContent gets a new scroll state
           // holder each time this runs.
-          androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -793037453, true, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 3)), clickableOptions, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1926861519, true, new ProviderDetailsContentLambda(this.view, 0)), GuideServiceKeys.guideServiceKeyB, null, colors, null, composer, 3462, 80);
+          I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -793037453, true, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 3)), clickableOptions, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1926861519, true, new ProviderDetailsContentLambda(this.view, 0)), GuideServiceKeys.guideServiceKeyB, null, colors, composer, 3462, 80);
         }
         return kotlin.Unit.INSTANCE;
       }

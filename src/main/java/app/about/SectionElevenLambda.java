@@ -53,7 +53,7 @@ public final class SectionElevenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(21, view), null, true, null, null, GuideAppealKeys.guideAppealKeyA, composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(21, view), null, true, null, null, (kotlin.jvm.functions.Function2) GuideAppealKeys.guideAppealKeyA, composer, 196992, 26);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,13 +69,13 @@ public final class SectionElevenLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.ui.Modifier options = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideTopBarSemanticsLambdas.SECTION_ELEVEN_TOP_BAR);
                     // The navigation slot nests case 2, which passes ViewClickLambda(21, view). A
                     // new scroll state holder is created on each run.
-                    androidx.compose.material3.AppBarKt.TopAppBar(
+                    I.e_2.a(
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 105231571, true, new SectionElevenTextLambda(view, scrollStateHolder, screenWidthDp)),
                             options,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -166823023, true, new SectionElevenLambda(view, 2)),
                             GuideAppealKeys.guideAppealKeyB,
                             null,
-                            colors, null,
+                            colors,
                             composer,
                             3462,
                             80

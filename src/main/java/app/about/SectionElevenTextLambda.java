@@ -152,12 +152,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     // case's first semantics object and interactionSource, then passes through
                     // foundation.b_2.a with true and null.
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     SemanticsLambda.semanticsVariant2),
                                                                     this.interactionSource
@@ -239,12 +239,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     SemanticsLambda.semanticsVariant7),
                                                                     this.interactionSource
@@ -320,12 +320,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     SemanticsLambda.semanticsVariant18),
                                                                     this.interactionSource
@@ -401,12 +401,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     SemanticsClearLambda.CLEAR_SEMANTICS_1),
                                                                     this.interactionSource
@@ -482,12 +482,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     SemanticsClearLambda.CLEAR_SEMANTICS_8),
                                                                     this.interactionSource
@@ -564,12 +564,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     SemanticsClearLambda.CLEAR_SEMANTICS_14),
                                                                     this.interactionSource
@@ -646,12 +646,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     SemanticsClearLambda.CLEAR_SEMANTICS_21),
                                                                     this.interactionSource
@@ -727,12 +727,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     SemanticsClearLambda.CLEAR_SEMANTICS_29),
                                                                     this.interactionSource
@@ -808,12 +808,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     GuideSemanticsLambda2.SEMANTICS_3),
                                                                     this.interactionSource
@@ -889,12 +889,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     GuideSemanticsLambda2.SEMANTICS_8),
                                                                     this.interactionSource
@@ -970,12 +970,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     GuideSemanticsLambda2.SEMANTICS_13),
                                                                     this.interactionSource
@@ -1051,12 +1051,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     long forKids = d0.r_2.d;
                     long packInt = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a($this$v,
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics($this$v,
                                                                                     false,
                                                                                     GuideSemanticsLambda2.SEMANTICS_20),
                                                                     this.interactionSource
@@ -1097,7 +1097,7 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillModifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(v, 1f)
-                                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
+                                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -1125,7 +1125,7 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                                 setCompositeKeyHash);
                     }
                     // content is the same object as materialized.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = materialized;
+                    kotlin.jvm.functions.Function3 content = materialized;
                     Q1.a_2.r(0,
                             content,
                             K.y0_2.a(composer),
@@ -1140,12 +1140,12 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     // AcronymSemanticsLambda.modifierSemantics as its semantics object. The
                     // unqualified horizontalPadding is the same field, so 400f again gives 20f.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2
-                            .i(androidx.compose.foundation.b_2
-                                            .a(
-                                                    androidx.compose.ui.focus.a_2
-                                                            .a(
-                                                                    y0.k_2
-                                                                            .a(
+                            .i(androidx.compose.foundation.FocusableKt
+                                            .focusable(
+                                                    androidx.compose.ui.focus.FocusRequesterModifierKt
+                                                            .focusRequester(
+                                                                    androidx.compose.ui.semantics.SemanticsModifierKt
+                                                                            .semantics(
                                                                                     v,
                                                                                     false,
                                                                                     AcronymSemanticsLambda.modifierSemantics),

@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import A.GuideCallback;
+import app.guide.GuideCallback;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOYourCostsView;
 import gov.va.mobilehealth.champvalauncher.R;
@@ -53,7 +53,7 @@ public final class YourCostsContent extends Lambda implements Function2 {
                 } else {
                     // This uses 18 for GuideCallback and 11 for BackLabelLambda, where
                     // OtherHealthInsuranceContent uses 17 and 10.
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideCallback(18, this.yourCostsView), null, true, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1054269314, true, new BackLabelLambda(headingText, 11)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new GuideCallback(18, this.yourCostsView), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1054269314, true, new BackLabelLambda(headingText, 11)), composer, 196992, 26);
                 }
                 return unit;
             default:
@@ -69,7 +69,7 @@ public final class YourCostsContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_19);
                     // new YourCostsContent(view, headingText) must keep this argument order to get
                     // variant 0. Reversed, it would build variant 1 again inside itself.
-                    androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1302213955, true, new SectionElevenTextLambda(headerState, screenWidth, headingText, 11)), modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 14551803, true, new YourCostsContent(view, headingText)), YourCostsLambdas.INSTANCE, null, barColors, null, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1302213955, true, new SectionElevenTextLambda(headerState, screenWidth, headingText, 11)), modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 14551803, true, new YourCostsContent(view, headingText)), YourCostsLambdas.INSTANCE, null, barColors, composer2, 3462, 80);
                 }
                 return unit;
         }
