@@ -9,14 +9,10 @@ import graphics.ColorConstants;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import snapshot.ObservableList;
-import vector.ClosePath;
-import vector.ImageVector;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -26,13 +22,13 @@ import java.util.ArrayList;
  * getLetterList().
  */
 public final class GuideIndexRowToggle extends Lambda implements Function0 {
-    public final ObservableList $expandedStates;
+    public final SnapshotStateList $expandedStates;
     public final int $index;
     public final GuideIndexTableView $indexTableView;
 
-    public final ObservableList iconStates;
+    public final SnapshotStateList iconStates;
 
-    public GuideIndexRowToggle(ObservableList observableList, int i, GuideIndexTableView guideIndexTableView, ObservableList observableList2) {
+    public GuideIndexRowToggle(SnapshotStateList observableList, int i, GuideIndexTableView guideIndexTableView, SnapshotStateList observableList2) {
         super(0);
         this.$expandedStates = observableList;
         this.$index = i;
@@ -42,7 +38,7 @@ public final class GuideIndexRowToggle extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ObservableList observableList = this.$expandedStates;
+        SnapshotStateList observableList = this.$expandedStates;
         int i = this.$index;
         // The flag is written before it is read on the next line, so the branch sees the new
         // state. True means the row has just opened.
@@ -52,26 +48,26 @@ public final class GuideIndexRowToggle extends Lambda implements Function0 {
             // "GuideIndexScreen_B_OPEN".
             String str = "GuideIndexScreen_" + (String) this.$indexTableView.getLetterList().get(i) + "_OPEN";
             LinkHelper.logScreenView(this.$indexTableView.analytics, str);
-            ObservableList observableList2 = this.iconStates;
+            SnapshotStateList observableList2 = this.iconStates;
             ImageVector icon = KeyboardArrowDownIcon.cached;
             // The vector is built only on the first open and kept in the static field. Later opens
             // reuse the same instance.
             if (icon == null) {
                 // Build the arrow icon once and cache it
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(ColorConstants.black);
                 ArrayList arrayList = new ArrayList(32);
                 // Chevron outline: (7.41,8.59) to tip (12,13.17), then to (16.59,8.59), (18,10),
                 // lower tip (12,16), (6,10), and back to (7.41,8.59).
-                arrayList.add(new MoveTo(7.41f, 8.59f));
-                arrayList.add(new LineTo(12.0f, 13.17f));
-                arrayList.add(new RelativeLineTo(4.59f, -4.58f));
-                arrayList.add(new LineTo(18.0f, 10.0f));
-                arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
-                arrayList.add(new RelativeLineTo(-6.0f, -6.0f));
-                arrayList.add(new RelativeLineTo(1.41f, -1.41f));
-                arrayList.add(ClosePath.INSTANCE);
+                arrayList.add(new PathNode.MoveTo(7.41f, 8.59f));
+                arrayList.add(new PathNode.LineTo(12.0f, 13.17f));
+                arrayList.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                arrayList.add(new PathNode.LineTo(18.0f, 10.0f));
+                arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                arrayList.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                arrayList.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, arrayList, fill);
                 ImageVector builtIcon = builder.build();
                 KeyboardArrowDownIcon.cached = builtIcon;

@@ -148,46 +148,46 @@ public final class GuideSemanticsLambda extends Lambda implements Function1 {
             // Cases 10, 11, 12 and the default differ only in the color resource id. A change to
             // the drawing steps must be repeated in all four.
             case 10: {
-                f0.d_2 drawScope = (f0.d_2) it;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 // Context.getColor(int) exists only from API 23, so these branches need that
                 // minimum level.
                 int primary_background_color = context.getColor(2131100477);
-                long color_as_long = d0.C_2.b(primary_background_color);
+                long color_as_long = androidx.compose.ui.graphics.ColorKt.Color(primary_background_color);
                 long offset = c0.c_2.b;
                 // The first argument is fixed at 0f. Only the second value comes from the draw
                 // scope, and it is recomputed on every draw, so the result follows the scope at
                 // draw time.
-                long free_space_to_draw = P2.b_2.d(0f, c0.f.b(drawScope.d()));
-                drawScope.b0(color_as_long, offset, free_space_to_draw);
+                long free_space_to_draw = P2.b_2.d(0f, c0.f.b(f0.d_2.d(drawScope)));
+                f0.d_2.b0(drawScope, color_as_long, offset, free_space_to_draw);
 
                 return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
-                f0.d_2 drawScope = (f0.d_2) it;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 int secondary_background_color = context.getColor(2131100478);
-                long color_as_long = d0.C_2.b(secondary_background_color);
+                long color_as_long = androidx.compose.ui.graphics.ColorKt.Color(secondary_background_color);
                 long offset = c0.c_2.b;
-                long free_space_to_draw = P2.b_2.d(0f, c0.f.b(drawScope.d()));
-                drawScope.b0(color_as_long, offset, free_space_to_draw);
+                long free_space_to_draw = P2.b_2.d(0f, c0.f.b(f0.d_2.d(drawScope)));
+                f0.d_2.b0(drawScope, color_as_long, offset, free_space_to_draw);
 
                 return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
-                f0.d_2 drawScope = (f0.d_2) it;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 int secondary_color = context.getColor(2131100476);
-                long color_as_long = d0.C_2.b(secondary_color);
+                long color_as_long = androidx.compose.ui.graphics.ColorKt.Color(secondary_color);
                 long offset = c0.c_2.b;
-                long free_space_to_draw = P2.b_2.d(0f, c0.f.b(drawScope.d()));
+                long free_space_to_draw = P2.b_2.d(0f, c0.f.b(f0.d_2.d(drawScope)));
 
-                drawScope.b0(color_as_long, offset, free_space_to_draw);
+                f0.d_2.b0(drawScope, color_as_long, offset, free_space_to_draw);
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -195,14 +195,14 @@ public final class GuideSemanticsLambda extends Lambda implements Function1 {
             // Handles index 13 and every index not matched above, including negatives and anything
             // past 13.
             default: {
-                f0.d_2 drawScope = (f0.d_2) it;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) it;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 int secondary_color = context.getColor(2131100479);
-                long color_as_long = d0.C_2.b(secondary_color);
+                long color_as_long = androidx.compose.ui.graphics.ColorKt.Color(secondary_color);
                 long offset = c0.c_2.b;
-                long free_space_to_draw = P2.b_2.d(0f, c0.f.b(drawScope.d()));
-                drawScope.b0(color_as_long, offset, free_space_to_draw);
+                long free_space_to_draw = P2.b_2.d(0f, c0.f.b(f0.d_2.d(drawScope)));
+                f0.d_2.b0(drawScope, color_as_long, offset, free_space_to_draw);
 
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import app.res.values.ColorResources;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
 import kotlin.Unit;
-import foundation.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +127,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 FontWeight introWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The three section headings pass 0L as their color. Every other Text here passes
                 // color resource 2131099698.
-                D.C1_2.b(introHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.INTRO_HEADING), 0L, 0L, introWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                D.C1_2.b(introHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_18), 0L, 0L, introWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                 // Closes in reverse order: the innermost group, then the node, then the two groups
                 // opened before the node. Adding content to this row must stay before these ends.
                 composer.endReplaceableGroup();
@@ -137,7 +136,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 long titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
                 FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.INTRO_TITLE);
+                Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_23);
                 // (flags & 14) forwards only bits 1 to 3 of the caller's flags as the title's
                 // changed bits, and 196608 is OR'd in as in the other weighted Text calls. With
                 // flags 7, 7 & 14 = 6, giving 196614.
@@ -257,11 +256,11 @@ public final class HelpScreen extends Lambda implements Function2 {
                 String firstHeading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886967, composer, 0);
                 FontWeight preset2 = FontWeight.Companion.getBold();
                 FontWeight firstHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                D.C1_2.b(firstHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.FIRST_HEADING), 0L, 0L, firstHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                D.C1_2.b(firstHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_24), 0L, 0L, firstHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                 String firstSubtitle = ComposeNodeHelper.endLayoutAndGetString(composer, 2131886947, composer);
                 long firstSubtitleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
                 FontWeight firstSubtitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                D.C1_2.b(firstSubtitle, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.FIRST_SUBTITLE), firstSubtitleColor, 0L, firstSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                D.C1_2.b(firstSubtitle, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_25), firstSubtitleColor, 0L, firstSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Modifier modifier3 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 MeasurePolicy policy3 = s0.B_2.m(composer, 693286680, rowTop, composer, -1323940314);
                 int keyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -442,7 +441,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 String firstNote = ComposeNodeHelper.endLayoutsAndGetString(composer, 2131886948, composer);
                 long firstNoteColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
                 FontWeight firstNoteWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                D.C1_2.b(firstNote, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.FIRST_NOTE), firstNoteColor, 0L, firstNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                D.C1_2.b(firstNote, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_19), firstNoteColor, 0L, firstNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Modifier modifier11 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 MeasurePolicy policy11 = s0.B_2.m(composer, 693286680, rowTop, composer, -1323940314);
                 int keyHash11 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -511,11 +510,11 @@ public final class HelpScreen extends Lambda implements Function2 {
                 Q1.a_2.r(0, content13, K.y0_2.a(composer), composer, 2058660585);
                 String secondHeading = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886946, composer, 0);
                 FontWeight secondHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                D.C1_2.b(secondHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SECOND_HEADING), 0L, 0L, secondHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                D.C1_2.b(secondHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_20), 0L, 0L, secondHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                 String secondSubtitle = ComposeNodeHelper.endLayoutAndGetString(composer, 2131886947, composer);
                 long secondSubtitleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
                 FontWeight secondSubtitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                D.C1_2.b(secondSubtitle, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SECOND_SUBTITLE), secondSubtitleColor, 0L, secondSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                D.C1_2.b(secondSubtitle, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_21), secondSubtitleColor, 0L, secondSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Modifier modifier14 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 MeasurePolicy policy14 = s0.B_2.m(composer, 693286680, rowTop, composer, -1323940314);
                 int keyHash14 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -556,7 +555,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 String secondNote = ComposeNodeHelper.endLayoutsAndGetString(composer, 2131886948, composer);
                 long secondNoteColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0);
                 FontWeight secondNoteWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                D.C1_2.b(secondNote, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SECOND_NOTE), secondNoteColor, 0L, secondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                D.C1_2.b(secondNote, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_22), secondNoteColor, 0L, secondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Modifier modifier16 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 MeasurePolicy policy16 = s0.B_2.m(composer, 693286680, rowTop, composer, -1323940314);
                 int keyHash16 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

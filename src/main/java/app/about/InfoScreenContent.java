@@ -185,7 +185,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         // This column opens inside the row just started, so the line text sits to
                         // the right of the label.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, rowContent, K.y0_2.a(composer), composer, 2058660585);
                         D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886945, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
