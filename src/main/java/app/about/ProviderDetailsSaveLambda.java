@@ -11,7 +11,6 @@ import app.links.LinkHelper;
 
 import D.N0_2;
 
-import K.M0_2;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
 
@@ -124,20 +123,20 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 // The ClearCacheJob is started before the input is checked, so it runs whether or
                 // not a lookup follows.
                 ClearCacheJob clearCacheJob = new ClearCacheJob((N0_2) this.contactTypeState, null);
-                n6.y_2.p((s6.e_2) this.firstNameState, null, clearCacheJob, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstNameState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheJob);
                 // lastNameState holds the search text here. Only an empty string or exactly one
                 // space counts as blank. Two spaces have length 2 and differ from " ", so they
                 // start a lookup. faxState is set true on both paths.
-                M0_2 mutableStateHolder3 = (androidx.compose.runtime.MutableState) this.lastNameState;
+                androidx.compose.runtime.MutableState mutableStateHolder3 = (androidx.compose.runtime.MutableState) this.lastNameState;
                 // A blank or single-space entry flags the input instead of starting the lookup
-                if (((G0.u_2) mutableStateHolder3.getValue()).a.t.length() <= 0 || ((G0.u_2) mutableStateHolder3.getValue()).a.t.compareTo(" ") == 0) {
+                if (((androidx.compose.ui.text.input.TextFieldValue) mutableStateHolder3.getValue()).getAnnotatedString().getText().length() <= 0 || ((androidx.compose.ui.text.input.TextFieldValue) mutableStateHolder3.getValue()).getAnnotatedString().getText().compareTo(" ") == 0) {
                     ((androidx.compose.runtime.MutableState) this.phoneState).setValue(Boolean.TRUE);
                 } else {
                     // The lookup is launched on s6.o_2.a and receives the search holder, the
                     // address holder and the context.
-                    o6.d_2 dispatcherProvider = s6.o_2.a;
-                    ResolveLocationCoords locationService = new ResolveLocationCoords((androidx.compose.runtime.MutableState) this.streetAddressState, (androidx.compose.runtime.MutableState) this.lastNameState, context, (W4.t_2) this.cityState, (W4.t_2) this.stateState, (androidx.compose.runtime.MutableState) this.zipState, null);
-                    n6.y_2.p((s6.e_2) this.practiceState, dispatcherProvider, locationService, 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcherProvider = kotlinx.coroutines.Dispatchers.getIO();
+                    ResolveLocationCoords locationService = new ResolveLocationCoords((androidx.compose.runtime.MutableState) this.streetAddressState, (androidx.compose.runtime.MutableState) this.lastNameState, context, (kotlin.jvm.internal.Ref.DoubleRef) this.cityState, (kotlin.jvm.internal.Ref.DoubleRef) this.stateState, (androidx.compose.runtime.MutableState) this.zipState, null);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.practiceState, dispatcherProvider, kotlinx.coroutines.CoroutineStart.DEFAULT, locationService);
                 }
                 ((androidx.compose.runtime.MutableState) this.faxState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -153,7 +152,7 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 // The ResetContactJob is launched before the state writes below. Those writes set
                 // practiceState false, set phoneState and stateState true, clear faxState and
                 // contactTypeState to "", and copy the list entries in.
-                n6.y_2.p((n6.x_2) this.lastNameState, null, resetContactJob, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.lastNameState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetContactJob);
                 ((androidx.compose.runtime.MutableState) this.practiceState).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) this.phoneState).setValue(Boolean.TRUE);
                 ((androidx.compose.runtime.MutableState) this.faxState).setValue("");
