@@ -8,8 +8,7 @@ import app.common.ActivityTopBarContent;
 import app.info.InfoListKt;
 import app.links.LinkHelper;
 import app.res.values.FacilityScreenUtils;
-import app.res.values.ThemeColors;
-import app.state.ScrollStateHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideActivity;
 
@@ -57,8 +56,8 @@ public final class GuideActivityLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float screenWidth = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                    ScrollStateHolder scrollState = new ScrollStateHolder();
-                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(ThemeColors.fromResource(2131100467, composer), composer);
+                    FocusRequester scrollState = new FocusRequester();
+                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemantics.screenSemantics);
                     I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -794068778, true, new ServiceCategoryContent(scrollState, screenWidth, 0)), modifier, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -116549749, true, new ActivityTopBarContent(2, this.activity)), null, colors, composer, 3078, 84);

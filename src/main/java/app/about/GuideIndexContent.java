@@ -76,14 +76,14 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                         GuideSemantics.topBarSemantics);
                         // The action slot is kind 0 of this class, built with the same view.
                         I.e_2.a(
-                                S.f.b(
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                         composer,
-                                        -1314170349,
-                                        new GuideTitleLambda(scrollState, screenWidth, 1)),
+                                        -1314170349, true,
+                                        new ServiceCategoryContent(scrollState, screenWidth, 1)),
                                 modifier,
-                                S.f.b(
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                         composer,
-                                        1846972881,
+                                        1846972881, true,
                                         new GuideIndexContent(this.view, 0)),
                                 GuideIndexSingletons.topBarActions,
                                 null,
@@ -134,16 +134,16 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                         // 3, so all three slots show the same GuideIndexTableView.
                         I.X_2.b(
                                 null,
-                                S.f.b(
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                         composer,
-                                        1984672083,
+                                        1984672083, true,
                                         new GuideIndexContent(
                                                 guideView =
                                                         this.view,
                                                 1)),
-                                S.f.b(
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                         composer,
-                                        1748054258,
+                                        1748054258, true,
                                         new GuideIndexContent(guideView, 2)),
                                 null,
                                 null,
@@ -151,9 +151,9 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                 0L,
                                 0L,
                                 null,
-                                S.f.b(
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                                         composer,
-                                        144629864,
+                                        144629864, true,
                                         new GuideServicesContent(
                                                 3, guideView)),
                                 composer,
