@@ -1,0 +1,20 @@
+package app.about;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics of the Your Costs section titles (CostsSectionsLambda). The top-bar actions lambda INSTANCE that YourCostsContent also reads is not here: its content is unknown.
+ * Written from its callers (the first commit has no copy); the lambdas are GuideSemanticsLambda2 kinds: HEADING for
+ * semantics modifiers, TEXT_LAYOUT for a Text's onTextLayout.
+ */
+public final class YourCostsLambdas {
+    public static final Function1 THIRD_HEADING = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
+    public static final Function1 ALT_FIRST_HEADING = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
+    public static final Function1 ALT_FIRST_DETAIL = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
+    public static final Function1 ALT_SECOND_HEADING = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
+    public static final Function1 ALT_SECOND_DETAIL = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
+    public static final Function1 ALT_THIRD_HEADING = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
+
+    private YourCostsLambdas() {
+    }
+}
