@@ -1,5 +1,5 @@
 // Adapter: I.x0_2.a = material3 Text (real androidx.compose.material3.TextKt.Text--4IGK_g) with the three arguments R8 dropped
-// (fontStyle, fontFamily, textAlign: always null) put back, so that the decompiled calls compile unchanged. Called reflectively
+// (fontStyle, fontFamily, textDecoration: always null) put back, so that the decompiled calls compile unchanged. Called reflectively
 // (mangled name); the $changed/$default ints go through unchanged.
 @file:JvmMultifileClass
 @file:JvmName("x0_2")
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextAlign
 import java.lang.reflect.Method
 
 private val material3Text: Method by lazy {
@@ -18,13 +18,14 @@ private val material3Text: Method by lazy {
     }
 }
 
+@JvmName("a")
 fun a(
     text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-    textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
 ) {
     material3Text.invoke(
-        null, text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textDecoration, null, lineHeight,
+        null, text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default,
     )
 }

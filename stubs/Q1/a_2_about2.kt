@@ -10,3 +10,15 @@ fun r(changed: Int, materializer: Function3<Any?, Composer, Int, Unit>, updater:
     materializer.invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
+
+/**
+ * Q1.a_2.q, the R8 outline that runs a Layout's content lambda and then ends two groups (`true` ends a node, `false` a
+ * replaceable group): content.invoke(composer, changed); then end(first); end(second).
+ */
+@Suppress("UNCHECKED_CAST")
+fun q(changed: Int, content: Any, composer: Composer, first: Boolean, second: Boolean) {
+    (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    for (isNode in booleanArrayOf(first, second)) {
+        if (isNode) composer.endNode() else composer.endReplaceableGroup()
+    }
+}

@@ -8,11 +8,9 @@ import app.links.LinkHelper;
 
 import app.res.values.ComposeHelpers;
 
-import K.M0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import gov.va.mobilehealth.champvalauncher.About.Views.AboutActivity;
 import gov.va.mobilehealth.champvalauncher.About.Views.EulaActivity;
@@ -158,7 +156,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         String label = ((BottomNavItem) target).label;
                         androidx.compose.ui.text.font.FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         ((androidx.compose.foundation.layout.RowScopeInstance) arg).getClass();
-                        I.x0_2.a(label, new VerticalAlignElement(), 0L, 0L, style, 0L, L0.i.box(3), 0L, 0, false, 0, 0, null,
+                        I.x0_2.a(label, ((androidx.compose.foundation.layout.RowScopeInstance) arg).align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, style, 0L, L0.i.box(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 130524);
                     }
                     return unit;
@@ -223,7 +221,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         // arg must be an androidx.compose.runtime.internal.ComposableLambdaImpl. It receives layoutScope and the constant 6.
                         Integer integer = 6;
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).k(layoutScope, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).invoke(layoutScope, composer, integer);
                         s0.B_2.r(composer, false, true, false, false);
                     }
                     return unit;
@@ -234,9 +232,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Float current = ((Number) ((M0_2) arg).getValue()).floatValue();
+                        Float current = ((Number) ((androidx.compose.runtime.State) arg).getValue()).floatValue();
                         Integer integer = 0;
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) target).k(current, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) target).invoke(current, composer, integer);
                     }
                     return unit;
                 }
@@ -250,7 +248,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(modifier,
-                                I.g_2.b, I.g_2.c), (w.N_2) target);
+                                I.g_2.b, I.g_2.c), (androidx.compose.foundation.layout.PaddingValues) target);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
@@ -275,7 +273,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         }
                         Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         Integer integer = 6;
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).k(layoutScope, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).invoke(layoutScope, composer, integer);
                         s0.B_2.r(composer, false, true, false, false);
                     }
                     return unit;
@@ -319,7 +317,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         }
                         Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         Integer integer = 6;
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).k(layoutScope, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).invoke(layoutScope, composer, integer);
                         s0.B_2.r(composer, false, true, false, false);
                     }
                     return unit;
@@ -330,9 +328,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier clickable = androidx.compose.ui.layout.a_2.c(modifier, "indicator");
+                        androidx.compose.ui.Modifier clickable = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "indicator");
                         composer.startReplaceableGroup(1844203561);
-                        M0_2 state = (M0_2) target;
+                        androidx.compose.runtime.State state = (androidx.compose.runtime.State) target;
                         boolean changed = composer.changed(state);
                         Object value = composer.rememberedValue();
                         // A new A.A0_2 is built and stored with composer.e0 only when
@@ -344,7 +342,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         }
                         Function1 lambda = (Function1) value;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier drawn = androidx.compose.ui.graphics.a_2.a(clickable, lambda);
+                        androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(clickable, lambda);
                         I.G indicatorColors = (I.G) arg;
                         float dimension = J.e_2.a;
                         d0.H_2 shape = I.b0_2.a(5, composer);
@@ -372,7 +370,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier clickable = Y4.a_2.m(q0.T_2.i(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, R0.b_2.y),
                                 new R0.h_2(popup = (R0.s_2) target, 1)),
                                 popup.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true, new R0.c_2((androidx.compose.runtime.MutableState) arg, 2));
+                        androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true, new R0.c_2((androidx.compose.runtime.MutableState) arg, 2));
                         composer.startReplaceableGroup(1406149896);
                         R0.e_2 measurePolicy = R0.e_2.c;
                         composer.startReplaceableGroup(-1323940314);
@@ -413,11 +411,8 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         // composer.y is set only while it is negative, so an already recorded
                         // position is not overwritten. It is reset to -1 below once composer.F.i_2
                         // reaches it.
-                        if (!composer.getInserting() && composer.F.f() == 207 && !Intrinsics.areEqual(composer.F.e(), value) && composer.y < 0) {
-                            composer.y = composer.F.g;
-                            composer.x = true;
-                        }
-                        composer.P(207, null, value, 0);
+                        // R8 inlined ComposerImpl.startReusableGroup(207, value) here (slot-reader internals); the public call:
+                        composer.startReusableGroup(207, value);
                         boolean changed = composer.changed(booleanValue);
                         if (booleanValue) {
                             Integer integer = 0;
@@ -426,37 +421,10 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                             // Reached only when the value is false. composer.l must be 0 here;
                             // otherwise K.p_2.t is called, and if it returns, throw null raises
                             // NullPointerException.
-                            if (composer.l != 0) {
-                                K.p_2.t("No nodes can be emitted before calling dactivateToEndGroup");
-                                throw null;
-                            }
-                            if (!composer.getInserting()) {
-                                // With composer.getInserting() unset, an unchanged value calls composer.N(). A
-                                // changed value records L.d_2.c and calls K.p_2.p over the reader
-                                // range g to h before composer.F.m().
-                                if (!changed) {
-                                    composer.N();
-                                } else {
-                                    K.z0_2 reader = composer.F;
-                                    int start = reader.g;
-                                    int end = reader.h;
-                                    L.a_2 changeWriter = composer.L_3;
-                                    changeWriter.getClass();
-                                    changeWriter.d(false);
-                                    A.h0_2 changeList = changeWriter.b;
-                                    changeList.getClass();
-                                    L.d_2 operation = L.d_2.c;
-                                    ((L.A_2) changeList.u).g(operation);
-                                    K.p_2.p(start, composer.r, end);
-                                    composer.F.m();
-                                }
-                            }
+                            // R8 inlined ComposerImpl.deactivateToEndGroup(changed) here (change-list internals); the public call:
+                            composer.deactivateToEndGroup(changed);
                         }
-                        if (composer.x && composer.F.i_2 == composer.y) {
-                            composer.y = -1;
-                            composer.x = false;
-                        }
-                        composer.endReplaceableGroup();
+                        composer.endReusableGroup();
                     }
                     return unit;
                 }
@@ -476,7 +444,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     // them changes what the task receives. The result is Boolean.TRUE regardless
                     // of the task.
                     t.s0_2 task = new t.s0_2((t.v0_2) arg, secondValue, firstValue, null);
-                    n6.y_2.p((s6.e_2) target, null, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return Boolean.TRUE;
                 }
             case 18:
@@ -547,7 +515,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Integer integer = 0;
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) target).k((w.r_2) arg, composer, integer);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) target).invoke((w.r_2) arg, composer, integer);
                     }
                     return unit;
                 }
@@ -561,7 +529,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     GuideScreenContent content = new GuideScreenContent((androidx.compose.runtime.internal.ComposableLambdaImpl) arg, 23, boxScope);
                     List list = scope.V(unit, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, true, content));
                     // target must be a androidx.compose.ui.layout.MeasurePolicy. Its c result is returned unchanged, not Unit.
-                    return ((androidx.compose.ui.layout.MeasurePolicy) target).c(scope, list, constraints);
+                    return q0.F.c((androidx.compose.ui.layout.MeasurePolicy) target, scope, list, constraints);
                 }
         }
     }

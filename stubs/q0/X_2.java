@@ -1,0 +1,8 @@
+// Stand-in: an R8-named library class used by library internals R8 merged into app.about.GuideScreenContent (material3 navigation bar / popup code); not run.
+package q0;
+
+public class X_2 {
+    public java.util.List V(Object slotId, Object content) {
+        return null;
+    }
+}

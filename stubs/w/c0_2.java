@@ -1,0 +1,6 @@
+// Stand-in: an R8-named library class used by library internals R8 merged into app.about.GuideScreenContent (material3 navigation bar / popup code); not run.
+package w;
+
+public class c0_2 {
+    public static r0.g_2 a;
+}
