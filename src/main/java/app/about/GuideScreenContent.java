@@ -6,7 +6,6 @@ import app.guide.GuideServicesContent;
 
 import app.links.LinkHelper;
 
-import app.res.values.ComposeHelpers;
 
 
 import android.content.Context;
@@ -131,7 +130,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         BottomNavItem item = (BottomNavItem) arg;
                         // Selection depends on text and item together. Only the icon differs
                         // between the branches; label is the same in both.
-                        boolean selected = ComposeHelpers.matchesCurrentItem(text, item);
+                        boolean selected = app.res.values.FacilityScreenUtils.matchesCurrentItem(text, item);
                         String label = item.label;
                         if (selected) {
                             // Each branch passes its own constant to composer.T and closes with

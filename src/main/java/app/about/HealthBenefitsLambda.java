@@ -5,7 +5,6 @@ import android.os.Build;
 
 import app.guide.GuideViewRef;
 import app.info.InfoListKt;
-import app.res.values.ColorResources;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHealthBenefitsAndServicesView;
 

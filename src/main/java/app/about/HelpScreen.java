@@ -1,6 +1,5 @@
 package app.about;
 
-import app.res.values.ColorResources;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
 import kotlin.Unit;

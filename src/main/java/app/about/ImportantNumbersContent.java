@@ -10,7 +10,6 @@ import android.os.Build;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.res.values.ColorResources;
 import app.res.values.FacilityScreenUtils;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionImportantNumbersView;

@@ -1,6 +1,5 @@
 package app.about;
 
-import app.res.values.ColorResources;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
 import androidx.compose.foundation.layout.Arrangement;
@@ -360,7 +359,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content5, K.y0_2.a(composer), composer, 2058660585);
                     // Only this text and the matching one at 328 pass an explicit size. The other
                     // texts use the default size.
-                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886941, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886941, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886957, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This t, s, t, t run unwinds one nested row and column. The count and order
                     // must mirror the opening calls above, or the following texts end up inside
@@ -388,7 +387,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key6, composer, key6, node6);
                     }
                     Q1.a_2.r(0, content6, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886941, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886941, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     D.C1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886956, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // These three t, s, t, t runs unwind three nesting levels at once, back out to
                     // the section's outer row. Add or remove a level above and this sequence must

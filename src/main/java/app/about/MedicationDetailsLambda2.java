@@ -5,7 +5,6 @@ import android.os.Build;
 
 import app.guide.GuideServicesContent;
 import app.info.InfoListKt;
-import app.res.values.ColorResources;
 import app.res.values.FacilityScreenUtils;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsView;
