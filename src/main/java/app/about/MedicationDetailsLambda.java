@@ -10,13 +10,13 @@ public final class MedicationDetailsLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public final MedicationDetailsView view;
-    public final A4.MedicationDetailsState state;
+    public final model.MedicationDetailsState state;
 
     /**
      * The int before caseIndex is not stored. caseIndex 0 renders medicationDetailMain, 1 renders
      * medicationDetailScreen, and any other value renders medicationDetailView.
      */
-    public MedicationDetailsLambda(MedicationDetailsView view, A4.MedicationDetailsState state, int unused, int caseIndex_) {
+    public MedicationDetailsLambda(MedicationDetailsView view, model.MedicationDetailsState state, int unused, int caseIndex_) {
         super(2);
         this.caseIndex = caseIndex_;
         this.view=view;
