@@ -3,13 +3,7 @@ package app.about;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.contact.SemanticsLambda;
 
-import app.guide.ui.ClearSemanticsLambda;
 
-import app.guide.ui.ExtendedCareSemantics;
-import app.guide.ui.SemanticsLambda2;
-import guide.SemanticsLambda3;
-import guide.SemanticsLambda4;
-import app.guide.ui.ServicesSemanticsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -449,12 +443,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ClearSemanticsLambda.BEHAVIORAL_HEALTH_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.BEHAVIORAL_HEALTH_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ClearSemanticsLambda.BEHAVIORAL_HEALTH_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.BEHAVIORAL_HEALTH_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -491,12 +485,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda3.semanticsTag22);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.DME_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("DME", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda3.semanticsTag23, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("DME", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.DME_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -575,12 +569,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda4.semanticsTag4);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.DIABETES_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("Diabetes", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag5, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Diabetes", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.DIABETES_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -617,12 +611,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda4.semanticsTag28);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.EXTENDED_CARE_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("Extended Care", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda4.semanticsTag29, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Extended Care", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.EXTENDED_CARE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -659,12 +653,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ExtendedCareSemantics.EXTENDED_SEMANTICS_27);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.EXTENDED_SEMANTICS_27);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ExtendedCareSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -701,12 +695,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.GENERAL_MEDICAL_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.GENERAL_MEDICAL_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("General Medical", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.GENERAL_MEDICAL_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("General Medical", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.GENERAL_MEDICAL_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -753,12 +747,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
                     // VISION_SEMANTICS and VISION_TEXT_ARG come from SemanticsLambda2, the same
                     // class used by Testing, Therapy and Transplant.
-                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda2.VISION_SEMANTICS);
+                    Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.VISION_SEMANTICS);
                     Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
                     long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("Vision", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.VISION_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Vision", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.VISION_TEXT_ARG, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -806,12 +800,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.PHARMACY_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.PHARMACY_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            I.x0_2.a("Pharmacy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PHARMACY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Pharmacy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.PHARMACY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -853,12 +847,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.PREVENTIVE_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.PREVENTIVE_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            I.x0_2.a("Preventive", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.PREVENTIVE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Preventive", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.PREVENTIVE_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -900,12 +894,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.RECONSTRUCTIVE_SURGERY_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            I.x0_2.a("Reconstructive Surgery", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, ServicesSemanticsLambda.RECONSTRUCTIVE_SURGERY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Reconstructive Surgery", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.RECONSTRUCTIVE_SURGERY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -946,12 +940,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda2.TESTING_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.TESTING_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            I.x0_2.a("Testing", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TESTING_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Testing", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.TESTING_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -992,12 +986,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda2.THERAPY_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.THERAPY_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            I.x0_2.a("Therapy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.THERAPY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Therapy", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.THERAPY_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             s0.B_2.r(providerList, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -1039,12 +1033,12 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
             Q1.a_2.r(0, map2, K.y0_2.a(providerList), providerList, 2058660585);
-            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, SemanticsLambda2.TRANSPLANT_SEMANTICS);
+            Modifier modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, GuideHeaderSemantics.TRANSPLANT_SEMANTICS);
             Modifier modifier4 = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, this.interactionSource), true, null);
             long l2 = d0.r_2.d;
             long longValue = FacilityScreenUtils.packInt(20);
             float f = this.basePadding;
-            I.x0_2.a("Transplant", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, SemanticsLambda2.TRANSPLANT_TEXT_ARG, null, providerList, 3462, 199728, 88048);
+            I.x0_2.a("Transplant", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.TRANSPLANT_TEXT_ARG, null, providerList, 3462, 199728, 88048);
             // Ends the node entered above on every non-skipped pass, matching the inline branches.
             s0.B_2.r(providerList, false, true, false, false);
         }
