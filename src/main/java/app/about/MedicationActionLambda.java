@@ -62,9 +62,9 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
                 // Mode 0 is Context.MODE_PRIVATE. The file name and keys must match wherever these
                 // values are read back.
                 SharedPreferences.Editor editor = view.getSharedPreferences("MEDICATION", 0).edit();
-                editor.putString("medication_name", (String) medicationFieldState.state.getValue());
-                editor.putString("dosage", (String) dosageFieldState.state.getValue());
-                editor.putString("frequency", (String) frequencyFieldState.state.getValue());
+                editor.putString("medication_name", (String) medicationFieldState.state$delegate.getValue());
+                editor.putString("dosage", (String) dosageFieldState.state$delegate.getValue());
+                editor.putString("frequency", (String) frequencyFieldState.state$delegate.getValue());
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so finish() can follow it immediately.
                 editor.apply();
