@@ -1,7 +1,0 @@
-// Stand-in: an R8-named library class used by library internals R8 merged into app.about.GuideScreenContent (material3 navigation bar / popup code); not run.
-package o0;
-
-public class d_2 {
-    public static void a(c_2 tracker, n0.s_2 change) {
-    }
-}

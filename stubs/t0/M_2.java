@@ -1,7 +1,0 @@
-// Stand-in: an R8-named library class used by library internals R8 merged into app.about.GuideScreenContent (material3 navigation bar / popup code); not run.
-package t0;
-
-public class M_2 {
-    public static void a(s_2 owner, Object content, androidx.compose.runtime.Composer composer, int changed) {
-    }
-}
