@@ -18,38 +18,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-@Composable
-fun b(
-    modifier: Modifier = Modifier,
-    topBar: Any? = null,
-    bottomBar: Any? = null,
-    snackbarHost: Any? = null,
-    floatingActionButton: Any? = null,
-    floatingActionButtonPosition: Int = 2,
-    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
-    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
-    content: Any,
-) {
-    Scaffold(
-        modifier = modifier,
-        topBar = { if (topBar != null) fn2(topBar).invoke(currentComposer, 0) },
-        bottomBar = { if (bottomBar != null) fn2(bottomBar).invoke(currentComposer, 0) },
-        snackbarHost = { if (snackbarHost != null) fn2(snackbarHost).invoke(currentComposer, 0) },
-        floatingActionButton = { if (floatingActionButton != null) fn2(floatingActionButton).invoke(currentComposer, 0) },
-        floatingActionButtonPosition = when (floatingActionButtonPosition) {
-            0 -> FabPosition.Start
-            1 -> FabPosition.Center
-            2 -> FabPosition.End
-            else -> FabPosition.EndOverlay
-        },
-        containerColor = Color(containerColor.toULong()),
-        contentColor = Color(contentColor.toULong()),
-        contentWindowInsets = contentWindowInsets,
-        content = { padding: PaddingValues -> fn3(content).invoke(padding, currentComposer, 0) },
-    )
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun fn2(f: Any): Function2<Any?, Any?, Any?> = f as Function2<Any?, Any?, Any?>
 

@@ -5,12 +5,6 @@ package Q1
 
 import androidx.compose.runtime.Composer
 
-/** After an inlined Layout's node setup: runs the modifier materializer with the boxed SkippableUpdater, then opens the content group under key. */
-fun r(zero: Int, materializer: Any, updater: Any, composer: Composer, key: Int) {
-    fn3(materializer).invoke(updater, composer, zero)
-    composer.startReplaceableGroup(key)
-}
-
 /** One data-class hashCode step: (acc + value.hashCode()) * factor. */
 fun c(value: Int, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
 

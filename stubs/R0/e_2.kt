@@ -13,5 +13,9 @@ class e_2 private constructor() {
             val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
             layout(width, height) { placeables.forEach { it.placeRelative(0, 0) } }
         }
+
+        /** The same policy under the name that the library internals merged into app.about.GuideScreenContent use. */
+        @JvmField
+        val c: MeasurePolicy = b
     }
 }

@@ -23,6 +23,10 @@ public final class p_2 {
         this.z = new m_2(composeView.getContext());
     }
 
+    /** Called by a library-internal case of app.about.MedicationActionLambda; not run. */
+    public void g(kotlin.jvm.functions.Function0 onSelect, n_2 item, N0.l_2 options) {
+    }
+
     public final void dispose() {
         z.disposeComposition();
     }

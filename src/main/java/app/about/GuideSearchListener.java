@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the guide's article list by title when the keyboard's search action fires.
@@ -66,7 +66,7 @@ public final class GuideSearchListener implements TextView.OnEditorActionListene
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = text.toString().toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (l6.e_2.L(lowerCase, lowerCase2) || Intrinsics.areEqual(text.toString(), "")) {
+                    if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false) || Intrinsics.areEqual(text.toString(), "")) {
                         Object obj = list.get(i3);
                         Intrinsics.checkNotNullExpressionValue(obj, "list[i]");
                         arrayList.add(obj);
@@ -79,7 +79,7 @@ public final class GuideSearchListener implements TextView.OnEditorActionListene
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 RecyclerView recyclerView2 = guideActivity.recyclerView;
                 if (recyclerView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -92,7 +92,7 @@ public final class GuideSearchListener implements TextView.OnEditorActionListene
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
-                recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView3.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 RecyclerView recyclerView4 = guideActivity.recyclerView;
                 if (recyclerView4 != null) {
                     recyclerView4.setAdapter(new GuideArticleAdapter(context, list));

@@ -1,7 +1,7 @@
 package app.about;
 
-import V4.Function2;
-import W4.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsView;
 
@@ -10,13 +10,13 @@ public final class MedicationDetailsLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public final MedicationDetailsView view;
-    public final A4.MedicationDetailsState state;
+    public final model.MedicationDetailsState state;
 
     /**
      * The int before caseIndex is not stored. caseIndex 0 renders medicationDetailMain, 1 renders
      * medicationDetailScreen, and any other value renders medicationDetailView.
      */
-    public MedicationDetailsLambda(MedicationDetailsView view, A4.MedicationDetailsState state, int unused, int caseIndex_) {
+    public MedicationDetailsLambda(MedicationDetailsView view, model.MedicationDetailsState state, int unused, int caseIndex_) {
         super(2);
         this.caseIndex = caseIndex_;
         this.view=view;
@@ -30,28 +30,28 @@ public final class MedicationDetailsLambda extends Lambda implements Function2 {
         // a ClassCastException is thrown.
         switch (caseIndex) {
             case 0: {
-                K.Composer composer = (K.Composer) composer_object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_object;
                 ((Number) number_of_elements).intValue();
-                // All three branches pass the same K.p_2.N(73) result along with state and
+                // All three branches pass the same androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73) result along with state and
                 // composer.
-                view.medicationDetailMain(state, composer, K.p_2.N(73));
+                view.medicationDetailMain(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                K.Composer composer = (K.Composer) composer_object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_object;
                 ((Number) number_of_elements).intValue();
-                view.medicationDetailScreen(state, composer, K.p_2.N(73));
+                view.medicationDetailScreen(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                K.Composer composer = (K.Composer) composer_object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer_object;
                 ((Number) number_of_elements).intValue();
-                view.medicationDetailView(state, composer, K.p_2.N(73));
+                view.medicationDetailView(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73));
 
-                return J4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

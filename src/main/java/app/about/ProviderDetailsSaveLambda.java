@@ -11,7 +11,6 @@ import app.links.LinkHelper;
 
 import D.N0_2;
 
-import K.M0_2;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
 
@@ -44,7 +43,7 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
      * Used for modes 1 and above, with the mode taken from i. Here the slots carry state holders,
      * lists and other objects whose types match the casts in invoke.
      */
-    public ProviderDetailsSaveLambda(LinkHelper linkHelper, Context context, Object firstNameState, Object lastNameState, Object practiceState, K.X_2 phoneState, K.X_2 faxState, Object contactTypeState, K.X_2 streetAddressState, Object cityState, Object stateState, Object zipState, int i) {
+    public ProviderDetailsSaveLambda(LinkHelper linkHelper, Context context, Object firstNameState, Object lastNameState, Object practiceState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState faxState, Object contactTypeState, androidx.compose.runtime.MutableState streetAddressState, Object cityState, Object stateState, Object zipState, int i) {
         super(0);
         this.mode = i;
         this.context = context;
@@ -124,22 +123,22 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 // The ClearCacheJob is started before the input is checked, so it runs whether or
                 // not a lookup follows.
                 ClearCacheJob clearCacheJob = new ClearCacheJob((N0_2) this.contactTypeState, null);
-                n6.y_2.p((s6.e_2) this.firstNameState, null, clearCacheJob, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstNameState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheJob);
                 // lastNameState holds the search text here. Only an empty string or exactly one
                 // space counts as blank. Two spaces have length 2 and differ from " ", so they
                 // start a lookup. faxState is set true on both paths.
-                M0_2 mutableStateHolder3 = (K.X_2) this.lastNameState;
+                androidx.compose.runtime.MutableState mutableStateHolder3 = (androidx.compose.runtime.MutableState) this.lastNameState;
                 // A blank or single-space entry flags the input instead of starting the lookup
-                if (((G0.u_2) mutableStateHolder3.getValue()).a.t.length() <= 0 || ((G0.u_2) mutableStateHolder3.getValue()).a.t.compareTo(" ") == 0) {
-                    ((K.X_2) this.phoneState).setValue(Boolean.TRUE);
+                if (((androidx.compose.ui.text.input.TextFieldValue) mutableStateHolder3.getValue()).getAnnotatedString().getText().length() <= 0 || ((androidx.compose.ui.text.input.TextFieldValue) mutableStateHolder3.getValue()).getAnnotatedString().getText().compareTo(" ") == 0) {
+                    ((androidx.compose.runtime.MutableState) this.phoneState).setValue(Boolean.TRUE);
                 } else {
                     // The lookup is launched on s6.o_2.a and receives the search holder, the
                     // address holder and the context.
-                    o6.d_2 dispatcherProvider = s6.o_2.a;
-                    ResolveLocationCoords locationService = new ResolveLocationCoords((K.X_2) this.streetAddressState, (K.X_2) this.lastNameState, context, (W4.t_2) this.cityState, (W4.t_2) this.stateState, (K.X_2) this.zipState, null);
-                    n6.y_2.p((s6.e_2) this.practiceState, dispatcherProvider, locationService, 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcherProvider = kotlinx.coroutines.Dispatchers.getIO();
+                    ResolveLocationCoords locationService = new ResolveLocationCoords((androidx.compose.runtime.MutableState) this.streetAddressState, (androidx.compose.runtime.MutableState) this.lastNameState, context, (kotlin.jvm.internal.Ref.DoubleRef) this.cityState, (kotlin.jvm.internal.Ref.DoubleRef) this.stateState, (androidx.compose.runtime.MutableState) this.zipState, null);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.practiceState, dispatcherProvider, kotlinx.coroutines.CoroutineStart.DEFAULT, locationService);
                 }
-                ((K.X_2) this.faxState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.faxState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // Entry 0 feeds both the analytics name and cityState, and entry 1 goes to
@@ -153,14 +152,14 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 // The ResetContactJob is launched before the state writes below. Those writes set
                 // practiceState false, set phoneState and stateState true, clear faxState and
                 // contactTypeState to "", and copy the list entries in.
-                n6.y_2.p((n6.x_2) this.lastNameState, null, resetContactJob, 3);
-                ((K.X_2) this.practiceState).setValue(Boolean.FALSE);
-                ((K.X_2) this.phoneState).setValue(Boolean.TRUE);
-                ((K.X_2) this.faxState).setValue("");
-                ((K.X_2) this.contactTypeState).setValue("");
-                ((K.X_2) this.streetAddressState).setValue(list.get(1));
-                ((K.X_2) this.cityState).setValue(list.get(0));
-                ((K.X_2) this.stateState).setValue(Boolean.TRUE);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.lastNameState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetContactJob);
+                ((androidx.compose.runtime.MutableState) this.practiceState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.phoneState).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.faxState).setValue("");
+                ((androidx.compose.runtime.MutableState) this.contactTypeState).setValue("");
+                ((androidx.compose.runtime.MutableState) this.streetAddressState).setValue(list.get(1));
+                ((androidx.compose.runtime.MutableState) this.cityState).setValue(list.get(0));
+                ((androidx.compose.runtime.MutableState) this.stateState).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

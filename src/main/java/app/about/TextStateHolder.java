@@ -1,17 +1,18 @@
 package app.about;
 
+/** Observable text of one provider-details field; Kotlin callers (MultiCaseLambda) use it as the property `text`. */
 public final class TextStateHolder {
-  public final K.e0_2 text = K.p_2.F("", K.S_2.x);
+  public final androidx.compose.runtime.MutableState text$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
   /**
    * Casts the stored value to String; any other stored value makes this throw.
    */
   public final String getText() {
-    return (String) this.text.getValue();
+    return (String) this.text$delegate.getValue();
   }
 
   public final void setText(String str) {
-    W4.k_2.e(str, "<set-?>");
-    this.text.setValue(str);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
+    this.text$delegate.setValue(str);
   }
 }

@@ -6,12 +6,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** height(height.dp). */
-fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-/** size(width.dp, height.dp). */
-fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
-
 /** fillMaxWidth(): the divider's full-width modifier. */
 @JvmName("c")
 fun fillMaxWidthC2(modifier: Modifier): Modifier = modifier.fillMaxWidth()

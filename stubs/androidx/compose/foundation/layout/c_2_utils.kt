@@ -6,6 +6,4 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
 fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
