@@ -5,7 +5,7 @@ package J5;
 public final class f {
     private final String name;
 
-    private f(String name) {
+    public f(String name) {
         this.name = name;
     }
 

@@ -4,4 +4,11 @@ package c0;
 public class c_2 {
     public static final long b = 0L;
     public long a;
+
+    public c_2() {
+    }
+
+    public c_2(long a) {
+        this.a = a;
+    }
 }

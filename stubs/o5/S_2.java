@@ -3,6 +3,12 @@
 package o5;
 
 public class S_2 {
+    /** Read by MultiCaseLambda case 8. */
+    public final int y = 0;
+
+    public S_2() {
+    }
+
     public S_2(j5.g_2 containingDeclaration, Object original, int index, m5.f annotations, J5.f name, a6.A_2 outType,
             boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, Object varargElementType,
             l5.M_2 source) {

@@ -570,7 +570,7 @@ class MultiCaseLambda(
             }
 
             25 -> {
-                (receiver as androidx.compose.ui.node.a_2).R(p1 as N0.b_2)
+                (receiver as androidx.compose.ui.node.a_2).R(p1 as androidx.compose.ui.unit.Density)
                 return Unit
             }
 

@@ -2,5 +2,5 @@
 package androidx.compose.ui.node
 
 class a_2 {
-    fun R(value: N0.b_2) {}
+    fun R(value: androidx.compose.ui.unit.Density) {}
 }

@@ -1,4 +1,0 @@
-// Stand-in: R8 name of a library internal that only MultiCaseLambda case 29 (else) reaches (never constructed by the app, so it need not run); members as the call sites use them.
-package G5
-
-class g_2(@JvmField val a: Any?)

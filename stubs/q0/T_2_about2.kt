@@ -1,6 +1,0 @@
-// Stand-ins: R8-named library members used by library internals R8 merged into app.about.GuideScreenContent (material3 navigation bar / popup code); stand-ins, not run. Kept under their R8 names so that the decompiled calls compile.
-@file:JvmMultifileClass
-@file:JvmName("T_2")
-package q0
-
-fun i(modifier: androidx.compose.ui.Modifier, block: Any?): androidx.compose.ui.Modifier = modifier
