@@ -92,8 +92,8 @@ public final class AboutPageContent extends Lambda implements Function2 {
             // rowArrangement and rowAlignment are read once. rowAlignment is then shared by every
             // later row, including those whose opening goes through s0.B_2.m.
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            Alignment.Vertical rowAlignment = X.a_2.x;
+            MeasurePolicy policy1 = w.S_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // Every block repeats this order: key and locals, factory, materializer, V(), the A()
             // branch, setter, key check, then Q1.a_2.r. Keep that order when copying a block.
@@ -119,7 +119,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash2, composer, keyHash2, setter);
             }
             Q1.a_2.r(0, materializer, K.y0_2.a(composer), composer, 2058660585);
-            String header = StringResources_androidKt.stringResource(2131886953, composer, 0);
+            String header = G2.h_2.z(2131886953, composer);
             FontWeight presetWeight = FontWeight.Companion.getBold();
             FontWeight headerWeight = FontWeight.Companion.getBold();
             // Only texts whose second argument goes through y0.k_2.b carry a PageSemantics or
@@ -132,7 +132,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Every text below looks up the same color id again rather than reusing titleColor, so
             // one change to that id recolors the whole page.
-            long titleColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long titleColor = C6.v_2.g(2131099698, composer);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             Modifier titleModifier = SemanticsModifierKt.semantics(base, false, SectionSemantics.TITLE);
             C1_2.b(title, titleModifier, titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
@@ -144,7 +144,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 C1_2.b((String) itemIterator.next(), androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, 8, 7),
-                        ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                        C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131064);
             }
             composer.endReplaceableGroup();
@@ -159,7 +159,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             Alignment.Horizontal columnAlignment;
             while (true) {
                 boolean hasNext = footerIterator.hasNext();
-                columnAlignment = Alignment.Companion.getStart();
+                columnAlignment = X.a_2.z;
                 if (!hasNext) {
                     break;
                 }
@@ -186,12 +186,12 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 Q1.a_2.r(0, materializer1, K.y0_2.a(composer), composer, 2058660585);
                 // The same fixed text starts every footer row, so a list of three lines shows it
                 // three times.
-                C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false,
+                C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
                 // Each footer line sits in its own column nested in the row, built from base
                 // rather than from a derived modifier.
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+                MeasurePolicy policy3 = w.s_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                     s0.B_2.o(keyHash4, composer, keyHash4, setter3);
                 }
                 Q1.a_2.r(0, materializer3, K.y0_2.a(composer), composer, 2058660585);
-                C1_2.b(line, null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                C1_2.b(line, null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131066);
                 // This call closes each iteration's own row and column, so it must stay last
                 // inside the loop body.
@@ -223,7 +223,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             // policy2, keyHash3, locals1, factory1, materializer1 and setter1 were also declared
             // inside the footer loop. Redeclaring them here is legal only because the loop body's
             // scope has ended.
-            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer, 0);
+            MeasurePolicy policy2 = w.S_2.a(rowArrangement2, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -243,13 +243,13 @@ public final class AboutPageContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materializer1, K.y0_2.a(composer), composer, 2058660585);
             // The first section starts here. The section tags below run FIRST, unnumbered, SECOND,
             // LAST, THIRD, FOURTH and then CLOSING_TEXT, in that drawing order.
-            String sectionHeader = StringResources_androidKt.stringResource(2131886967, composer, 0);
+            String sectionHeader = G2.h_2.z(2131886967, composer);
             FontWeight presetWeight1 = FontWeight.Companion.getBold();
             FontWeight weight3 = FontWeight.Companion.getBold();
             C1_2.b(sectionHeader, SemanticsModifierKt.semantics(base, false, SectionSemantics.FIRST_HEADER), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             String text2 = s0.B_2.j(composer, 2131886965, composer);
-            long color1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color1 = C6.v_2.g(2131099698, composer);
             FontWeight weight4 = FontWeight.Companion.getBold();
             // Every highlight text builds a new style with these same two arguments. Highlights
             // are the only calls that pass a style, and they also carry different trailing numbers
@@ -259,8 +259,8 @@ public final class AboutPageContent extends Lambda implements Function2 {
                     1572864, 65496);
             // Every note reads id 2131886947, so changing that string changes all five notes at
             // once.
-            String text3 = StringResources_androidKt.stringResource(2131886947, composer, 0);
-            long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text3 = G2.h_2.z(2131886947, composer);
+            long color2 = C6.v_2.g(2131099698, composer);
             FontWeight weight5 = FontWeight.Companion.getBold();
             C1_2.b(text3, SemanticsModifierKt.semantics(base, false, SectionSemantics.FIRST_NOTE), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -281,11 +281,11 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash4, composer, keyHash4, setter3);
             }
             Q1.a_2.r(0, materializer3, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy policy4 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy4 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -302,7 +302,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash5, composer, keyHash5, setter4);
             }
             Q1.a_2.r(0, materializer4, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886966, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886966, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier4 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy5 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -323,9 +323,9 @@ public final class AboutPageContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materializer5, K.y0_2.a(composer), composer, 2058660585);
             // Only the two texts in this group and the matching pair in the next row pass
             // TextUnitKt.getSp(10) in the fourth slot, along with their own trailing numbers.
-            C1_2.b(StringResources_androidKt.stringResource(2131886941, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            C1_2.b(StringResources_androidKt.stringResource(2131886957, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886957, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -348,9 +348,9 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash7, composer, keyHash7, setter6);
             }
             Q1.a_2.r(0, materializer6, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886941, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            C1_2.b(StringResources_androidKt.stringResource(2131886956, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886956, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -381,10 +381,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash8, composer, keyHash8, setter7);
             }
             Q1.a_2.r(0, materializer7, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy8 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy8 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
@@ -401,7 +401,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash9, composer, keyHash9, setter8);
             }
             Q1.a_2.r(0, materializer8, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886943, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886943, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Some rows take their modifier from s0.B_2.g with the composer instead of from
             // b_2.c(base); keep that form when moving such a row.
@@ -422,10 +422,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash10, composer, keyHash10, setter9);
             }
             Q1.a_2.r(0, materializer9, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy10 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
@@ -442,12 +442,12 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash11, composer, keyHash11, setter10);
             }
             Q1.a_2.r(0, materializer10, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886950, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886950, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Every caption reads id 2131886948 through s0.B_2.v, so one string serves all five
             // captions.
             String text4 = s0.B_2.v(composer, 2131886948, composer);
-            long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color3 = C6.v_2.g(2131099698, composer);
             FontWeight weight6 = FontWeight.Companion.getBold();
             // This caption and the highlight after it are tagged with PageSemantics, while the
             // later captions and highlights use SectionSemantics values.
@@ -470,20 +470,20 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash12, composer, keyHash12, setter11);
             }
             Q1.a_2.r(0, materializer11, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131886964, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886964, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text5 = s0.B_2.j(composer, 2131886958, composer);
-            long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color4 = C6.v_2.g(2131099698, composer);
             FontWeight weight7 = FontWeight.Companion.getBold();
             TextStyle style1 = A0.z_2.a(0L, 16773119);
             // Same style shape as the first highlight, but the text comes from a different id that
             // is later reused by the third highlight.
             C1_2.b(text5, SemanticsModifierKt.semantics(base, false, PageSemantics.HIGHLIGHT), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 196608,
                     1572864, 65496);
-            String text6 = StringResources_androidKt.stringResource(2131886947, composer, 0);
-            long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text6 = G2.h_2.z(2131886947, composer);
+            long color5 = C6.v_2.g(2131099698, composer);
             FontWeight weight8 = FontWeight.Companion.getBold();
             C1_2.b(text6, SemanticsModifierKt.semantics(base, false, SectionSemantics.NOTE), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -504,10 +504,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash13, composer, keyHash13, setter12);
             }
             Q1.a_2.r(0, materializer12, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy13 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy13 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
@@ -524,9 +524,9 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash14, composer, keyHash14, setter13);
             }
             Q1.a_2.r(0, materializer13, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886961, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886961, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
-            C1_2.b(s0.B_2.v(composer, 2131886960, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false,
+            C1_2.b(s0.B_2.v(composer, 2131886960, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier10 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy14 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -545,10 +545,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash15, composer, keyHash15, setter14);
             }
             Q1.a_2.r(0, materializer14, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy15 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy15 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals14 = composer.getCurrentCompositionLocalMap();
@@ -565,7 +565,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash16, composer, keyHash16, setter15);
             }
             Q1.a_2.r(0, materializer15, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886968, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886968, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier11 = s0.B_2.g(composer, base);
             MeasurePolicy policy16 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -584,10 +584,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash17, composer, keyHash17, setter16);
             }
             Q1.a_2.r(0, materializer16, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy17 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy17 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash18 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals16 = composer.getCurrentCompositionLocalMap();
@@ -604,7 +604,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash18, composer, keyHash18, setter17);
             }
             Q1.a_2.r(0, materializer17, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886938, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886938, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier12 = s0.B_2.g(composer, base);
             MeasurePolicy policy18 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -623,10 +623,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash19, composer, keyHash19, setter18);
             }
             Q1.a_2.r(0, materializer18, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy19 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy19 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals18 = composer.getCurrentCompositionLocalMap();
@@ -643,10 +643,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash20, composer, keyHash20, setter19);
             }
             Q1.a_2.r(0, materializer19, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886955, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886955, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text7 = s0.B_2.v(composer, 2131886948, composer);
-            long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color6 = C6.v_2.g(2131099698, composer);
             FontWeight weight9 = FontWeight.Companion.getBold();
             C1_2.b(text7, SemanticsModifierKt.semantics(base, false, SectionSemantics.CAPTION), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -667,10 +667,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash21, composer, keyHash21, setter20);
             }
             Q1.a_2.r(0, materializer20, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy21 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy21 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash22 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals20 = composer.getCurrentCompositionLocalMap();
@@ -687,17 +687,17 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash22, composer, keyHash22, setter21);
             }
             Q1.a_2.r(0, materializer21, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886964, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886964, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text8 = s0.B_2.v(composer, 2131886959, composer);
-            long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color7 = C6.v_2.g(2131099698, composer);
             FontWeight weight10 = FontWeight.Companion.getBold();
             TextStyle style3 = A0.z_2.a(0L, 16773119);
             // This highlight's id is reused by the fourth highlight, so both show the same text.
             C1_2.b(text8, SemanticsModifierKt.semantics(base, false, SectionSemantics.SECOND_HIGHLIGHT), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 196608,
                     1572864, 65496);
-            String text9 = StringResources_androidKt.stringResource(2131886947, composer, 0);
-            long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text9 = G2.h_2.z(2131886947, composer);
+            long color8 = C6.v_2.g(2131099698, composer);
             FontWeight weight11 = FontWeight.Companion.getBold();
             C1_2.b(text9, SemanticsModifierKt.semantics(base, false, SectionSemantics.SECOND_NOTE), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -718,10 +718,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash23, composer, keyHash23, setter22);
             }
             Q1.a_2.r(0, materializer22, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy23 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy23 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals22 = composer.getCurrentCompositionLocalMap();
@@ -738,7 +738,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash24, composer, keyHash24, setter23);
             }
             Q1.a_2.r(0, materializer23, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886961, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886961, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier15 = s0.B_2.g(composer, base);
             MeasurePolicy policy24 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -757,10 +757,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash25, composer, keyHash25, setter24);
             }
             Q1.a_2.r(0, materializer24, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy25 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy25 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash26 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals24 = composer.getCurrentCompositionLocalMap();
@@ -777,10 +777,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash26, composer, keyHash26, setter25);
             }
             Q1.a_2.r(0, materializer25, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886950, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886950, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text10 = s0.B_2.v(composer, 2131886948, composer);
-            long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color9 = C6.v_2.g(2131099698, composer);
             FontWeight weight12 = FontWeight.Companion.getBold();
             C1_2.b(text10, SemanticsModifierKt.semantics(base, false, SectionSemantics.SECOND_CAPTION), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -801,9 +801,9 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash27, composer, keyHash27, setter26);
             }
             Q1.a_2.r(0, materializer26, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131886964, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886964, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -811,7 +811,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier rowModifier17 = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy27 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer, 0);
+            MeasurePolicy policy27 = w.S_2.a(rowArrangement2, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash28 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals26 = composer.getCurrentCompositionLocalMap();
@@ -830,19 +830,19 @@ public final class AboutPageContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materializer27, K.y0_2.a(composer), composer, 2058660585);
             // The LAST_ tags are drawn here, and the THIRD_, FOURTH_ and CLOSING_TEXT tags follow
             // after them in drawing order.
-            String text11 = StringResources_androidKt.stringResource(2131886946, composer, 0);
+            String text11 = G2.h_2.z(2131886946, composer);
             FontWeight weight13 = FontWeight.Companion.getBold();
             C1_2.b(text11, SemanticsModifierKt.semantics(base, false, SectionSemantics.LAST_HEADER), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131036);
             // This reads the same id as the first highlight, so both show the same text.
             String text12 = s0.B_2.j(composer, 2131886965, composer);
-            long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color10 = C6.v_2.g(2131099698, composer);
             FontWeight weight14 = FontWeight.Companion.getBold();
             TextStyle style4 = A0.z_2.a(0L, 16773119);
             C1_2.b(text12, SemanticsModifierKt.semantics(base, false, SectionSemantics.LAST_HIGHLIGHT), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 196608,
                     1572864, 65496);
-            String text13 = StringResources_androidKt.stringResource(2131886947, composer, 0);
-            long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text13 = G2.h_2.z(2131886947, composer);
+            long color11 = C6.v_2.g(2131099698, composer);
             FontWeight weight15 = FontWeight.Companion.getBold();
             C1_2.b(text13, SemanticsModifierKt.semantics(base, false, SectionSemantics.LAST_NOTE), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -863,10 +863,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash29, composer, keyHash29, setter28);
             }
             Q1.a_2.r(0, materializer28, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy29 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy29 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash30 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals28 = composer.getCurrentCompositionLocalMap();
@@ -883,10 +883,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash30, composer, keyHash30, setter29);
             }
             Q1.a_2.r(0, materializer29, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886939, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886939, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text14 = s0.B_2.v(composer, 2131886948, composer);
-            long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color12 = C6.v_2.g(2131099698, composer);
             FontWeight weight16 = FontWeight.Companion.getBold();
             C1_2.b(text14, SemanticsModifierKt.semantics(base, false, SectionSemantics.THIRD_CAPTION), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -907,10 +907,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash31, composer, keyHash31, setter30);
             }
             Q1.a_2.r(0, materializer30, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy31 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy31 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash32 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals30 = composer.getCurrentCompositionLocalMap();
@@ -927,20 +927,20 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash32, composer, keyHash32, setter31);
             }
             Q1.a_2.r(0, materializer31, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886970, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text15 = s0.B_2.v(composer, 2131886958, composer);
-            long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color13 = C6.v_2.g(2131099698, composer);
             FontWeight weight17 = FontWeight.Companion.getBold();
             TextStyle style5 = A0.z_2.a(0L, 16773119);
             C1_2.b(text15, SemanticsModifierKt.semantics(base, false, SectionSemantics.THIRD_HIGHLIGHT), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 196608,
                     1572864, 65496);
-            String text16 = StringResources_androidKt.stringResource(2131886947, composer, 0);
-            long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text16 = G2.h_2.z(2131886947, composer);
+            long color14 = C6.v_2.g(2131099698, composer);
             FontWeight weight18 = FontWeight.Companion.getBold();
             C1_2.b(text16, SemanticsModifierKt.semantics(base, false, SectionSemantics.THIRD_NOTE), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
-            C1_2.b(StringResources_androidKt.stringResource(2131886960, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886960, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier20 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy32 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -959,10 +959,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash33, composer, keyHash33, setter32);
             }
             Q1.a_2.r(0, materializer32, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy33 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy33 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash34 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals32 = composer.getCurrentCompositionLocalMap();
@@ -979,7 +979,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash34, composer, keyHash34, setter33);
             }
             Q1.a_2.r(0, materializer33, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886973, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886973, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier21 = s0.B_2.g(composer, base);
             MeasurePolicy policy34 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -998,10 +998,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash35, composer, keyHash35, setter34);
             }
             Q1.a_2.r(0, materializer34, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy35 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy35 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash36 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals34 = composer.getCurrentCompositionLocalMap();
@@ -1018,7 +1018,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash36, composer, keyHash36, setter35);
             }
             Q1.a_2.r(0, materializer35, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886940, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886940, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier22 = s0.B_2.g(composer, base);
             MeasurePolicy policy36 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -1037,10 +1037,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash37, composer, keyHash37, setter36);
             }
             Q1.a_2.r(0, materializer36, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy37 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy37 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash38 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals36 = composer.getCurrentCompositionLocalMap();
@@ -1057,10 +1057,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash38, composer, keyHash38, setter37);
             }
             Q1.a_2.r(0, materializer37, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886972, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886972, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text17 = s0.B_2.v(composer, 2131886948, composer);
-            long color15 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color15 = C6.v_2.g(2131099698, composer);
             FontWeight weight19 = FontWeight.Companion.getBold();
             C1_2.b(text17, SemanticsModifierKt.semantics(base, false, SectionSemantics.FOURTH_CAPTION), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -1081,10 +1081,10 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash39, composer, keyHash39, setter38);
             }
             Q1.a_2.r(0, materializer38, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy39 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy39 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash40 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals38 = composer.getCurrentCompositionLocalMap();
@@ -1101,16 +1101,16 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash40, composer, keyHash40, setter39);
             }
             Q1.a_2.r(0, materializer39, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886970, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text18 = s0.B_2.v(composer, 2131886959, composer);
-            long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color16 = C6.v_2.g(2131099698, composer);
             FontWeight weight20 = FontWeight.Companion.getBold();
             TextStyle style6 = A0.z_2.a(0L, 16773119);
             C1_2.b(text18, SemanticsModifierKt.semantics(base, false, SectionSemantics.FOURTH_HIGHLIGHT), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer, 196608,
                     1572864, 65496);
-            String text19 = StringResources_androidKt.stringResource(2131886947, composer, 0);
-            long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text19 = G2.h_2.z(2131886947, composer);
+            long color17 = C6.v_2.g(2131099698, composer);
             FontWeight weight21 = FontWeight.Companion.getBold();
             C1_2.b(text19, SemanticsModifierKt.semantics(base, false, SectionSemantics.FOURTH_NOTE), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -1131,14 +1131,14 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash41, composer, keyHash41, setter40);
             }
             Q1.a_2.r(0, materializer40, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131886939, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886939, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // The closing text uses s0.B_2.j, like the first and last highlights, rather than
             // G2.h_2.z.
             String text20 = s0.B_2.j(composer, 2131886949, composer);
-            long color18 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color18 = C6.v_2.g(2131099698, composer);
             FontWeight weight22 = FontWeight.Companion.getBold();
             C1_2.b(text20, SemanticsModifierKt.semantics(base, false, SectionSemantics.CLOSING_TEXT), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -1159,9 +1159,9 @@ public final class AboutPageContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash42, composer, keyHash42, setter41);
             }
             Q1.a_2.r(0, materializer41, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131886971, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131886971, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -87,7 +87,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
                     // Opening the link needs the view's tracker and the composition's Context.
                     LinkHelper linkHelper = this.view.tracker;
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    long linkColor = ColorResources_androidKt.colorResource(2131100507, composer2, 0);
+                    long linkColor = C6.v_2.g(2131100507, composer2);
                     // The displayed text drops the scheme, while the full address including the
                     // scheme is what gets opened.
                     String formatText = "https://www.vba.va.gov/pubs/forms/VBA-20-0995-ARE.pdf";
@@ -113,7 +113,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
 
                     LinkHelper linkHelper = this.view.tracker;
                     Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    long linkColor = ColorResources_androidKt.colorResource(2131100507, composer3, 0);
+                    long linkColor = C6.v_2.g(2131100507, composer3);
                     String formatText = "https://www.vba.va.gov/pubs/forms/VBA-20-0996-ARE.pdf";
                     linkHelper.websiteLink2(context, "www.vba.va.gov/pubs/forms/VBA-20-0996-ARE.pdf", formatText, linkColor, 16, 0.0f, 0.0f, higherLevelReviewChoices, composer3, 14377400);
                 }
@@ -136,7 +136,7 @@ public final class AppealsFormOptions extends Lambda implements Function2 {
                     C1_2.b("Decision Review Request:\nBoard Appeal (Notice of Disagreement)", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, board_BVAAppealsChoices, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 54, 0, 131068);
                     LinkHelper linkHelper = this.view.tracker;
                     Context context = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    long linkColor = ColorResources_androidKt.colorResource(2131100507, composer4, 0);
+                    long linkColor = C6.v_2.g(2131100507, composer4);
                     String formatText = "https://www.va.gov/vaforms/va/pdf/VA10182.pdf";
                     linkHelper.websiteLink2(context, "www.va.gov/vaforms/va/pdf/VA10182.pdf", formatText, linkColor, 16, 0.0f, 0.0f, board_BVAAppealsChoices, composer4, 14377400);
                 }

@@ -64,7 +64,7 @@ public final class AppealsViewContent extends Lambda implements Function2 {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float screenWidth = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
-                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.appealsTopBarSemantics);
                     TELROLIOAppealsAndDutyToAssistView appealsView = $appealsView;
                     String title = $title;

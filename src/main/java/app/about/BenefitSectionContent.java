@@ -133,7 +133,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // 2131886980 is the first label in all ten cost-row methods, as are 2131886997 and
             // 2131887019 for the second and third labels. Editing one of those strings changes
             // every such section at once.
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // The trailing ints follow the set of arguments supplied. Labels with a weight and no
             // color end in 131036; values that also pass a color end in 131032. Copy them from a
@@ -145,29 +145,29 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // Only value rows pass a color, ColorResources_androidKt.colorResource(2131099698, 0); labels pass 0L. The first value
             // id differs in every cost-row method. Here 2131887015 and the missing bottom padding
             // are what set this section apart from showHospiceServices.
-            C1_2.b(StringResources_androidKt.stringResource(2131887015, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
+            C1_2.b(G2.h_2.z(2131887015, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.reconstructiveSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.reconstructiveSecondValue);
             // 2131887018 is also the second value in showPreventiveItems,
             // showSubstanceAbuseServices and showHospiceServices.
-            C1_2.b(StringResources_androidKt.stringResource(2131887018, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.reconstructiveThirdLabel);
             // The third label has no value row after it; the note follows it directly.
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             // The note is the only row not wrapped by y0.k_2.a, so it carries no CareLambdas
             // entry.
             Modifier noteModifier = b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             // With null fontWeight and no wrapper, the note ends in 48 and 131064. 2131886986 is
             // the same note used by the substance abuse and hospice sections.
-            C1_2.b(StringResources_androidKt.stringResource(2131886986, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131886986, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.optionalItemsFirstLabel);
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
@@ -198,23 +198,23 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.optionalItemsFirstValue);
             // 2131886976 appears as a first value only here. Every other row matches
             // showMentalHealthServices and the default branch.
-            C1_2.b(StringResources_androidKt.stringResource(2131886976, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
+            C1_2.b(G2.h_2.z(2131886976, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.optionalItemsSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.optionalItemsSecondValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.optionalItemsThirdLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(StringResources_androidKt.stringResource(2131886985, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131886985, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -233,30 +233,30 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveItemsFirstLabel);
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveItemsFirstValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887000, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
+            C1_2.b(G2.h_2.z(2131887000, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveItemsSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveItemsSecondValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887018, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveItemsThirdLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(StringResources_androidKt.stringResource(2131886985, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131886985, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -275,32 +275,32 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.specialtyItemsFirstLabel);
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, ServiceLambdas.specialtyItemsFirstValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887001, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
+            C1_2.b(G2.h_2.z(2131887001, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     ServiceLambdas.specialtyItemsSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, ServiceLambdas.specialtyItemsSecondValue);
             // 2131886998 appears as a second value only in this method.
-            C1_2.b(StringResources_androidKt.stringResource(2131886998, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131886998, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     ServiceLambdas.specialtyItemsThirdLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
             // 2131887002 appears as a note only in this method.
-            C1_2.b(StringResources_androidKt.stringResource(2131887002, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131887002, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // together when copying a block.
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             // Read before composer.startReusableNode(); the later check and both s0.B_2.o arguments use this
             // captured value, not a fresh read of composer.getCompoundKeyHash().
@@ -344,9 +344,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             }
             // The measure policy is set before the locals and the key hash, the same order used by
             // every block in this file.
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -357,76 +357,76 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // in that form passes 0 instead of 6.
             C1_2.b("In all cases, your physician will determine when these services are medically necessary and appropriate for your medical care (when not a part of a preventive exam).",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            String title = StringResources_androidKt.stringResource(2131887464, composer, 0);
+            String title = G2.h_2.z(2131887464, composer);
             // Most titles here sit one id above their single detail line, for example 2131887464
             // over 2131887463; keep each title with its detail when reordering. 4672 goes with a
             // looked-up title.
-            s0.B_2.u(title, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887463, composer, 0)}), new ArrayList<>(), composer,
+            s0.B_2.u(title, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887463, composer)}), new ArrayList<>(), composer,
                     4672);
-            String title1 = StringResources_androidKt.stringResource(2131887466, composer, 0);
-            s0.B_2.u(title1, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887465, composer, 0)}), new ArrayList<>(), composer,
+            String title1 = G2.h_2.z(2131887466, composer);
+            s0.B_2.u(title1, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887465, composer)}), new ArrayList<>(), composer,
                     4672);
-            String title2 = StringResources_androidKt.stringResource(2131887468, composer, 0);
-            s0.B_2.u(title2, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887467, composer, 0)}), new ArrayList<>(), composer,
+            String title2 = G2.h_2.z(2131887468, composer);
+            s0.B_2.u(title2, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887467, composer)}), new ArrayList<>(), composer,
                     4672);
-            String title3 = StringResources_androidKt.stringResource(2131887470, composer, 0);
-            s0.B_2.u(title3, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887469, composer, 0)}), new ArrayList<>(), composer,
+            String title3 = G2.h_2.z(2131887470, composer);
+            s0.B_2.u(title3, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887469, composer)}), new ArrayList<>(), composer,
                     4672);
-            String title4 = StringResources_androidKt.stringResource(2131887478, composer, 0);
-            ArrayList details = CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887474, composer, 0)});
+            String title4 = G2.h_2.z(2131887478, composer);
+            ArrayList details = CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887474, composer)});
             // Only this item passes a non-empty third list, three lines from 2131887475 to
             // 2131887477. Every other s0.B_2.u call here gets a fresh empty ArrayList in that
             // slot.
-            s0.B_2.u(title4, details, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887475, composer, 0),
-                    StringResources_androidKt.stringResource(2131887476, composer, 0), StringResources_androidKt.stringResource(2131887477, composer, 0)}), composer, 4672);
+            s0.B_2.u(title4, details, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887475, composer),
+                    G2.h_2.z(2131887476, composer), G2.h_2.z(2131887477, composer)}), composer, 4672);
             // The detail is literal but the int stays 4672. The literal-title calls in
             // showDentalServices pass 4678, so the extra 6 tracks the title argument only.
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887482, composer, 0),
+            s0.B_2.u(G2.h_2.z(2131887482, composer),
                     CollectionsKt.arrayListOf(new String[]{"To diagnose a disease, Syndrome or BRCA1/BRCA2 gene. The test must be medically appropriate and necessary. (See TELROLIO Operational Policy Manual, Chapter 2, Section 23.1.)"}),
                     new ArrayList<>(), composer, 4672);
-            String title5 = StringResources_androidKt.stringResource(2131887484, composer, 0);
-            s0.B_2.u(title5, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887483, composer, 0)}), new ArrayList<>(), composer,
+            String title5 = G2.h_2.z(2131887484, composer);
+            s0.B_2.u(title5, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887483, composer)}), new ArrayList<>(), composer,
                     4672);
-            String title6 = StringResources_androidKt.stringResource(2131887491, composer, 0);
+            String title6 = G2.h_2.z(2131887491, composer);
             ArrayList mammogramDetails = CollectionsKt.arrayListOf(new String[]{"3D mammograms are covered.",
-                    StringResources_androidKt.stringResource(2131887485, composer, 0)});
-            ArrayList mammogramBullets = CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887487, composer, 0),
-                    StringResources_androidKt.stringResource(2131887488, composer, 0)});
-            ArrayList mammogramNotes = CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887486, composer, 0)});
+                    G2.h_2.z(2131887485, composer)});
+            ArrayList mammogramBullets = CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887487, composer),
+                    G2.h_2.z(2131887488, composer)});
+            ArrayList mammogramNotes = CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887486, composer)});
             // coveredItemWithSubLists takes a title, a two-line detail list (one literal, one
             // looked up), two bullets, one note line and a final one-line list. 37440 goes with
             // this call shape.
             BenefitItems.coveredItemWithSubLists(title6, mammogramDetails, mammogramBullets, mammogramNotes,
-                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887490, composer, 0)}), composer, 37440);
-            String title7 = StringResources_androidKt.stringResource(2131887495, composer, 0);
-            s0.B_2.u(title7, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887494, composer, 0)}), new ArrayList<>(), composer,
+                    CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887490, composer)}), composer, 37440);
+            String title7 = G2.h_2.z(2131887495, composer);
+            s0.B_2.u(title7, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887494, composer)}), new ArrayList<>(), composer,
                     4672);
-            String title8 = StringResources_androidKt.stringResource(2131887460, composer, 0);
-            s0.B_2.u(title8, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887459, composer, 0)}), new ArrayList<>(), composer,
+            String title8 = G2.h_2.z(2131887460, composer);
+            s0.B_2.u(title8, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887459, composer)}), new ArrayList<>(), composer,
                     4672);
-            String title9 = StringResources_androidKt.stringResource(2131887472, composer, 0);
-            s0.B_2.u(title9, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887471, composer, 0)}), new ArrayList<>(), composer,
+            String title9 = G2.h_2.z(2131887472, composer);
+            s0.B_2.u(title9, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887471, composer)}), new ArrayList<>(), composer,
                     4672);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887493, composer, 0),
+            s0.B_2.u(G2.h_2.z(2131887493, composer),
                     CollectionsKt.arrayListOf(new String[]{"Services covered when appropriate, based on benefit operational policy."}),
                     new ArrayList<>(), composer, 4672);
-            String title10 = StringResources_androidKt.stringResource(2131887500, composer, 0);
-            s0.B_2.u(title10, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887499, composer, 0)}), new ArrayList<>(), composer,
+            String title10 = G2.h_2.z(2131887500, composer);
+            s0.B_2.u(title10, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887499, composer)}), new ArrayList<>(), composer,
                     4672);
-            String title11 = StringResources_androidKt.stringResource(2131887503, composer, 0);
-            s0.B_2.u(title11, CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887502, composer, 0)}), new ArrayList<>(), composer,
+            String title11 = G2.h_2.z(2131887503, composer);
+            s0.B_2.u(title11, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887502, composer)}), new ArrayList<>(), composer,
                     4672);
             // The divider separates covered items from excluded ones. Its color id 2131099649
             // differs from 2131099698 used for value text, and the same divider call appears in
             // every column with an excluded list.
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
-            String excludedTitle = StringResources_androidKt.stringResource(2131887481, composer, 0);
+            String excludedTitle = G2.h_2.z(2131887481, composer);
             // 518 pairs with a looked-up excluded title. The literal-title calls in other sections
             // pass 566.
             ComposeHelpers.renderNotCoveredSection("Testing Service ", excludedTitle,
-                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887480, composer, 0)}), composer, 518);
+                    CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887480, composer)}), composer, 518);
             // Same four flags as the composer.q sequence in showTherapyServices: false, true,
             // false, false. Keep this single call, or that sequence, at the end of every spaced
             // column block.
@@ -452,7 +452,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -465,53 +465,53 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887508, composer, 0), CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887505, composer, 0)}),
+            s0.B_2.u(G2.h_2.z(2131887508, composer), CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887505, composer)}),
                     new ArrayList<>(), composer, 4672);
             // Only this item's detail is literal; its title is still looked up, so the int stays
             // 4672.
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887514, composer, 0),
+            s0.B_2.u(G2.h_2.z(2131887514, composer),
                     CollectionsKt.arrayListOf(new String[]{"Limited to periods of Medicare ineligibility (see TELROLIO Operational Policy for additional details)."}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887516, composer, 0), CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887515, composer, 0)}),
+            s0.B_2.u(G2.h_2.z(2131887516, composer), CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887515, composer)}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887518, composer, 0), CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887517, composer, 0)}),
+            s0.B_2.u(G2.h_2.z(2131887518, composer), CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887517, composer)}),
                     new ArrayList<>(), composer, 4672);
-            s0.B_2.u(StringResources_androidKt.stringResource(2131887520, composer, 0), CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887519, composer, 0)}),
+            s0.B_2.u(G2.h_2.z(2131887520, composer), CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887519, composer)}),
                     new ArrayList<>(), composer, 4672);
             // Takes title 2131887528, one detail line, four bullets from 2131887522 to 2131887525
             // and a closing line 2131887527, in that order.
-            BenefitItems.coveredItemWithDetails(StringResources_androidKt.stringResource(2131887528, composer, 0),
-                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887526, composer, 0)}),
-                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887522, composer, 0), StringResources_androidKt.stringResource(2131887523, composer, 0),
-                    StringResources_androidKt.stringResource(2131887524, composer, 0), StringResources_androidKt.stringResource(2131887525, composer, 0)}),
-                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887527, composer, 0)}), composer, 4672);
+            BenefitItems.coveredItemWithDetails(G2.h_2.z(2131887528, composer),
+                    CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887526, composer)}),
+                    CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887522, composer), G2.h_2.z(2131887523, composer),
+                    G2.h_2.z(2131887524, composer), G2.h_2.z(2131887525, composer)}),
+                    CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887527, composer)}), composer, 4672);
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // Only the second excluded item here carries a detail line. The rest pass a fresh
             // empty ArrayList.
-            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887504, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", G2.h_2.z(2131887504, composer), new ArrayList<>(), composer,
                     518);
-            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887507, composer, 0),
-                    CollectionsKt.arrayListOf(new String[]{StringResources_androidKt.stringResource(2131887506, composer, 0)}), composer, 518);
-            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887509, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", G2.h_2.z(2131887507, composer),
+                    CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887506, composer)}), composer, 518);
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", G2.h_2.z(2131887509, composer), new ArrayList<>(), composer,
                     518);
-            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887510, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", G2.h_2.z(2131887510, composer), new ArrayList<>(), composer,
                     518);
-            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887511, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", G2.h_2.z(2131887511, composer), new ArrayList<>(), composer,
                     518);
-            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887512, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", G2.h_2.z(2131887512, composer), new ArrayList<>(), composer,
                     518);
-            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887530, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", G2.h_2.z(2131887530, composer), new ArrayList<>(), composer,
                     518);
-            ComposeHelpers.renderNotCoveredSection("Therapy Service ", StringResources_androidKt.stringResource(2131887531, composer, 0), new ArrayList<>(), composer,
+            ComposeHelpers.renderNotCoveredSection("Therapy Service ", G2.h_2.z(2131887531, composer), new ArrayList<>(), composer,
                     518);
             // These four calls pass false, true, false, false, the same order other methods give
             // s0.B_2.r in one call. The two forms stand in for each other at the end of a spaced
@@ -539,7 +539,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -552,9 +552,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -594,7 +594,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -607,9 +607,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -626,7 +626,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.arrayListOf(new String[]{"Your physician will determine if an eye exam is required for a medical diagnosis."}),
                     composer, 582);
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // 566 pairs with a literal excluded title, where the looked-up titles in
             // showTestingServices pass 518.
@@ -657,7 +657,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -670,9 +670,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -697,7 +697,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     "Documentation that reasonably rules out sources of mercury exposure other than the dental amalgam."}),
                     new ArrayList<>(), composer, 4678);
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // DentalItems.excludedItem takes no prefix argument, so its first string is the item
             // title. Every call passes 70.
@@ -728,7 +728,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -741,9 +741,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -775,7 +775,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             P2.b_2.b("Weight Loss Medications",
                     CollectionsKt.arrayListOf(new String[]{"Covered when there is a diagnosis of Type 2 diabetes."}), composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             // The only excluded item here has an empty detail list.
             P2.b_2.a("Weight Reduction Programs", new ArrayList<>(), composer, 70);
@@ -802,7 +802,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -815,9 +815,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -862,7 +862,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.arrayListOf(new String[]{"Claim should be accompanied by a CMN or doctor\u2019s order. Provide the wound measurements (length/width/depth) and the starting date and length of time the VAC will be required."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             G2.h_2.e("Durable Medical Equipment (DME):",
                     CollectionsKt.arrayListOf(new String[]{"Denied by Medicare and other health insurance as not medically necessary"}),
@@ -906,7 +906,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -919,9 +919,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -943,7 +943,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     "Skilled nursing care does not require pre-authori- zation, but all claims for such services are subject to medical review. Provide medical documentation that justifies this level of care.",
                     "Note:\nThere must be a three-day inpatient qualifying stay before admission to an SNF."}), composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             ComposeHelpers.renderNotCoveredSection("Extended Care Service", "Custodial Care", new ArrayList<>(), composer, 566);
             // The Housekeeping call runs first as an argument. The outer call for services by
@@ -972,7 +972,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -985,9 +985,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -1019,7 +1019,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.arrayListOf(new String[]{"Care up to six years of age to include routine physical examinations, immunizations, vision and hearing screenings, behavioral assessments, and developmental assessments in accordance with the most current American Academy of Pediatrics (AAP) guidelines, and lab screenings."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             ComposeHelpers.renderNotCoveredSection("Family Care Service ", "Abortion Counseling",
                     CollectionsKt.arrayListOf(new String[]{"Except when the mother\u2019s life is in danger, or as a result from rape or incest. (See \u201cMental Health\u201d section for covered cost shares.)"}),
@@ -1075,7 +1075,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1088,9 +1088,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -1117,7 +1117,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.arrayListOf(new String[]{"Treatment of this syndrome may be considered a medical necessity only when it involves immediate relief of pain. Treatment beyond four visits or any repeat episodes of care within a six month period must be documented by the provider of services and medically reviewed by TELROLIO."}),
                     composer, 70);
             b1_2 divider = b1_2.a;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
             ComposeHelpers.renderNotCoveredSection("General Medical Service ", "Experimental/investigational Services and Supplies",
                     new ArrayList<>(), composer, 566);
@@ -1164,7 +1164,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = w.S_2.a(Arrangement.INSTANCE.getStart(), X.a_2.x, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1179,26 +1179,26 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
-            String label = StringResources_androidKt.stringResource(2131886953, composer, 0);
+            String label = G2.h_2.z(2131886953, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.drugMaintenanceLabel), 0L, 0L, fontWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
-            long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long valueColor = C6.v_2.g(2131099698, composer);
             C1_2.b("Drug Maintenance Programs:", SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.drugMaintenanceValue),
                     valueColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                     131032);
             // The note has a literal bottom padding of 8 and no fontWeight. 54 goes with literal
             // text plus a modifier.
             C1_2.b("See Substance Abuse section", b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                    ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     54, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -1219,13 +1219,13 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The only styled field passed is the color 2131099698. 65534 goes with that single
             // supplied value.
-            int styleIndex = builder.pushStyle(A0.u_2.a(ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, null, null, null, null, 0L,
+            int styleIndex = builder.pushStyle(A0.u_2.a(C6.v_2.g(2131099698, composer), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             // builder.d receives the index returned by builder.e in a finally block. It therefore
             // runs even if the string lookup or builder.c throws, and the index must come from
             // this same builder.
             try {
-                builder.append(StringResources_androidKt.stringResource(2131886999, composer, 0));
+                builder.append(G2.h_2.z(2131886999, composer));
             } finally {
                 builder.pop(styleIndex);
             }
@@ -1249,30 +1249,30 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.mentalHealthFirstLabel);
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.mentalHealthFirstValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887006, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
+            C1_2.b(G2.h_2.z(2131887006, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.mentalHealthSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.mentalHealthSecondValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.mentalHealthThirdLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(StringResources_androidKt.stringResource(2131886985, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131886985, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -1291,30 +1291,30 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.substanceAbuseFirstLabel);
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.substanceAbuseFirstValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887010, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
+            C1_2.b(G2.h_2.z(2131887010, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.substanceAbuseSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.substanceAbuseSecondValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887018, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.substanceAbuseThirdLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(StringResources_androidKt.stringResource(2131886986, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131886986, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -1333,30 +1333,30 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CostRowLambdas.hospiceFirstLabel);
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.hospiceFirstValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887014, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
+            C1_2.b(G2.h_2.z(2131887014, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.hospiceSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.hospiceSecondValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887018, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.hospiceThirdLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(StringResources_androidKt.stringResource(2131886986, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131886986, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -1374,30 +1374,30 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.weightControlFirstLabel);
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.weightControlFirstValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887013, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight,
+            C1_2.b(G2.h_2.z(2131887013, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.weightControlSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.weightControlSecondValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.weightControlThirdLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(StringResources_androidKt.stringResource(2131887009, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131887009, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -1416,30 +1416,30 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveServicesFirstLabel);
-            String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+            String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             C1_2.b("Preventive Services (such as annual physical exam, immunizations)",
                     SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F,
-                    14), false, CareLambdas.preventiveServicesFirstValue), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+                    14), false, CareLambdas.preventiveServicesFirstValue), C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveServicesSecondLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveServicesSecondValue);
-            C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+            C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                     CareLambdas.preventiveServicesThirdLabel);
-            C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
+            C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            C1_2.b(StringResources_androidKt.stringResource(2131887009, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null,
+            C1_2.b(G2.h_2.z(2131887009, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
@@ -1490,7 +1490,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy measurePolicy = w.S_2.a(rowArrangement, X.a_2.x, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1503,9 +1503,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
@@ -1513,7 +1513,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // The image is sized 226.3 by 73.8, about 3.07 to 1. Keep that ratio if
                         // drawable 2131231029 is swapped. The ints 8 and 120 go with this call
                         // shape.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231029, composer, 0), StringResources_androidKt.stringResource(2131887574, composer, 0),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131231029, composer, 0), G2.h_2.z(2131887574, composer),
                                 SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.j(modifier, (float) 226.3, (float) 73.8), false,
                                 CostRowLambdas.headerImage), null, null, 0.0F, null, composer, 8, 120);
                         s0.B_2.r(composer, false, true, false, false);
@@ -1530,7 +1530,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // trailing 1.
                         Modifier rowModifier = b_2.g(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy measurePolicy = w.S_2.a(Arrangement.INSTANCE.getStart(), X.a_2.x, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1543,22 +1543,22 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
-                        String label = StringResources_androidKt.stringResource(2131887566, composer, 0);
-                        long labelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        String label = G2.h_2.z(2131887566, composer);
+                        long labelColor = C6.v_2.g(2131099698, composer);
                         C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.vocalCareLabel), labelColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Sits between label and value, and is the only call in these rows that
                         // uses rowScope.
                         InfoListKt.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
-                        String value = StringResources_androidKt.stringResource(2131887583, composer, 0);
-                        long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        String value = G2.h_2.z(2131887583, composer);
+                        long valueColor = C6.v_2.g(2131099698, composer);
                         TextDecoration textAlign = TextDecoration.Companion.getUnderline();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         // Passing textAlign L0.j.c changes the ints to 100859904 and 130776; copy
@@ -1578,7 +1578,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     } else {
                         Modifier rowModifier = b_2.g(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy measurePolicy = w.S_2.a(Arrangement.INSTANCE.getStart(), X.a_2.x, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1591,20 +1591,20 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
-                        String label = StringResources_androidKt.stringResource(2131887559, composer, 0);
-                        long labelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        String label = G2.h_2.z(2131887559, composer);
+                        long labelColor = C6.v_2.g(2131099698, composer);
                         C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareLabel), labelColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         InfoListKt.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
-                        String value = StringResources_androidKt.stringResource(2131887581, composer, 0);
-                        long valueColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        String value = G2.h_2.z(2131887581, composer);
+                        long valueColor = C6.v_2.g(2131099698, composer);
                         TextDecoration textAlign = TextDecoration.Companion.getUnderline();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         C1_2.b(value, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareValue), valueColor, 0L,
@@ -1627,8 +1627,8 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         composer.startReplaceableGroup(693286680);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        Alignment.Vertical topAlignment = X.a_2.x;
+                        MeasurePolicy firstRowPolicy = w.S_2.a(rowArrangement, topAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1644,16 +1644,16 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // The three setter handles and nodeFactory live in locals because every
                         // nested block in this case reuses them. The later blocks do not read s0.i
                         // again.
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = s0.i.e;
                         K.p_2.M(composer, setMeasurePolicy, firstRowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = s0.i.d;
                         K.p_2.M(composer, setLocals, firstRowLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             s0.B_2.o(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         Q1.a_2.r(0, firstRowContent, K.y0_2.a(composer), composer, 2058660585);
-                        String label = StringResources_androidKt.stringResource(2131886953, composer, 0);
+                        String label = G2.h_2.z(2131886953, composer);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         C1_2.b(label, SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.smokingCessationLabel), 0L, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
@@ -1661,7 +1661,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // The row is closed right after its label, so the product name and the
                         // note below are emitted outside the row.
                         s0.B_2.r(composer, false, true, false, false);
-                        long cessationColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long cessationColor = C6.v_2.g(2131099698, composer);
                         C1_2.b("Smoking Cessation Products:",
                                 SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.smokingCessationValue), cessationColor,
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
@@ -1669,10 +1669,10 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // Literal text with a padding modifier and a color gives 54, like the note
                         // in showDrugMaintenance.
                         C1_2.b("Only covered by Meds by Mail.", b_2.i(itemModifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                                ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 54, 0, 131064);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        MeasurePolicy secondRowPolicy = w.S_2.a(rowArrangement, topAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1689,13 +1689,13 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                             s0.B_2.o(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         Q1.a_2.r(0, secondRowContent, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886967, composer, 0),
+                        C1_2.b(G2.h_2.z(2131886967, composer),
                                 SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.firstMailOrderLabel), 0L, 0L, fontWeight,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         // The second row also holds only its label. The value and the detail row
                         // after it are emitted outside this row.
                         s0.B_2.r(composer, false, true, false, false);
-                        long firstMailColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long firstMailColor = C6.v_2.g(2131099698, composer);
                         C1_2.b("Received through Meds by Mail",
                                 SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.firstMailOrderValue), firstMailColor, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
@@ -1705,7 +1705,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Modifier firstDetailModifier = b_2.c(itemModifier);
                         Arrangement.HorizontalOrVertical endArrangement = Arrangement.INSTANCE.getCenter();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy firstDetailPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer, 0);
+                        MeasurePolicy firstDetailPolicy = w.S_2.a(endArrangement, topAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int firstDetailKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstDetailLocals = composer.getCurrentCompositionLocalMap();
@@ -1724,12 +1724,12 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, firstDetailContent, K.y0_2.a(composer), composer, 2058660585);
                         // 2131886945 opens both detail rows. The line after it differs: 2131886963
                         // here and 2131886970 in the second detail block.
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                        Alignment.Horizontal startAlignment = X.a_2.z;
+                        MeasurePolicy firstColumnPolicy = w.s_2.a(columnArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int firstColumnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1746,7 +1746,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                             s0.B_2.o(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
                         }
                         Q1.a_2.r(0, firstColumnContent, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886963, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886963, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Each block opened above gets its own s0.B_2.r, in reverse order: first
                         // the column, then the detail row that holds it. Both must run before the
@@ -1754,7 +1754,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         s0.B_2.r(composer, false, true, false, false);
                         s0.B_2.r(composer, false, true, false, false);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                        MeasurePolicy thirdRowPolicy = w.S_2.a(rowArrangement, topAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int thirdRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1771,21 +1771,21 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                             s0.B_2.o(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
                         }
                         Q1.a_2.r(0, thirdRowContent, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886946, composer, 0),
+                        C1_2.b(G2.h_2.z(2131886946, composer),
                                 SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.secondMailOrderLabel), 0L, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131036);
                         // The third row is closed after its label, like the first two. Its value
                         // and second detail block follow outside it.
                         s0.B_2.r(composer, false, true, false, false);
-                        long secondMailColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long secondMailColor = C6.v_2.g(2131099698, composer);
                         C1_2.b("Received through Meds by Mail",
                                 SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.secondMailOrderValue), secondMailColor,
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131032);
                         Modifier secondDetailModifier = b_2.c(itemModifier);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy secondDetailPolicy = RowKt.rowMeasurePolicy(endArrangement, topAlignment, composer, 0);
+                        MeasurePolicy secondDetailPolicy = w.S_2.a(endArrangement, topAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int secondDetailKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondDetailLocals = composer.getCurrentCompositionLocalMap();
@@ -1802,10 +1802,10 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                             s0.B_2.o(secondDetailKeyHash, composer, secondDetailKeyHash, setKeyHash);
                         }
                         Q1.a_2.r(0, secondDetailContent, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                        MeasurePolicy secondColumnPolicy = w.s_2.a(columnArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int secondColumnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1822,7 +1822,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                             s0.B_2.o(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
                         }
                         Q1.a_2.r(0, secondColumnContent, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886970, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // As with the first detail block, the column is closed first and then the
                         // detail row, before the case returns.
@@ -1844,7 +1844,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1857,9 +1857,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
@@ -1936,7 +1936,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1949,9 +1949,9 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
@@ -1989,7 +1989,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                                 CollectionsKt.arrayListOf(new String[]{"For organic impotence, correction of a congenital anomaly or correction of ambiguous genitalia."}),
                                 composer, 582);
                         b1_2 divider = b1_2.a;
-                        long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+                        long dividerColor = C6.v_2.g(2131099649, composer);
                         divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(columnModifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
                         ComposeHelpers.renderNotCoveredSection("Cosmetic Services ", "Tattoo Removal", new ArrayList<>(), composer,
                                 566);
@@ -2079,7 +2079,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // showOptionalItems except for the first value 2131887003.
                         Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
                                 false, ServiceLambdas.optionalItemsBFirstLabel);
-                        String firstLabel = StringResources_androidKt.stringResource(2131886980, composer, 0);
+                        String firstLabel = G2.h_2.z(2131886980, composer);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131036);
@@ -2087,26 +2087,26 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                                 ServiceLambdas.optionalItemsBFirstValue);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887003, composer, 0), firstValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L,
+                        C1_2.b(G2.h_2.z(2131887003, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131032);
                         Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
                                 false, ServiceLambdas.optionalItemsBSecondLabel);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886997, composer, 0), secondLabelModifier, 0L, 0L, fontWeight, 0L, null,
+                        C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F, 14), false,
                                 ServiceLambdas.optionalItemsBSecondValue);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887008, composer, 0), secondValueModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0),
+                        C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer),
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131032);
                         Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
                                 false, ServiceLambdas.optionalItemsBThirdLabel);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887019, composer, 0), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null,
+                        C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         Modifier noteModifier = b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                                 startPadding, 0.0F, 0.0F, 0.0F, 14);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886985, composer, 0), noteModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null,
+                        C1_2.b(G2.h_2.z(2131886985, composer), noteModifier, C6.v_2.g(2131099698, composer), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     return unit;

@@ -70,7 +70,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     // function given to the label: FUNCTION_9 here, FUNCTION_12 below.
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy epicNaturalLineWrapper = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy epicNaturalLineWrapper = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -84,16 +84,16 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    K.p_2.M(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), epicNaturalLineWrapper);
-                    K.p_2.M(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 getter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer2, s0.i.e, epicNaturalLineWrapper);
+                    K.p_2.M(composer2, s0.i.d, localMap);
+                    Function2 getter = s0.i.f;
                     // o runs when O is set or when the value J returns is not keyHash, so it is
                     // skipped for an unchanged key.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         s0.B_2.o(keyHash, composer2, keyHash, getter);
                     }
                     Q1.a_2.r(0, materialized, K.y0_2.a(composer2), composer2, 2058660585);
-                    long textColor = ColorResources_androidKt.colorResource(2131100467, composer2, 0);
+                    long textColor = C6.v_2.g(2131100467, composer2);
                     // The label gets its own semantics modifier, built from the shared FUNCTION_9
                     // instance.
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, app.contact.SemanticsLambda.FUNCTION_9);
@@ -117,7 +117,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 } else {
                     Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy epicNaturalLineWrapper2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy epicNaturalLineWrapper2 = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -130,14 +130,14 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    K.p_2.M(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), epicNaturalLineWrapper2);
-                    K.p_2.M(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                    Function2 getter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer3, s0.i.e, epicNaturalLineWrapper2);
+                    K.p_2.M(composer3, s0.i.d, localMap2);
+                    Function2 getter2 = s0.i.f;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         s0.B_2.o(keyHash2, composer3, keyHash2, getter2);
                     }
                     Q1.a_2.r(0, materialized2, K.y0_2.a(composer3), composer3, 2058660585);
-                    long textColor2 = ColorResources_androidKt.colorResource(2131100467, composer3, 0);
+                    long textColor2 = C6.v_2.g(2131100467, composer3);
                     // FUNCTION_12 is the only difference from kind 1.
                     Modifier semanticsModifier2 = SemanticsModifierKt.semantics(Modifier.Companion, false, app.contact.SemanticsLambda.FUNCTION_12);
                     C1_2.b(this.label, semanticsModifier2, textColor2, 0, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);

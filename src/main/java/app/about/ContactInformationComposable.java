@@ -73,7 +73,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                     // body lambda together with the scroll state and text.
                     float screenWidth = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollableState = new FocusRequester();
-                    TopAppBarColors baseScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+                    TopAppBarColors baseScaffoldColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda.semanticsVariant17);
                     String str = this.text;
                     // The third slot reuses this class with selector 0, so the back button shown

@@ -77,9 +77,9 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 $composer.startReplaceableGroup(693286680);
-                Alignment.Vertical alignment = Alignment.Companion.getTop();
+                Alignment.Vertical alignment = X.a_2.x;
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 0);
+                MeasurePolicy measurePolicy = w.S_2.a(arrangement, alignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -95,9 +95,9 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                K.p_2.M($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                K.p_2.M($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                K.p_2.M($composer, s0.i.e, measurePolicy);
+                K.p_2.M($composer, s0.i.d, localMap);
+                Function2 setHash = s0.i.f;
                 // s0.B_2.o runs only when $composer.getInserting() is true or the value from J() differs from
                 // i.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
@@ -106,19 +106,19 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                 materialized.invoke(K.y0_2.a($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 String str2 = this.$prefix;
-                String str3 = StringResources_androidKt.stringResource(2131886962, $composer, 0);
+                String str3 = G2.h_2.z(2131886962, $composer);
                 // $prefix is joined by plain concatenation, so a null prefix shows as the text
                 // "null".
                 C1_2.b(str2 + str3, SemanticsModifierKt.semantics(modifier, false, SemanticsTagLambda.SEMANTICS_6), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
                 s0.B_2.r($composer, false, true, false, false);
                 int colorId = 2131099698;
                 // With $$changed = 48, (48 >> 3) & 14 is 6, and 6 | 196608 gives 196614.
-                C1_2.b(this.$title1, SemanticsModifierKt.semantics(modifier, false, SemanticsTagLambda.SEMANTICS_7), ColorResources_androidKt.colorResource(colorId, $composer, 0), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer, ((this.$$changed >> 3) & 14) | 196608, 0, 131032);
+                C1_2.b(this.$title1, SemanticsModifierKt.semantics(modifier, false, SemanticsTagLambda.SEMANTICS_7), C6.v_2.g(colorId, $composer), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer, ((this.$$changed >> 3) & 14) | 196608, 0, 131032);
                 $composer.startReplaceableGroup(-951937742);
                 // An empty list draws no bullet lines, and a null list throws NullPointerException
                 // here. Every bullet uses colour colorId.
                 for (String str4 : this.$bullets) {
-                    C1_2.b(str4, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), ColorResources_androidKt.colorResource(colorId, $composer, 0), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                    C1_2.b(str4, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), C6.v_2.g(colorId, $composer), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 }
                 $composer.endReplaceableGroup();
                 // The second and third rows both use arrangement2, alignment, factory2 and the
@@ -126,7 +126,7 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                 Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 $composer.startReplaceableGroup(693286680);
                 Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement2, alignment, $composer, 0);
+                MeasurePolicy measurePolicy3 = w.S_2.a(arrangement2, alignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i2_2 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -139,21 +139,21 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy2 = s0.i.e;
                 K.p_2.M($composer, setMeasurePolicy2, measurePolicy3);
-                Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap2 = s0.i.d;
                 K.p_2.M($composer, setLocalMap2, localMap2);
-                Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash2 = s0.i.f;
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i2_2)) {
                     s0.B_2.o(i2_2, $composer, i2_2, setHash2);
                 }
                 Q1.a_2.r(0, materialized2, K.y0_2.a($composer), $composer, 2058660585);
-                String str6 = StringResources_androidKt.stringResource(2131886967, $composer, 0);
+                String str6 = G2.h_2.z(2131886967, $composer);
                 C1_2.b(str6, SemanticsModifierKt.semantics(modifier, false, SemanticsTagLambda.SEMANTICS_8), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
                 s0.B_2.r($composer, false, true, false, false);
-                C1_2.b(StringResources_androidKt.stringResource(2131886944, $composer, 0), androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), ColorResources_androidKt.colorResource(2131099698, $composer, 0), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                C1_2.b(G2.h_2.z(2131886944, $composer), androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), C6.v_2.g(2131099698, $composer), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement2, alignment, $composer, 0);
+                MeasurePolicy measurePolicy4 = w.S_2.a(arrangement2, alignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i3 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -170,10 +170,10 @@ public final class CostsColumnLambda extends Lambda implements Function2 {
                     s0.B_2.o(i3, $composer, i3, setHash2);
                 }
                 Q1.a_2.r(0, materialized3, K.y0_2.a($composer), $composer, 2058660585);
-                String str7 = StringResources_androidKt.stringResource(2131886946, $composer, 0);
+                String str7 = G2.h_2.z(2131886946, $composer);
                 C1_2.b(str7, SemanticsModifierKt.semantics(modifier, false, SemanticsTagLambda.SEMANTICS_9), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
                 s0.B_2.r($composer, false, true, false, false);
-                C1_2.b(StringResources_androidKt.stringResource(2131886963, $composer, 0), null, ColorResources_androidKt.colorResource(2131099698, $composer, 0), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                C1_2.b(G2.h_2.z(2131886963, $composer), null, C6.v_2.g(2131099698, $composer), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             default:
                 // restart the section with the captured arguments

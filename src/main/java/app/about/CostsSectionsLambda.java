@@ -86,27 +86,27 @@ public final class CostsSectionsLambda extends Lambda implements Function2 {
                 }
                 // Headings pass 0 where the detail lines below pass colour resource 2131099698.
                 // All headings and details share the b_2.i call taking 4 and 14.
-                C1_2.b(StringResources_androidKt.stringResource(2131886980, $composer2, 0), SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_1), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
+                C1_2.b(G2.h_2.z(2131886980, $composer2), SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_1), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
                 Modifier modifier = Modifier.Companion;
                 // Each detail line wraps one more b_2.i call taking 8 and 7 inside the heading
                 // chain. GuideTextLambda and CostsColumnLambda use the same pair under body text.
                 Modifier modifierContentDescription = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_2);
-                String str2 = StringResources_androidKt.stringResource(2131887004, $composer2, 0);
-                C1_2.b(str2, modifierContentDescription, ColorResources_androidKt.colorResource(2131099698, $composer2, 0), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131032);
+                String str2 = G2.h_2.z(2131887004, $composer2);
+                C1_2.b(str2, modifierContentDescription, C6.v_2.g(2131099698, $composer2), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131032);
                 Modifier modifierContentDescription2 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_3);
-                String str3 = StringResources_androidKt.stringResource(2131886997, $composer2, 0);
+                String str3 = G2.h_2.z(2131886997, $composer2);
                 C1_2.b(str3, modifierContentDescription2, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
                 Modifier modifierContentDescription3 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14), false, CostSectionLambdas.SEMANTICS_5);
-                String str4 = StringResources_androidKt.stringResource(2131887008, $composer2, 0);
-                C1_2.b(str4, modifierContentDescription3, ColorResources_androidKt.colorResource(2131099698, $composer2, 0), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131032);
+                String str4 = G2.h_2.z(2131887008, $composer2);
+                C1_2.b(str4, modifierContentDescription3, C6.v_2.g(2131099698, $composer2), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131032);
                 Modifier modifierContentDescription4 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 0.0f, 0.0f, 14), false, YourCostsLambdas.THIRD_HEADING);
-                String str5 = StringResources_androidKt.stringResource(2131887019, $composer2, 0);
+                String str5 = G2.h_2.z(2131887019, $composer2);
                 C1_2.b(str5, modifierContentDescription4, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
                 Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14);
-                String str6 = StringResources_androidKt.stringResource(2131887007, $composer2, 0);
+                String str6 = G2.h_2.z(2131887007, $composer2);
                 // This last paragraph has no semantics wrapper. It passes null where the others
                 // pass FontWeight.Companion.getBold(), and 48 in place of 196608.
-                C1_2.b(str6, modifier2, ColorResources_androidKt.colorResource(2131099698, $composer2, 0), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
+                C1_2.b(str6, modifier2, C6.v_2.g(2131099698, $composer2), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
                 // Bullets come after all paragraphs and are emitted in call order.
                 LinkHelper linkHelper = this.costsView.screenTracker;
                 linkHelper.bulletItem(CostBulletContents.FIRST_LIST_OPENING, $composer2, 6);
@@ -123,23 +123,23 @@ public final class CostsSectionsLambda extends Lambda implements Function2 {
                 }
                 // This branch repeats case 1 with its own semantics descriptors and detail string
                 // 2131887005 in place of 2131887004. The other strings are shared.
-                C1_2.b(StringResources_androidKt.stringResource(2131886980, $composer3, 0), SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), false, YourCostsLambdas.ALT_FIRST_HEADING), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 196608, 0, 131036);
+                C1_2.b(G2.h_2.z(2131886980, $composer3), SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), false, YourCostsLambdas.ALT_FIRST_HEADING), 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 196608, 0, 131036);
                 Modifier modifier3 = Modifier.Companion;
                 Modifier modifierContentDescription5 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier3, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14), false, YourCostsLambdas.ALT_FIRST_DETAIL);
-                String str7 = StringResources_androidKt.stringResource(2131887005, $composer3, 0);
-                C1_2.b(str7, modifierContentDescription5, ColorResources_androidKt.colorResource(2131099698, $composer3, 0), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 196608, 0, 131032);
+                String str7 = G2.h_2.z(2131887005, $composer3);
+                C1_2.b(str7, modifierContentDescription5, C6.v_2.g(2131099698, $composer3), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 196608, 0, 131032);
                 Modifier modifierContentDescription6 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(modifier3, 4, 0.0f, 0.0f, 0.0f, 14), false, YourCostsLambdas.ALT_SECOND_HEADING);
-                String str8 = StringResources_androidKt.stringResource(2131886997, $composer3, 0);
+                String str8 = G2.h_2.z(2131886997, $composer3);
                 C1_2.b(str8, modifierContentDescription6, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 196608, 0, 131036);
                 Modifier modifierContentDescription7 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier3, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14), false, YourCostsLambdas.ALT_SECOND_DETAIL);
-                String str9 = StringResources_androidKt.stringResource(2131887008, $composer3, 0);
-                C1_2.b(str9, modifierContentDescription7, ColorResources_androidKt.colorResource(2131099698, $composer3, 0), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 196608, 0, 131032);
+                String str9 = G2.h_2.z(2131887008, $composer3);
+                C1_2.b(str9, modifierContentDescription7, C6.v_2.g(2131099698, $composer3), 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 196608, 0, 131032);
                 Modifier modifierContentDescription8 = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(modifier3, 4, 0.0f, 0.0f, 0.0f, 14), false, YourCostsLambdas.ALT_THIRD_HEADING);
-                String str10 = StringResources_androidKt.stringResource(2131887019, $composer3, 0);
+                String str10 = G2.h_2.z(2131887019, $composer3);
                 C1_2.b(str10, modifierContentDescription8, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 196608, 0, 131036);
                 Modifier modifier4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier3, 0.0f, 0.0f, 0.0f, 8, 7), 4, 0.0f, 0.0f, 0.0f, 14);
-                String str11 = StringResources_androidKt.stringResource(2131887007, $composer3, 0);
-                C1_2.b(str11, modifier4, ColorResources_androidKt.colorResource(2131099698, $composer3, 0), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 48, 0, 131064);
+                String str11 = G2.h_2.z(2131887007, $composer3);
+                C1_2.b(str11, modifier4, C6.v_2.g(2131099698, $composer3), 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer3, 48, 0, 131064);
                 LinkHelper linkHelper2 = this.costsView.screenTracker;
                 // Three bullets here, where case 1 has two.
                 linkHelper2.bulletItem(CostBulletContents.SECOND_LIST_OPENING, $composer3, 6);

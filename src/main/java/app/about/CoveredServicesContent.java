@@ -96,7 +96,7 @@ public final class CoveredServicesContent extends Lambda implements Function2 {
                     Arrangement.HorizontalOrVertical spacedArrangement = w.g_2.a(spacing);
                     composer2.startReplaceableGroup(-483455358);
                     Modifier baseModifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy = w.s_2.a(spacedArrangement, X.a_2.z, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -111,9 +111,9 @@ public final class CoveredServicesContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    K.p_2.M(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    K.p_2.M(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer2, s0.i.e, measurePolicy);
+                    K.p_2.M(composer2, s0.i.d, localMap);
+                    Function2 keyHashSetter = s0.i.f;
                     // The call is skipped only when O is false and J() already equals keyHash.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         s0.B_2.o(keyHash, composer2, keyHash, keyHashSetter);
@@ -127,7 +127,7 @@ public final class CoveredServicesContent extends Lambda implements Function2 {
                     linkHelper.textSection(context, CachedLambdaSet.lambdaCache8, composer2, 56);
                     linkHelper.textSection((Context) composer2.consume(contextLocal), CachedLambdaSet.lambdaCache9, composer2, 56);
                     b1_2 divider = b1_2.a;
-                    long color = ColorResources_androidKt.colorResource(R.color.IHGGraySelector, composer2, 0);
+                    long color = C6.v_2.g(R.color.IHGGraySelector, composer2);
                     divider.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, spacing)
                             .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, color, composer2, 6);
                     // The list is empty, so this section gets its heading and title with no lines

@@ -72,7 +72,7 @@ public final class EligibilityLambda2 extends Lambda implements Function2 {
                     // Below API 33, mode 1 emits nothing at all.
                     float j = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollStateHolder = new FocusRequester();
-                    TopAppBarColors defaultScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    TopAppBarColors defaultScaffoldColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     Modifier rememberNoRippleClickable = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_0);
                     String screenTitle = this.screenTitle;
                     // The nested instance uses the (view, title) constructor, so it runs mode 0.

@@ -115,8 +115,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // order.
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            Alignment.Vertical topAlignment = X.a_2.x;
+            MeasurePolicy rowPolicy1 = w.S_2.a(startArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals1 = composer.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // The same 2058660585 is passed to invokeContent for every row and column. Only the
             // content built from that layout's own modifier changes.
             Q1.a_2.r(0, rowContent1, K.y0_2.a(composer), composer, 2058660585);
-            String introTitleText = StringResources_androidKt.stringResource(2131887264, composer, 0);
+            String introTitleText = G2.h_2.z(2131887264, composer);
             FontWeight introStaticWeight = FontWeight.Companion.getBold();
             FontWeight introTitleWeight = FontWeight.Companion.getBold();
             // The last int varies with which of the second, third and fifth arguments are filled:
@@ -160,7 +160,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // This is the only label given as a literal rather than through G2.h_2.z. Like every
             // colored text here, it uses color 2131099698, while titles pass 0L for color instead.
-            long morbidObesityColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long morbidObesityColor = C6.v_2.g(2131099698, composer);
             FontWeight morbidObesityWeight = FontWeight.Companion.getBold();
             // The first trailing int is 196608 on every call that passes a weight, and 6 on the
             // bullet calls whose first argument is a literal. This label does both, so it carries
@@ -179,7 +179,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 // the ArrayList iterator throw ConcurrentModificationException. List order is
                 // display order, and duplicates are drawn once each.
                 C1_2.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                        ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                        C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131064);
             }
             composer.endReplaceableGroup();
@@ -188,7 +188,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Modifier rowModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            MeasurePolicy rowPolicy2 = w.S_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals2 = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey2, composer, rowKey2, rowUpdater2);
             }
             Q1.a_2.r(0, rowContent2, K.y0_2.a(composer), composer, 2058660585);
-            String firstSectionTitleText = StringResources_androidKt.stringResource(2131887276, composer, 0);
+            String firstSectionTitleText = G2.h_2.z(2131887276, composer);
             FontWeight firstSectionStaticWeight = FontWeight.Companion.getBold();
             FontWeight firstSectionTitleWeight = FontWeight.Companion.getBold();
             C1_2.b(firstSectionTitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionTitle), 0L, 0L, firstSectionTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
@@ -216,7 +216,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // calls. Replacing one with plain G2.h_2.z or a bare modifier changes the call
             // sequence the composer sees.
             String firstSectionNoteText = s0.B_2.j(composer, 2131887268, composer);
-            long firstSectionNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long firstSectionNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionNoteWeight = FontWeight.Companion.getBold();
             // Each note text passes A0.z_2.a(0L, 16773119) and ends with 1572864 and 65496 where
             // the plain weighted texts use 0 and 131032. 65496 is 131032 minus 65536, so the last
@@ -227,8 +227,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // The id 2131887260 follows every note: firstSectionNote, firstSectionSecondNote and
             // the second section's first to fourth notes, six uses in all. Changing that resource
             // changes all six.
-            String firstSectionNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long firstSectionNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String firstSectionNoteEndText = G2.h_2.z(2131887260, composer);
+            long firstSectionNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionNoteEndWeight = FontWeight.Companion.getBold();
             C1_2.b(firstSectionNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionNoteEnd), firstSectionNoteEndColor, 0L, firstSectionNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -254,15 +254,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey3, composer, rowKey3, rowUpdater3);
             }
             Q1.a_2.r(0, rowContent3, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            // Columns use topArrangement (Arrangement.INSTANCE.getTop()) with startAlignment (Alignment.Companion.getStart()), while rows use
-            // Arrangement.INSTANCE.getStart() with topAlignment (Alignment.Companion.getTop()). The column holds the lines beside a bullet, so a
+            // Columns use topArrangement (Arrangement.INSTANCE.getTop()) with startAlignment (X.a_2.z), while rows use
+            // Arrangement.INSTANCE.getStart() with topAlignment (X.a_2.x). The column holds the lines beside a bullet, so a
             // second line stacks under the first and not under the bullet.
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = X.a_2.z;
+            MeasurePolicy columnPolicy4 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals4 = composer.getCurrentCompositionLocalMap();
@@ -281,9 +281,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, columnContent4, K.y0_2.a(composer), composer, 2058660585);
             // Texts inside bullet columns pass null for modifier and weight and 0 as the first
             // trailing int, so they take only the shared color.
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
-            C1_2.b(s0.B_2.v(composer, 2131887270, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false,
+            C1_2.b(s0.B_2.v(composer, 2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier5 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy5 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -302,10 +302,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey5, composer, rowKey5, rowUpdater5);
             }
             Q1.a_2.r(0, rowContent5, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy6 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals6 = composer.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey6, composer, columnKey6, columnUpdater6);
             }
             Q1.a_2.r(0, columnContent6, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887277, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887277, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // endGroupsWithModifier appears only right after a bullet column's last text, and its
             // result starts the next sibling bullet row. Inserting a text between that text and
@@ -344,10 +344,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey7, composer, rowKey7, rowUpdater7);
             }
             Q1.a_2.r(0, rowContent7, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy8 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy8 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals8 = composer.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey8, composer, columnKey8, columnUpdater8);
             }
             Q1.a_2.r(0, columnContent8, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887256, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887256, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier9 = s0.B_2.g(composer, modifier);
             MeasurePolicy rowPolicy9 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -383,10 +383,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey9, composer, rowKey9, rowUpdater9);
             }
             Q1.a_2.r(0, rowContent9, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy10 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy10 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals10 = composer.getCurrentCompositionLocalMap();
@@ -403,12 +403,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey10, composer, columnKey10, columnUpdater10);
             }
             Q1.a_2.r(0, columnContent10, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887267, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887267, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // The id 2131887261 feeds all four subtitles: firstSectionSubtitle,
             // firstSectionLastSubtitle, secondSectionSubtitle and secondSectionLastSubtitle.
             String firstSectionSubtitleText = s0.B_2.v(composer, 2131887261, composer);
-            long firstSectionSubtitleColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long firstSectionSubtitleColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionSubtitleWeight = FontWeight.Companion.getBold();
             C1_2.b(firstSectionSubtitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionSubtitle), firstSectionSubtitleColor, 0L, firstSectionSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -429,10 +429,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey11, composer, rowKey11, rowUpdater11);
             }
             Q1.a_2.r(0, rowContent11, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy12 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy12 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals12 = composer.getCurrentCompositionLocalMap();
@@ -449,15 +449,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey12, composer, columnKey12, columnUpdater12);
             }
             Q1.a_2.r(0, columnContent12, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String firstSectionSecondNoteText = s0.B_2.v(composer, 2131887269, composer);
-            long firstSectionSecondNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long firstSectionSecondNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionSecondNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(firstSectionSecondNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionSecondNote), firstSectionSecondNoteColor, 0L, firstSectionSecondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String firstSectionSecondNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long firstSectionSecondNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String firstSectionSecondNoteEndText = G2.h_2.z(2131887260, composer);
+            long firstSectionSecondNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionSecondNoteEndWeight = FontWeight.Companion.getBold();
             C1_2.b(firstSectionSecondNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionSecondNoteEnd), firstSectionSecondNoteEndColor, 0L, firstSectionSecondNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -478,10 +478,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey13, composer, rowKey13, rowUpdater13);
             }
             Q1.a_2.r(0, rowContent13, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy14 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy14 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals14 = composer.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey14, composer, columnKey14, columnUpdater14);
             }
             Q1.a_2.r(0, columnContent14, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier15 = s0.B_2.g(composer, modifier);
             MeasurePolicy rowPolicy15 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -517,10 +517,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey15, composer, rowKey15, rowUpdater15);
             }
             Q1.a_2.r(0, rowContent15, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy16 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy16 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals16 = composer.getCurrentCompositionLocalMap();
@@ -537,10 +537,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey16, composer, columnKey16, columnUpdater16);
             }
             Q1.a_2.r(0, columnContent16, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887263, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887263, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String firstSectionLastSubtitleText = s0.B_2.v(composer, 2131887261, composer);
-            long firstSectionLastSubtitleColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long firstSectionLastSubtitleColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionLastSubtitleWeight = FontWeight.Companion.getBold();
             C1_2.b(firstSectionLastSubtitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionLastSubtitle), firstSectionLastSubtitleColor, 0L, firstSectionLastSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -561,12 +561,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey17, composer, rowKey17, rowUpdater17);
             }
             Q1.a_2.r(0, rowContent17, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             // Unlike most bullets, this text goes straight into the row with no column, so it can
             // only be a single line beside the bullet. The rows after secondSectionNoteEnd's
             // siblings that hold one text follow the same pattern.
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -577,7 +577,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // method.
             Modifier rowModifier18 = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy18 = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            MeasurePolicy rowPolicy18 = w.S_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey18 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals18 = composer.getCurrentCompositionLocalMap();
@@ -594,21 +594,21 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey18, composer, rowKey18, rowUpdater18);
             }
             Q1.a_2.r(0, rowContent18, K.y0_2.a(composer), composer, 2058660585);
-            String secondSectionTitleText = StringResources_androidKt.stringResource(2131887259, composer, 0);
+            String secondSectionTitleText = G2.h_2.z(2131887259, composer);
             FontWeight secondSectionTitleWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionTitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionTitle), 0L, 0L, secondSectionTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             String secondSectionNoteText = s0.B_2.j(composer, 2131887268, composer);
-            long secondSectionNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long secondSectionNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionNote), secondSectionNoteColor, 0L, secondSectionNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String secondSectionNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long secondSectionNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String secondSectionNoteEndText = G2.h_2.z(2131887260, composer);
+            long secondSectionNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionNoteEndWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionNoteEnd), secondSectionNoteEndColor, 0L, secondSectionNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
-            C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier19 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy19 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -627,10 +627,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey19, composer, rowKey19, rowUpdater19);
             }
             Q1.a_2.r(0, rowContent19, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy20 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy20 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals20 = composer.getCurrentCompositionLocalMap();
@@ -647,7 +647,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey20, composer, columnKey20, columnUpdater20);
             }
             Q1.a_2.r(0, columnContent20, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887254, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887254, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier21 = s0.B_2.g(composer, modifier);
             MeasurePolicy rowPolicy21 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -666,10 +666,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey21, composer, rowKey21, rowUpdater21);
             }
             Q1.a_2.r(0, rowContent21, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy22 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy22 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey22 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals22 = composer.getCurrentCompositionLocalMap();
@@ -686,7 +686,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey22, composer, columnKey22, columnUpdater22);
             }
             Q1.a_2.r(0, columnContent22, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887257, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887257, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier23 = s0.B_2.g(composer, modifier);
             MeasurePolicy rowPolicy23 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -705,10 +705,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey23, composer, rowKey23, rowUpdater23);
             }
             Q1.a_2.r(0, rowContent23, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy24 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy24 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals24 = composer.getCurrentCompositionLocalMap();
@@ -725,10 +725,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey24, composer, columnKey24, columnUpdater24);
             }
             Q1.a_2.r(0, columnContent24, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887253, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887253, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String secondSectionSubtitleText = s0.B_2.v(composer, 2131887261, composer);
-            long secondSectionSubtitleColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long secondSectionSubtitleColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionSubtitleWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionSubtitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionSubtitle), secondSectionSubtitleColor, 0L, secondSectionSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -749,10 +749,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey25, composer, rowKey25, rowUpdater25);
             }
             Q1.a_2.r(0, rowContent25, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy26 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy26 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey26 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals26 = composer.getCurrentCompositionLocalMap();
@@ -769,15 +769,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey26, composer, columnKey26, columnUpdater26);
             }
             Q1.a_2.r(0, columnContent26, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String secondSectionSecondNoteText = s0.B_2.v(composer, 2131887269, composer);
-            long secondSectionSecondNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long secondSectionSecondNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionSecondNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionSecondNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionSecondNote), secondSectionSecondNoteColor, 0L, secondSectionSecondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String secondSectionSecondNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long secondSectionSecondNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String secondSectionSecondNoteEndText = G2.h_2.z(2131887260, composer);
+            long secondSectionSecondNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionSecondNoteEndWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionSecondNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionSecondNoteEnd), secondSectionSecondNoteEndColor, 0L, secondSectionSecondNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -798,12 +798,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey27, composer, rowKey27, rowUpdater27);
             }
             Q1.a_2.r(0, rowContent27, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String secondSectionRemarkText = s0.B_2.j(composer, 2131887262, composer);
-            long secondSectionRemarkColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long secondSectionRemarkColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionRemarkWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionRemarkText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionRemark), secondSectionRemarkColor, 0L, secondSectionRemarkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -824,21 +824,21 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey28, composer, rowKey28, rowUpdater28);
             }
             Q1.a_2.r(0, rowContent28, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887251, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887251, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String secondSectionThirdNoteText = s0.B_2.j(composer, 2131887268, composer);
-            long secondSectionThirdNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long secondSectionThirdNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionThirdNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionThirdNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionThirdNote), secondSectionThirdNoteColor, 0L, secondSectionThirdNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String secondSectionThirdNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long secondSectionThirdNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String secondSectionThirdNoteEndText = G2.h_2.z(2131887260, composer);
+            long secondSectionThirdNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionThirdNoteEndWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionThirdNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionThirdNoteEnd), secondSectionThirdNoteEndColor, 0L, secondSectionThirdNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
-            C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // From here the bullets use the same ids in the same order as the run that begins
             // after secondSectionNoteEnd: 2131887254, 2131887257, 2131887253, a subtitle,
@@ -861,10 +861,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey29, composer, rowKey29, rowUpdater29);
             }
             Q1.a_2.r(0, rowContent29, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy30 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy30 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey30 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals30 = composer.getCurrentCompositionLocalMap();
@@ -881,7 +881,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey30, composer, columnKey30, columnUpdater30);
             }
             Q1.a_2.r(0, columnContent30, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887254, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887254, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier31 = s0.B_2.g(composer, modifier);
             MeasurePolicy rowPolicy31 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -900,10 +900,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey31, composer, rowKey31, rowUpdater31);
             }
             Q1.a_2.r(0, rowContent31, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy32 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy32 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey32 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals32 = composer.getCurrentCompositionLocalMap();
@@ -920,7 +920,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey32, composer, columnKey32, columnUpdater32);
             }
             Q1.a_2.r(0, columnContent32, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887257, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887257, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier33 = s0.B_2.g(composer, modifier);
             MeasurePolicy rowPolicy33 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -939,10 +939,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey33, composer, rowKey33, rowUpdater33);
             }
             Q1.a_2.r(0, rowContent33, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy34 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy34 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey34 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals34 = composer.getCurrentCompositionLocalMap();
@@ -959,10 +959,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey34, composer, columnKey34, columnUpdater34);
             }
             Q1.a_2.r(0, columnContent34, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887253, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887253, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String secondSectionLastSubtitleText = s0.B_2.v(composer, 2131887261, composer);
-            long secondSectionLastSubtitleColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long secondSectionLastSubtitleColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionLastSubtitleWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionLastSubtitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionLastSubtitle), secondSectionLastSubtitleColor, 0L, secondSectionLastSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -983,10 +983,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey35, composer, rowKey35, rowUpdater35);
             }
             Q1.a_2.r(0, rowContent35, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy36 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy36 = w.s_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey36 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals36 = composer.getCurrentCompositionLocalMap();
@@ -1003,15 +1003,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(columnKey36, composer, columnKey36, columnUpdater36);
             }
             Q1.a_2.r(0, columnContent36, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String secondSectionFourthNoteText = s0.B_2.v(composer, 2131887269, composer);
-            long secondSectionFourthNoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long secondSectionFourthNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionFourthNoteWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionFourthNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionFourthNote), secondSectionFourthNoteColor, 0L, secondSectionFourthNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String secondSectionFourthNoteEndText = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long secondSectionFourthNoteEndColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String secondSectionFourthNoteEndText = G2.h_2.z(2131887260, composer);
+            long secondSectionFourthNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionFourthNoteEndWeight = FontWeight.Companion.getBold();
             C1_2.b(secondSectionFourthNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionFourthNoteEnd), secondSectionFourthNoteEndColor, 0L, secondSectionFourthNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -1032,13 +1032,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey37, composer, rowKey37, rowUpdater37);
             }
             Q1.a_2.r(0, rowContent37, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This remark passes a weight but no modifier, unlike the similar secondSectionRemark,
             // so its last int is 131034 rather than 131032.
-            C1_2.b(s0.B_2.j(composer, 2131887262, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0,
+            C1_2.b(s0.B_2.j(composer, 2131887262, composer), null, C6.v_2.g(2131099698, composer), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
             Modifier rowModifier38 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy38 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -1057,9 +1057,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(rowKey38, composer, rowKey38, rowUpdater38);
             }
             Q1.a_2.r(0, rowContent38, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887251, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887251, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This closing sequence ends the second section's top-level row and must stay the last
             // statement of the else branch.
@@ -1101,8 +1101,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
                         Arrangement.Horizontal columnAlignment = Arrangement.INSTANCE.getStart();
-                        Alignment.Vertical arrangementStart = Alignment.Companion.getTop();
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(columnAlignment, arrangementStart, composer, 0);
+                        Alignment.Vertical arrangementStart = X.a_2.x;
+                        MeasurePolicy measurePolicy = w.S_2.a(columnAlignment, arrangementStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -1129,7 +1129,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, composableLambda, K.y0_2.a(composer), composer, 2058660585);
                         // A resource-backed label, looked up through G2.h_2.z each time this
                         // branch runs, unlike the literal texts in this branch.
-                        String label = StringResources_androidKt.stringResource(2131886953, composer, 0);
+                        String label = G2.h_2.z(2131886953, composer);
                         FontWeight defaultStyle = FontWeight.Companion.getBold();
                         FontWeight textStyle = FontWeight.Companion.getBold();
                         C1_2.b(label, SemanticsModifierKt.semantics(baseModifier, false, SemanticsNoOp.semanticsBlock7), 0L, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1141,7 +1141,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // Each text in this branch fetches its color separately with the same id
                         // 2131099698, and no local is shared. Changing the color of one text means
                         // editing that text's call only.
-                        long color = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color = C6.v_2.g(2131099698, composer);
                         FontWeight textStyle1 = FontWeight.Companion.getBold();
                         // This heading is a literal rather than a string resource, so it stays the
                         // same regardless of which strings are loaded.
@@ -1161,14 +1161,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             // already been emitted.
                             C1_2.b((String) iterator.next(),
                                     androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                                    ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 48, 0, 131064);
                         }
                         composer.endReplaceableGroup();
                         Modifier modifier1 = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
                         Arrangement.Horizontal columnAlignment3 = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(columnAlignment3, arrangementStart, composer, 0);
+                        MeasurePolicy measurePolicy1 = w.S_2.a(columnAlignment3, arrangementStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
@@ -1188,7 +1188,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash1, composer, hash1, nodeProperty1);
                         }
                         Q1.a_2.r(0, composableLambda1, K.y0_2.a(composer), composer, 2058660585);
-                        String label1 = StringResources_androidKt.stringResource(2131886967, composer, 0);
+                        String label1 = G2.h_2.z(2131886967, composer);
                         FontWeight defaultStyle1 = FontWeight.Companion.getBold();
                         FontWeight textStyle3 = FontWeight.Companion.getBold();
                         C1_2.b(label1, SemanticsModifierKt.semantics(baseModifier, false, SemanticsNoOp.semanticsBlock15), 0L, 0L, textStyle3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1197,7 +1197,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        long color1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color1 = C6.v_2.g(2131099698, composer);
                         FontWeight textStyle4 = FontWeight.Companion.getBold();
                         // The same literal is used again for a later text. Editing one occurrence
                         // leaves the other unchanged.
@@ -1224,7 +1224,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash3, composer, hash3, nodeProperty3);
                         }
                         Q1.a_2.r(0, composableLambda3, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // This block is built by w.s_2.a from rowAlignment and
                         // verticalArrangement, not by w.S_2.a. Its composer.T key is -483455358
@@ -1234,8 +1234,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // rowAlignment and verticalArrangement are read once here and reused by
                         // every later w.s_2.a call in this branch.
                         Arrangement.Vertical rowAlignment = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal verticalArrangement = Alignment.Companion.getStart();
-                        MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(rowAlignment, verticalArrangement, composer, 0);
+                        Alignment.Horizontal verticalArrangement = X.a_2.z;
+                        MeasurePolicy measurePolicy4 = w.s_2.a(rowAlignment, verticalArrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -1252,12 +1252,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash4, composer, hash4, nodeProperty4);
                         }
                         Q1.a_2.r(0, composableLambda4, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886963, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886963, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // This label comes from s0.B_2.v rather than G2.h_2.z. The same id,
                         // 2131886947, is read again further down through the same call.
                         String label2 = s0.B_2.v(composer, 2131886947, composer);
-                        long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color2 = C6.v_2.g(2131099698, composer);
                         FontWeight textStyle5 = FontWeight.Companion.getBold();
                         C1_2.b(label2, SemanticsModifierKt.semantics(baseModifier, false, SemanticsNoOp.semanticsBlock17), color2, 0L, textStyle5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131032);
@@ -1278,10 +1278,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash5, composer, hash5, nodeProperty5);
                         }
                         Q1.a_2.r(0, composableLambda5, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(rowAlignment, verticalArrangement, composer, 0);
+                        MeasurePolicy measurePolicy6 = w.s_2.a(rowAlignment, verticalArrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
@@ -1298,7 +1298,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash6, composer, hash6, nodeProperty6);
                         }
                         Q1.a_2.r(0, composableLambda6, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886966, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886966, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         Modifier modifier4 = androidx.compose.foundation.layout.b_2.c(baseModifier);
                         MeasurePolicy measurePolicy7 = s0.B_2.m(composer, 693286680, arrangementStart, composer, -1323940314);
@@ -1320,9 +1320,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // Id 2131886941 is shown twice. Both times TextUnitKt.getSp(10) is the fourth
                         // argument where the other texts pass 0L, so changing one occurrence does
                         // not change the other.
-                        C1_2.b(StringResources_androidKt.stringResource(2131886941, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null,
+                        C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886957, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886957, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -1345,9 +1345,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash8, composer, hash8, nodeProperty8);
                         }
                         Q1.a_2.r(0, composableLambda8, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886941, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null,
+                        C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886956, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886956, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -1384,10 +1384,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash9, composer, hash9, nodeProperty9);
                         }
                         Q1.a_2.r(0, composableLambda9, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(rowAlignment, verticalArrangement, composer, 0);
+                        MeasurePolicy measurePolicy10 = w.s_2.a(rowAlignment, verticalArrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals9 = composer.getCurrentCompositionLocalMap();
@@ -1404,10 +1404,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash10, composer, hash10, nodeProperty10);
                         }
                         Q1.a_2.r(0, composableLambda10, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886950, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886950, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         String label3 = s0.B_2.v(composer, 2131886948, composer);
-                        long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color3 = C6.v_2.g(2131099698, composer);
                         FontWeight textStyle6 = FontWeight.Companion.getBold();
                         C1_2.b(label3, SemanticsModifierKt.semantics(baseModifier, false, SemanticsNoOp.semanticsBlock4), color3, 0L, textStyle6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131032);
@@ -1428,10 +1428,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash11, composer, hash11, nodeProperty11);
                         }
                         Q1.a_2.r(0, composableLambda11, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy12 = ColumnKt.columnMeasurePolicy(rowAlignment, verticalArrangement, composer, 0);
+                        MeasurePolicy measurePolicy12 = w.s_2.a(rowAlignment, verticalArrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals11 = composer.getCurrentCompositionLocalMap();
@@ -1448,7 +1448,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash12, composer, hash12, nodeProperty12);
                         }
                         Q1.a_2.r(0, composableLambda12, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886964, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886964, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // These two runs end the column opened after modifier7 and then the
                         // modifier7 block, innermost first. The modifier6 block and the column
@@ -1466,7 +1466,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // its label.
                         Modifier modifier8 = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy13 = RowKt.rowMeasurePolicy(columnAlignment3, arrangementStart, composer, 0);
+                        MeasurePolicy measurePolicy13 = w.S_2.a(columnAlignment3, arrangementStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals12 = composer.getCurrentCompositionLocalMap();
@@ -1483,7 +1483,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash13, composer, hash13, nodeProperty13);
                         }
                         Q1.a_2.r(0, composableLambda13, K.y0_2.a(composer), composer, 2058660585);
-                        String label4 = StringResources_androidKt.stringResource(2131886946, composer, 0);
+                        String label4 = G2.h_2.z(2131886946, composer);
                         FontWeight textStyle7 = FontWeight.Companion.getBold();
                         C1_2.b(label4, SemanticsModifierKt.semantics(baseModifier, false, SemanticsNoOp.semanticsBlock9), 0L, 0L, textStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131036);
@@ -1491,7 +1491,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color4 = C6.v_2.g(2131099698, composer);
                         FontWeight textStyle8 = FontWeight.Companion.getBold();
                         // This is the second use of the literal that appears earlier in the
                         // branch. Editing one occurrence leaves the other unchanged.
@@ -1514,10 +1514,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash14, composer, hash14, nodeProperty14);
                         }
                         Q1.a_2.r(0, composableLambda14, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy15 = ColumnKt.columnMeasurePolicy(rowAlignment, verticalArrangement, composer, 0);
+                        MeasurePolicy measurePolicy15 = w.s_2.a(rowAlignment, verticalArrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals14 = composer.getCurrentCompositionLocalMap();
@@ -1534,13 +1534,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash15, composer, hash15, nodeProperty15);
                         }
                         Q1.a_2.r(0, composableLambda15, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886970, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Same id 2131886947 as the earlier s0.B_2.v read. The two texts get the
                         // same string but separate semantics blocks: semanticsBlock17 earlier and
                         // semanticsBlock11 here.
                         String label5 = s0.B_2.v(composer, 2131886947, composer);
-                        long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color5 = C6.v_2.g(2131099698, composer);
                         FontWeight textStyle9 = FontWeight.Companion.getBold();
                         C1_2.b(label5, SemanticsModifierKt.semantics(baseModifier, false, SemanticsNoOp.semanticsBlock11), color5, 0L, textStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131032);
@@ -1561,10 +1561,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash16, composer, hash16, nodeProperty16);
                         }
                         Q1.a_2.r(0, composableLambda16, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy17 = ColumnKt.columnMeasurePolicy(rowAlignment, verticalArrangement, composer, 0);
+                        MeasurePolicy measurePolicy17 = w.s_2.a(rowAlignment, verticalArrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals16 = composer.getCurrentCompositionLocalMap();
@@ -1581,12 +1581,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash17, composer, hash17, nodeProperty17);
                         }
                         Q1.a_2.r(0, composableLambda17, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886939, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886939, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // The same id 2131886948 was read earlier, paired there with
                         // semanticsBlock4. This occurrence uses semanticsBlock12.
                         String label6 = s0.B_2.v(composer, 2131886948, composer);
-                        long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color6 = C6.v_2.g(2131099698, composer);
                         FontWeight textStyle10 = FontWeight.Companion.getBold();
                         C1_2.b(label6, SemanticsModifierKt.semantics(baseModifier, false, SemanticsNoOp.semanticsBlock12), color6, 0L, textStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131032);
@@ -1607,10 +1607,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash18, composer, hash18, nodeProperty18);
                         }
                         Q1.a_2.r(0, composableLambda18, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886945, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy19 = ColumnKt.columnMeasurePolicy(rowAlignment, verticalArrangement, composer, 0);
+                        MeasurePolicy measurePolicy19 = w.s_2.a(rowAlignment, verticalArrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash19 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals18 = composer.getCurrentCompositionLocalMap();
@@ -1627,7 +1627,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(hash19, composer, hash19, nodeProperty19);
                         }
                         Q1.a_2.r(0, composableLambda19, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131886970, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+                        C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         s0.B_2.q(composer);
                     }
@@ -1766,8 +1766,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // into another block.
                         composer.startReplaceableGroup(693286680);
                         final Arrangement.Horizontal alignment = Arrangement.INSTANCE.getStart();
-                        final Alignment.Vertical arrangement = Alignment.Companion.getTop();
-                        final MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(alignment, arrangement, composer, 0);
+                        final Alignment.Vertical arrangement = X.a_2.x;
+                        final MeasurePolicy measurePolicy0 = w.S_2.a(alignment, arrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // Taken before the node calls and compared again after the n call. The o
                         // call runs on every pass where A() holds, and otherwise only when that
@@ -1789,7 +1789,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v, composer, v, nodeProperty0);
                         }
                         Q1.a_2.r(0, composableLambda0, K.y0_2.a(composer), composer, 2058660585);
-                        final String s = StringResources_androidKt.stringResource(2131887231, composer, 0);
+                        final String s = G2.h_2.z(2131887231, composer);
                         final FontWeight fontWeight = FontWeight.Companion.getBold();
                         // Passes 0L where most texts pass the shared colour. In this method the
                         // last int is 0x1FFDC for such calls and 0x1FFD8 for otherwise matching
@@ -1806,7 +1806,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         // Unlike the surrounding texts, this label is a literal and is not read by
                         // id. The drawn wording can only be changed here.
-                        C1_2.b("Hospice", SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_9), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFD8);
+                        C1_2.b("Hospice", SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_9), C6.v_2.g(2131099698, composer), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFD8);
                         // The loop below draws one line per item, all with the same modifier and
                         // colour. An empty list draws nothing, and the layout carries on with the
                         // bullet rows.
@@ -1815,7 +1815,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // runs, the next call throws ConcurrentModificationException.
                         final Iterator iterator0 = items.iterator();
                         while(iterator0.hasNext()) {
-                            C1_2.b(((String)iterator0.next()), androidx.compose.foundation.layout.b_2.i(companion0, 0.0f, 0.0f, 0.0f, 8, 7), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFF8);
+                            C1_2.b(((String)iterator0.next()), androidx.compose.foundation.layout.b_2.i(companion0, 0.0f, 0.0f, 0.0f, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFF8);
                         }
                         composer.endReplaceableGroup();
                         final Modifier modifier1 = androidx.compose.foundation.layout.b_2.c(companion0);
@@ -1841,11 +1841,11 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, composableLambda1, K.y0_2.a(composer), composer, 2058660585);
                         // Every bullet row starts with this literal "•", drawn without a modifier.
                         // The texts beside it go in the column that opens next.
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
                         composer.startReplaceableGroup(-483455358);
                         final Arrangement.Vertical alignment1 = Arrangement.INSTANCE.getTop();
-                        final Alignment.Horizontal arrangement1 = Alignment.Companion.getStart();
-                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(alignment1, arrangement1, composer, 0);
+                        final Alignment.Horizontal arrangement1 = X.a_2.z;
+                        MeasurePolicy measurePolicy2 = w.s_2.a(alignment1, arrangement1, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         final CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1865,14 +1865,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v2, composer, v2, nodeProperty2);
                         }
                         Q1.a_2.r(0, composableLambda2, K.y0_2.a(composer), composer, 2058660585);
-                        final String s1 = StringResources_androidKt.stringResource(2131887248, composer, 0);
-                        long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        final String s1 = G2.h_2.z(2131887248, composer);
+                        long color2 = C6.v_2.g(2131099698, composer);
                         final FontWeight fontWeight1 = FontWeight.Companion.getBold();
                         C1_2.b(s1, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_10), color2, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         // Body texts with a null modifier end in 0x1FFFA, and the item loop, which
                         // passes a modifier, ends in 0x1FFF8, a difference of 2. Change that int
                         // whenever a modifier is added or removed.
-                        C1_2.b(StringResources_androidKt.stringResource(2131887249, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887249, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         // The rows opened through this call follow the previous column's body text
                         // directly, with no t, s, t, t run between them. The rows further down,
                         // which use b_2.c, are built differently.
@@ -1894,9 +1894,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v3, composer, v3, nodeProperty3);
                         }
                         Q1.a_2.r(0, composableLambda3, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(alignment1, arrangement1, composer, 0);
+                        MeasurePolicy measurePolicy4 = w.s_2.a(alignment1, arrangement1, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -1914,10 +1914,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v4, composer, v4, nodeProperty4);
                         }
                         Q1.a_2.r(0, composableLambda4, K.y0_2.a(composer), composer, 2058660585);
-                        final String s2 = StringResources_androidKt.stringResource(2131887228, composer, 0);
-                        long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        final String s2 = G2.h_2.z(2131887228, composer);
+                        long color3 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s2, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_11), color3, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887229, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887229, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         final Modifier modifier3 = s0.B_2.g(composer, companion0);
                         MeasurePolicy measurePolicy5 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
                         int v5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1936,9 +1936,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v5, composer, v5, nodeProperty5);
                         }
                         Q1.a_2.r(0, composableLambda5, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(alignment1, arrangement1, composer, 0);
+                        MeasurePolicy measurePolicy6 = w.s_2.a(alignment1, arrangement1, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -1956,10 +1956,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v6, composer, v6, nodeProperty6);
                         }
                         Q1.a_2.r(0, composableLambda6, K.y0_2.a(composer), composer, 2058660585);
-                        final String s3 = StringResources_androidKt.stringResource(2131887241, composer, 0);
-                        long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        final String s3 = G2.h_2.z(2131887241, composer);
+                        long color4 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s3, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_12), color4, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887242, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887242, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         final Modifier modifier4 = s0.B_2.g(composer, companion0);
                         MeasurePolicy measurePolicy7 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
                         int v7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1978,9 +1978,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v7, composer, v7, nodeProperty7);
                         }
                         Q1.a_2.r(0, composableLambda7, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(alignment1, arrangement1, composer, 0);
+                        MeasurePolicy measurePolicy8 = w.s_2.a(alignment1, arrangement1, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap8 = composer.getCurrentCompositionLocalMap();
@@ -1998,21 +1998,21 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v8, composer, v8, nodeProperty8);
                         }
                         Q1.a_2.r(0, composableLambda8, K.y0_2.a(composer), composer, 2058660585);
-                        final String s4 = StringResources_androidKt.stringResource(2131887235, composer, 0);
-                        long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        final String s4 = G2.h_2.z(2131887235, composer);
+                        long color5 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s4, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_13), color5, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887236, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887236, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         // This is the third text in the column. It is read through s0.B_2.v rather
                         // than G2.h_2.z, and the same helper is used again in the last two
                         // columns.
-                        C1_2.b(s0.B_2.v(composer, 2131887239, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b(s0.B_2.v(composer, 2131887239, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         final Modifier modifier5 = SizeKt.fillMaxWidth(companion0, 1.0F);
                         composer.startReplaceableGroup(693286680);
                         // Reads the same field as alignment in the first block. The three blocks
                         // built on c_2.d use one or the other, so change both locals together to
                         // keep those blocks built alike.
                         final Arrangement.Horizontal alignment2 = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(alignment2, arrangement, composer, 0);
+                        MeasurePolicy measurePolicy9 = w.S_2.a(alignment2, arrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
@@ -2030,13 +2030,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v9, composer, v9, nodeProperty9);
                         }
                         Q1.a_2.r(0, composableLambda9, K.y0_2.a(composer), composer, 2058660585);
-                        String s5 = StringResources_androidKt.stringResource(2131887247, composer, 0);
+                        String s5 = G2.h_2.z(2131887247, composer);
                         FontWeight fontWeight5 = FontWeight.Companion.getBold();
                         C1_2.b(s5, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_14), 0L, 0L, fontWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
                         // Read through s0.B_2.j. The same helper is used with a different id in
                         // the next section's heading block.
                         String s6 = s0.B_2.j(composer, 2131887240, composer);
-                        long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color6 = C6.v_2.g(2131099698, composer);
                         // This text and three later ones pass an TextStyle argument, 0x180000 as the
                         // second-to-last int and 65496 as the last. 65496 is 0x1FFD8 minus
                         // 0x10000. If the extra argument is added or dropped, change all three
@@ -2044,8 +2044,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         C1_2.b(s6, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_15), color6, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
                         // This id is also used in the next section's heading block. Changing that
                         // resource changes both texts.
-                        String s7 = StringResources_androidKt.stringResource(2131887223, composer, 0);
-                        long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        String s7 = G2.h_2.z(2131887223, composer);
+                        long color7 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s7, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_1), color7, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         final Modifier modifier6 = androidx.compose.foundation.layout.b_2.c(companion0);
                         MeasurePolicy measurePolicy10 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
@@ -2065,8 +2065,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v10, composer, v10, nodeProperty10);
                         }
                         Q1.a_2.r(0, composableLambda10, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887245, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887245, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         // Closes this section after its last bullet row. The same four calls, in
                         // the same order, follow the next row and the heading block at the top.
                         composer.endReplaceableGroup();
@@ -2091,8 +2091,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v11, composer, v11, nodeProperty11);
                         }
                         Q1.a_2.r(0, composableLambda11, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887244, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887244, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -2101,7 +2101,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // modifier5, with its own two bold headings and a run of bullet rows.
                         final Modifier modifier8 = SizeKt.fillMaxWidth(companion0, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy12 = RowKt.rowMeasurePolicy(alignment2, arrangement, composer, 0);
+                        MeasurePolicy measurePolicy12 = w.S_2.a(alignment2, arrangement, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap12 = composer.getCurrentCompositionLocalMap();
@@ -2119,13 +2119,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v12, composer, v12, nodeProperty12);
                         }
                         Q1.a_2.r(0, composableLambda12, K.y0_2.a(composer), composer, 2058660585);
-                        final String s8 = StringResources_androidKt.stringResource(2131887224, composer, 0);
+                        final String s8 = G2.h_2.z(2131887224, composer);
                         C1_2.b(s8, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_2), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDC);
                         String s9 = s0.B_2.j(composer, 2131887237, composer);
-                        long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color9 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s9, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_3), color9, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
-                        String s10 = StringResources_androidKt.stringResource(2131887223, composer, 0);
-                        long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        String s10 = G2.h_2.z(2131887223, composer);
+                        long color10 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s10, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_4), color10, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         final Modifier modifier9 = androidx.compose.foundation.layout.b_2.c(companion0);
                         MeasurePolicy measurePolicy13 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
@@ -2145,9 +2145,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v13, composer, v13, nodeProperty13);
                         }
                         Q1.a_2.r(0, composableLambda13, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy14 = ColumnKt.columnMeasurePolicy(alignment1, arrangement1, composer, 0);
+                        MeasurePolicy measurePolicy14 = w.s_2.a(alignment1, arrangement1, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap14 = composer.getCurrentCompositionLocalMap();
@@ -2168,14 +2168,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                         // This id and the one read just below also appear in the next column. The
                         // two columns therefore show the same texts apart from their headings and
                         // semantics tags.
-                        C1_2.b(StringResources_androidKt.stringResource(2131887220, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887220, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         String s11 = s0.B_2.v(composer, 2131887238, composer);
-                        long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color11 = C6.v_2.g(2131099698, composer);
                         // Uses s0.B_2.v with the same id as the next column, so both columns show
                         // that text with the TextStyle style.
                         C1_2.b(s11, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_5), color11, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
-                        String s12 = StringResources_androidKt.stringResource(2131887226, composer, 0);
-                        long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        String s12 = G2.h_2.z(2131887226, composer);
+                        long color12 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s12, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_6), color12, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         final Modifier modifier10 = androidx.compose.foundation.layout.b_2.c(companion0);
                         MeasurePolicy measurePolicy15 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
@@ -2195,9 +2195,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v15, composer, v15, nodeProperty15);
                         }
                         Q1.a_2.r(0, composableLambda15, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy16 = ColumnKt.columnMeasurePolicy(alignment1, arrangement1, composer, 0);
+                        MeasurePolicy measurePolicy16 = w.s_2.a(alignment1, arrangement1, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap16 = composer.getCurrentCompositionLocalMap();
@@ -2215,12 +2215,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v16, composer, v16, nodeProperty16);
                         }
                         Q1.a_2.r(0, composableLambda16, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887220, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887220, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         String s13 = s0.B_2.v(composer, 2131887238, composer);
-                        long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        long color13 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s13, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_7), color13, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 0x30000, 0x180000, 65496);
-                        String s14 = StringResources_androidKt.stringResource(2131887227, composer, 0);
-                        long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                        String s14 = G2.h_2.z(2131887227, composer);
+                        long color14 = C6.v_2.g(2131099698, composer);
                         C1_2.b(s14, SemanticsModifierKt.semantics(companion0, false, ExtendedCareSemantics.SEMANTICS_8), color14, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFD8);
                         final Modifier modifier11 = androidx.compose.foundation.layout.b_2.c(companion0);
                         MeasurePolicy measurePolicy17 = s0.B_2.m(composer, 693286680, arrangement, composer, -1323940314);
@@ -2240,9 +2240,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v17, composer, v17, nodeProperty17);
                         }
                         Q1.a_2.r(0, composableLambda17, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
+                        C1_2.b("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFA);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy18 = ColumnKt.columnMeasurePolicy(alignment1, arrangement1, composer, 0);
+                        MeasurePolicy measurePolicy18 = w.s_2.a(alignment1, arrangement1, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int v18 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap18 = composer.getCurrentCompositionLocalMap();
@@ -2260,7 +2260,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                             s0.B_2.o(v18, composer, v18, nodeProperty18);
                         }
                         Q1.a_2.r(0, composableLambda18, K.y0_2.a(composer), composer, 2058660585);
-                        C1_2.b(StringResources_androidKt.stringResource(2131887222, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                        C1_2.b(G2.h_2.z(2131887222, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                         // Last call on this path. Any new text for this section goes above it.
                         s0.B_2.q(composer);
                 }
@@ -2316,8 +2316,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // bullet rows get their measure policy from s0.B_2.m, which receives rowAlignment but
             // no arrangement.
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            Alignment.Vertical rowAlignment = X.a_2.x;
+            MeasurePolicy measurePolicy = w.S_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2339,7 +2339,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, materialized, K.y0_2.a(composer), composer, 2058660585);
 
-            String title = StringResources_androidKt.stringResource(2131887231, composer, 0);
+            String title = G2.h_2.z(2131887231, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(title, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_16), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
 
@@ -2351,7 +2351,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // This color id is looked up again at every later text call instead of reusing
             // textColor. Changing the text color means changing every occurrence of 2131099698 in
             // this method.
-            long textColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long textColor = C6.v_2.g(2131099698, composer);
 
             FontWeight fontWeight2 = FontWeight.Companion.getBold();
             // This label is a string literal, while the other headings and lines are looked up by
@@ -2367,7 +2367,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 String item = it.next();
                 // Each entry gets its own text call with the same padding and color. The order on
                 // screen follows list order.
-                C1_2.b(item, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                C1_2.b(item, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endReplaceableGroup();
             // composer2 and composer3 are aliases of the same composer, not new ones. Every call
@@ -2378,7 +2378,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Arrangement.Horizontal rowArrangement2 = Arrangement.INSTANCE.getStart();
             // Reuses rowAlignment from the title row. rowArrangement2 reads the same field, Arrangement.INSTANCE.getStart(),
             // as rowArrangement.
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer2, 0);
+            MeasurePolicy measurePolicy2 = w.S_2.a(rowArrangement2, rowAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -2396,13 +2396,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash2, composer2, hash2, setCompositeKeyHash2);
             }
             Q1.a_2.r(0, materialized2, K.y0_2.a(composer2), composer2, 2058660585);
-            String subtitle = StringResources_androidKt.stringResource(2131887247, composer2, 0);
+            String subtitle = G2.h_2.z(2131887247, composer2);
             FontWeight fontWeight3 = FontWeight.Companion.getBold();
             C1_2.b(subtitle, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_23), 0L, 0L, fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
             // Headings in the first section come through s0.B_2.j. The second section looks up the
             // same ids 2131887227 and 2131887243 through s0.B_2.v instead.
             String heading = s0.B_2.j(composer2, 2131887225, composer2);
-            long headingColor = ColorResources_androidKt.colorResource(2131099698, composer2, 0);
+            long headingColor = C6.v_2.g(2131099698, composer2);
             FontWeight fontWeight4 = FontWeight.Companion.getBold();
             C1_2.b(heading, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_24), headingColor, 0L, fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
 
@@ -2428,8 +2428,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materialized3, K.y0_2.a(composer2), composer2, 2058660585);
             // Every bullet row starts with this literal glyph, followed by one text from a
             // resource id. Both calls in the row use color id 2131099698.
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887245, composer2, 0), null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887245, composer2), null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -2451,10 +2451,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash4, composer2, hash4, setCompositeKeyHash4);
             }
             Q1.a_2.r(0, materialized4, K.y0_2.a(composer2), composer2, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887230, composer2, 0), null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887230, composer2), null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             String heading2 = s0.B_2.j(composer2, 2131887227, composer2);
-            long headingColor2 = ColorResources_androidKt.colorResource(2131099698, composer2, 0);
+            long headingColor2 = C6.v_2.g(2131099698, composer2);
             FontWeight fontWeight5 = FontWeight.Companion.getBold();
             C1_2.b(heading2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_25), headingColor2, 0L, fontWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
             Modifier bulletModifier5 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -2474,10 +2474,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash5, composer2, hash5, setCompositeKeyHash5);
             }
             Q1.a_2.r(0, materialized5, K.y0_2.a(composer2), composer2, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887246, composer2, 0), null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887246, composer2), null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             String heading3 = s0.B_2.j(composer2, 2131887243, composer2);
-            long headingColor3 = ColorResources_androidKt.colorResource(2131099698, composer2, 0);
+            long headingColor3 = C6.v_2.g(2131099698, composer2);
             FontWeight fontWeight6 = FontWeight.Companion.getBold();
             C1_2.b(heading3, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_17), headingColor3, 0L, fontWeight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
             Modifier bulletModifier6 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -2497,10 +2497,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash6, composer2, hash6, setCompositeKeyHash6);
             }
             Q1.a_2.r(0, materialized6, K.y0_2.a(composer2), composer2, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
             // Ids 2131887232, 2131887233 and 2131887234 are also used in the second section.
             // Editing those strings changes the bullets in both sections.
-            C1_2.b(StringResources_androidKt.stringResource(2131887232, composer2, 0), null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887232, composer2), null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -2522,8 +2522,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash7, composer2, hash7, setCompositeKeyHash7);
             }
             Q1.a_2.r(0, materialized7, K.y0_2.a(composer2), composer2, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887233, composer2, 0), null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887233, composer2), null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -2545,8 +2545,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash8, composer2, hash8, setCompositeKeyHash8);
             }
             Q1.a_2.r(0, materialized8, K.y0_2.a(composer2), composer2, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887234, composer2, 0), null, ColorResources_androidKt.colorResource(2131099698, composer2, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887234, composer2), null, C6.v_2.g(2131099698, composer2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -2560,7 +2560,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             composer3.startReplaceableGroup(693286680);
             // The second section reuses rowArrangement2 and rowAlignment from the first, rather
             // than reading them again.
-            MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer3, 0);
+            MeasurePolicy measurePolicy9 = w.S_2.a(rowArrangement2, rowAlignment, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int hash9 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
@@ -2577,14 +2577,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash9, composer3, hash9, setCompositeKeyHash9);
             }
             Q1.a_2.r(0, materialized9, K.y0_2.a(composer3), composer3, 2058660585);
-            String subtitle2 = StringResources_androidKt.stringResource(2131887224, composer3, 0);
+            String subtitle2 = G2.h_2.z(2131887224, composer3);
             FontWeight fontWeight7 = FontWeight.Companion.getBold();
             C1_2.b(subtitle2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_18), 0L, 0L, fontWeight7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
 
             // Uses the same heading id, 2131887225, as the first section, but through s0.B_2.j
             // while the later headings here use s0.B_2.v.
             String heading4 = s0.B_2.j(composer3, 2131887225, composer3);
-            long headingColor4 = ColorResources_androidKt.colorResource(2131099698, composer3, 0);
+            long headingColor4 = C6.v_2.g(2131099698, composer3);
             FontWeight fontWeight8 = FontWeight.Companion.getBold();
             C1_2.b(heading4, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_19), headingColor4, 0L, fontWeight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
 
@@ -2605,14 +2605,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash10, composer3, hash10, setCompositeKeyHash10);
             }
             Q1.a_2.r(0, materialized10, K.y0_2.a(composer3), composer3, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
             // Column beside the bullet
             composer3.startReplaceableGroup(-483455358);
             // Column arrangement and alignment, shared by both columns in this section. The second
             // column at measurePolicy13 reuses these locals.
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy11 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
+            Alignment.Horizontal columnAlignment = X.a_2.z;
+            MeasurePolicy measurePolicy11 = w.s_2.a(columnArrangement, columnAlignment, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int hash11 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap localMap11 = composer3.getCurrentCompositionLocalMap();
@@ -2631,9 +2631,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, materialized11, K.y0_2.a(composer3), composer3, 2058660585);
             // The text for 2131887221 is the first child emitted after this column's setup.
-            C1_2.b(StringResources_androidKt.stringResource(2131887221, composer3, 0), null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887221, composer3), null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
             String heading5 = s0.B_2.v(composer3, 2131887227, composer3);
-            long headingColor5 = ColorResources_androidKt.colorResource(2131099698, composer3, 0);
+            long headingColor5 = C6.v_2.g(2131099698, composer3);
             FontWeight fontWeight9 = FontWeight.Companion.getBold();
             C1_2.b(heading5, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_20), headingColor5, 0L, fontWeight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
             Modifier bulletModifier12 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -2653,9 +2653,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash12, composer3, hash12, setCompositeKeyHash12);
             }
             Q1.a_2.r(0, materialized12, K.y0_2.a(composer3), composer3, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
             composer3.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy13 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
+            MeasurePolicy measurePolicy13 = w.s_2.a(columnArrangement, columnAlignment, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int hash13 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap localMap13 = composer3.getCurrentCompositionLocalMap();
@@ -2673,9 +2673,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, materialized13, K.y0_2.a(composer3), composer3, 2058660585);
             // The text for 2131887220 is the first child emitted after the second column's setup.
-            C1_2.b(StringResources_androidKt.stringResource(2131887220, composer3, 0), null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887220, composer3), null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
             String heading6 = s0.B_2.v(composer3, 2131887243, composer3);
-            long headingColor6 = ColorResources_androidKt.colorResource(2131099698, composer3, 0);
+            long headingColor6 = C6.v_2.g(2131099698, composer3);
             FontWeight fontWeight10 = FontWeight.Companion.getBold();
             C1_2.b(heading6, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.ExtendedCareSemantics.SEMANTICS_21), headingColor6, 0L, fontWeight10, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131032);
             Modifier bulletModifier14 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -2695,10 +2695,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash14, composer3, hash14, setCompositeKeyHash14);
             }
             Q1.a_2.r(0, materialized14, K.y0_2.a(composer3), composer3, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
             // Same ids as the last three bullets of the first section, so both sections show the
             // same three lines in the same order.
-            C1_2.b(StringResources_androidKt.stringResource(2131887232, composer3, 0), null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887232, composer3), null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
             composer3.endReplaceableGroup();
             composer3.endNode();
             composer3.endReplaceableGroup();
@@ -2720,8 +2720,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash15, composer3, hash15, setCompositeKeyHash15);
             }
             Q1.a_2.r(0, materialized15, K.y0_2.a(composer3), composer3, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887233, composer3, 0), null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887233, composer3), null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
             composer3.endReplaceableGroup();
             composer3.endNode();
             composer3.endReplaceableGroup();
@@ -2743,8 +2743,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(hash16, composer3, hash16, setCompositeKeyHash16);
             }
             Q1.a_2.r(0, materialized16, K.y0_2.a(composer3), composer3, 2058660585);
-            C1_2.b("•", null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887234, composer3, 0), null, ColorResources_androidKt.colorResource(2131099698, composer3, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+            C1_2.b("•", null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887234, composer3), null, C6.v_2.g(2131099698, composer3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
             composer3.endReplaceableGroup();
             composer3.endNode();
             composer3.endReplaceableGroup();
@@ -2781,8 +2781,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // paths using the same keys.
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy policy0 = RowKt.rowMeasurePolicy(start, top, composer, 0);
+            Alignment.Vertical top = X.a_2.x;
+            MeasurePolicy policy0 = w.S_2.a(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
             // The key hash and composition locals are read after both row groups are open and
             // before the node starts. So they describe this row's position, not a child's.
@@ -2814,7 +2814,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // group under this key is opened here, and the first of the four closing calls ends
             // it. Count this call as a start when balancing a container.
             Q1.a_2.r(0, content0, K.y0_2.a(composer), composer, 2058660585);
-            String text0 = StringResources_androidKt.stringResource(2131887264, composer, 0);
+            String text0 = G2.h_2.z(2131887264, composer);
             FontWeight presetWeight = FontWeight.Companion.getBold();
             FontWeight weight0 = FontWeight.Companion.getBold();
             // This is the screen title, tagged SCREEN_TITLE and given the default font weight. It
@@ -2829,7 +2829,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Every body line and bullet below reads this same colour resource. The screen and
             // section titles pass 0L in this position instead.
-            long color0 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color0 = C6.v_2.g(2131099698, composer);
             FontWeight weight1 = FontWeight.Companion.getBold();
             // This heading is a literal, unlike every other line, which comes from a string
             // resource. It changes only here.
@@ -2845,7 +2845,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 // ClassCastException here, part way through composition. A null element is passed
                 // on as is.
                 C1_2.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7),
-                        ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                        C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131064);
             }
             composer.endReplaceableGroup();
@@ -2873,9 +2873,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
             // The bullet is its own text, the first child of the row, and the item text sits after
             // it in the same row.
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887272, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887272, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -2898,9 +2898,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash2, composer, keyHash2, setter2);
             }
             Q1.a_2.r(0, content2, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887258, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887258, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -2911,7 +2911,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal start1 = Arrangement.INSTANCE.getStart();
-            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(start1, top, composer, 0);
+            MeasurePolicy policy3 = w.S_2.a(start1, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -2928,7 +2928,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash3, composer, keyHash3, setter3);
             }
             Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
-            String text1 = StringResources_androidKt.stringResource(2131887276, composer, 0);
+            String text1 = G2.h_2.z(2131887276, composer);
             FontWeight presetWeight1 = FontWeight.Companion.getBold();
             FontWeight weight3 = FontWeight.Companion.getBold();
             C1_2.b(text1, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_SECTION_TITLE), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
@@ -2937,7 +2937,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // LayoutSteps.endRowThenString ends the row before it reads the string. The link line
             // below is therefore emitted outside the row, not beside the title.
             String text2 = s0.B_2.j(composer, 2131887274, composer);
-            long color1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color1 = C6.v_2.g(2131099698, composer);
             FontWeight weight4 = FontWeight.Companion.getBold();
             // Link lines pass a TextStyle and a different set of trailing flags from plain lines.
             // A new link line should carry the same arguments so it matches the others.
@@ -2945,8 +2945,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // The notes under both section links and under all four numbered links use this same
             // resource id, six lines in all. Editing that string changes every one of them.
-            String text3 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text3 = G2.h_2.z(2131887260, composer);
+            long color2 = C6.v_2.g(2131099698, composer);
             FontWeight weight5 = FontWeight.Companion.getBold();
             C1_2.b(text3, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_SECTION_NOTE), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2970,14 +2970,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash4, composer, keyHash4, setter4);
             }
             Q1.a_2.r(0, content4, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             // The column sits inside the bulleted row, so its lines stack beside the bullet. Later
             // columns reuse the columnTop and columnStart pair read here.
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal columnStart = Alignment.Companion.getStart();
-            MeasurePolicy policy5 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            Alignment.Horizontal columnStart = X.a_2.z;
+            MeasurePolicy policy5 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -2996,7 +2996,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash5, composer, keyHash5, setter5);
             }
             Q1.a_2.r(0, content5, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887275, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887275, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This is a nested row inside the column. Its own closing sequence comes right after
             // its text. The column and the outer bullet row are closed by the two sequences after
@@ -3021,9 +3021,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // This is the sub-bullet marker with a trailing space. Only these nested markers pass
             // packInt(10) and the flag set 3078 and 131058. The plain bullets pass 0L and 6 and
             // 131066.
-            C1_2.b("\u2023 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0,
+            C1_2.b("\u2023 ", null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            C1_2.b(StringResources_androidKt.stringResource(2131887266, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887266, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -3046,9 +3046,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash7, composer, keyHash7, setter7);
             }
             Q1.a_2.r(0, content7, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2023 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0,
+            C1_2.b("\u2023 ", null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            C1_2.b(StringResources_androidKt.stringResource(2131887265, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887265, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -3087,10 +3087,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash8, composer, keyHash8, setter8);
             }
             Q1.a_2.r(0, content8, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy9 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy9 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
@@ -3107,13 +3107,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash9, composer, keyHash9, setter9);
             }
             Q1.a_2.r(0, content9, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887263, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887263, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // The column and bullet row opened above have no closing calls of their own. This call
             // ends both before the string is read. It must stay ahead of the label's TextKt.b so
             // the label is not emitted into the column.
             String text4 = s0.B_2.v(composer, 2131887261, composer);
-            long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color3 = C6.v_2.g(2131099698, composer);
             FontWeight weight6 = FontWeight.Companion.getBold();
             C1_2.b(text4, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_LABEL), color3, 0L, weight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -3134,19 +3134,19 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash10, composer, keyHash10, setter10);
             }
             Q1.a_2.r(0, content10, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This ends the bullet row only. The row holds the bullet and one text directly, so
             // there is no column to close.
             String text5 = s0.B_2.j(composer, 2131887268, composer);
-            long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color4 = C6.v_2.g(2131099698, composer);
             FontWeight weight7 = FontWeight.Companion.getBold();
             C1_2.b(text5, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_LINK), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text6 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text6 = G2.h_2.z(2131887260, composer);
+            long color5 = C6.v_2.g(2131099698, composer);
             FontWeight weight8 = FontWeight.Companion.getBold();
             C1_2.b(text6, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_LINK_NOTE), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -3167,10 +3167,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash11, composer, keyHash11, setter11);
             }
             Q1.a_2.r(0, content11, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy12 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy12 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
@@ -3187,12 +3187,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash12, composer, keyHash12, setter12);
             }
             Q1.a_2.r(0, content12, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // The closing call runs while the arguments are evaluated, so the column and bullet
             // row end before this text is emitted. The text sits outside the bulleted row, without
             // a bullet of its own.
-            C1_2.b(s0.B_2.v(composer, 2131887270, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false,
+            C1_2.b(s0.B_2.v(composer, 2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
             Modifier modifier13 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy13 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3211,10 +3211,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash13, composer, keyHash13, setter13);
             }
             Q1.a_2.r(0, content13, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy14 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy14 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals14 = composer.getCurrentCompositionLocalMap();
@@ -3231,7 +3231,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash14, composer, keyHash14, setter14);
             }
             Q1.a_2.r(0, content14, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887277, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887277, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // The previous column and bullet row end inside this call, which also returns the
             // modifier for the next row. It must run before startRow, or the new row would nest
@@ -3253,10 +3253,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash15, composer, keyHash15, setter15);
             }
             Q1.a_2.r(0, content15, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy16 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy16 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals16 = composer.getCurrentCompositionLocalMap();
@@ -3273,7 +3273,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash16, composer, keyHash16, setter16);
             }
             Q1.a_2.r(0, content16, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887256, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887256, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier modifier17 = s0.B_2.g(composer, companion);
             MeasurePolicy policy17 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3292,10 +3292,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash17, composer, keyHash17, setter17);
             }
             Q1.a_2.r(0, content17, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy18 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy18 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash18 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals18 = composer.getCurrentCompositionLocalMap();
@@ -3312,12 +3312,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash18, composer, keyHash18, setter18);
             }
             Q1.a_2.r(0, content18, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887267, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887267, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Every *_LABEL line reads this one resource id. Only the semantics tag tells the five
             // labels apart.
             String text7 = s0.B_2.v(composer, 2131887261, composer);
-            long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color6 = C6.v_2.g(2131099698, composer);
             FontWeight weight9 = FontWeight.Companion.getBold();
             C1_2.b(text7, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_LABEL), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -3338,10 +3338,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash19, composer, keyHash19, setter19);
             }
             Q1.a_2.r(0, content19, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy20 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy20 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals20 = composer.getCurrentCompositionLocalMap();
@@ -3360,15 +3360,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content20, K.y0_2.a(composer), composer, 2058660585);
             // This resource also supplies the text in the bullet rows after FIRST_LABEL and
             // THIRD_LABEL. A change here shows in all three places.
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text8 = s0.B_2.v(composer, 2131887269, composer);
-            long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color7 = C6.v_2.g(2131099698, composer);
             FontWeight weight10 = FontWeight.Companion.getBold();
             C1_2.b(text8, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_LINK), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text9 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text9 = G2.h_2.z(2131887260, composer);
+            long color8 = C6.v_2.g(2131099698, composer);
             FontWeight weight11 = FontWeight.Companion.getBold();
             C1_2.b(text9, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_LINK_NOTE), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -3389,10 +3389,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash21, composer, keyHash21, setter21);
             }
             Q1.a_2.r(0, content21, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy22 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy22 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash22 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals22 = composer.getCurrentCompositionLocalMap();
@@ -3409,7 +3409,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash22, composer, keyHash22, setter22);
             }
             Q1.a_2.r(0, content22, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier modifier23 = s0.B_2.g(composer, companion);
             MeasurePolicy policy23 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3428,10 +3428,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash23, composer, keyHash23, setter23);
             }
             Q1.a_2.r(0, content23, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy24 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy24 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals24 = composer.getCurrentCompositionLocalMap();
@@ -3448,10 +3448,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash24, composer, keyHash24, setter24);
             }
             Q1.a_2.r(0, content24, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887263, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887263, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text10 = s0.B_2.v(composer, 2131887261, composer);
-            long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color9 = C6.v_2.g(2131099698, composer);
             FontWeight weight12 = FontWeight.Companion.getBold();
             C1_2.b(text10, SemanticsModifierKt.semantics(companion, false, SectionSemantics.THIRD_LABEL), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -3472,9 +3472,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash25, composer, keyHash25, setter25);
             }
             Q1.a_2.r(0, content25, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This explicit closing ends a bullet row that has no column. The second section's
             // header that follows is then a sibling of the bullet rows, not a child.
@@ -3486,7 +3486,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // reuses start1 for its arrangement.
             Modifier modifier26 = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy26 = RowKt.rowMeasurePolicy(start1, top, composer, 0);
+            MeasurePolicy policy26 = w.S_2.a(start1, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash26 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals26 = composer.getCurrentCompositionLocalMap();
@@ -3503,19 +3503,19 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash26, composer, keyHash26, setter26);
             }
             Q1.a_2.r(0, content26, K.y0_2.a(composer), composer, 2058660585);
-            String text11 = StringResources_androidKt.stringResource(2131887259, composer, 0);
+            String text11 = G2.h_2.z(2131887259, composer);
             FontWeight weight13 = FontWeight.Companion.getBold();
             C1_2.b(text11, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_SECTION_TITLE), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131036);
             // This is the same link resource as the first section's link. The two are told apart
             // only by their semantics tags.
             String text12 = s0.B_2.j(composer, 2131887274, composer);
-            long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color10 = C6.v_2.g(2131099698, composer);
             FontWeight weight14 = FontWeight.Companion.getBold();
             C1_2.b(text12, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_SECTION_LINK), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text13 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text13 = G2.h_2.z(2131887260, composer);
+            long color11 = C6.v_2.g(2131099698, composer);
             FontWeight weight15 = FontWeight.Companion.getBold();
             C1_2.b(text13, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_SECTION_NOTE), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -3536,10 +3536,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash27, composer, keyHash27, setter27);
             }
             Q1.a_2.r(0, content27, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy28 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy28 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash28 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals28 = composer.getCurrentCompositionLocalMap();
@@ -3556,10 +3556,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash28, composer, keyHash28, setter28);
             }
             Q1.a_2.r(0, content28, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text14 = s0.B_2.v(composer, 2131887261, composer);
-            long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color12 = C6.v_2.g(2131099698, composer);
             FontWeight weight16 = FontWeight.Companion.getBold();
             C1_2.b(text14, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FOURTH_LABEL), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -3580,10 +3580,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash29, composer, keyHash29, setter29);
             }
             Q1.a_2.r(0, content29, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy30 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy30 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash30 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals30 = composer.getCurrentCompositionLocalMap();
@@ -3600,21 +3600,21 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash30, composer, keyHash30, setter30);
             }
             Q1.a_2.r(0, content30, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text15 = s0.B_2.v(composer, 2131887268, composer);
-            long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color13 = C6.v_2.g(2131099698, composer);
             FontWeight weight17 = FontWeight.Companion.getBold();
             C1_2.b(text15, SemanticsModifierKt.semantics(companion, false, SectionSemantics.THIRD_LINK), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text16 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text16 = G2.h_2.z(2131887260, composer);
+            long color14 = C6.v_2.g(2131099698, composer);
             FontWeight weight18 = FontWeight.Companion.getBold();
             C1_2.b(text16, SemanticsModifierKt.semantics(companion, false, SectionSemantics.THIRD_LINK_NOTE), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             // This plain line is at the outer level after THIRD_LINK_NOTE. It reads the same
             // resource as the unbulleted line after the first numbered link.
-            C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier modifier31 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy31 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3633,10 +3633,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash31, composer, keyHash31, setter31);
             }
             Q1.a_2.r(0, content31, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy32 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy32 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash32 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals32 = composer.getCurrentCompositionLocalMap();
@@ -3653,7 +3653,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash32, composer, keyHash32, setter32);
             }
             Q1.a_2.r(0, content32, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887254, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887254, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier modifier33 = s0.B_2.g(composer, companion);
             MeasurePolicy policy33 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3672,10 +3672,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash33, composer, keyHash33, setter33);
             }
             Q1.a_2.r(0, content33, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy34 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy34 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash34 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals34 = composer.getCurrentCompositionLocalMap();
@@ -3692,7 +3692,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash34, composer, keyHash34, setter34);
             }
             Q1.a_2.r(0, content34, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887257, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887257, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier modifier35 = s0.B_2.g(composer, companion);
             MeasurePolicy policy35 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3711,10 +3711,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash35, composer, keyHash35, setter35);
             }
             Q1.a_2.r(0, content35, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy36 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy36 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash36 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals36 = composer.getCurrentCompositionLocalMap();
@@ -3731,10 +3731,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash36, composer, keyHash36, setter36);
             }
             Q1.a_2.r(0, content36, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887253, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887253, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text17 = s0.B_2.v(composer, 2131887261, composer);
-            long color15 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color15 = C6.v_2.g(2131099698, composer);
             FontWeight weight19 = FontWeight.Companion.getBold();
             C1_2.b(text17, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIFTH_LABEL), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -3755,10 +3755,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash37, composer, keyHash37, setter37);
             }
             Q1.a_2.r(0, content37, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy38 = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            MeasurePolicy policy38 = w.s_2.a(columnTop, columnStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash38 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals38 = composer.getCurrentCompositionLocalMap();
@@ -3775,17 +3775,17 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash38, composer, keyHash38, setter38);
             }
             Q1.a_2.r(0, content38, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This link shares its resource with SECOND_LINK. Editing that string changes both
             // linked lines.
             String text18 = s0.B_2.v(composer, 2131887269, composer);
-            long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color16 = C6.v_2.g(2131099698, composer);
             FontWeight weight20 = FontWeight.Companion.getBold();
             C1_2.b(text18, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FOURTH_LINK), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text19 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text19 = G2.h_2.z(2131887260, composer);
+            long color17 = C6.v_2.g(2131099698, composer);
             FontWeight weight21 = FontWeight.Companion.getBold();
             C1_2.b(text19, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FOURTH_LINK_NOTE), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -3806,14 +3806,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash39, composer, keyHash39, setter39);
             }
             Q1.a_2.r(0, content39, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This ends the bullet row above, whose text sits directly in the row. CLOSING_NOTE
             // then follows at the outer level.
             String text20 = s0.B_2.j(composer, 2131887262, composer);
-            long color18 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color18 = C6.v_2.g(2131099698, composer);
             FontWeight weight22 = FontWeight.Companion.getBold();
             C1_2.b(text20, SemanticsModifierKt.semantics(companion, false, SectionSemantics.CLOSING_NOTE), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -3834,9 +3834,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash40, composer, keyHash40, setter40);
             }
             Q1.a_2.r(0, content40, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887251, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887251, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This closes the last bullet row. After it, every group and node this method opened
             // has been ended, so the method leaves the composer at the depth it found it.
@@ -3877,10 +3877,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // and rebuilds it.
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            Alignment.Vertical topAlignment = X.a_2.x;
             // The first row uses rowArrangement and topAlignment from 19 and 20. Later rows reuse
             // topAlignment, so changing it here changes all of them.
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            MeasurePolicy policy = w.S_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // The composite key hash comes from the groups on the path to this point. Inserting,
             // removing or reordering any group above this line changes the hash every later row
@@ -3918,7 +3918,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             // Resource strings are looked up through the composer on every pass, so a
             // configuration change that alters resources shows new text on the next composition.
-            String text = StringResources_androidKt.stringResource(2131887264, composer, 0);
+            String text = G2.h_2.z(2131887264, composer);
             FontWeight defaultStyle = FontWeight.Companion.getBold();
             // A default style is fetched for each text that passes one. None of these calls shares
             // a style object with another.
@@ -3940,7 +3940,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // All colored texts in this section look up the same color resource, 2131099698. A
             // change to that resource recolors every one of them. Calls that pass 0L instead, at
             // 42, 80 and 607, do not use this color.
-            long color = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color = C6.v_2.g(2131099698, composer);
             FontWeight textStyle1 = FontWeight.Companion.getBold();
             // The heading is a literal rather than a resource, so it is not localized with the
             // resource texts around it. 196614 is 196608 + 6. The extra 6 marks the text argument
@@ -3961,7 +3961,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 // String. The changed value 48 is 3 << 4, which marks the second argument as
                 // static. The default mask 131064 is 131071 − 7, which clears bits 0 to 2 for the
                 // text, modifier and color that are passed.
-                C1_2.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                C1_2.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             // This must stay after the loop so that it closes the group from 50 on every pass,
             // including when the loop runs zero times.
@@ -3973,7 +3973,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Arrangement.Horizontal rowArrangement2 = Arrangement.INSTANCE.getStart();
             // Uses rowArrangement2, fetched again at 58 rather than reusing rowArrangement. Both
             // are read from the same field.
-            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(rowArrangement2, topAlignment, composer, 0);
+            MeasurePolicy policy1 = w.S_2.a(rowArrangement2, topAlignment, composer);
             // The nested group with key -1323940314 is opened inside every row and column, right
             // before the key hash is read.
             composer.startReplaceableGroup(-1323940314);
@@ -3993,7 +3993,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash1, composer, keyHash1, node1);
             }
             Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
-            String text1 = StringResources_androidKt.stringResource(2131887276, composer, 0);
+            String text1 = G2.h_2.z(2131887276, composer);
             FontWeight defaultStyle1 = FontWeight.Companion.getBold();
             FontWeight textStyle3 = FontWeight.Companion.getBold();
             // Each text that carries a semantics modifier gets its own lambda instance. The plain
@@ -4002,7 +4002,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // Resource 2131887274 is resolved here and again at 608 for the span-styled text of
             // the third top-level row. Both places change together.
             String text2 = s0.B_2.j(composer, 2131887274, composer);
-            long color1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color1 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle4 = FontWeight.Companion.getBold();
             // Texts that pass a SpanStyle use a different trio of masks: 196608, 1572864 and
             // 65496. Another span-styled Text needs the whole trio copied together. Taking only
@@ -4010,8 +4010,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             C1_2.b(text2, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_3), color1, 0L, textStyle4, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // Resource 2131887260 follows every span-styled text in this section, at 85, 283, 481,
             // 612, 698, 859, 909 and 1070. Editing that one string changes all eight places.
-            String text3 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text3 = G2.h_2.z(2131887260, composer);
+            long color2 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle5 = FontWeight.Companion.getBold();
             C1_2.b(text3, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_4), color2, 0L, textStyle5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             // From here on, rows get their measure policy from rememberMeasurePolicy. It receives
@@ -4038,16 +4038,16 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // The bullet is a constant string, so its changed value is 6, which marks the text as
             // static. Its default mask 131066 is 131071 − 5, clearing bits 0 and 2 for the text
             // and color. The modifier slot is null and keeps its default bit.
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // Columns use key -483455358 and the column measure policy. Rows use 693286680 and the
             // row measure policy. Using a row key for a column, or the reverse, breaks the pairing
             // across recompositions.
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = X.a_2.z;
             // The column measure policy pairs TOP vertical arrangement with START alignment. Both
             // locals are reused by every later column at 201, 238, 306 and onward.
-            MeasurePolicy policy4 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy4 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -4068,7 +4068,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content4, K.y0_2.a(composer), composer, 2058660585);
             // Body text in columns passes 0 as its changed value, so none of its arguments are
             // treated as static.
-            C1_2.b(StringResources_androidKt.stringResource(2131887275, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887275, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier5 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy5 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4090,8 +4090,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // That is why its mask is 131058, which is 131071 − 13 and clears bits 0, 2 and 3. Its
             // changed value 3078 is 6 + (3 << 10), marking both the text and that fourth argument
             // static.
-            C1_2.b("\u2023 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            C1_2.b(StringResources_androidKt.stringResource(2131887266, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b("\u2023 ", null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            C1_2.b(G2.h_2.z(2131887266, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // These four ends close the row opened at 128, innermost first. That row's starts came
             // from rememberMeasurePolicy, startNode and the Layout call at 144.
             composer.endReplaceableGroup();
@@ -4117,8 +4117,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content6, K.y0_2.a(composer), composer, 2058660585);
             // Second '‣ ' marker. It uses the same 3078 and 131058 as 145 because it passes the
             // same kinds of arguments.
-            C1_2.b("\u2023 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            C1_2.b(StringResources_androidKt.stringResource(2131887265, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b("\u2023 ", null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            C1_2.b(G2.h_2.z(2131887265, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // These four ends close the row from 151 in the same order as 147-150.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -4153,9 +4153,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content7, K.y0_2.a(composer), composer, 2058660585);
             // Bullets are separate Text calls placed before their column, so the bullet and the
             // column content sit side by side in one row.
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy8 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy8 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -4172,7 +4172,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash8, composer, keyHash8, node8);
             }
             Q1.a_2.r(0, content8, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887255, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887255, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // The groups and node opened for the column at 200 have no explicit end before this
             // call. This row is created through closeGroupsAndFillWidth instead of the modifier
             // call used at 182. Any edit here must keep the total count of ends in the method
@@ -4194,9 +4194,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash9, composer, keyHash9, node9);
             }
             Q1.a_2.r(0, content9, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy10 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
@@ -4213,11 +4213,11 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash10, composer, keyHash10, node10);
             }
             Q1.a_2.r(0, content10, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887263, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887263, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Resource 2131887261 is resolved through resolveNestedText at 256, 436, 559, 653, 814
             // and 1025. Each time it is followed by a row with a bullet.
             String text4 = s0.B_2.v(composer, 2131887261, composer);
-            long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color3 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle6 = FontWeight.Companion.getBold();
             C1_2.b(text4, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_2), color3, 0L, textStyle6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier11 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4237,18 +4237,18 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash11, composer, keyHash11, node11);
             }
             Q1.a_2.r(0, content11, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // Resource 2131887273 is shown at 278, 476 and 581. At 278 and 581 it sits directly in
             // a bullet row. At 476 it sits inside a column.
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Resource 2131887268 appears at 279, 694 and 905. Each time a span-styled Text uses
             // it, and the 2131887260 text comes next.
             String text5 = s0.B_2.j(composer, 2131887268, composer);
-            long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color4 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle7 = FontWeight.Companion.getBold();
             C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_3), color4, 0L, textStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text6 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text6 = G2.h_2.z(2131887260, composer);
+            long color5 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle8 = FontWeight.Companion.getBold();
             C1_2.b(text6, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_4), color5, 0L, textStyle8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier12 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4268,9 +4268,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash12, composer, keyHash12, node12);
             }
             Q1.a_2.r(0, content12, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy13 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy13 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
@@ -4287,10 +4287,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash13, composer, keyHash13, node13);
             }
             Q1.a_2.r(0, content13, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Resource 2131887270 appears at 324 and also at 702 and 913. At 702 and 913 it
             // follows the 2131887260 text with no surrounding row of its own.
-            C1_2.b(s0.B_2.v(composer, 2131887270, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(s0.B_2.v(composer, 2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier14 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy14 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4308,9 +4308,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash14, composer, keyHash14, node14);
             }
             Q1.a_2.r(0, content14, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy15 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy15 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
@@ -4327,7 +4327,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash15, composer, keyHash15, node15);
             }
             Q1.a_2.r(0, content15, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887277, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887277, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Same pattern as 219: it comes right after the column at 343 and its single text,
             // with no explicit end in between.
             Modifier rowModifier16 = s0.B_2.g(composer, modifier);
@@ -4347,9 +4347,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash16, composer, keyHash16, node16);
             }
             Q1.a_2.r(0, content16, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy17 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy17 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
@@ -4366,7 +4366,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash17, composer, keyHash17, node17);
             }
             Q1.a_2.r(0, content17, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887256, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887256, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier18 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy18 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash18 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4384,9 +4384,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash18, composer, keyHash18, node18);
             }
             Q1.a_2.r(0, content18, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy19 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy19 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash19 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals19 = composer.getCurrentCompositionLocalMap();
@@ -4403,9 +4403,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash19, composer, keyHash19, node19);
             }
             Q1.a_2.r(0, content19, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887267, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887267, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text7 = s0.B_2.v(composer, 2131887261, composer);
-            long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color6 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle9 = FontWeight.Companion.getBold();
             C1_2.b(text7, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_5), color6, 0L, textStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier20 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4425,9 +4425,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash20, composer, keyHash20, node20);
             }
             Q1.a_2.r(0, content20, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy21 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy21 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash21 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals21 = composer.getCurrentCompositionLocalMap();
@@ -4444,15 +4444,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash21, composer, keyHash21, node21);
             }
             Q1.a_2.r(0, content21, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Resource 2131887269 is the span-styled text at 477, 855 and 1066. Each is followed
             // by the 2131887260 text.
             String text8 = s0.B_2.v(composer, 2131887269, composer);
-            long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color7 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle10 = FontWeight.Companion.getBold();
             C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_6), color7, 0L, textStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text9 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text9 = G2.h_2.z(2131887260, composer);
+            long color8 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle11 = FontWeight.Companion.getBold();
             C1_2.b(text9, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_7), color8, 0L, textStyle11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier22 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4472,9 +4472,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash22, composer, keyHash22, node22);
             }
             Q1.a_2.r(0, content22, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy23 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy23 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash23 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals23 = composer.getCurrentCompositionLocalMap();
@@ -4491,7 +4491,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash23, composer, keyHash23, node23);
             }
             Q1.a_2.r(0, content23, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier24 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy24 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4509,9 +4509,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash24, composer, keyHash24, node24);
             }
             Q1.a_2.r(0, content24, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy25 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy25 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash25 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals25 = composer.getCurrentCompositionLocalMap();
@@ -4528,9 +4528,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash25, composer, keyHash25, node25);
             }
             Q1.a_2.r(0, content25, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887263, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887263, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text10 = s0.B_2.v(composer, 2131887261, composer);
-            long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color9 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle12 = FontWeight.Companion.getBold();
             C1_2.b(text10, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_8), color9, 0L, textStyle12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier26 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4550,8 +4550,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash26, composer, keyHash26, node26);
             }
             Q1.a_2.r(0, content26, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // The same four-call closing sequence as 43-46 and 1113-1116. It has to finish before
             // the third top-level row starts its explicit group at 587.
             composer.endReplaceableGroup();
@@ -4562,7 +4562,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // instead of fetching them again. Changing those locals affects both rows.
             Modifier rowModifier27 = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy27 = RowKt.rowMeasurePolicy(rowArrangement2, topAlignment, composer, 0);
+            MeasurePolicy policy27 = w.S_2.a(rowArrangement2, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // The key hash for the third row is read after the groups at 587 and 589 are open, so
             // it differs from the hashes taken for the first two rows.
@@ -4583,15 +4583,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content27, K.y0_2.a(composer), composer, 2058660585);
             // The third row's first text passes 0L for color, like the first texts at 42 and 80,
             // and uses mask 131036.
-            String text11 = StringResources_androidKt.stringResource(2131887259, composer, 0);
+            String text11 = G2.h_2.z(2131887259, composer);
             FontWeight textStyle13 = FontWeight.Companion.getBold();
             C1_2.b(text11, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.FamilyCareSemantics.SEMANTICS_9), 0L, 0L, textStyle13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             String text12 = s0.B_2.j(composer, 2131887274, composer);
-            long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color10 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle14 = FontWeight.Companion.getBold();
             C1_2.b(text12, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_5), color10, 0L, textStyle14, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text13 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text13 = G2.h_2.z(2131887260, composer);
+            long color11 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle15 = FontWeight.Companion.getBold();
             C1_2.b(text13, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_6), color11, 0L, textStyle15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier28 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4611,9 +4611,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash28, composer, keyHash28, node28);
             }
             Q1.a_2.r(0, content28, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy29 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy29 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash29 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals29 = composer.getCurrentCompositionLocalMap();
@@ -4632,9 +4632,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content29, K.y0_2.a(composer), composer, 2058660585);
             // Resources 2131887252 and 2131887250 each appear three times, at 652, 881, 1092 and
             // at 693, 854, 1065. Editing one string changes every one of those bullets.
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text14 = s0.B_2.v(composer, 2131887261, composer);
-            long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color12 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle16 = FontWeight.Companion.getBold();
             C1_2.b(text14, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_7), color12, 0L, textStyle16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier30 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4654,9 +4654,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash30, composer, keyHash30, node30);
             }
             Q1.a_2.r(0, content30, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy31 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy31 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash31 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals31 = composer.getCurrentCompositionLocalMap();
@@ -4673,16 +4673,16 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash31, composer, keyHash31, node31);
             }
             Q1.a_2.r(0, content31, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text15 = s0.B_2.v(composer, 2131887268, composer);
-            long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color13 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle17 = FontWeight.Companion.getBold();
             C1_2.b(text15, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_8), color13, 0L, textStyle17, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text16 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text16 = G2.h_2.z(2131887260, composer);
+            long color14 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle18 = FontWeight.Companion.getBold();
             C1_2.b(text16, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_9), color14, 0L, textStyle18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier32 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy32 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash32 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4700,9 +4700,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash32, composer, keyHash32, node32);
             }
             Q1.a_2.r(0, content32, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy33 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy33 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash33 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals33 = composer.getCurrentCompositionLocalMap();
@@ -4721,7 +4721,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content33, K.y0_2.a(composer), composer, 2058660585);
             // Resources 2131887254, 2131887257 and 2131887253 appear in the same order at 739,
             // 776, 813 and again at 950, 987, 1024.
-            C1_2.b(StringResources_androidKt.stringResource(2131887254, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887254, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier34 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy34 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash34 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4739,9 +4739,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash34, composer, keyHash34, node34);
             }
             Q1.a_2.r(0, content34, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy35 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy35 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash35 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals35 = composer.getCurrentCompositionLocalMap();
@@ -4758,7 +4758,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash35, composer, keyHash35, node35);
             }
             Q1.a_2.r(0, content35, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887257, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887257, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier36 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy36 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash36 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4776,9 +4776,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash36, composer, keyHash36, node36);
             }
             Q1.a_2.r(0, content36, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy37 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy37 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash37 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals37 = composer.getCurrentCompositionLocalMap();
@@ -4795,9 +4795,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash37, composer, keyHash37, node37);
             }
             Q1.a_2.r(0, content37, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887253, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887253, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text17 = s0.B_2.v(composer, 2131887261, composer);
-            long color15 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color15 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle19 = FontWeight.Companion.getBold();
             C1_2.b(text17, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_10), color15, 0L, textStyle19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier38 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4817,9 +4817,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash38, composer, keyHash38, node38);
             }
             Q1.a_2.r(0, content38, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy39 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy39 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash39 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals39 = composer.getCurrentCompositionLocalMap();
@@ -4836,13 +4836,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash39, composer, keyHash39, node39);
             }
             Q1.a_2.r(0, content39, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text18 = s0.B_2.v(composer, 2131887269, composer);
-            long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color16 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle20 = FontWeight.Companion.getBold();
             C1_2.b(text18, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_11), color16, 0L, textStyle20, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text19 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text19 = G2.h_2.z(2131887260, composer);
+            long color17 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle21 = FontWeight.Companion.getBold();
             C1_2.b(text19, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_12), color17, 0L, textStyle21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier40 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4862,10 +4862,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash40, composer, keyHash40, node40);
             }
             Q1.a_2.r(0, content40, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text20 = s0.B_2.j(composer, 2131887262, composer);
-            long color18 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color18 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle22 = FontWeight.Companion.getBold();
             C1_2.b(text20, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_13), color18, 0L, textStyle22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier41 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -4885,17 +4885,17 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash41, composer, keyHash41, node41);
             }
             Q1.a_2.r(0, content41, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887251, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887251, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text21 = s0.B_2.j(composer, 2131887268, composer);
-            long color19 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color19 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle23 = FontWeight.Companion.getBold();
             C1_2.b(text21, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_14), color19, 0L, textStyle23, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text22 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color20 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text22 = G2.h_2.z(2131887260, composer);
+            long color20 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle24 = FontWeight.Companion.getBold();
             C1_2.b(text22, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_15), color20, 0L, textStyle24, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier42 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy42 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash42 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4913,9 +4913,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash42, composer, keyHash42, node42);
             }
             Q1.a_2.r(0, content42, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy43 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy43 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash43 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals43 = composer.getCurrentCompositionLocalMap();
@@ -4932,7 +4932,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash43, composer, keyHash43, node43);
             }
             Q1.a_2.r(0, content43, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887254, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887254, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier44 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy44 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash44 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4950,9 +4950,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash44, composer, keyHash44, node44);
             }
             Q1.a_2.r(0, content44, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy45 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy45 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash45 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals45 = composer.getCurrentCompositionLocalMap();
@@ -4969,7 +4969,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash45, composer, keyHash45, node45);
             }
             Q1.a_2.r(0, content45, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887257, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887257, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier46 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy46 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash46 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -4987,9 +4987,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash46, composer, keyHash46, node46);
             }
             Q1.a_2.r(0, content46, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy47 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy47 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash47 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals47 = composer.getCurrentCompositionLocalMap();
@@ -5006,9 +5006,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash47, composer, keyHash47, node47);
             }
             Q1.a_2.r(0, content47, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887253, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887253, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text23 = s0.B_2.v(composer, 2131887261, composer);
-            long color21 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color21 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle25 = FontWeight.Companion.getBold();
             C1_2.b(text23, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_16), color21, 0L, textStyle25, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier rowModifier48 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -5028,9 +5028,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash48, composer, keyHash48, node48);
             }
             Q1.a_2.r(0, content48, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy49 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy policy49 = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash49 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals49 = composer.getCurrentCompositionLocalMap();
@@ -5047,13 +5047,13 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash49, composer, keyHash49, node49);
             }
             Q1.a_2.r(0, content49, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String text24 = s0.B_2.v(composer, 2131887269, composer);
-            long color22 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color22 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle26 = FontWeight.Companion.getBold();
             C1_2.b(text24, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_17), color22, 0L, textStyle26, 0L, null, null, 0L, 0, false, 0, 0, null, A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text25 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color23 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text25 = G2.h_2.z(2131887260, composer);
+            long color23 = C6.v_2.g(2131099698, composer);
             FontWeight textStyle27 = FontWeight.Companion.getBold();
             C1_2.b(text25, SemanticsModifierKt.semantics(modifier, false, app.guide.ui.SemanticsLambda.INSTANCE_18), color23, 0L, textStyle27, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             // This run at 1074-1112 repeats the bullet pair at 863-904 with the same resources
@@ -5076,12 +5076,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash50, composer, keyHash50, node50);
             }
             Q1.a_2.r(0, content50, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // The only resolved text in this run that passes null for the modifier and a style.
             // Its default mask 131034 is 131071 − 37, which clears bits 0, 2 and 5 for the text,
             // color and style. The parallel call at 885 has a semantics modifier and uses 131032.
-            C1_2.b(s0.B_2.j(composer, 2131887262, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            C1_2.b(s0.B_2.j(composer, 2131887262, composer), null, C6.v_2.g(2131099698, composer), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             Modifier rowModifier51 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy51 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
             int keyHash51 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -5099,8 +5099,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash51, composer, keyHash51, node51);
             }
             Q1.a_2.r(0, content51, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887251, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            C1_2.b(G2.h_2.z(2131887251, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Final closing sequence. It pairs with the explicit starts at 587 and 589, the node
             // at 594 and the group from the Layout call at 604. After it, the method has ended
             // everything it started.
@@ -5135,8 +5135,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // own.
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy policy1 = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer, 0);
+            Alignment.Vertical verticalAlignment = X.a_2.x;
+            MeasurePolicy policy1 = w.S_2.a(startArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // Each block reads its own hash. The same value goes both into the comparison with J()
             // and into the o(...) call, so a block must not reuse another block's hash.
@@ -5167,7 +5167,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
             // Section titles come from resources, take a weight and use colour 0L. Every other
             // line uses colour 2131099698.
-            String text = StringResources_androidKt.stringResource(2131887264, composer, 0);
+            String text = G2.h_2.z(2131887264, composer);
             FontWeight fontWeights = FontWeight.Companion.getBold();
             // Every weighted line calls FontWeight.Companion.getBold() on its own. The weight is not held in one
             // variable, so changing it means changing each call.
@@ -5187,7 +5187,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Colour 2131099698 is looked up again for each coloured line, including bullets and
             // list entries. Changing the body colour means changing every occurrence.
-            long color = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color = C6.v_2.g(2131099698, composer);
             FontWeight weight1 = FontWeight.Companion.getBold();
             // This label is a string literal, not a resource, so it reads the same in every
             // locale. The first flag word 196614 is 196608 + 6. In this method 196608 appears
@@ -5204,7 +5204,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 // entries are drawn at normal weight unlike the label above them. Of the four
                 // padding values passed, only the fourth, 8, is nonzero.
                 C1_2.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                        ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                        C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131064);
             }
             composer.endReplaceableGroup();
@@ -5213,7 +5213,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Modifier rowModifier1 = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy policy2 = w.S_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -5231,7 +5231,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash2, composer, keyHash2, updater2);
             }
             Q1.a_2.r(0, content2, K.y0_2.a(composer), composer, 2058660585);
-            String text1 = StringResources_androidKt.stringResource(2131887276, composer, 0);
+            String text1 = G2.h_2.z(2131887276, composer);
             FontWeight fontWeights1 = FontWeight.Companion.getBold();
             FontWeight weight3 = FontWeight.Companion.getBold();
             C1_2.b(text1, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_0), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
@@ -5239,7 +5239,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // 2131887274 is read here and again as the first styled line of the third section. It
             // goes through s0.B_2.j with composer passed twice, while the titles use G2.h_2.z.
             String text2 = s0.B_2.j(composer, 2131887274, composer);
-            long color1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color1 = C6.v_2.g(2131099698, composer);
             FontWeight weight4 = FontWeight.Companion.getBold();
             // Styled lines differ from detail lines in three values at once. They pass the extra
             // TextStyle(0L, 16773119) argument, use 1572864 as the second flag word instead of 0, and
@@ -5251,8 +5251,8 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // 2131887260 supplies the note line after every styled line in the second and third
             // sections. That is eight places, all reading one resource.
-            String text3 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text3 = G2.h_2.z(2131887260, composer);
+            long color2 = C6.v_2.g(2131099698, composer);
             FontWeight weight5 = FontWeight.Companion.getBold();
             C1_2.b(text3, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_2), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -5277,15 +5277,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
             // The bullet is a literal with no modifier. The flag 6 marks the literal, and the mask
             // 131071 − 131066 = 5 = 1 + 4 covers the text and colour slots.
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             // Column blocks use key -483455358 with w.s_2.a, while row blocks use 693286680 with
             // w.S_2.a. The column arrangement and alignment read here are shared by every column
             // in the method. Columns get the bare modifier, not a row modifier.
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            MeasurePolicy policy4 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            Alignment.Horizontal columnAlignment = X.a_2.z;
+            MeasurePolicy policy4 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -5305,7 +5305,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // 2131887271 opens three columns, all in the second section, and 2131887273 ends each
             // of that section's three groups. Editing either resource changes every place it
             // appears.
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Rows built from s0.B_2.g(composer, modifier) rather than b_2.c(modifier) each come
             // directly after a column's single text line.
@@ -5326,10 +5326,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash5, composer, keyHash5, updater5);
             }
             Q1.a_2.r(0, content5, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy6 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy6 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
@@ -5346,12 +5346,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash6, composer, keyHash6, updater6);
             }
             Q1.a_2.r(0, content6, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887244, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887244, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // 2131887261 is the detail line for six groups across the second and third sections,
             // read through s0.B_2.v each time.
             String text4 = s0.B_2.v(composer, 2131887261, composer);
-            long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color3 = C6.v_2.g(2131099698, composer);
             FontWeight weight6 = FontWeight.Companion.getBold();
             // Semantics constants are split across both holders regardless of section. The second
             // section's first group uses ServicesSemanticsLambda and its later groups use
@@ -5376,21 +5376,21 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash7, composer, keyHash7, updater7);
             }
             Q1.a_2.r(0, content7, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             // This bullet and its text sit directly in the row, with no column around the text.
             // The same shape closes the second section's third group.
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Second group of the second section. 2131887268 is also the styled line of the third
             // section's second and fourth groups.
             String text5 = s0.B_2.j(composer, 2131887268, composer);
-            long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color4 = C6.v_2.g(2131099698, composer);
             FontWeight weight7 = FontWeight.Companion.getBold();
             C1_2.b(text5, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_2), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text6 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text6 = G2.h_2.z(2131887260, composer);
+            long color5 = C6.v_2.g(2131099698, composer);
             FontWeight weight8 = FontWeight.Companion.getBold();
             C1_2.b(text6, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_3), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -5411,10 +5411,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash8, composer, keyHash8, updater8);
             }
             Q1.a_2.r(0, content8, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy9 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy9 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
@@ -5431,11 +5431,11 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash9, composer, keyHash9, updater9);
             }
             Q1.a_2.r(0, content9, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This column holds two lines, 2131887271 and 2131887270. 2131887270 is also read as a
             // plain line in the third section's second and fourth groups.
-            C1_2.b(s0.B_2.v(composer, 2131887270, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false,
+            C1_2.b(s0.B_2.v(composer, 2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier6 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy10 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5454,10 +5454,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash10, composer, keyHash10, updater10);
             }
             Q1.a_2.r(0, content10, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy11 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy11 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals11 = composer.getCurrentCompositionLocalMap();
@@ -5474,7 +5474,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash11, composer, keyHash11, updater11);
             }
             Q1.a_2.r(0, content11, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887277, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887277, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier7 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy12 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5493,10 +5493,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash12, composer, keyHash12, updater12);
             }
             Q1.a_2.r(0, content12, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy13 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy13 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
@@ -5513,7 +5513,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash13, composer, keyHash13, updater13);
             }
             Q1.a_2.r(0, content13, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887256, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887256, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier8 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy14 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5532,10 +5532,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash14, composer, keyHash14, updater14);
             }
             Q1.a_2.r(0, content14, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy15 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy15 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
@@ -5552,10 +5552,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash15, composer, keyHash15, updater15);
             }
             Q1.a_2.r(0, content15, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887267, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887267, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text7 = s0.B_2.v(composer, 2131887261, composer);
-            long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color6 = C6.v_2.g(2131099698, composer);
             FontWeight weight9 = FontWeight.Companion.getBold();
             C1_2.b(text7, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_4), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -5576,10 +5576,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash16, composer, keyHash16, updater16);
             }
             Q1.a_2.r(0, content16, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy17 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy17 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
@@ -5596,17 +5596,17 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash17, composer, keyHash17, updater17);
             }
             Q1.a_2.r(0, content17, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Third group of the second section. 2131887269 is also the styled line of the third
             // section's third and fifth groups.
             String text8 = s0.B_2.v(composer, 2131887269, composer);
-            long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color7 = C6.v_2.g(2131099698, composer);
             FontWeight weight10 = FontWeight.Companion.getBold();
             C1_2.b(text8, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_5), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text9 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text9 = G2.h_2.z(2131887260, composer);
+            long color8 = C6.v_2.g(2131099698, composer);
             FontWeight weight11 = FontWeight.Companion.getBold();
             C1_2.b(text9, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_6), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -5627,10 +5627,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash18, composer, keyHash18, updater18);
             }
             Q1.a_2.r(0, content18, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy19 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy19 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash19 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals19 = composer.getCurrentCompositionLocalMap();
@@ -5647,7 +5647,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash19, composer, keyHash19, updater19);
             }
             Q1.a_2.r(0, content19, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887271, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887271, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier11 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy20 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5666,10 +5666,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash20, composer, keyHash20, updater20);
             }
             Q1.a_2.r(0, content20, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy21 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy21 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash21 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals21 = composer.getCurrentCompositionLocalMap();
@@ -5686,10 +5686,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash21, composer, keyHash21, updater21);
             }
             Q1.a_2.r(0, content21, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887263, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887263, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text10 = s0.B_2.v(composer, 2131887261, composer);
-            long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color9 = C6.v_2.g(2131099698, composer);
             FontWeight weight12 = FontWeight.Companion.getBold();
             C1_2.b(text10, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_7), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -5710,9 +5710,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash22, composer, keyHash22, updater22);
             }
             Q1.a_2.r(0, content22, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887273, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887273, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -5722,7 +5722,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // for the second section.
             Modifier rowModifier13 = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy23 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy policy23 = w.S_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash23 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals23 = composer.getCurrentCompositionLocalMap();
@@ -5739,19 +5739,19 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash23, composer, keyHash23, updater23);
             }
             Q1.a_2.r(0, content23, K.y0_2.a(composer), composer, 2058660585);
-            String text11 = StringResources_androidKt.stringResource(2131887259, composer, 0);
+            String text11 = G2.h_2.z(2131887259, composer);
             FontWeight weight13 = FontWeight.Companion.getBold();
             C1_2.b(text11, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_8), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131036);
             // First group of the third section, sharing its styled resource with the second
             // section's first group.
             String text12 = s0.B_2.j(composer, 2131887274, composer);
-            long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color10 = C6.v_2.g(2131099698, composer);
             FontWeight weight14 = FontWeight.Companion.getBold();
             C1_2.b(text12, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_9), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text13 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text13 = G2.h_2.z(2131887260, composer);
+            long color11 = C6.v_2.g(2131099698, composer);
             FontWeight weight15 = FontWeight.Companion.getBold();
             C1_2.b(text13, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_10), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -5772,10 +5772,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash24, composer, keyHash24, updater24);
             }
             Q1.a_2.r(0, content24, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy25 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy25 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash25 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals25 = composer.getCurrentCompositionLocalMap();
@@ -5794,10 +5794,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content25, K.y0_2.a(composer), composer, 2058660585);
             // 2131887250 is read in four columns, all in the third section, including twice in
             // this first group.
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text14 = s0.B_2.v(composer, 2131887261, composer);
-            long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color12 = C6.v_2.g(2131099698, composer);
             FontWeight weight16 = FontWeight.Companion.getBold();
             C1_2.b(text14, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_11), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -5818,10 +5818,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash26, composer, keyHash26, updater26);
             }
             Q1.a_2.r(0, content26, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy27 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy27 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash27 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals27 = composer.getCurrentCompositionLocalMap();
@@ -5838,21 +5838,21 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash27, composer, keyHash27, updater27);
             }
             Q1.a_2.r(0, content27, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Second group of the third section. The fourth group repeats its resource ids
             // exactly.
             String text15 = s0.B_2.v(composer, 2131887268, composer);
-            long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color13 = C6.v_2.g(2131099698, composer);
             FontWeight weight17 = FontWeight.Companion.getBold();
             C1_2.b(text15, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_4), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text16 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text16 = G2.h_2.z(2131887260, composer);
+            long color14 = C6.v_2.g(2131099698, composer);
             FontWeight weight18 = FontWeight.Companion.getBold();
             C1_2.b(text16, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_5), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
-            C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier16 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy28 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5871,10 +5871,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash28, composer, keyHash28, updater28);
             }
             Q1.a_2.r(0, content28, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy29 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy29 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash29 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals29 = composer.getCurrentCompositionLocalMap();
@@ -5891,7 +5891,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash29, composer, keyHash29, updater29);
             }
             Q1.a_2.r(0, content29, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887254, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887254, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier17 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy30 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5910,10 +5910,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash30, composer, keyHash30, updater30);
             }
             Q1.a_2.r(0, content30, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy31 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy31 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash31 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals31 = composer.getCurrentCompositionLocalMap();
@@ -5930,7 +5930,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash31, composer, keyHash31, updater31);
             }
             Q1.a_2.r(0, content31, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887257, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887257, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier18 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy32 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -5949,10 +5949,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash32, composer, keyHash32, updater32);
             }
             Q1.a_2.r(0, content32, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy33 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy33 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash33 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals33 = composer.getCurrentCompositionLocalMap();
@@ -5969,10 +5969,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash33, composer, keyHash33, updater33);
             }
             Q1.a_2.r(0, content33, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887253, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887253, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text17 = s0.B_2.v(composer, 2131887261, composer);
-            long color15 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color15 = C6.v_2.g(2131099698, composer);
             FontWeight weight19 = FontWeight.Companion.getBold();
             C1_2.b(text17, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_6), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
@@ -5993,10 +5993,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash34, composer, keyHash34, updater34);
             }
             Q1.a_2.r(0, content34, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy35 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy35 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash35 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals35 = composer.getCurrentCompositionLocalMap();
@@ -6013,17 +6013,17 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash35, composer, keyHash35, updater35);
             }
             Q1.a_2.r(0, content35, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Third group of the third section. The fifth group repeats its resource ids, but its
             // 2131887262 line carries no semantics.
             String text18 = s0.B_2.v(composer, 2131887269, composer);
-            long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color16 = C6.v_2.g(2131099698, composer);
             FontWeight weight20 = FontWeight.Companion.getBold();
             C1_2.b(text18, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_7), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text19 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text19 = G2.h_2.z(2131887260, composer);
+            long color17 = C6.v_2.g(2131099698, composer);
             FontWeight weight21 = FontWeight.Companion.getBold();
             C1_2.b(text19, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_8), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
@@ -6044,12 +6044,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash36, composer, keyHash36, updater36);
             }
             Q1.a_2.r(0, content36, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text20 = s0.B_2.j(composer, 2131887262, composer);
-            long color18 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color18 = C6.v_2.g(2131099698, composer);
             FontWeight weight22 = FontWeight.Companion.getBold();
             C1_2.b(text20, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_9), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
@@ -6070,25 +6070,25 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash37, composer, keyHash37, updater37);
             }
             Q1.a_2.r(0, content37, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887251, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887251, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This group repeats the second group of the section exactly, in the same order:
             // 2131887268, 2131887260, 2131887270, 2131887254, 2131887257, 2131887253, 2131887261.
             // Only the semantics constants differ. Editing any of these resources changes both
             // groups.
             String text21 = s0.B_2.j(composer, 2131887268, composer);
-            long color19 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color19 = C6.v_2.g(2131099698, composer);
             FontWeight weight23 = FontWeight.Companion.getBold();
             C1_2.b(text21, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_10), color19, 0L, weight23, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text22 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color20 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text22 = G2.h_2.z(2131887260, composer);
+            long color20 = C6.v_2.g(2131099698, composer);
             FontWeight weight24 = FontWeight.Companion.getBold();
             C1_2.b(text22, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_11), color20, 0L, weight24, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
-            C1_2.b(StringResources_androidKt.stringResource(2131887270, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier22 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy38 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -6107,10 +6107,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash38, composer, keyHash38, updater38);
             }
             Q1.a_2.r(0, content38, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy39 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy39 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash39 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals39 = composer.getCurrentCompositionLocalMap();
@@ -6127,7 +6127,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash39, composer, keyHash39, updater39);
             }
             Q1.a_2.r(0, content39, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887254, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887254, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier23 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy40 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -6146,10 +6146,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash40, composer, keyHash40, updater40);
             }
             Q1.a_2.r(0, content40, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy41 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy41 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash41 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals41 = composer.getCurrentCompositionLocalMap();
@@ -6166,7 +6166,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash41, composer, keyHash41, updater41);
             }
             Q1.a_2.r(0, content41, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887257, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887257, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier rowModifier24 = s0.B_2.g(composer, modifier);
             MeasurePolicy policy42 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -6185,10 +6185,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash42, composer, keyHash42, updater42);
             }
             Q1.a_2.r(0, content42, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy43 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy43 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash43 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals43 = composer.getCurrentCompositionLocalMap();
@@ -6205,10 +6205,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash43, composer, keyHash43, updater43);
             }
             Q1.a_2.r(0, content43, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887253, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887253, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String text23 = s0.B_2.v(composer, 2131887261, composer);
-            long color21 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color21 = C6.v_2.g(2131099698, composer);
             FontWeight weight25 = FontWeight.Companion.getBold();
             C1_2.b(text23, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_12), color21, 0L, weight25, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
@@ -6229,10 +6229,10 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash44, composer, keyHash44, updater44);
             }
             Q1.a_2.r(0, content44, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy45 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy45 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash45 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals45 = composer.getCurrentCompositionLocalMap();
@@ -6249,18 +6249,18 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash45, composer, keyHash45, updater45);
             }
             Q1.a_2.r(0, content45, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b(StringResources_androidKt.stringResource(2131887250, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887250, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This group repeats the third group of the section, in the same order: 2131887269,
             // 2131887260, 2131887252, 2131887262, 2131887251. Editing any of these resources
             // changes both groups.
             String text24 = s0.B_2.v(composer, 2131887269, composer);
-            long color22 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color22 = C6.v_2.g(2131099698, composer);
             FontWeight weight26 = FontWeight.Companion.getBold();
             C1_2.b(text24, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_13), color22, 0L, weight26, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
-            String text25 = StringResources_androidKt.stringResource(2131887260, composer, 0);
-            long color23 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text25 = G2.h_2.z(2131887260, composer);
+            long color23 = C6.v_2.g(2131099698, composer);
             FontWeight weight27 = FontWeight.Companion.getBold();
             C1_2.b(text25, SemanticsModifierKt.semantics(modifier, false, ServicesSemanticsLambda.INSTANCE_14), color23, 0L, weight27, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131032);
@@ -6281,15 +6281,15 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash46, composer, keyHash46, updater46);
             }
             Q1.a_2.r(0, content46, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887252, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887252, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This is the only weighted line in the method without a semantics modifier. Its mask
             // matches that: 131071 − 131034 = 37 = 1 + 4 + 32, so text, colour and weight are set
             // and bit 1 for the modifier stays set. The same resource, 2131887262, is read with
             // semantics in the third group of this section.
-            C1_2.b(s0.B_2.j(composer, 2131887262, composer), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0,
+            C1_2.b(s0.B_2.j(composer, 2131887262, composer), null, C6.v_2.g(2131099698, composer), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
             Modifier rowModifier27 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy policy47 = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -6308,9 +6308,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash47, composer, keyHash47, updater47);
             }
             Q1.a_2.r(0, content47, K.y0_2.a(composer), composer, 2058660585);
-            C1_2.b("\u2022", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("\u2022", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
-            C1_2.b(StringResources_androidKt.stringResource(2131887251, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b(G2.h_2.z(2131887251, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This is the same closing sequence as after the first title row and at the end of the
             // second section. It is the last work before the method returns.

@@ -60,7 +60,7 @@ public final class FightFraudHelpLambda extends Lambda implements Function2 {
         } else if (Build.VERSION.SDK_INT >= 33) {
           float screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
           FocusRequester scrollStateHolder = new FocusRequester();
-          TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+          TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
           Modifier clickableOptions = SemanticsModifierKt.semantics(Modifier.Companion, false, TopBarSemanticsLambdas.FIGHT_FRAUD_TOP_BAR);
           String str = this.text;
           // The navigation slot gets this class built with (view, str), so the top bar nests case

@@ -73,7 +73,7 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
                     // mode 1.
                     float j = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollStateHolder = new FocusRequester();
-                    TopAppBarColors defaultScaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    TopAppBarColors defaultScaffoldColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     Modifier rememberNoRippleClickable = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_7);
                     String screenTitle = this.screenTitle;
                     // FilingAClaimLambda(this.view, screenTitle) takes the mode-0 constructor.

@@ -120,7 +120,7 @@ public final class GuideContentLambda2 extends Lambda implements Function2 {
                                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 String str3 = strArr[i];
                                 Intrinsics.checkNotNullExpressionValue(str3, "guideContentStringArray[i]");
-                                long g = ColorResources_androidKt.colorResource(2131099698, composer2, 0);
+                                long g = C6.v_2.g(2131099698, composer2);
                                 float f = 0;
                                 filingAClaimView.screenTracker.paddedText(context, str3, g, f, f, f, 8, composer2, 1797128);
                                 composer2.endReplaceableGroup();
@@ -150,7 +150,7 @@ public final class GuideContentLambda2 extends Lambda implements Function2 {
                         Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String str3 = strArr2[i2];
                         Intrinsics.checkNotNullExpressionValue(str3, "guideContentStringArray[i]");
-                        long g = ColorResources_androidKt.colorResource(2131099698, composer3, 0);
+                        long g = C6.v_2.g(2131099698, composer3);
                         telroLioHelpFightFraudView.screenTracker.coloredText(context, str3, g, composer3, 8);
                         composer3.endReplaceableGroup();
                     } else if (i2 == 12) {
@@ -160,7 +160,7 @@ public final class GuideContentLambda2 extends Lambda implements Function2 {
                         // The link target is the shown text with the scheme prepended, so entries
                         // 12 and 14 must hold no scheme of their own or it would appear twice.
                         String str5 = "https://" + strArr2[i2];
-                        long g2 = ColorResources_androidKt.colorResource(2131100507, composer3, 0);
+                        long g2 = C6.v_2.g(2131100507, composer3);
                         float f = 0;
                         Intrinsics.checkNotNullExpressionValue(str4, "guideContentStringArray[i]");
                         telroLioHelpFightFraudView.screenTracker.linkText(context2, str4, str5, g2, f, f, f, 8, composer3, 14376968);
@@ -176,7 +176,7 @@ public final class GuideContentLambda2 extends Lambda implements Function2 {
                         Context context3 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String str7 = strArr2[i2];
                         String str8 = "mailto://" + strArr2[i2];
-                        long g4 = ColorResources_androidKt.colorResource(2131100507, composer3, 0);
+                        long g4 = C6.v_2.g(2131100507, composer3);
                         float f = 0;
                         Intrinsics.checkNotNullExpressionValue(str7, "guideContentStringArray[i]");
                         telroLioHelpFightFraudView.screenTracker.linkText(context3, str7, str8, g4, f, f, f, 8, composer3, 14376968);
@@ -197,7 +197,7 @@ public final class GuideContentLambda2 extends Lambda implements Function2 {
                         Context context4 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String str9 = strArr3[i5];
                         Intrinsics.checkNotNullExpressionValue(str9, "guideContentStringArray[i]");
-                        long g7 = ColorResources_androidKt.colorResource(2131099698, composer4, 0);
+                        long g7 = C6.v_2.g(2131099698, composer4);
                         float f2 = 0;
                         telroLioOtherCoveredServicesView.screenTracker.paddedText(context4, str9, g7, f2, f2, f2, 8, composer4, 1797128);
                         composer4.endReplaceableGroup();

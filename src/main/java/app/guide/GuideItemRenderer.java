@@ -50,9 +50,9 @@ public abstract class GuideItemRenderer {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 property = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, policy);
+            K.p_2.M(composer, s0.i.d, locals);
+            Function2 property = s0.i.f;
             // The hash is written on first insert and whenever the stored value differs from
             // composer.getCompoundKeyHash().
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

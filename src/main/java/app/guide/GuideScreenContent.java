@@ -332,7 +332,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     // content and finally the four group/node ends. Keep that sequence intact when editing.
                     composer.startReplaceableGroup(-483455358);
                     Modifier modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -347,9 +347,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 compoundKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, measurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 compoundKeySetter = s0.i.f;
                     // The compound key is written only when composer.getInserting() is set or the stored value
                     // differs from compoundKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {

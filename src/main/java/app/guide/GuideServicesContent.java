@@ -264,7 +264,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, paddingValues);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // hash is read before the node starts and is compared further down against the
                     // value read back from composer.
@@ -280,9 +280,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     // s0.B_2.o runs when composer.getInserting() is true or when the value read back differs
                     // from hash. It does not run when neither holds.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -312,7 +312,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     // object through b_2.e.
                     Modifier padding = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, w.M_2.b(innerPadding), 7);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -324,9 +324,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -348,7 +348,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, w.M_2.b(innerPadding), 7);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -360,9 +360,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -382,7 +382,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -394,9 +394,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -420,7 +420,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -432,9 +432,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -504,8 +504,8 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 // nodeComposer.
                 Modifier applyComposeModifier = ComposedModifierKt.materializeModifier(composer, (Modifier) subject);
                 nodeComposer.startReplaceableGroup(509942095);
-                K.p_2.M(nodeComposer, ComposeUiNode.Companion.getSetModifier(), applyComposeModifier);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                K.p_2.M(nodeComposer, s0.i.c, applyComposeModifier);
+                Function2 setCompositeKeyHash = s0.i.f;
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
                     s0.B_2.o(hash, nodeComposer, hash, setCompositeKeyHash);
                 }
@@ -649,7 +649,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -661,9 +661,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -685,7 +685,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -697,9 +697,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -721,7 +721,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -733,9 +733,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -757,7 +757,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -769,9 +769,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -793,7 +793,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -805,9 +805,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -829,7 +829,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, paddingValues);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -841,9 +841,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -865,7 +865,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -877,9 +877,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -901,7 +901,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -913,9 +913,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -937,7 +937,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -949,9 +949,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -973,7 +973,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -985,9 +985,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -1009,7 +1009,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1021,9 +1021,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -1045,7 +1045,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1057,9 +1057,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -1081,7 +1081,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1093,9 +1093,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
@@ -1119,7 +1119,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 } else {
                     Modifier padding = PaddingKt.padding(modifier, innerPadding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1131,9 +1131,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    K.p_2.M(composer, s0.i.e, columnMeasurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }

@@ -129,8 +129,8 @@ public final class ContactListContent extends Lambda implements Function2 {
                         // remembered-action group closes with end(false), and the inner and outer
                         // row nodes close with the two endNodes calls.
                         composer.startReplaceableGroup(693286680);
-                        Alignment.Vertical top = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, top, composer, 0);
+                        Alignment.Vertical top = X.a_2.x;
+                        MeasurePolicy rowPolicy = w.S_2.a(spaced, top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -145,11 +145,11 @@ public final class ContactListContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = s0.i.e;
                         set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = s0.i.d;
                         set(composer, setLocals, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = s0.i.f;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -159,7 +159,7 @@ public final class ContactListContent extends Lambda implements Function2 {
                         // inner full-width row with the two buttons
                         Modifier innerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
+                        MeasurePolicy innerPolicy = w.S_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public final class ContactListContent extends Lambda implements Function2 {
                         BorderStroke dismissBorder = strokes.Strokes.of(borderWidth, borderColor);
                         RoundedCornerShape dismissShape = RoundedCornerShapeKt.RoundedCornerShape(20);
                         PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonColors dismissColors = material.ButtonDefaults.buttonColors(ColorResources_androidKt.colorResource(2131100462, composer, 0), 0L, composer, 0, 14);
+                        ButtonColors dismissColors = material.ButtonDefaults.buttonColors(C6.v_2.g(2131100462, composer), 0L, composer, 0, 14);
                         Modifier halfWidth = SizeKt.fillMaxWidth(modifier, 0.5F);
                         composer.startReplaceableGroup(1157296644);
                         MutableState visibleState = (MutableState) label;
@@ -229,8 +229,8 @@ public final class ContactListContent extends Lambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8);
                         Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.getCenter();
                         composer.startReplaceableGroup(693286680);
-                        Alignment.Vertical top = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, top, composer, 0);
+                        Alignment.Vertical top = X.a_2.x;
+                        MeasurePolicy rowPolicy = w.S_2.a(spaced, top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -243,11 +243,11 @@ public final class ContactListContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = s0.i.e;
                         set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = s0.i.d;
                         set(composer, setLocals, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -255,7 +255,7 @@ public final class ContactListContent extends Lambda implements Function2 {
                         // inner full-width row with the two buttons
                         Modifier innerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
+                        MeasurePolicy innerPolicy = w.S_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class ContactListContent extends Lambda implements Function2 {
                         BorderStroke dismissBorder = strokes.Strokes.of(borderWidth, borderColor);
                         RoundedCornerShape dismissShape = RoundedCornerShapeKt.RoundedCornerShape(20);
                         PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonColors dismissColors = material.ButtonDefaults.buttonColors(ColorResources_androidKt.colorResource(2131100462, composer, 0), 0L, composer, 0, 14);
+                        ButtonColors dismissColors = material.ButtonDefaults.buttonColors(C6.v_2.g(2131100462, composer), 0L, composer, 0, 14);
                         Modifier halfWidth = SizeKt.fillMaxWidth(modifier, 0.5F);
                         composer.startReplaceableGroup(1157296644);
                         // In this kind the visibility state lives in actions, not label.

@@ -99,8 +99,8 @@ public final class ContactRowContent extends Lambda implements Function2 {
                         // closes with end(false), and the two nested row nodes close with the two
                         // endNodes calls at the bottom.
                         composer.startReplaceableGroup(693286680);
-                        Alignment.Vertical top = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, top, composer, 0);
+                        Alignment.Vertical top = X.a_2.x;
+                        MeasurePolicy rowPolicy = w.S_2.a(spaced, top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -115,11 +115,11 @@ public final class ContactRowContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = s0.i.e;
                         set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = s0.i.d;
                         set(composer, setLocals, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = s0.i.f;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -129,7 +129,7 @@ public final class ContactRowContent extends Lambda implements Function2 {
                         // inner full-width row with the two buttons
                         Modifier innerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
+                        MeasurePolicy innerPolicy = w.S_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class ContactRowContent extends Lambda implements Function2 {
                         BorderStroke dismissBorder = strokes.Strokes.of(borderWidth, borderColor);
                         RoundedCornerShape dismissShape = RoundedCornerShapeKt.RoundedCornerShape(20);
                         PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonColors dismissColors = material.ButtonDefaults.buttonColors(ColorResources_androidKt.colorResource(2131100462, composer, 0), 0L, composer, 0, 14);
+                        ButtonColors dismissColors = material.ButtonDefaults.buttonColors(C6.v_2.g(2131100462, composer), 0L, composer, 0, 14);
                         Modifier halfWidth = SizeKt.fillMaxWidth(modifier, 0.5F);
                         composer.startReplaceableGroup(1157296644);
                         MutableState visibleState = (MutableState) value;

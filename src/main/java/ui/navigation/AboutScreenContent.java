@@ -63,9 +63,9 @@ public final class AboutScreenContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Alignment alignment = Alignment.Companion.getCenterStart();
+            Alignment alignment = X.a_2.v;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            MeasurePolicy measurePolicy = w.n_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -80,9 +80,9 @@ public final class AboutScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerKt.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerKt.setNodeProperty(composer, s0.i.e, measurePolicy);
+            ComposerKt.setNodeProperty(composer, s0.i.d, compositionLocalMap);
+            Function2 keyHashSetter = s0.i.f;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

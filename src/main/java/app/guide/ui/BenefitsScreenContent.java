@@ -78,7 +78,7 @@ public final class BenefitsScreenContent extends Lambda implements Function2 {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float f = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
-                    TopAppBarColors barColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    TopAppBarColors barColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ClearSemanticsLambda.clearSemantics0);
                     AppBarKt.TopAppBar(
                         ComposableLambdaKt.composableLambda(composer2, -25475114, true, new ServiceCategoryContent(scrollState, f, 7)),

@@ -118,8 +118,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             // rowMeasurePolicy directly. Changing alignmentTop here therefore changes every row,
             // while changing arrangementStart changes only the five section rows.
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical alignmentTop = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composer, 0);
+            Alignment.Vertical alignmentTop = X.a_2.x;
+            MeasurePolicy measurePolicy2 = w.S_2.a(arrangementStart, alignmentTop, composer);
             composer.startReplaceableGroup(-1323940314);
             // The key hash and the local map are read after both of this node's groups have opened
             // and before startNode. That way the hash reflects the node's own position in the tree
@@ -154,7 +154,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materializer2, K.y0_2.a(composer), composer, 2058660585);
             // Section titles pass 0L as the colour argument. Every other text in the guide passes
             // the colour read from resource 2131099698.
-            String text = StringResources_androidKt.stringResource(2131887116, composer, 0);
+            String text = G2.h_2.z(2131887116, composer);
             FontWeight medium = FontWeight.Companion.getMedium();
             FontWeight style = FontWeight.Companion.getBold();
             // Each title, subtitle, note, description and highlight is tagged with its own
@@ -166,7 +166,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // Subtitles in the first three sections are read through resolveString, while titles
             // use StringResources.getString. Keep the same helper when editing one of them.
             String text1 = s0.B_2.v(composer, 2131887163, composer);
-            long color1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color1 = C6.v_2.g(2131099698, composer);
             FontWeight style1 = FontWeight.Companion.getBold();
             D.C1_2.b(text1, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics1), color1, 0L, style1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -178,7 +178,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             Modifier paddingModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // This untagged line passes paddingModifier and the shared text colour. Unlike the
             // title and subtitle it passes no FontWeight.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887162, composer, 0), paddingModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887162, composer), paddingModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 48, 0, 131064);
             Modifier rowModifier3 = androidx.compose.foundation.layout.b_2.c(companion);
             // Bullet rows pass the same two group keys that section rows open explicitly,
@@ -201,7 +201,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash3, composer, keyHash3, updater3);
             }
             Q1.a_2.r(0, materializer3, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             // The column opens inside the bullet row. The bullet literal and the column therefore
             // sit side by side, and the column's lines stack beneath one another at the bullet's
@@ -210,8 +210,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             // arrangementTop and alignmentStart are declared once and passed to every column in
             // the guide, so changing either changes all the bullet columns.
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            Alignment.Horizontal alignmentStart = X.a_2.z;
+            MeasurePolicy measurePolicy4 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -228,15 +228,15 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash4, composer, keyHash4, updater4);
             }
             Q1.a_2.r(0, materializer4, K.y0_2.a(composer), composer, 2058660585);
-            String text2 = StringResources_androidKt.stringResource(2131887120, composer, 0);
-            long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text2 = G2.h_2.z(2131887120, composer);
+            long color2 = C6.v_2.g(2131099698, composer);
             FontWeight style3 = FontWeight.Companion.getBold();
             // In the first section each bullet column holds a tagged heading and an untagged body
             // line. Bullet columns in later sections hold a single untagged line.
             D.C1_2.b(text2, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics2), color2, 0L, style3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             // This body line carries no tag and no style, only the shared colour.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887119, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887119, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This bullet row directly follows another bullet row, so it starts from
             // spacerModifier instead of b_2.c.
@@ -257,10 +257,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash5, composer, keyHash5, updater5);
             }
             Q1.a_2.r(0, materializer5, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy6 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -277,27 +277,27 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash6, composer, keyHash6, updater6);
             }
             Q1.a_2.r(0, materializer6, K.y0_2.a(composer), composer, 2058660585);
-            String text3 = StringResources_androidKt.stringResource(2131887131, composer, 0);
-            long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text3 = G2.h_2.z(2131887131, composer);
+            long color3 = C6.v_2.g(2131099698, composer);
             FontWeight style4 = FontWeight.Companion.getBold();
             // This is the second bullet's heading, tagged secondBulletTitleSemantics. Its body
             // line below is the last text inside the first section's bullet columns.
             D.C1_2.b(text3, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics3), color3, 0L, style4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887130, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887130, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             s0.B_2.q(composer);
             // This second padded line comes after the two bullets and uses the same bottom-only
             // padding as the line under the first subtitle. It belongs to the first section,
             // before the second section row opens.
             Modifier paddingModifier2 = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887154, composer, 0), paddingModifier2, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887154, composer), paddingModifier2, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 48, 0, 131064);
             // The second section row starts here. Its title resource 2131887146 is also the fourth
             // section's title, so editing that string changes both headings.
             Modifier rowModifier7 = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composer, 0);
+            MeasurePolicy measurePolicy7 = w.S_2.a(arrangementStart, alignmentTop, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash7, composer, keyHash7, updater7);
             }
             Q1.a_2.r(0, materializer7, K.y0_2.a(composer), composer, 2058660585);
-            String text4 = StringResources_androidKt.stringResource(2131887146, composer, 0);
+            String text4 = G2.h_2.z(2131887146, composer);
             FontWeight style5 = FontWeight.Companion.getBold();
             D.C1_2.b(text4, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics4), 0L, 0L, style5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
@@ -322,7 +322,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // in the second and third subtitles, and through StringResources.getString in the
             // fourth and fifth descriptions.
             String text5 = s0.B_2.v(composer, 2131887113, composer);
-            long color4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color4 = C6.v_2.g(2131099698, composer);
             FontWeight style6 = FontWeight.Companion.getBold();
             D.C1_2.b(text5, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics5), color4, 0L, style6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -345,10 +345,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash8, composer, keyHash8, updater8);
             }
             Q1.a_2.r(0, materializer8, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy9 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // Bullet resources 2131887139, 2131887115 and 2131887140 appear here in this order,
             // with a note between the second and third. The fourth section repeats the same three,
             // in the same order, with a note in the same place.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887139, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887139, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This bullet row directly follows another bullet row, so it starts from
             // spacerModifier.
@@ -389,10 +389,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash10, composer, keyHash10, updater10);
             }
             Q1.a_2.r(0, materializer10, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy11 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy11 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
@@ -409,13 +409,13 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash11, composer, keyHash11, updater11);
             }
             Q1.a_2.r(0, materializer11, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887115, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887115, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Every note in the guide reads the same resource 2131887114 through resolveStringRaw,
             // so all notes come from one string; only their tags differ. This one is tagged
             // secondNoteSemantics.
             String text6 = s0.B_2.j(composer, 2131887114, composer);
-            long color5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color5 = C6.v_2.g(2131099698, composer);
             FontWeight style7 = FontWeight.Companion.getBold();
             D.C1_2.b(text6, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics6), color5, 0L, style7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -437,10 +437,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash12, composer, keyHash12, updater12);
             }
             Q1.a_2.r(0, materializer12, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy13 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy13 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materializer13, K.y0_2.a(composer), composer, 2058660585);
             // This is the last bullet of the second section. The closing run directly after it
             // ends this section's open groups and nodes.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887140, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887140, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This run closes, innermost first, the groups and nodes still open from the rows and
             // columns above. Each endNode pairs with a startNode and each endReplaceableGroup with
@@ -479,7 +479,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // section.
             Modifier rowModifier14 = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy14 = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composer, 0);
+            MeasurePolicy measurePolicy14 = w.S_2.a(arrangementStart, alignmentTop, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
@@ -496,14 +496,14 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash14, composer, keyHash14, updater14);
             }
             Q1.a_2.r(0, materializer14, K.y0_2.a(composer), composer, 2058660585);
-            String text7 = StringResources_androidKt.stringResource(2131887109, composer, 0);
+            String text7 = G2.h_2.z(2131887109, composer);
             FontWeight style8 = FontWeight.Companion.getBold();
             D.C1_2.b(text7, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics7), 0L, 0L, style8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             // This subtitle reads 2131887113 through resolveString, the same resource and helper
             // as the second section's subtitle.
             String text8 = s0.B_2.v(composer, 2131887113, composer);
-            long color6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color6 = C6.v_2.g(2131099698, composer);
             FontWeight style9 = FontWeight.Companion.getBold();
             D.C1_2.b(text8, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics8), color6, 0L, style9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -525,10 +525,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash15, composer, keyHash15, updater15);
             }
             Q1.a_2.r(0, materializer15, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy16 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy16 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
@@ -545,12 +545,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash16, composer, keyHash16, updater16);
             }
             Q1.a_2.r(0, materializer16, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887111, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This note uses the shared note resource and is tagged thirdNoteSemantics. It sits
             // between the section's two bullets.
             String text9 = s0.B_2.j(composer, 2131887114, composer);
-            long color7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color7 = C6.v_2.g(2131099698, composer);
             FontWeight style10 = FontWeight.Companion.getBold();
             D.C1_2.b(text9, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics9), color7, 0L, style10, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -572,10 +572,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash17, composer, keyHash17, updater17);
             }
             Q1.a_2.r(0, materializer17, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy18 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy18 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash18 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
@@ -592,13 +592,13 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash18, composer, keyHash18, updater18);
             }
             Q1.a_2.r(0, materializer18, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887110, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887110, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             s0.B_2.q(composer);
             // The divider separates the third section from the fourth. It is the only element
             // coloured from resource 2131099649 rather than 2131099698.
             Divider divider = Divider.INSTANCE;
-            long dividerColor = ColorResources_androidKt.colorResource(2131099649, composer, 0);
+            long dividerColor = C6.v_2.g(2131099649, composer);
             // Each call here wraps the one inside it: b_2.f with bottomPadding, then c_2.c, then
             // c_2.g with 1. Changing the nesting order changes the resulting modifier. Because
             // bottomPadding sits in the innermost call, changing that value also changes the
@@ -609,7 +609,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // and adds a subtitle with a TextFormat and a description line.
             Modifier rowModifier19 = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy19 = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composer, 0);
+            MeasurePolicy measurePolicy19 = w.S_2.a(arrangementStart, alignmentTop, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash19 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap19 = composer.getCurrentCompositionLocalMap();
@@ -626,14 +626,14 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash19, composer, keyHash19, updater19);
             }
             Q1.a_2.r(0, materializer19, K.y0_2.a(composer), composer, 2058660585);
-            String text10 = StringResources_androidKt.stringResource(2131887146, composer, 0);
+            String text10 = G2.h_2.z(2131887146, composer);
             FontWeight style11 = FontWeight.Companion.getBold();
             D.C1_2.b(text10, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics10), 0L, 0L, style11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             // Resource 2131887129 is shared by the fourth and fifth subtitles. Both pass a
             // TextFormat, unlike the subtitles of the earlier sections.
             String text11 = s0.B_2.v(composer, 2131887129, composer);
-            long color9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color9 = C6.v_2.g(2131099698, composer);
             FontWeight style12 = FontWeight.Companion.getBold();
             // A new TextFormat is built for each text that uses one, always with the arguments 0L
             // and 16773119. Only the fourth and fifth subtitles and highlights take one. Those
@@ -644,8 +644,8 @@ public final class BulletListContent extends Lambda implements Function2 {
                     1572864, 65496);
             // This description reads 2131887113 through StringResources.getString, while the
             // second and third subtitles read the same resource through resolveString.
-            String text12 = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long color10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text12 = G2.h_2.z(2131887113, composer);
+            long color10 = C6.v_2.g(2131099698, composer);
             FontWeight style13 = FontWeight.Companion.getBold();
             D.C1_2.b(text12, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics12), color10, 0L, style13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -668,10 +668,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash20, composer, keyHash20, updater20);
             }
             Q1.a_2.r(0, materializer20, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy21 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy21 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash21 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap21 = composer.getCurrentCompositionLocalMap();
@@ -688,7 +688,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash21, composer, keyHash21, updater21);
             }
             Q1.a_2.r(0, materializer21, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887139, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887139, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This bullet row directly follows another bullet row, so it starts from
             // spacerModifier.
@@ -709,10 +709,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash22, composer, keyHash22, updater22);
             }
             Q1.a_2.r(0, materializer22, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy23 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy23 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash23 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap23 = composer.getCurrentCompositionLocalMap();
@@ -729,12 +729,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash23, composer, keyHash23, updater23);
             }
             Q1.a_2.r(0, materializer23, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887115, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887115, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This note uses the shared note resource and is tagged fourthNoteSemantics. It sits
             // in the same place as the second section's note.
             String text13 = s0.B_2.j(composer, 2131887114, composer);
-            long color11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color11 = C6.v_2.g(2131099698, composer);
             FontWeight style14 = FontWeight.Companion.getBold();
             D.C1_2.b(text13, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics13), color11, 0L, style14, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -757,10 +757,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash24, composer, keyHash24, updater24);
             }
             Q1.a_2.r(0, materializer24, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy25 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy25 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash25 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap25 = composer.getCurrentCompositionLocalMap();
@@ -777,20 +777,20 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash25, composer, keyHash25, updater25);
             }
             Q1.a_2.r(0, materializer25, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887140, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887140, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // The highlight resource 2131887134 appears in both the fourth and fifth sections,
             // each time with its own TextFormat and its own tag.
             String text14 = s0.B_2.j(composer, 2131887134, composer);
-            long color12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color12 = C6.v_2.g(2131099698, composer);
             FontWeight style15 = FontWeight.Companion.getBold();
             TextStyle format1 = A0.z_2.a(0L, 16773119);
             D.C1_2.b(text14, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics14), color12, 0L, style15, 0L, null, null, 0L, 0, false, 0, 0, null, format1, composer, 196608,
                     1572864, 65496);
             // Resource 2131887137 is used only here. The fifth section's matching line reads
             // 2131887113 instead, so the two second descriptions do not share text.
-            String text15 = StringResources_androidKt.stringResource(2131887137, composer, 0);
-            long color13 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text15 = G2.h_2.z(2131887137, composer);
+            long color13 = C6.v_2.g(2131099698, composer);
             FontWeight style16 = FontWeight.Companion.getBold();
             D.C1_2.b(text15, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics15), color13, 0L, style16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -814,10 +814,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash26, composer, keyHash26, updater26);
             }
             Q1.a_2.r(0, materializer26, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy27 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy27 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash27 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap27 = composer.getCurrentCompositionLocalMap();
@@ -834,7 +834,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash27, composer, keyHash27, updater27);
             }
             Q1.a_2.r(0, materializer27, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887135, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887135, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This bullet row directly follows another bullet row, so it starts from
             // spacerModifier.
@@ -855,10 +855,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash28, composer, keyHash28, updater28);
             }
             Q1.a_2.r(0, materializer28, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy29 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy29 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash29 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap29 = composer.getCurrentCompositionLocalMap();
@@ -875,11 +875,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash29, composer, keyHash29, updater29);
             }
             Q1.a_2.r(0, materializer29, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887099, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887099, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This note uses the shared note resource and is tagged fourthSecondNoteSemantics.
             String text16 = s0.B_2.j(composer, 2131887114, composer);
-            long color14 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color14 = C6.v_2.g(2131099698, composer);
             FontWeight style17 = FontWeight.Companion.getBold();
             D.C1_2.b(text16, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics16), color14, 0L, style17, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -902,10 +902,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash30, composer, keyHash30, updater30);
             }
             Q1.a_2.r(0, materializer30, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy31 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy31 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash31 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap31 = composer.getCurrentCompositionLocalMap();
@@ -922,7 +922,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash31, composer, keyHash31, updater31);
             }
             Q1.a_2.r(0, materializer31, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887140, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887140, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This is the same closing run as the one after the second section: six group ends and
             // two node ends, in the same order. It has to change together with any row or column
@@ -940,7 +940,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // description 2131887113.
             Modifier rowModifier32 = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy32 = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composer, 0);
+            MeasurePolicy measurePolicy32 = w.S_2.a(arrangementStart, alignmentTop, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash32 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap32 = composer.getCurrentCompositionLocalMap();
@@ -957,20 +957,20 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash32, composer, keyHash32, updater32);
             }
             Q1.a_2.r(0, materializer32, K.y0_2.a(composer), composer, 2058660585);
-            String text17 = StringResources_androidKt.stringResource(2131887109, composer, 0);
+            String text17 = G2.h_2.z(2131887109, composer);
             FontWeight style18 = FontWeight.Companion.getBold();
             D.C1_2.b(text17, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics17), 0L, 0L, style18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             // This subtitle carries the same format and trailing integers as the fourth section's
             // subtitle, under its own tag, fifthSubtitleSemantics.
             String text18 = s0.B_2.v(composer, 2131887129, composer);
-            long color15 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color15 = C6.v_2.g(2131099698, composer);
             FontWeight style19 = FontWeight.Companion.getBold();
             TextStyle format2 = A0.z_2.a(0L, 16773119);
             D.C1_2.b(text18, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics18), color15, 0L, style19, 0L, null, null, 0L, 0, false, 0, 0, null, format2, composer, 196608,
                     1572864, 65496);
-            String text19 = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long color16 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text19 = G2.h_2.z(2131887113, composer);
+            long color16 = C6.v_2.g(2131099698, composer);
             FontWeight style20 = FontWeight.Companion.getBold();
             D.C1_2.b(text19, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics19), color16, 0L, style20, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -993,10 +993,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash33, composer, keyHash33, updater33);
             }
             Q1.a_2.r(0, materializer33, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy34 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy34 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash34 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap34 = composer.getCurrentCompositionLocalMap();
@@ -1013,11 +1013,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash34, composer, keyHash34, updater34);
             }
             Q1.a_2.r(0, materializer34, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887111, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This note uses the shared note resource and is tagged fifthNoteSemantics.
             String text20 = s0.B_2.j(composer, 2131887114, composer);
-            long color17 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color17 = C6.v_2.g(2131099698, composer);
             FontWeight style21 = FontWeight.Companion.getBold();
             D.C1_2.b(text20, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics20), color17, 0L, style21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -1040,10 +1040,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash35, composer, keyHash35, updater35);
             }
             Q1.a_2.r(0, materializer35, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy36 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy36 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash36 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap36 = composer.getCurrentCompositionLocalMap();
@@ -1060,20 +1060,20 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash36, composer, keyHash36, updater36);
             }
             Q1.a_2.r(0, materializer36, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887110, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887110, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This highlight repeats the fourth section's resource 2131887134 and format under its
             // own tag, fifthHighlightSemantics.
             String text21 = s0.B_2.j(composer, 2131887134, composer);
-            long color18 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color18 = C6.v_2.g(2131099698, composer);
             FontWeight style22 = FontWeight.Companion.getBold();
             TextStyle format3 = A0.z_2.a(0L, 16773119);
             D.C1_2.b(text21, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics21), color18, 0L, style22, 0L, null, null, 0L, 0, false, 0, 0, null, format3, composer, 196608,
                     1572864, 65496);
             // The second description in this section reads 2131887113, the same resource as the
             // first description above it.
-            String text22 = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long color19 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text22 = G2.h_2.z(2131887113, composer);
+            long color19 = C6.v_2.g(2131099698, composer);
             FontWeight style23 = FontWeight.Companion.getBold();
             D.C1_2.b(text22, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics22), color19, 0L, style23, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -1096,10 +1096,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash37, composer, keyHash37, updater37);
             }
             Q1.a_2.r(0, materializer37, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy38 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy38 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash38 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap38 = composer.getCurrentCompositionLocalMap();
@@ -1116,7 +1116,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash38, composer, keyHash38, updater38);
             }
             Q1.a_2.r(0, materializer38, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887136, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887136, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This bullet row directly follows another bullet row, so it starts from
             // spacerModifier. It repeats 2131887111.
@@ -1137,10 +1137,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash39, composer, keyHash39, updater39);
             }
             Q1.a_2.r(0, materializer39, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy40 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy40 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash40 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap40 = composer.getCurrentCompositionLocalMap();
@@ -1157,11 +1157,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash40, composer, keyHash40, updater40);
             }
             Q1.a_2.r(0, materializer40, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887111, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This note uses the shared note resource and is tagged fifthSecondNoteSemantics.
             String text23 = s0.B_2.j(composer, 2131887114, composer);
-            long color20 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color20 = C6.v_2.g(2131099698, composer);
             FontWeight style24 = FontWeight.Companion.getBold();
             D.C1_2.b(text23, SemanticsModifierKt.semantics(companion, false, ClearSemanticsLambda.clearSemantics23), color20, 0L, style24, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
@@ -1184,10 +1184,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash41, composer, keyHash41, updater41);
             }
             Q1.a_2.r(0, materializer41, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy42 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy measurePolicy42 = w.s_2.a(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash42 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap42 = composer.getCurrentCompositionLocalMap();
@@ -1204,7 +1204,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash42, composer, keyHash42, updater42);
             }
             Q1.a_2.r(0, materializer42, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887110, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887110, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This is the last call in this branch, and nothing is emitted after it. The fifth
             // section has no closing run of its own the way the second and fourth do.
@@ -1235,8 +1235,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             // together.
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal columnStart = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical columnArrangement = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(columnStart, columnArrangement, composer, 0);
+            Alignment.Vertical columnArrangement = X.a_2.x;
+            MeasurePolicy measurePolicy1 = w.S_2.a(columnStart, columnArrangement, composer);
             composer.startReplaceableGroup(-1323940314);
             // The key is read once, before the node is created, and the comparison after the
             // setters uses this copy rather than a fresh read.
@@ -1259,36 +1259,36 @@ public final class BulletListContent extends Lambda implements Function2 {
             }
             // The three setters are fetched once and shared by every block that uses K.p_2.M
             // directly.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = s0.i.e;
             K.p_2.M(composer, setMeasurePolicy, measurePolicy1);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setDensity = s0.i.d;
             K.p_2.M(composer, setDensity, localMap);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = s0.i.f;
             // setKey is applied when composer.getInserting() is true, or when the value from J() is not equal
             // to the int key, which is boxed for the comparison. Otherwise no write happens.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
                 s0.B_2.o(compoundKey1, composer, compoundKey1, setKey);
             }
             Q1.a_2.r(0, materializer, K.y0_2.a(composer), composer, 2058660585);
-            String text = StringResources_androidKt.stringResource(2131887116, composer, 0);
+            String text = G2.h_2.z(2131887116, composer);
             FontWeight textStyle = FontWeight.Companion.getBold();
             // The last int changes with the arguments left at defaults. This call leaves color at
             // 0L and passes 131036, while the next call passes color1 with 131032, a difference of
             // 4. Update it whenever an argument is added or removed.
             D.C1_2.b(text, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics13), 0L, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
-            String text1 = StringResources_androidKt.stringResource(2131887104, composer, 0);
+            String text1 = G2.h_2.z(2131887104, composer);
             // Every colored text looks up the same resource ID 2131099698, so a color change means
             // editing each occurrence.
-            long color1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color1 = C6.v_2.g(2131099698, composer);
             D.C1_2.b(text1, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics16), color1, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier clickableOptions = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
             // composer1 and the later composerN locals all alias the one composer object, so calls
             // through any of them act on the same state.
             Composer composer1 = composer;
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887103, composer1, 0), clickableOptions, ColorResources_androidKt.colorResource(2131099698, composer1, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            D.C1_2.b(G2.h_2.z(2131887103, composer1), clickableOptions, C6.v_2.g(2131099698, composer1), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(columnStart, columnArrangement, composer, 0);
+            MeasurePolicy measurePolicy3 = w.S_2.a(columnStart, columnArrangement, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -1305,17 +1305,17 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey2, composer, compoundKey2, setKey);
             }
             Q1.a_2.r(0, materializer1, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887146, composer, 0), SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics17), 0L, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            D.C1_2.b(G2.h_2.z(2131887146, composer), SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics17), 0L, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
             // String 2131887113 is shown here and again via s0.B_2.j further down, so editing that
             // resource changes both places.
-            String text2 = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text2 = G2.h_2.z(2131887113, composer);
+            long color2 = C6.v_2.g(2131099698, composer);
             D.C1_2.b(text2, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics18), color2, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier clickableOptions1 = androidx.compose.foundation.layout.b_2.c(modifier);
             Arrangement.HorizontalOrVertical horizontalAlignment = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(horizontalAlignment, columnArrangement, composer, 0);
+            MeasurePolicy measurePolicy4 = w.S_2.a(horizontalAlignment, columnArrangement, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1334,11 +1334,11 @@ public final class BulletListContent extends Lambda implements Function2 {
             Q1.a_2.r(0, materializer3, K.y0_2.a(composer), composer, 2058660585);
             // Calls whose text is a literal such as "• " pass 6 as the first trailing int.
             // Resource-backed texts without a modifier pass 0.
-            D.C1_2.b("• ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            D.C1_2.b("• ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalCenter = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal rowArrangement = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalCenter, rowArrangement, composer, 0);
+            Alignment.Horizontal rowArrangement = X.a_2.z;
+            MeasurePolicy measurePolicy5 = w.s_2.a(verticalCenter, rowArrangement, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1355,14 +1355,14 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey4, composer, compoundKey4, setKey);
             }
             Q1.a_2.r(0, materializer4, K.y0_2.a(composer), composer, 2058660585);
-            String text3 = StringResources_androidKt.stringResource(2131887145, composer, 0);
-            long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String text3 = G2.h_2.z(2131887145, composer);
+            long color3 = C6.v_2.g(2131099698, composer);
             Composer composer3;
             Composer composer4 = composer3 = composer;
             D.C1_2.b(text3, null, color3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
             Modifier clickableOptions2 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer4.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(horizontalAlignment, columnArrangement, composer4, 0);
+            MeasurePolicy measurePolicy6 = w.S_2.a(horizontalAlignment, columnArrangement, composer4);
             composer4.startReplaceableGroup(-1323940314);
             int compoundKey5 = composer4.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
@@ -1382,13 +1382,13 @@ public final class BulletListContent extends Lambda implements Function2 {
             // This call also passes the size TextUnitKt.getSp(10). Its flags become 3078 (6 + 3072) and
             // its last int becomes 131058, which is 8 less than the 131066 used by calls without a
             // size.
-            D.C1_2.b("‣ ", null, ColorResources_androidKt.colorResource(2131099698, composer4, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+            D.C1_2.b("‣ ", null, C6.v_2.g(2131099698, composer4), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
             Composer composer5 = composer4;
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887118, composer5, 0), null, ColorResources_androidKt.colorResource(2131099698, composer5, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887118, composer5), null, C6.v_2.g(2131099698, composer5), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
             s0.B_2.r(composer4, false, true, false, false);
             Modifier clickableOptions3 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer4.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(horizontalAlignment, columnArrangement, composer4, 0);
+            MeasurePolicy measurePolicy7 = w.S_2.a(horizontalAlignment, columnArrangement, composer4);
             composer4.startReplaceableGroup(-1323940314);
             int compoundKey6 = composer4.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
@@ -1405,15 +1405,15 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey6, composer4, compoundKey6, setKey);
             }
             Q1.a_2.r(0, materializer6, K.y0_2.a(composer4), composer4, 2058660585);
-            D.C1_2.b("‣ ", null, ColorResources_androidKt.colorResource(2131099698, composer4, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+            D.C1_2.b("‣ ", null, C6.v_2.g(2131099698, composer4), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
             Composer composer6 = composer4;
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887117, composer6, 0), null, ColorResources_androidKt.colorResource(2131099698, composer6, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887117, composer6), null, C6.v_2.g(2131099698, composer6), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
             s0.B_2.r(composer4, false, true, false, false);
             s0.B_2.r(composer4, false, true, false, false);
             s0.B_2.r(composer4, false, true, false, false);
             Modifier clickableOptions4 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer4.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(horizontalAlignment, columnArrangement, composer4, 0);
+            MeasurePolicy measurePolicy8 = w.S_2.a(horizontalAlignment, columnArrangement, composer4);
             composer4.startReplaceableGroup(-1323940314);
             int compoundKey7 = composer4.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer4.getCurrentCompositionLocalMap();
@@ -1430,17 +1430,17 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey7, composer4, compoundKey7, setKey);
             }
             Q1.a_2.r(0, materializer7, K.y0_2.a(composer4), composer4, 2058660585);
-            D.C1_2.b("• ", null, ColorResources_androidKt.colorResource(2131099698, composer4, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+            D.C1_2.b("• ", null, C6.v_2.g(2131099698, composer4), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
             Composer composer7 = composer4;
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887115, composer7, 0), null, ColorResources_androidKt.colorResource(2131099698, composer7, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887115, composer7), null, C6.v_2.g(2131099698, composer7), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
             s0.B_2.r(composer4, false, true, false, false);
             // String 2131887114 appears here and again via s0.B_2.v further down.
-            String text4 = StringResources_androidKt.stringResource(2131887114, composer4, 0);
-            long color4 = ColorResources_androidKt.colorResource(2131099698, composer4, 0);
+            String text4 = G2.h_2.z(2131887114, composer4);
+            long color4 = C6.v_2.g(2131099698, composer4);
             D.C1_2.b(text4, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics19), color4, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131032);
             Modifier clickableOptions5 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer4.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(horizontalAlignment, columnArrangement, composer4, 0);
+            MeasurePolicy measurePolicy9 = w.S_2.a(horizontalAlignment, columnArrangement, composer4);
             composer4.startReplaceableGroup(-1323940314);
             int compoundKey8 = composer4.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer4.getCurrentCompositionLocalMap();
@@ -1457,12 +1457,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey8, composer4, compoundKey8, setKey);
             }
             Q1.a_2.r(0, materializer8, K.y0_2.a(composer4), composer4, 2058660585);
-            long color5 = ColorResources_androidKt.colorResource(2131099698, composer4, 0);
+            long color5 = C6.v_2.g(2131099698, composer4);
             Composer composer8;
             Composer composer9 = composer8 = composer4;
             D.C1_2.b("• ", null, color5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
             composer9.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(verticalCenter, rowArrangement, composer9, 0);
+            MeasurePolicy measurePolicy10 = w.s_2.a(verticalCenter, rowArrangement, composer9);
             composer9.startReplaceableGroup(-1323940314);
             int compoundKey9 = composer9.getCompoundKeyHash();
             CompositionLocalMap localMap8 = composer9.getCurrentCompositionLocalMap();
@@ -1479,15 +1479,15 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey9, composer9, compoundKey9, setKey);
             }
             Q1.a_2.r(0, materializer9, K.y0_2.a(composer9), composer9, 2058660585);
-            String text5 = StringResources_androidKt.stringResource(2131887140, composer9, 0);
-            long color6 = ColorResources_androidKt.colorResource(2131099698, composer9, 0);
+            String text5 = G2.h_2.z(2131887140, composer9);
+            long color6 = C6.v_2.g(2131099698, composer9);
             Composer composer10;
             Composer composer11 = composer10 = composer9;
             D.C1_2.b(text5, null, color6, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
             s0.B_2.r(composer11, false, true, false, false);
             s0.B_2.r(composer11, false, true, false, false);
             composer11.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(columnStart, columnArrangement, composer11, 0);
+            MeasurePolicy measurePolicy11 = w.S_2.a(columnStart, columnArrangement, composer11);
             composer11.startReplaceableGroup(-1323940314);
             int compoundKey10 = composer11.getCompoundKeyHash();
             CompositionLocalMap localMap9 = composer11.getCurrentCompositionLocalMap();
@@ -1504,10 +1504,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey10, composer11, compoundKey10, setKey);
             }
             Q1.a_2.r(0, materializer10, K.y0_2.a(composer11), composer11, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887109, composer11, 0), SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics20), 0L, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131036);
+            D.C1_2.b(G2.h_2.z(2131887109, composer11), SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics20), 0L, 0L, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131036);
             Composer composer12 = composer11;
             String text6 = s0.B_2.j(composer12, 2131887113, composer12);
-            long color7 = ColorResources_androidKt.colorResource(2131099698, composer12, 0);
+            long color7 = C6.v_2.g(2131099698, composer12);
             FontWeight resourceTextStyle = FontWeight.Companion.getBold();
             D.C1_2.b(text6, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics14), color7, 0L, resourceTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196608, 0, 131032);
             Modifier clickableOptions6 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -1534,12 +1534,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey11, composer11, compoundKey11, localMapSetter);
             }
             Q1.a_2.r(0, materializer11, K.y0_2.a(composer11), composer11, 2058660585);
-            long color8 = ColorResources_androidKt.colorResource(2131099698, composer11, 0);
+            long color8 = C6.v_2.g(2131099698, composer11);
             Composer composer13;
             Composer composer14 = composer13 = composer11;
             D.C1_2.b("• ", null, color8, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
             composer14.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy13 = ColumnKt.columnMeasurePolicy(verticalCenter, rowArrangement, composer14, 0);
+            MeasurePolicy measurePolicy13 = w.s_2.a(verticalCenter, rowArrangement, composer14);
             composer14.startReplaceableGroup(-1323940314);
             int compoundKey12 = ComposablesKt.getCurrentCompositeKeyHash(composer14, 0);
             CompositionLocalMap localMap11 = composer14.getCurrentCompositionLocalMap();
@@ -1556,10 +1556,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey12, composer14, compoundKey12, localMapSetter1);
             }
             Q1.a_2.r(0, materializer12, K.y0_2.a(composer14), composer14, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer14, 0), null, ColorResources_androidKt.colorResource(2131099698, composer14, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887111, composer14), null, C6.v_2.g(2131099698, composer14), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
             Composer composer15 = composer14;
             String text7 = s0.B_2.v(composer15, 2131887114, composer15);
-            long color9 = ColorResources_androidKt.colorResource(2131099698, composer15, 0);
+            long color9 = C6.v_2.g(2131099698, composer15);
             FontWeight resourceTextStyle1 = FontWeight.Companion.getBold();
             D.C1_2.b(text7, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics15), color9, 0L, resourceTextStyle1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196608, 0, 131032);
             Modifier clickableOptions7 = androidx.compose.foundation.layout.b_2.c(modifier);
@@ -1579,12 +1579,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey13, composer14, compoundKey13, localMapSetter3);
             }
             Q1.a_2.r(0, materializer13, K.y0_2.a(composer14), composer14, 2058660585);
-            long color10 = ColorResources_androidKt.colorResource(2131099698, composer14, 0);
+            long color10 = C6.v_2.g(2131099698, composer14);
             Composer composer16;
             Composer composer17 = composer16 = composer14;
             D.C1_2.b("• ", null, color10, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
             composer17.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy15 = ColumnKt.columnMeasurePolicy(verticalCenter, rowArrangement, composer17, 0);
+            MeasurePolicy measurePolicy15 = w.s_2.a(verticalCenter, rowArrangement, composer17);
             composer17.startReplaceableGroup(-1323940314);
             int compoundKey14 = ComposablesKt.getCurrentCompositeKeyHash(composer17, 0);
             CompositionLocalMap localMap13 = composer17.getCurrentCompositionLocalMap();
@@ -1601,8 +1601,8 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(compoundKey14, composer17, compoundKey14, localMapSetter4);
             }
             Q1.a_2.r(0, materializer14, K.y0_2.a(composer17), composer17, 2058660585);
-            String text8 = StringResources_androidKt.stringResource(2131887110, composer17, 0);
-            long color11 = ColorResources_androidKt.colorResource(2131099698, composer17, 0);
+            String text8 = G2.h_2.z(2131887110, composer17);
+            long color11 = C6.v_2.g(2131099698, composer17);
             Composer composer18;
             Composer composer19 = composer18 = composer17;
             D.C1_2.b(text8, null, color11, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
@@ -1631,8 +1631,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
+            Alignment.Vertical verticalAlignment = X.a_2.x;
+            MeasurePolicy rowPolicy1 = w.S_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // The hash is read after both T calls and before V. Every row and column block below
             // repeats this order.
@@ -1648,13 +1648,13 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = s0.i.e;
             // nodeFactory and the three setters are fetched once and reused by every block up to
             // the closing run. The later blocks fetch their own.
             K.p_2.M(composer, setMeasurePolicy, rowPolicy1);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = s0.i.d;
             K.p_2.M(composer, setLocalMap, localMap1);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = s0.i.f;
             // The hash is written when O is set or when Intrinsics.areEqual(J(), keyHash1) is false.
             // Otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
@@ -1662,7 +1662,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
 
-            String coverage1 = StringResources_androidKt.stringResource(2131887116, composer, 0);
+            String coverage1 = G2.h_2.z(2131887116, composer);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             // Titles pass a modifier built from a HideSemanticsLambda entry together with
             // titleWeight. Bullet glyphs and body texts pass null in both places.
@@ -1670,7 +1670,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
 
-            long coverage2TextColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long coverage2TextColor = C6.v_2.g(2131099698, composer);
             // Unlike the surrounding texts, this heading is a literal rather than a resource
             // lookup, so it does not change with the string resources.
             D.C1_2.b("Autism", SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics24), coverage2TextColor, 0L,
@@ -1680,11 +1680,11 @@ public final class BulletListContent extends Lambda implements Function2 {
             // padding call, with 8 in the fourth position.
             String coverage3 = "Applied Behavioral Analysis (ABA) requires pre-authorization for treatment only (not evaluation).";
             D.C1_2.b(coverage3, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
-                    ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 54, 0, 131064);
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy2 = w.S_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1701,12 +1701,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             Q1.a_2.r(0, content2, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887146, composer, 0), SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics25), 0L,
+            D.C1_2.b(G2.h_2.z(2131887146, composer), SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics25), 0L,
                     0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
 
-            String coverage5 = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long coverage5Color = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String coverage5 = G2.h_2.z(2131887113, composer);
+            long coverage5Color = C6.v_2.g(2131099698, composer);
             D.C1_2.b(coverage5, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics26), coverage5Color, 0L,
                     titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
 
@@ -1714,7 +1714,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             Modifier bulletRowModifier1 = androidx.compose.foundation.layout.b_2.c(modifier);
             Arrangement.HorizontalOrVertical bulletArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(bulletArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy3 = w.S_2.a(bulletArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1733,15 +1733,15 @@ public final class BulletListContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
             // Top-level bullets are the U+2022 glyph followed by a space. Every body text passes
             // the same color id 2131099698, so changing the color means editing each call.
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
 
             // This column opens inside the bullet row, after the glyph. Its texts therefore stack
             // beside the bullet, not under it.
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
+            Alignment.Horizontal horizontalAlignment = X.a_2.z;
+            MeasurePolicy columnPolicy1 = w.s_2.a(columnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -1758,14 +1758,14 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash4, composer, keyHash4, setKeyHash);
             }
             Q1.a_2.r(0, content4, K.y0_2.a(composer), composer, 2058660585);
-            String coverage7 = StringResources_androidKt.stringResource(2131887145, composer, 0);
-            long coverage7Color = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String coverage7 = G2.h_2.z(2131887145, composer);
+            long coverage7Color = C6.v_2.g(2131099698, composer);
             D.C1_2.b(coverage7, null, coverage7Color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
 
             Modifier subBulletRowModifier1 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(bulletArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy4 = w.S_2.a(bulletArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -1784,15 +1784,15 @@ public final class BulletListContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content5, K.y0_2.a(composer), composer, 2058660585);
             // Sub-bullets use U+2023 and pass 10 through C6.d_2.K in the fourth argument, where
             // top-level bullets pass 0L. Their flag argument is 3078 instead of 6.
-            D.C1_2.b("\u2023 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false,
+            D.C1_2.b("\u2023 ", null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887118, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+            D.C1_2.b(G2.h_2.z(2131887118, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             s0.B_2.r(composer, false, true, false, false);
 
             Modifier subBulletRowModifier2 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(bulletArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy5 = w.S_2.a(bulletArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -1809,9 +1809,9 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash6, composer, keyHash6, setKeyHash);
             }
             Q1.a_2.r(0, content6, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2023 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false,
+            D.C1_2.b("\u2023 ", null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131058);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887117, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+            D.C1_2.b(G2.h_2.z(2131887117, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Three closes in a row end the second sub-bullet row, the column holding the
             // sub-bullets and the first bullet row. The next bullet row therefore starts at the
@@ -1822,7 +1822,7 @@ public final class BulletListContent extends Lambda implements Function2 {
 
             Modifier bulletRowModifier2 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(bulletArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy6 = w.S_2.a(bulletArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
@@ -1839,22 +1839,22 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash7, composer, keyHash7, setKeyHash);
             }
             Q1.a_2.r(0, content7, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887115, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+            D.C1_2.b(G2.h_2.z(2131887115, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             s0.B_2.r(composer, false, true, false, false);
 
             // The resource id 2131887114 is read again further down for the second section.
             // Changing the string changes both places.
-            String coverage8 = StringResources_androidKt.stringResource(2131887114, composer, 0);
-            long coverage8Color = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String coverage8 = G2.h_2.z(2131887114, composer);
+            long coverage8Color = C6.v_2.g(2131099698, composer);
             D.C1_2.b(coverage8, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics27), coverage8Color, 0L,
                     titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
 
             Modifier bulletRowModifier3 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(bulletArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy7 = w.S_2.a(bulletArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash8 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -1871,13 +1871,13 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash8, composer, keyHash8, setKeyHash);
             }
             Q1.a_2.r(0, content8, K.y0_2.a(composer), composer, 2058660585);
-            long bulletColor1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long bulletColor1 = C6.v_2.g(2131099698, composer);
             D.C1_2.b("\u2022 ", null, bulletColor1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131066);
 
             // A second column nested in the third bullet row, built the same way as the first.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy2 = w.s_2.a(columnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash9 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
@@ -1894,7 +1894,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash9, composer, keyHash9, setKeyHash);
             }
             Q1.a_2.r(0, content9, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887140, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+            D.C1_2.b(G2.h_2.z(2131887140, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // This run of t and s calls ends every row and column still open in the first section.
             // Adding or removing a nested block means adjusting the count here.
@@ -1911,7 +1911,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // fillWidth.
             Modifier headerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy8 = w.S_2.a(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // From here on each block gets its own hash through K.p_2.A and a fresh factory from
             // ComposeUiNode.Companion.getConstructor(). These blocks test A() instead of reading O directly.
@@ -1932,7 +1932,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash10, composer, keyHash10, setKeyHash2);
             }
             Q1.a_2.r(0, content10, K.y0_2.a(composer), composer, 2058660585);
-            String str1 = StringResources_androidKt.stringResource(2131887109, composer, 0);
+            String str1 = G2.h_2.z(2131887109, composer);
             // Titles in this section fetch their weight from FontWeight.Companion.getBold() on each use, not from
             // titleWeight.
             FontWeight title = FontWeight.Companion.getBold();
@@ -1942,7 +1942,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // The same id 2131887113 as coverage5 above, so both headings always show the same
             // string.
             String str2 = s0.B_2.j(composer, 2131887113, composer);
-            long color1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color1 = C6.v_2.g(2131099698, composer);
             FontWeight title2 = FontWeight.Companion.getBold();
             D.C1_2.b(str2, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics23), color1, 0L, title2, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
@@ -1966,12 +1966,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash11, composer, keyHash11, setKeyHash3);
             }
             Q1.a_2.r(0, content11, K.y0_2.a(composer), composer, 2058660585);
-            long bulletColor2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long bulletColor2 = C6.v_2.g(2131099698, composer);
             D.C1_2.b("\u2022 ", null, bulletColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131066);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy3 = w.s_2.a(columnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
@@ -1988,12 +1988,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash12, composer, keyHash12, setKeyHash4);
             }
             Q1.a_2.r(0, content12, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L,
+            D.C1_2.b(G2.h_2.z(2131887111, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
             // The same id 2131887114 as coverage8, looked up through s0.B_2.v.
             String str3 = s0.B_2.v(composer, 2131887114, composer);
-            long color2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long color2 = C6.v_2.g(2131099698, composer);
             FontWeight title3 = FontWeight.Companion.getBold();
             D.C1_2.b(str3, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics22), color2, 0L, title3, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
@@ -2015,12 +2015,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash13, composer, keyHash13, setKeyHash5);
             }
             Q1.a_2.r(0, content13, K.y0_2.a(composer), composer, 2058660585);
-            long bulletColor3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long bulletColor3 = C6.v_2.g(2131099698, composer);
             D.C1_2.b("\u2022 ", null, bulletColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131066);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy4 = w.s_2.a(columnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
@@ -2037,8 +2037,8 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash14, composer, keyHash14, setKeyHash6);
             }
             Q1.a_2.r(0, content14, K.y0_2.a(composer), composer, 2058660585);
-            String materialized3 = StringResources_androidKt.stringResource(2131887110, composer, 0);
-            long color3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String materialized3 = G2.h_2.z(2131887110, composer);
+            long color3 = C6.v_2.g(2131099698, composer);
             D.C1_2.b(materialized3, null, color3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
             // Ends everything still open in the second section. It must stay the last call in this
@@ -2074,8 +2074,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             // Item rows take only verticalAlignment, passed through s0.B_2.m together with both T
             // constants.
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            Alignment.Vertical verticalAlignment = X.a_2.x;
+            MeasurePolicy firstRowPolicy = w.S_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2106,7 +2106,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             Q1.a_2.r(0, firstRowContent, K.y0_2.a(composer), composer, 2058660585);
             // Titles pass 0L for color. Every label, text, note and bullet below takes its color
             // from resource 2131099698.
-            String firstTitle = StringResources_androidKt.stringResource(2131887116, composer, 0);
+            String firstTitle = G2.h_2.z(2131887116, composer);
             FontWeight defaultWeight = FontWeight.Companion.getNormal();
             FontWeight firstTitleWeight = FontWeight.Companion.getBold();
             // This is the only text tagged through TitleSemantics; every other tagged text uses
@@ -2117,7 +2117,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // other strings come from G2.h_2.z. Each string keeps the helper already used in its
             // position.
             String firstLabel = s0.B_2.j(composer, 2131887102, composer);
-            long firstLabelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long firstLabelColor = C6.v_2.g(2131099698, composer);
             FontWeight firstLabelWeight = FontWeight.Companion.getBold();
             D.C1_2.b(firstLabel, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant12), firstLabelColor, 0L, firstLabelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2125,11 +2125,11 @@ public final class BulletListContent extends Lambda implements Function2 {
             // 0, 0, 0, 8 and 7. It has no weight, no color override from a title and no semantics
             // tag.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887100, composer, 0), paddedModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887100, composer), paddedModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 48, 0, 131064);
             Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy secondRowPolicy = w.S_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2146,12 +2146,12 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(secondRowKeyHash, composer, secondRowKeyHash, secondRowUpdater);
             }
             Q1.a_2.r(0, secondRowContent, K.y0_2.a(composer), composer, 2058660585);
-            String secondTitle = StringResources_androidKt.stringResource(2131887146, composer, 0);
+            String secondTitle = G2.h_2.z(2131887146, composer);
             FontWeight secondTitleWeight = FontWeight.Companion.getBold();
             D.C1_2.b(secondTitle, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant13), 0L, 0L, secondTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             String secondLabel = s0.B_2.j(composer, 2131887129, composer);
-            long secondLabelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long secondLabelColor = C6.v_2.g(2131099698, composer);
             FontWeight secondLabelWeight = FontWeight.Companion.getBold();
             // A new style object is built on every pass through this branch. item3Label,
             // thirdLabel and item8Label get one with the same two arguments. Only the calls that
@@ -2162,8 +2162,8 @@ public final class BulletListContent extends Lambda implements Function2 {
                     65496);
             // Resource 2131887113 also supplies thirdText and item8Text, so editing that string
             // changes all three.
-            String secondText = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long secondTextColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String secondText = G2.h_2.z(2131887113, composer);
+            long secondTextColor = C6.v_2.g(2131099698, composer);
             FontWeight secondTextWeight = FontWeight.Companion.getBold();
             D.C1_2.b(secondText, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant15), secondTextColor, 0L, secondTextWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2189,14 +2189,14 @@ public final class BulletListContent extends Lambda implements Function2 {
             // The bullet glyph and a space are drawn as their own text, with no modifier, before
             // the item's column. Every bullet uses the same color resource and the same trailing
             // 6, 0, 131066.
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             // Item columns build their content from the unmodified base modifier, unlike their
             // rows.
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy item1ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Alignment.Horizontal horizontalAlignment = X.a_2.z;
+            MeasurePolicy item1ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item1ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item1ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2215,7 +2215,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             Q1.a_2.r(0, item1ColumnContent, K.y0_2.a(composer), composer, 2058660585);
             // Item body text passes 0 where the bullet passes 6; the remaining trailing integers
             // match.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887139, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887139, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Items 2, 5 and 10 get their row modifier from s0.B_2.g, which also receives the
             // composer. The other item rows use b_2.c(modifier) without it. These three each
@@ -2239,10 +2239,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item2RowKeyHash, composer, item2RowKeyHash, item2RowUpdater);
             }
             Q1.a_2.r(0, item2RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item2ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item2ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item2ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item2ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2259,11 +2259,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item2ColumnKeyHash, composer, item2ColumnKeyHash, item2ColumnUpdater);
             }
             Q1.a_2.r(0, item2ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887115, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887115, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // Resource 2131887114 supplies the note for items 2, 5, 7 and 10.
             String item2Note = s0.B_2.v(composer, 2131887114, composer);
-            long item2NoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long item2NoteColor = C6.v_2.g(2131099698, composer);
             FontWeight item2NoteWeight = FontWeight.Companion.getBold();
             D.C1_2.b(item2Note, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant16), item2NoteColor, 0L, item2NoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2284,10 +2284,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item3RowKeyHash, composer, item3RowKeyHash, item3RowUpdater);
             }
             Q1.a_2.r(0, item3RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item3ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item3ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item3ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item3ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2306,18 +2306,18 @@ public final class BulletListContent extends Lambda implements Function2 {
             Q1.a_2.r(0, item3ColumnContent, K.y0_2.a(composer), composer, 2058660585);
             // Items 3 and 6 share body resource 2131887140. Items 7 and 10 share 2131887111, and
             // items 8 and 11 share 2131887110.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887140, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887140, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // item3Label and item8Label share resource 2131887134; secondLabel and thirdLabel
             // share 2131887129.
             String item3Label = s0.B_2.v(composer, 2131887134, composer);
-            long item3LabelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long item3LabelColor = C6.v_2.g(2131099698, composer);
             FontWeight item3LabelWeight = FontWeight.Companion.getBold();
             TextStyle item3LabelStyle = A0.z_2.a(0L, 16773119);
             D.C1_2.b(item3Label, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant17), item3LabelColor, 0L, item3LabelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, item3LabelStyle, composer, 196608,
                     1572864, 65496);
-            String item3Text = StringResources_androidKt.stringResource(2131887137, composer, 0);
-            long item3TextColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String item3Text = G2.h_2.z(2131887137, composer);
+            long item3TextColor = C6.v_2.g(2131099698, composer);
             FontWeight item3TextWeight = FontWeight.Companion.getBold();
             D.C1_2.b(item3Text, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant18), item3TextColor, 0L, item3TextWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2338,10 +2338,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item4RowKeyHash, composer, item4RowKeyHash, item4RowUpdater);
             }
             Q1.a_2.r(0, item4RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item4ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item4ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item4ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item4ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2358,7 +2358,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item4ColumnKeyHash, composer, item4ColumnKeyHash, item4ColumnUpdater);
             }
             Q1.a_2.r(0, item4ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887135, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887135, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier item5RowModifier = s0.B_2.g(composer, modifier);
             MeasurePolicy item5RowPolicy = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -2377,10 +2377,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item5RowKeyHash, composer, item5RowKeyHash, item5RowUpdater);
             }
             Q1.a_2.r(0, item5RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item5ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item5ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item5ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item5ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2397,10 +2397,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item5ColumnKeyHash, composer, item5ColumnKeyHash, item5ColumnUpdater);
             }
             Q1.a_2.r(0, item5ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887099, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887099, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String item5Note = s0.B_2.v(composer, 2131887114, composer);
-            long item5NoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long item5NoteColor = C6.v_2.g(2131099698, composer);
             FontWeight item5NoteWeight = FontWeight.Companion.getBold();
             D.C1_2.b(item5Note, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant19), item5NoteColor, 0L, item5NoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2421,10 +2421,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item6RowKeyHash, composer, item6RowKeyHash, item6RowUpdater);
             }
             Q1.a_2.r(0, item6RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item6ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item6ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item6ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item6ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2441,7 +2441,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item6ColumnKeyHash, composer, item6ColumnKeyHash, item6ColumnUpdater);
             }
             Q1.a_2.r(0, item6ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887140, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887140, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This run of eight calls, t, s, t, t, t, s, t, t, sits between item 6 and the third
             // section's row. It is the only place in the method where t or s is called directly,
@@ -2460,7 +2460,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // 7 to 11.
             Modifier thirdRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy thirdRowPolicy = w.S_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int thirdRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2477,18 +2477,18 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(thirdRowKeyHash, composer, thirdRowKeyHash, thirdRowUpdater);
             }
             Q1.a_2.r(0, thirdRowContent, K.y0_2.a(composer), composer, 2058660585);
-            String thirdTitle = StringResources_androidKt.stringResource(2131887109, composer, 0);
+            String thirdTitle = G2.h_2.z(2131887109, composer);
             FontWeight thirdTitleWeight = FontWeight.Companion.getBold();
             D.C1_2.b(thirdTitle, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant20), 0L, 0L, thirdTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             String thirdLabel = s0.B_2.j(composer, 2131887129, composer);
-            long thirdLabelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long thirdLabelColor = C6.v_2.g(2131099698, composer);
             FontWeight thirdLabelWeight = FontWeight.Companion.getBold();
             TextStyle thirdLabelStyle = A0.z_2.a(0L, 16773119);
             D.C1_2.b(thirdLabel, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant21), thirdLabelColor, 0L, thirdLabelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, thirdLabelStyle, composer, 196608,
                     1572864, 65496);
-            String thirdText = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long thirdTextColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String thirdText = G2.h_2.z(2131887113, composer);
+            long thirdTextColor = C6.v_2.g(2131099698, composer);
             FontWeight thirdTextWeight = FontWeight.Companion.getBold();
             D.C1_2.b(thirdText, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant22), thirdTextColor, 0L, thirdTextWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2509,10 +2509,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item7RowKeyHash, composer, item7RowKeyHash, item7RowUpdater);
             }
             Q1.a_2.r(0, item7RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item7ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item7ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item7ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item7ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2529,10 +2529,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item7ColumnKeyHash, composer, item7ColumnKeyHash, item7ColumnUpdater);
             }
             Q1.a_2.r(0, item7ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887111, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String item7Note = s0.B_2.v(composer, 2131887114, composer);
-            long item7NoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long item7NoteColor = C6.v_2.g(2131099698, composer);
             FontWeight item7NoteWeight = FontWeight.Companion.getBold();
             D.C1_2.b(item7Note, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant23), item7NoteColor, 0L, item7NoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2553,10 +2553,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item8RowKeyHash, composer, item8RowKeyHash, item8RowUpdater);
             }
             Q1.a_2.r(0, item8RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item8ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item8ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item8ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item8ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2573,16 +2573,16 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item8ColumnKeyHash, composer, item8ColumnKeyHash, item8ColumnUpdater);
             }
             Q1.a_2.r(0, item8ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887110, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887110, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String item8Label = s0.B_2.v(composer, 2131887134, composer);
-            long item8LabelColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long item8LabelColor = C6.v_2.g(2131099698, composer);
             FontWeight item8LabelWeight = FontWeight.Companion.getBold();
             TextStyle item8LabelStyle = A0.z_2.a(0L, 16773119);
             D.C1_2.b(item8Label, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant24), item8LabelColor, 0L, item8LabelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, item8LabelStyle, composer, 196608,
                     1572864, 65496);
-            String item8Text = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long item8TextColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String item8Text = G2.h_2.z(2131887113, composer);
+            long item8TextColor = C6.v_2.g(2131099698, composer);
             FontWeight item8TextWeight = FontWeight.Companion.getBold();
             D.C1_2.b(item8Text, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant25), item8TextColor, 0L, item8TextWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2603,10 +2603,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item9RowKeyHash, composer, item9RowKeyHash, item9RowUpdater);
             }
             Q1.a_2.r(0, item9RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item9ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item9ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item9ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item9ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2623,7 +2623,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item9ColumnKeyHash, composer, item9ColumnKeyHash, item9ColumnUpdater);
             }
             Q1.a_2.r(0, item9ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887136, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887136, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             Modifier item10RowModifier = s0.B_2.g(composer, modifier);
             MeasurePolicy item10RowPolicy = s0.B_2.m(composer, 693286680, verticalAlignment, composer, -1323940314);
@@ -2642,10 +2642,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item10RowKeyHash, composer, item10RowKeyHash, item10RowUpdater);
             }
             Q1.a_2.r(0, item10RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item10ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item10ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item10ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item10ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2662,10 +2662,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item10ColumnKeyHash, composer, item10ColumnKeyHash, item10ColumnUpdater);
             }
             Q1.a_2.r(0, item10ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887111, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             String item10Note = s0.B_2.v(composer, 2131887114, composer);
-            long item10NoteColor = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long item10NoteColor = C6.v_2.g(2131099698, composer);
             FontWeight item10NoteWeight = FontWeight.Companion.getBold();
             D.C1_2.b(item10Note, SemanticsModifierKt.semantics(modifier, false, SemanticsBlock.semanticsVariant26), item10NoteColor, 0L, item10NoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
@@ -2686,10 +2686,10 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item11RowKeyHash, composer, item11RowKeyHash, item11RowUpdater);
             }
             Q1.a_2.r(0, item11RowContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("\u2022 ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("\u2022 ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy item11ColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy item11ColumnPolicy = w.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int item11ColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap item11ColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2706,7 +2706,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(item11ColumnKeyHash, composer, item11ColumnKeyHash, item11ColumnUpdater);
             }
             Q1.a_2.r(0, item11ColumnContent, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887110, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0,
+            D.C1_2.b(G2.h_2.z(2131887110, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // s0.B_2.q runs after item 11 and ends the drawing branch, so new third-section
             // content goes before it.
@@ -2735,8 +2735,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             // one block desynchronises it from the blocks around it.
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            Alignment.Vertical rowAlignment = X.a_2.x;
+            MeasurePolicy measurePolicy1 = w.S_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // The key hash and local map are read before composer.startReusableNode(), so they reflect the state
             // before this node begins.
@@ -2752,11 +2752,11 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = s0.i.e;
             K.p_2.M(composer, setMeasurePolicy, measurePolicy1);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = s0.i.d;
             K.p_2.M(composer, setLocalMap, localMap1);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = s0.i.f;
             // The key hash is written only for a new node or when J() differs from keyHash1, so an
             // unchanged value is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
@@ -2765,7 +2765,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // The trailing 2058660585 is identical in every block; keep it the same when adding
             // another row or column.
             Q1.a_2.r(0, materializer1, K.y0_2.a(composer), composer, 2058660585);
-            String title = StringResources_androidKt.stringResource(2131887116, composer, 0);
+            String title = G2.h_2.z(2131887116, composer);
             FontWeight boldWeight = FontWeight.Companion.getBold();
             // The title passes 0L as its colour, whereas the subtitles and bullet texts pass the
             // looked-up colour.
@@ -2774,19 +2774,19 @@ public final class BulletListContent extends Lambda implements Function2 {
             // Only the title sits in this first row; the subtitle and the padded line that follow
             // are emitted after this call.
             s0.B_2.r(composer, false, true, false, false);
-            String subtitle = StringResources_androidKt.stringResource(2131887144, composer, 0);
+            String subtitle = G2.h_2.z(2131887144, composer);
             // Every coloured text in this method looks up the same colour id, so changing that id
             // recolours all of them together.
-            long textColor1 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long textColor1 = C6.v_2.g(2131099698, composer);
             D.C1_2.b(subtitle, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics1), textColor1, 0L, boldWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             // Only the last two arguments are non-zero here; the three zeros leave the other
             // padding arguments as passed.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887141, composer, 0), paddedModifier, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null,
+            D.C1_2.b(G2.h_2.z(2131887141, composer), paddedModifier, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy measurePolicy2 = w.S_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -2803,11 +2803,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash2, composer, keyHash2, setKeyHash);
             }
             Q1.a_2.r(0, materializer2, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887146, composer, 0), SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics2), 0L, 0L,
+            D.C1_2.b(G2.h_2.z(2131887146, composer), SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics2), 0L, 0L,
                     boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
-            String sectionSubtitle = StringResources_androidKt.stringResource(2131887113, composer, 0);
-            long textColor2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String sectionSubtitle = G2.h_2.z(2131887113, composer);
+            long textColor2 = C6.v_2.g(2131099698, composer);
             D.C1_2.b(sectionSubtitle, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics3), textColor2, 0L,
                     boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             // Bullet rows use their own modifier and spacedArrangement instead of the shared fill
@@ -2815,7 +2815,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             Modifier bulletRowModifier1 = androidx.compose.foundation.layout.b_2.c(modifier);
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacedArrangement, rowAlignment, composer, 0);
+            MeasurePolicy measurePolicy3 = w.S_2.a(spacedArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -2835,14 +2835,14 @@ public final class BulletListContent extends Lambda implements Function2 {
             // The trailing integers of each D.C1_2.b call shift with which arguments are set. This
             // plain bullet uses 6 and 131066, and the sub-bullets use 3078 and 131058 once a size
             // is passed, so change them together with the arguments.
-            D.C1_2.b("• ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D.C1_2.b("• ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             // Columns use -483455358 as their first marker, where rows use 693286680; each block
             // has to keep the marker of its own kind.
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            Alignment.Horizontal columnAlignment = X.a_2.z;
+            MeasurePolicy measurePolicy4 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -2859,13 +2859,13 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash4, composer, keyHash4, setKeyHash);
             }
             Q1.a_2.r(0, materializer4, K.y0_2.a(composer), composer, 2058660585);
-            String bulletText1 = StringResources_androidKt.stringResource(2131887145, composer, 0);
-            long textColor3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String bulletText1 = G2.h_2.z(2131887145, composer);
+            long textColor3 = C6.v_2.g(2131099698, composer);
             D.C1_2.b(bulletText1, null, textColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             Modifier bulletRowModifier2 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacedArrangement, rowAlignment, composer, 0);
+            MeasurePolicy measurePolicy5 = w.S_2.a(spacedArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -2883,14 +2883,14 @@ public final class BulletListContent extends Lambda implements Function2 {
             }
             Q1.a_2.r(0, materializer5, K.y0_2.a(composer), composer, 2058660585);
             // The "‣ " sub-bullet passes TextUnitKt.getSp(10) where the "• " bullets pass 0L.
-            D.C1_2.b("‣ ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0,
+            D.C1_2.b("‣ ", null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887118, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0,
+            D.C1_2.b(G2.h_2.z(2131887118, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             s0.B_2.r(composer, false, true, false, false);
             Modifier bulletRowModifier3 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(spacedArrangement, rowAlignment, composer, 0);
+            MeasurePolicy measurePolicy6 = w.S_2.a(spacedArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -2907,9 +2907,9 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash6, composer, keyHash6, setKeyHash);
             }
             Q1.a_2.r(0, materializer6, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("‣ ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0,
+            D.C1_2.b("‣ ", null, C6.v_2.g(2131099698, composer), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887117, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0,
+            D.C1_2.b(G2.h_2.z(2131887117, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             // These three calls come innermost first. They end the second sub-bullet row, then the
             // text column, then the outer bullet row, so the note after them sits outside the
@@ -2919,7 +2919,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             s0.B_2.r(composer, false, true, false, false);
             Modifier bulletRowModifier4 = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(spacedArrangement, rowAlignment, composer, 0);
+            MeasurePolicy measurePolicy7 = w.S_2.a(spacedArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
@@ -2936,11 +2936,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash7, composer, keyHash7, setKeyHash);
             }
             Q1.a_2.r(0, materializer7, K.y0_2.a(composer), composer, 2058660585);
-            long textColor4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long textColor4 = C6.v_2.g(2131099698, composer);
             D.C1_2.b("• ", null, textColor4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy measurePolicy8 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash8 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -2957,8 +2957,8 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash8, composer, keyHash8, setKeyHash);
             }
             Q1.a_2.r(0, materializer8, K.y0_2.a(composer), composer, 2058660585);
-            String bulletText2 = StringResources_androidKt.stringResource(2131887115, composer, 0);
-            long textColor5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String bulletText2 = G2.h_2.z(2131887115, composer);
+            long textColor5 = C6.v_2.g(2131099698, composer);
             D.C1_2.b(bulletText2, null, textColor5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             // This run of eight calls has to stay in this order. It ends the column and then the
@@ -2971,8 +2971,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            String note = StringResources_androidKt.stringResource(2131887114, composer, 0);
-            long textColor6 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String note = G2.h_2.z(2131887114, composer);
+            long textColor6 = C6.v_2.g(2131099698, composer);
             // The note takes its weight from FontWeight.Companion.getBold() rather than from boldWeight.
             FontWeight noteWeight = FontWeight.Companion.getBold();
             Modifier noteModifier = SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics4);
@@ -3003,11 +3003,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash9, composer, keyHash9, setKeyHash9);
             }
             Q1.a_2.r(0, materializer9, K.y0_2.a(composer), composer, 2058660585);
-            long textColor7 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long textColor7 = C6.v_2.g(2131099698, composer);
             D.C1_2.b("• ", null, textColor7, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy measurePolicy10 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
@@ -3024,7 +3024,7 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash10, composer, keyHash10, setKeyHash10);
             }
             Q1.a_2.r(0, materializer10, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887140, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0,
+            D.C1_2.b(G2.h_2.z(2131887140, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             // This eight-call run mirrors the earlier one and ends the third bullet's column and
             // row before the footer starts.
@@ -3039,7 +3039,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // The footer row is built on c_2.d(modifier) rather than on the shared fill modifier.
             Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy measurePolicy11 = w.S_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
@@ -3056,13 +3056,13 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash11, composer, keyHash11, setKeyHash11);
             }
             Q1.a_2.r(0, materializer11, K.y0_2.a(composer), composer, 2058660585);
-            String footerTitle = StringResources_androidKt.stringResource(2131887109, composer, 0);
+            String footerTitle = G2.h_2.z(2131887109, composer);
             FontWeight footerTitleWeight = FontWeight.Companion.getBold();
             D.C1_2.b(footerTitle, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics5), 0L, 0L, footerTitleWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // This passes the same id as the section subtitle, so both places show the same text.
             String footerSubtitle = s0.B_2.j(composer, 2131887113, composer);
-            long textColor8 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long textColor8 = C6.v_2.g(2131099698, composer);
             FontWeight footerSubtitleWeight = FontWeight.Companion.getBold();
             D.C1_2.b(footerSubtitle, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics6), textColor8, 0L,
                     footerSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
@@ -3083,11 +3083,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash12, composer, keyHash12, setKeyHash12);
             }
             Q1.a_2.r(0, materializer12, K.y0_2.a(composer), composer, 2058660585);
-            long textColor9 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long textColor9 = C6.v_2.g(2131099698, composer);
             D.C1_2.b("• ", null, textColor9, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy13 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy measurePolicy13 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
@@ -3104,11 +3104,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash13, composer, keyHash13, setKeyHash13);
             }
             Q1.a_2.r(0, materializer13, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0,
+            D.C1_2.b(G2.h_2.z(2131887111, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             // This passes the same id as the note above, so both places show the same text.
             String footerNote = s0.B_2.v(composer, 2131887114, composer);
-            long textColor10 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long textColor10 = C6.v_2.g(2131099698, composer);
             FontWeight footerNoteWeight = FontWeight.Companion.getBold();
             D.C1_2.b(footerNote, SemanticsModifierKt.semantics(modifier, false, HideSemanticsLambda.hideSemantics7), textColor10, 0L, footerNoteWeight, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
@@ -3129,11 +3129,11 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash14, composer, keyHash14, setKeyHash14);
             }
             Q1.a_2.r(0, materializer14, K.y0_2.a(composer), composer, 2058660585);
-            long textColor11 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            long textColor11 = C6.v_2.g(2131099698, composer);
             D.C1_2.b("• ", null, textColor11, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131066);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy15 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy measurePolicy15 = w.s_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
@@ -3150,8 +3150,8 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash15, composer, keyHash15, setKeyHash15);
             }
             Q1.a_2.r(0, materializer15, K.y0_2.a(composer), composer, 2058660585);
-            String bulletText3 = StringResources_androidKt.stringResource(2131887110, composer, 0);
-            long textColor12 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+            String bulletText3 = G2.h_2.z(2131887110, composer);
+            long textColor12 = C6.v_2.g(2131099698, composer);
             D.C1_2.b(bulletText3, null, textColor12, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             // This is the only call after the last bullet text, and it runs before the method
@@ -3174,8 +3174,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            MeasurePolicy alignment = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            Alignment.Vertical topAlignment = X.a_2.x;
+            MeasurePolicy alignment = w.S_2.a(startArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
@@ -3190,12 +3190,12 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             // compositeKeyHash, factory, fontWeight, modifier and topAlignment are fetched once
             // and shared by every later block. Only keyHash, local, alignment and compose are read
             // again for each block.
-            Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositeKeyHash = s0.i.f;
             // s0.B_2.o runs only when composer.getInserting() is set or composer.rememberedValue() differs from keyHash, so
             // an unchanged key causes no update. Every block reads keyHash from composer.getCompoundKeyHash() again
             // just before this check.
@@ -3203,22 +3203,22 @@ public final class BulletListContent extends Lambda implements Function2 {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            String title = StringResources_androidKt.stringResource(2131887116, composer, 0);
+            String title = G2.h_2.z(2131887116, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             D.C1_2.b(title, SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_19), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887152, composer, 0), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_20), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            D.C1_2.b(G2.h_2.z(2131887152, composer), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_20), C6.v_2.g(2131099698, composer), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             // Only the bottom side gets bottomPadding; the other three sides are 0. Each of the
             // three intro lines below builds its own padded modifier with the same values.
             float bottomPadding = 8;
             Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887149, composer, 0), padded, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            D.C1_2.b(G2.h_2.z(2131887149, composer), padded, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             padded = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887150, composer, 0), padded, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            D.C1_2.b(G2.h_2.z(2131887150, composer), padded, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             padded = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887151, composer, 0), padded, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            D.C1_2.b(G2.h_2.z(2131887151, composer), padded, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             composer.startReplaceableGroup(693286680);
-            alignment = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            alignment = w.S_2.a(startArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3229,25 +3229,25 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
             // Section titles and list headings each carry their own semantics tag, while bullet
             // items pass null instead, so only titles and headings are tagged.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887146, composer, 0), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_21), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            D.C1_2.b(G2.h_2.z(2131887146, composer), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_21), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
             // The first list heading of both sections uses the same string resource.
             // FIRST_SECTION_FIRST_LIST and SECOND_SECTION_FIRST_LIST are what tell the two apart.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887113, composer, 0), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_22), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            D.C1_2.b(G2.h_2.z(2131887113, composer), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_22), C6.v_2.g(2131099698, composer), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             // Bullet rows use rowModifier and rowArrangement, while title rows keep fillWidth and
             // startArrangement. A change to one kind leaves the other kind as it is.
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
-            alignment = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            alignment = w.S_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3258,8 +3258,8 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
@@ -3267,11 +3267,11 @@ public final class BulletListContent extends Lambda implements Function2 {
             // The bullet is a text of its own, and the item text goes into a separate column
             // beside it. A long item therefore wraps inside that column instead of back under the
             // bullet.
-            D.C1_2.b("• ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            D.C1_2.b("• ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            alignment = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = X.a_2.z;
+            alignment = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3282,13 +3282,13 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887139, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887139, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Each bullet item is followed by two of these calls, one for its row and one for its
             // column. Title rows open one block and are followed by one call.
             s0.B_2.r(composer, false, true, false, false);
@@ -3297,7 +3297,7 @@ public final class BulletListContent extends Lambda implements Function2 {
             // has one.
             rowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            alignment = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            alignment = w.S_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3308,15 +3308,15 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("• ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            D.C1_2.b("• ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            alignment = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            alignment = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3327,21 +3327,21 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887115, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887115, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             s0.B_2.r(composer, false, true, false, false);
             s0.B_2.r(composer, false, true, false, false);
             // The second list heading of both sections also shares one string resource. The
             // _SECOND_LIST tags keep the two distinguishable.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887114, composer, 0), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_23), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            D.C1_2.b(G2.h_2.z(2131887114, composer), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_23), C6.v_2.g(2131099698, composer), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             rowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            alignment = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            alignment = w.S_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3352,15 +3352,15 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("• ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            D.C1_2.b("• ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            alignment = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            alignment = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3371,17 +3371,17 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887140, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887140, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             s0.B_2.r(composer, false, true, false, false);
             s0.B_2.r(composer, false, true, false, false);
             composer.startReplaceableGroup(693286680);
-            alignment = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            alignment = w.S_2.a(startArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3392,20 +3392,20 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
             // This second section title row repeats the first one's structure: fillWidth,
             // startArrangement and fontWeight, with its own semantics tag.
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887109, composer, 0), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_24), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            D.C1_2.b(G2.h_2.z(2131887109, composer), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_24), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887113, composer, 0), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_25), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            D.C1_2.b(G2.h_2.z(2131887113, composer), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_25), C6.v_2.g(2131099698, composer), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             rowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            alignment = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            alignment = w.S_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3416,15 +3416,15 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("• ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            D.C1_2.b("• ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            alignment = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            alignment = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3435,19 +3435,19 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887111, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887111, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             s0.B_2.r(composer, false, true, false, false);
             s0.B_2.r(composer, false, true, false, false);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887114, composer, 0), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_26), ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            D.C1_2.b(G2.h_2.z(2131887114, composer), SemanticsModifierKt.semantics(modifier, false, SemanticsLambda.INSTANCE_26), C6.v_2.g(2131099698, composer), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             rowModifier = androidx.compose.foundation.layout.b_2.c(modifier);
             composer.startReplaceableGroup(693286680);
-            alignment = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            alignment = w.S_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3458,15 +3458,15 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b("• ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            D.C1_2.b("• ", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.startReplaceableGroup(-483455358);
-            alignment = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            alignment = w.s_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             local = composer.getCurrentCompositionLocalMap();
@@ -3477,15 +3477,15 @@ public final class BulletListContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            K.p_2.M(composer, s0.i.e, alignment);
+            K.p_2.M(composer, s0.i.d, local);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 s0.B_2.o(keyHash, composer, keyHash, compositeKeyHash);
             }
             // This last item is built with K.y0_2.a(composer) rather than a new SkippableUpdater, and s0.B_2.q
             // follows it instead of the paired calls after the earlier items.
             Q1.a_2.r(0, compose, K.y0_2.a(composer), composer, 2058660585);
-            D.C1_2.b(StringResources_androidKt.stringResource(2131887110, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            D.C1_2.b(G2.h_2.z(2131887110, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             s0.B_2.q(composer);
         }
         // Both paths, skipped or rendered, return kotlin.Unit.INSTANCE.

@@ -93,7 +93,7 @@ public final class DentalServicesContent extends Lambda implements Function2 {
                         // screenWidthDp is an int, widened to float here.
                         float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                         FocusRequester scrollState = new FocusRequester();
-                        TopAppBarColors topBarColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+                        TopAppBarColors topBarColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                         // Variant 8 takes a SemanticsPropertyReceiver receiver. Substituting variant 10 would make the
                         // cast fail when it is invoked.
                         Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsBlock.semanticsVariant8);

@@ -112,8 +112,8 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     // replaceable groups.
                     composer.startReplaceableGroup(693286680);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                    Alignment.Vertical topAlignment = X.a_2.x;
+                    MeasurePolicy measurePolicy1 = w.S_2.a(startArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     // Opens the content group for this row; it is closed by the first
                     // `endReplaceableGroup` of the closing run below.
                     ComposeLayout.invokeMaterializer(0, materializer1, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    String introTitle = StringResources_androidKt.stringResource(2131887192, composer, 0);
+                    String introTitle = G2.h_2.z(2131887192, composer);
                     FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     FontWeight headingWeight = FontWeight.Companion.getBold();
                     // Test tags let UI tests find these texts. Renaming a `TestTags` constant
@@ -150,14 +150,14 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     composer.endReplaceableGroup();
                     // The same colour resource is used for every coloured text on this screen, so
                     // changing it recolours all of them.
-                    long colorResource = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    long colorResource = C6.v_2.g(2131099698, composer);
                     FontWeight headingWeight2 = FontWeight.Companion.getBold();
                     TextKt.Text("Diabetes Screening", TestTagKt.testTag(companion, TestTags.SCREENING_TITLE), colorResource, 0L, headingWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
                     // This group wraps the variable-length loop and must stay around it, so the
                     // bullet rows can grow or shrink between compositions. It is closed once,
                     // after the loop.
                     composer.startReplaceableGroup(-27106546);
-                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    Alignment.Horizontal startAlignment = X.a_2.z;
                     // `i` is the position in `riskFactors` and is also the index into
                     // `riskDetails`.
                     int i = 0;
@@ -172,7 +172,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         // Elements must be Strings; any other type fails this cast with a
                         // `ClassCastException`.
                         String str = (String) obj3;
-                        TextKt.Text(str, null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(str, null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         Modifier rowModifier2 = IntrinsicKt.height(companion, IntrinsicSize.Min);
                         // The helper receives the same two group keys that the hand-written rows
                         // open, so this bullet row shares their group structure.
@@ -194,9 +194,9 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         ComposeLayout.invokeMaterializer(0, materializer2, ComposableContentFactory.createContent(composer), composer, 2058660585);
                         // The bullet glyph sits in the row before the column that holds the detail
                         // text.
-                        TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextKt.Text("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                        MeasurePolicy measurePolicy3 = w.s_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         ComposeLayout.invokeMaterializer(0, materializer3, ComposableContentFactory.createContent(composer), composer, 2058660585);
                         // Requires `riskDetails.size()` greater than `i`. A shorter `riskDetails`
                         // throws `IndexOutOfBoundsException` at the first missing index.
-                        TextKt.Text((String) arrayList.get(i), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text((String) arrayList.get(i), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Ends this item's groups before the next iteration, so each bullet opens
                         // and closes its own.
                         endGroups(composer);
@@ -227,7 +227,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     Modifier rowModifier4 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceableGroup(693286680);
                     Arrangement.Horizontal startArrangement2 = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(startArrangement2, topAlignment, composer, 0);
+                    MeasurePolicy measurePolicy4 = w.S_2.a(startArrangement2, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -244,14 +244,14 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeProperty4);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer4, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    String firstSectionTitle = StringResources_androidKt.stringResource(2131887198, composer, 0);
+                    String firstSectionTitle = G2.h_2.z(2131887198, composer);
                     FontWeight.Companion fontWeightCompanion2 = FontWeight.Companion;
                     FontWeight headingWeight3 = FontWeight.Companion.getBold();
                     TextKt.Text(firstSectionTitle, TestTagKt.testTag(companion, TestTags.FIRST_SECTION_TITLE), 0L, 0L, headingWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // The same string resource feeds both section subtitles, so a change to it
                     // shows up in both sections.
                     String stringRes = getStringRes(composer, 2131887189, composer);
-                    long colorResource2 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    long colorResource2 = C6.v_2.g(2131099698, composer);
                     FontWeight headingWeight4 = FontWeight.Companion.getBold();
                     TextKt.Text(stringRes, TestTagKt.testTag(companion, TestTags.FIRST_SECTION_SUBTITLE), colorResource2, 0L, headingWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     Modifier rowModifier5 = IntrinsicKt.height(companion, IntrinsicSize.Min);
@@ -273,12 +273,12 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeProperty5);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer5, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     // The column lets the main text and the two sub-bullets below it stack
                     // vertically beside the bullet glyph.
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy6 = w.s_2.a(topArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, composeNodeProperty6);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer6, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131887197, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(G2.h_2.z(2131887197, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This row opens inside the column above, so it renders as a sub-item under
                     // the preceding text.
                     Modifier rowModifier7 = IntrinsicKt.height(companion, IntrinsicSize.Min);
@@ -318,8 +318,8 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     // The second argument after the colour is a packed value from `packInt(10)`,
                     // not a plain `0L`. The `3078` flags differ from the other `Text` calls to
                     // match it.
-                    TextKt.Text("‣ ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131887194, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text("‣ ", null, C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text(G2.h_2.z(2131887194, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes only the first sub-item row; the enclosing column stays open for the
                     // next sub-item.
                     composer.endReplaceableGroup();
@@ -343,8 +343,8 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, composeNodeProperty8);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer8, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("‣ ", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131887193, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text("‣ ", null, C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text(G2.h_2.z(2131887193, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the second sub-item row; the four calls after it close the enclosing
                     // column and then its bullet row.
                     composer.endReplaceableGroup();
@@ -378,9 +378,9 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, composeNodeProperty9);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer9, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy10 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy10 = w.s_2.a(topArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -397,11 +397,11 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, composeNodeProperty10);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer10, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131887191, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(G2.h_2.z(2131887191, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // The same note resource is used for both sections' notes; the first and
                     // second sections differ only in their test tags.
                     String stringRes2 = resolveStringRes(composer, 2131887190, composer);
-                    long colorResource3 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    long colorResource3 = C6.v_2.g(2131099698, composer);
                     FontWeight headingWeight5 = FontWeight.Companion.getBold();
                     TextKt.Text(stringRes2, TestTagKt.testTag(companion, TestTags.FIRST_SECTION_NOTE), colorResource3, 0L, headingWeight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     Modifier rowModifier11 = IntrinsicKt.height(companion, IntrinsicSize.Min);
@@ -421,9 +421,9 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, composeNodeProperty11);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer11, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy12 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy12 = w.s_2.a(topArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
@@ -440,7 +440,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash12, composer, currentCompositeKeyHash12, composeNodeProperty12);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer12, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131887196, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(G2.h_2.z(2131887196, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the column and row of this last bullet. The enclosing column opened
                     // with `materializer10` remains open for the following layout.
                     composer.endReplaceableGroup();
@@ -453,7 +453,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     composer.endReplaceableGroup();
                     Modifier rowModifier13 = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy13 = RowKt.rowMeasurePolicy(startArrangement2, topAlignment, composer, 0);
+                    MeasurePolicy measurePolicy13 = w.S_2.a(startArrangement2, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
@@ -472,11 +472,11 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                     ComposeLayout.invokeMaterializer(0, materializer13, ComposableContentFactory.createContent(composer), composer, 2058660585);
                     // The second section repeats the first section's shape: title, shared
                     // subtitle, bullets, shared note, and a final bullet.
-                    String secondSectionTitle = StringResources_androidKt.stringResource(2131887187, composer, 0);
+                    String secondSectionTitle = G2.h_2.z(2131887187, composer);
                     FontWeight headingWeight6 = FontWeight.Companion.getBold();
                     TextKt.Text(secondSectionTitle, TestTagKt.testTag(companion, TestTags.SECOND_SECTION_TITLE), 0L, 0L, headingWeight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     String stringRes3 = getStringRes(composer, 2131887189, composer);
-                    long colorResource4 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    long colorResource4 = C6.v_2.g(2131099698, composer);
                     FontWeight headingWeight7 = FontWeight.Companion.getBold();
                     TextKt.Text(stringRes3, TestTagKt.testTag(companion, TestTags.SECOND_SECTION_SUBTITLE), colorResource4, 0L, headingWeight7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     Modifier rowModifier14 = IntrinsicKt.height(companion, IntrinsicSize.Min);
@@ -496,9 +496,9 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash14, composer, currentCompositeKeyHash14, composeNodeProperty14);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer14, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy15 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy15 = w.s_2.a(topArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap15 = composer.getCurrentCompositionLocalMap();
@@ -515,11 +515,11 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash15, composer, currentCompositeKeyHash15, composeNodeProperty15);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer15, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131887186, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(G2.h_2.z(2131887186, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Same resource as the first section's note; only the test tag tells them
                     // apart.
                     String stringRes4 = resolveStringRes(composer, 2131887190, composer);
-                    long colorResource5 = ColorResources_androidKt.colorResource(2131099698, composer, 0);
+                    long colorResource5 = C6.v_2.g(2131099698, composer);
                     FontWeight headingWeight8 = FontWeight.Companion.getBold();
                     TextKt.Text(stringRes4, TestTagKt.testTag(companion, TestTags.SECOND_SECTION_NOTE), colorResource5, 0L, headingWeight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     Modifier rowModifier16 = IntrinsicKt.height(companion, IntrinsicSize.Min);
@@ -539,9 +539,9 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash16, composer, currentCompositeKeyHash16, composeNodeProperty16);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer16, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text("•", null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("•", null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy17 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy17 = w.s_2.a(topArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap17 = composer.getCurrentCompositionLocalMap();
@@ -558,7 +558,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
                         updateNode(currentCompositeKeyHash17, composer, currentCompositeKeyHash17, composeNodeProperty17);
                     }
                     ComposeLayout.invokeMaterializer(0, materializer17, ComposableContentFactory.createContent(composer), composer, 2058660585);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131887185, composer, 0), null, ColorResources_androidKt.colorResource(2131099698, composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(G2.h_2.z(2131887185, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the groups still open for the final bullet. Removing it leaves the
                     // composer's group stack unbalanced.
                     endGroups(composer);
@@ -588,9 +588,9 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
     }
 
     private static Function2 createUpdater(Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap localMap) {
-        set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+        set(composer, s0.i.e, measurePolicy);
+        set(composer, s0.i.d, localMap);
+        return s0.i.f;
     }
 
     private static void updateNode(int keyHash, Composer composer, int keyHash2, Function2 setter) {
@@ -601,7 +601,7 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
     // A Row with the default start arrangement, opened with its two group keys.
     private static MeasurePolicy measurePolicyFor(Composer composer, int rowKey, Alignment.Vertical alignment, Composer composer2, int layoutKey) {
         composer.startReplaceableGroup(rowKey);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+        MeasurePolicy measurePolicy = w.S_2.a(Arrangement.INSTANCE.getStart(), alignment, composer);
         composer2.startReplaceableGroup(layoutKey);
         return measurePolicy;
     }
@@ -622,12 +622,12 @@ public final class DiabetesScreeningContent extends Lambda implements Function2 
     // Closes the row still open, then reads the string.
     private static String getStringRes(Composer composer, int id, Composer composer2) {
         endLayout(composer);
-        return StringResources_androidKt.stringResource(id, composer2, 0);
+        return G2.h_2.z(id, composer2);
     }
 
     // Closes the column and its bullet row, then reads the string.
     private static String resolveStringRes(Composer composer, int id, Composer composer2) {
         endGroups(composer);
-        return StringResources_androidKt.stringResource(id, composer2, 0);
+        return G2.h_2.z(id, composer2);
     }
 }

@@ -92,7 +92,7 @@ public final class DmeServicesContent extends Lambda implements Function2 {
                         // screenWidthDp is an int, widened to float here.
                         float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                         FocusRequester scrollState = new FocusRequester();
-                        TopAppBarColors topBarColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer, 0), composer);
+                        TopAppBarColors topBarColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                         Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, GuideSemanticsBlock.topBarSemantics);
                         // The index 2 instance of this class is passed in together with the
                         // ServiceCategoryContent built from scrollState and screenWidth.

@@ -85,7 +85,7 @@ public final class ExtendedCareServicesContent extends Lambda implements Functio
                     if (Build.VERSION.SDK_INT >= 33) {
                         float screenWidthDp = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                         FocusRequester state = new FocusRequester();
-                        TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer3, 0), composer3);
+                        TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer3), composer3);
                         // The bar takes its semantics from SemanticsLambdas.BAR_SEMANTICS, not
                         // from ExtendedCareSemantics.
                         Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambdas.BAR_SEMANTICS);

@@ -85,7 +85,7 @@ public final class FamilyCareServicesContent extends Lambda implements Function2
                     if (Build.VERSION.SDK_INT >= 33) {
                         float screenWidthDp = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                         FocusRequester state = new FocusRequester();
-                        TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer3, 0), composer3);
+                        TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer3), composer3);
                         // The semantics here come from ExtendedCareSemantics.SEMANTICS_26, not
                         // FamilyCareSemantics. Changing variant 26 in that class changes this bar
                         // as well.

@@ -89,7 +89,7 @@ public final class GuideContentLambda extends Lambda implements Function2 {
                     // screenWidthDp is an int widened to float for the content lambda.
                     float f = ((Configuration) composer4.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollStateHolder = new FocusRequester();
-                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer4, 0), composer4);
+                    TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer4), composer4);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_7);
                     app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer4, -1787239370, true, new ServiceCategoryContent(scrollStateHolder, f, 10)), modifier, ComposableLambdaKt.composableLambda(composer4, 889745140, true, new GuideContentLambda(diabeticServicesTableView, 2)), NavTokens.contentStyle, null, colors, composer4, 3462, 80);
                 }

@@ -77,7 +77,7 @@ public final class PharmacyServicesComposable extends Lambda implements Function
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float f = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
-                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer3, 0), composer3);
+                    TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer3), composer3);
                     app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer3, 1456797110, true, new ServiceCategoryContent(scrollState, f, 14)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_18), ComposableLambdaKt.composableLambda(composer3, -161185676, true, new PharmacyServicesComposable(tableView, 1, (byte) 0)), ChipTokens.contentStyle, null, colors, composer3, 3462, 80);
                 }
                 return Unit.INSTANCE;

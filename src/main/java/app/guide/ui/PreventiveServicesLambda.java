@@ -84,7 +84,7 @@ public final class PreventiveServicesLambda extends Lambda implements Function2 
                     // 411.0.
                     float screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollStateHolder = new FocusRequester();
-                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_1);
                     PreventiveServicesTableView preventiveServicesTableView2 = this.view;
                     // Tag 15 for ServiceCategoryContent is specific to this screen. The other

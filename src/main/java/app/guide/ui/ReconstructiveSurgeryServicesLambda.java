@@ -85,7 +85,7 @@ public final class ReconstructiveSurgeryServicesLambda extends Lambda implements
                     // 411.0. It is read from the composer on every run of this branch.
                     float screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollStateHolder = new FocusRequester();
-                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_2);
                     ReconstructiveSurgeryServicesTableView reconstructiveSurgeryServicesTableView2 = this.view;
                     // Tag 16 for ServiceCategoryContent is specific to this screen. The nested top

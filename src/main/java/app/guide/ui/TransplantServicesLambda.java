@@ -83,7 +83,7 @@ public final class TransplantServicesLambda extends Lambda implements Function2 
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollStateHolder = new FocusRequester();
-                    TopAppBarColors colors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     // transplantSemantics has classId 5, a SemanticsPropertyReceiver branch. An
                     // TextLayoutResult id would throw ClassCastException here.
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda2.transplantSemantics);

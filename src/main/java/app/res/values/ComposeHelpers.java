@@ -863,7 +863,7 @@ public abstract class ComposeHelpers {
       Modifier empty = Modifier.Companion;
       Modifier modifier = ClipKt.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(10)).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
       $composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+      MeasurePolicy measurePolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), X.a_2.z, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -877,9 +877,9 @@ public abstract class ComposeHelpers {
       } else {
         $composer.useNode();
       }
-      K.p_2.M($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-      K.p_2.M($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      K.p_2.M($composer, s0.i.e, measurePolicy);
+      K.p_2.M($composer, s0.i.d, localMap);
+      Function2 setCompositeKeyHash = s0.i.f;
       // The key hash is written only on insertion or when it differs from the remembered value.
       if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         s0.B_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
@@ -922,8 +922,8 @@ public abstract class ComposeHelpers {
       Modifier modifier = androidx.compose.foundation.layout.b_2.f(fillSize, padding);
       $composer.startReplaceableGroup(-483455358);
       Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-      Alignment.Horizontal start = Alignment.Companion.getStart();
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+      Alignment.Horizontal start = X.a_2.z;
+      MeasurePolicy measurePolicy = w.s_2.a(top, start, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -936,11 +936,11 @@ public abstract class ComposeHelpers {
       } else {
         $composer.useNode();
       }
-      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setPolicy = s0.i.e;
       K.p_2.M($composer, setPolicy, measurePolicy);
-      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setLocals = s0.i.d;
       K.p_2.M($composer, setLocals, localMap);
-      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = s0.i.f;
       if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
         s0.B_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
@@ -949,9 +949,9 @@ public abstract class ComposeHelpers {
       D.C1_2.b(serviceName, SemanticsModifierKt.semantics(empty, false, HeaderSemantics.TITLE_WITH_DESC), 0L, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 0x30000, 0, 131036);
       s0.B_2.r($composer, false, true, false, false);
       Modifier descModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(empty,
-          ColorResources_androidKt.colorResource(2131100515, $composer, 0), RectangleShapeKt.getRectangleShape()), padding);
+          C6.v_2.g(2131100515, $composer), RectangleShapeKt.getRectangleShape()), padding);
       $composer.startReplaceableGroup(-483455358);
-      MeasurePolicy descPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+      MeasurePolicy descPolicy = w.s_2.a(top, start, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int descKeyHash = $composer.getCompoundKeyHash();
       // The description column reuses the outer factory and setters but has its own policy, locals
@@ -972,7 +972,7 @@ public abstract class ComposeHelpers {
       Q1.a_2.r(0, descMaterialized, K.y0_2.a($composer), $composer, 2058660585);
       // Shifting right by 3 moves serviceDesc's slot (bits 4-6) into the first slot (bits 1-3), so
       // the text's first argument inherits that change state.
-      D.C1_2.b(serviceDesc, null, ColorResources_androidKt.colorResource(2131099698, $composer, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14, 0, 131066);
+      D.C1_2.b(serviceDesc, null, C6.v_2.g(2131099698, $composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14, 0, 131066);
       s0.B_2.r($composer, false, true, false, false);
       $this$renderEcViewHeadWithDesc.showContent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -2141877881, new HeadContent($this$renderEcViewHeadWithDesc, 1)), $composer, 56);
     }

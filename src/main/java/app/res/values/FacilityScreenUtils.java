@@ -1427,7 +1427,7 @@ public abstract class FacilityScreenUtils {
                         showLoading, 1), new LocationToggleLambda(showLoading, useLocation, context, 2), composer, 8);
                 recenterMapOnDevice(mapCenterOnDeviceLocation, mapCenter, mapZoom, (MapView) mapHolder.element, useLocation,
                         deviceLocation);
-                LinkHelper.showMessage(context, StringResources_androidKt.stringResource(2131887562, composer, 0));
+                LinkHelper.showMessage(context, G2.h_2.z(2131887562, composer));
                 requestLocationOnStart.setValue(Boolean.FALSE);
             }
         }
@@ -1690,10 +1690,10 @@ public abstract class FacilityScreenUtils {
         } else if ((Boolean) visible.getValue()) {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = X.a_2.A;
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = w.s_2.a(centerArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1706,9 +1706,9 @@ public abstract class FacilityScreenUtils {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setCompositeKey = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1799,9 +1799,9 @@ public abstract class FacilityScreenUtils {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            Function2 setCompositeKey = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1896,8 +1896,8 @@ public abstract class FacilityScreenUtils {
                 new d0.x_2(colorList, gradientStart, gradientEnd)), 1.0F), rememberTabState(composer));
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+        Alignment.Horizontal startAlignment = X.a_2.z;
+        MeasurePolicy columnPolicy = w.s_2.a(topArrangement, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1910,11 +1910,11 @@ public abstract class FacilityScreenUtils {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = s0.i.e;
         K.p_2.M(composer, setMeasurePolicy, columnPolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = s0.i.d;
         K.p_2.M(composer, setLocals, columnLocals);
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = s0.i.f;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             B_2.o(columnKey, composer, columnKey, setCompositeKey);
         }
@@ -1925,8 +1925,8 @@ public abstract class FacilityScreenUtils {
         Modifier headerRowModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceEvenly();
         composer.startReplaceableGroup(693286680);
-        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-        MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
+        Alignment.Vertical centerVertically = X.a_2.x;
+        MeasurePolicy headerRowPolicy = w.S_2.a(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerRowKey = composer.getCompoundKeyHash();
         CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1965,27 +1965,27 @@ public abstract class FacilityScreenUtils {
         composer.startReplaceableGroup(233775449);
         if ((Boolean) showProviderTypes.getValue()) {
             headerTitle.setValue("Provider Types");
-            optionButton(StringResources_androidKt.stringResource(2131887572, composer, 0),
+            optionButton(G2.h_2.z(2131887572, composer),
                     new LocationToggleLambda(linkHelper, context, showProviderTypes, showSpecialties, 3), true, composer, 3456);
-            optionButton(StringResources_androidKt.stringResource(2131887568, composer, 0),
+            optionButton(G2.h_2.z(2131887568, composer),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 0), true, composer, 3456);
-            optionButton(StringResources_androidKt.stringResource(2131886223, composer, 0),
+            optionButton(G2.h_2.z(2131886223, composer),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 1), true, composer, 3456);
-            optionButton(StringResources_androidKt.stringResource(2131886208, composer, 0),
+            optionButton(G2.h_2.z(2131886208, composer),
                     new LocationToggleLambda(linkHelper, context, showProviderTypes, showAlphabetical, 4), true, composer,
                     3456);
-            optionButton(StringResources_androidKt.stringResource(2131886207, composer, 0),
+            optionButton(G2.h_2.z(2131886207, composer),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 2), true, composer, 3456);
-            optionButton(StringResources_androidKt.stringResource(2131887570, composer, 0),
+            optionButton(G2.h_2.z(2131887570, composer),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 3), true, composer, 3456);
-            optionButton(StringResources_androidKt.stringResource(2131887571, composer, 0),
+            optionButton(G2.h_2.z(2131887571, composer),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 4), true, composer, 3456);
-            optionButton(StringResources_androidKt.stringResource(2131887587, composer, 0),
+            optionButton(G2.h_2.z(2131887587, composer),
                     new ServiceCategorySelector(linkHelper, context, showProviderTypes, showLoading, vaTypeQuery,
                     vaServiceQuery, ccTypeQuery, ccServiceQuery, performSearch, 5), true, composer, 3456);
         }
@@ -2018,8 +2018,8 @@ public abstract class FacilityScreenUtils {
             composer.endReplaceableGroup();
             MutableState filterText = (MutableState) rememberedFilter;
             headerTitle.setValue("Provider Types");
-            String prompt = StringResources_androidKt.stringResource(2131886505, composer, 0);
-            long promptColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
+            String prompt = G2.h_2.z(2131886505, composer);
+            long promptColor = C6.v_2.g(2131100467, composer);
             FontWeight promptWeight = FontWeight.Companion.getBold();
             C1_2.b(prompt,
                     SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(modifier, 15,
@@ -2029,7 +2029,7 @@ public abstract class FacilityScreenUtils {
             Modifier filterRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, topSpacing, 1), padding, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            MeasurePolicy filterRowPolicy = w.S_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int filterRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2042,9 +2042,9 @@ public abstract class FacilityScreenUtils {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), filterRowPolicy);
-            K.p_2.M(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), filterRowLocals);
-            Function2 filterRowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K.p_2.M(composer, s0.i.e, filterRowPolicy);
+            K.p_2.M(composer, s0.i.d, filterRowLocals);
+            Function2 filterRowSetKey = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKey)) {
                 B_2.o(filterRowKey, composer, filterRowKey, filterRowSetKey);
             }
@@ -2132,7 +2132,7 @@ public abstract class FacilityScreenUtils {
             Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(modifier, 1.0F), padding);
             Arrangement.HorizontalOrVertical toggleArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(toggleArrangement, centerVertically, composer, 0);
+            MeasurePolicy toggleRowPolicy = w.S_2.a(toggleArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int toggleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2145,21 +2145,21 @@ public abstract class FacilityScreenUtils {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = s0.i.e;
             K.p_2.M(composer, setPolicy, toggleRowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = s0.i.d;
             K.p_2.M(composer, setLocalMap, toggleRowLocals);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = s0.i.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKey)) {
                 B_2.o(toggleRowKey, composer, toggleRowKey, setKey);
             }
             Q1.a_2.r(0, toggleRowContent, K.y0_2.a(composer), composer, 2058660585);
             long labelSize = packInt(20);
-            C1_2.b("Use Location Services:", SemanticsModifierKt.semantics(RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), false, SemanticsLambda.useLocationSemantics),
+            C1_2.b("Use Location Services:", SemanticsModifierKt.semantics(RowScopeInstance.INSTANCE.align(Modifier.Companion, X.a_2.y), false, SemanticsLambda.useLocationSemantics),
                     0L, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             MyLocationClickHandler onToggle = new MyLocationClickHandler(mapCenterOnDeviceLocation, mapCenter, mapZoom, map,
                     useLocation, deviceLocation, linkHelper, context, locationToggleState, showMyLocation, showProviderTypes);
-            Modifier toggleModifier = androidx.compose.foundation.a_2.b(RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), ColorKt.Color(0, 63, 114, 255), RoundedCornerShapeKt.RoundedCornerShape(20));
+            Modifier toggleModifier = androidx.compose.foundation.a_2.b(RowScopeInstance.INSTANCE.align(Modifier.Companion, X.a_2.y), ColorKt.Color(0, 63, 114, 255), RoundedCornerShapeKt.RoundedCornerShape(20));
             long borderColor = d0.r_2.d;
             RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             Brush borderBrush = J_2.a(borderColor);
@@ -2169,7 +2169,7 @@ public abstract class FacilityScreenUtils {
             Modifier formModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2), borderColor,
                     RoundedCornerShapeKt.RoundedCornerShape(20));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+            MeasurePolicy formPolicy = w.s_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int formKey = composer.getCompoundKeyHash();
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -2189,7 +2189,7 @@ public abstract class FacilityScreenUtils {
             Modifier labelRowModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            MeasurePolicy labelRowPolicy = w.S_2.a(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int labelRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2206,13 +2206,13 @@ public abstract class FacilityScreenUtils {
                 B_2.o(labelRowKey, composer, labelRowKey, setKey);
             }
             Q1.a_2.r(0, labelRowContent, K.y0_2.a(composer), composer, 2058660585);
-            long labelColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
+            long labelColor = C6.v_2.g(2131100467, composer);
             FontWeight labelWeight = FontWeight.Companion.getBold();
             C1_2.b("City, state or postal code:",
                     SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.f(modifier, padding), false, SemanticsLambda.cityLabelSemantics),
                     labelColor, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                     131032);
-            long requiredColor = ColorResources_androidKt.colorResource(2131100470, composer, 0);
+            long requiredColor = C6.v_2.g(2131100470, composer);
             C1_2.b("(*Required)",
                     SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.f(modifier, padding), false, SemanticsLambda.requiredLabelSemantics),
                     requiredColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
@@ -2220,7 +2220,7 @@ public abstract class FacilityScreenUtils {
             Modifier fieldRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            MeasurePolicy fieldRowPolicy = w.S_2.a(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int fieldRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2246,9 +2246,9 @@ public abstract class FacilityScreenUtils {
                     mapCenterOnDeviceLocation, mapCenter, deviceLocation, map, showMyLocation, showProviderTypes,
                     locationQuery, searchedAddress, searchLongitude, searchLatitude, showLocationError);
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onLocate, null);
-            Modifier queryBackground = androidx.compose.foundation.a_2.b(rowScope.weight(RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), 1.0F, true),
+            Modifier queryBackground = androidx.compose.foundation.a_2.b(rowScope.weight(RowScopeInstance.INSTANCE.align(Modifier.Companion, X.a_2.y), 1.0F, true),
                     borderColor, RoundedCornerShapeKt.RoundedCornerShape(20));
-            long queryBorderColor = ColorResources_androidKt.colorResource(2131100467, composer, 0);
+            long queryBorderColor = C6.v_2.g(2131100467, composer);
             RoundedCornerShape queryBorderShape = RoundedCornerShapeKt.RoundedCornerShape(10);
             Brush queryBorderBrush = J_2.a(queryBorderColor);
             Modifier queryModifier = FocusRequesterModifierKt.focusRequester(SemanticsModifierKt.semantics(queryBackground.then(androidx.compose.foundation.a_2.c(thinSpacing,

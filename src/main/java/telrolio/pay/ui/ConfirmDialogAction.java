@@ -41,7 +41,7 @@ public final class ConfirmDialogAction extends Lambda implements Function2 {
                 // The close icon and its accessibility label are drawn unless obj masked with 11
                 // equals 2 and composer.getSkipping() is true.
                 if (!((((Number) obj).intValue() & 11) == 2 && composer.getSkipping())) {
-                    I.y_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), StringResources_androidKt.stringResource(R.string.a11y_close, composer, 0), Modifier.Companion, d0.r_2.d, composer, 3464, 0);
+                    I.y_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), G2.h_2.z(R.string.a11y_close, composer), Modifier.Companion, d0.r_2.d, composer, 3464, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

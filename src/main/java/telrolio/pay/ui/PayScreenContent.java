@@ -73,7 +73,7 @@ public final class PayScreenContent extends Lambda implements Function2 {
                     // there.
                     float screenWidth = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollStateHolder = new FocusRequester();
-                    TopAppBarColors scaffoldColors = InfoListKt.topBarColors(ColorResources_androidKt.colorResource(2131100467, composer2, 0), composer2);
+                    TopAppBarColors scaffoldColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     Modifier clickable = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsBlock.CLEAR_SEMANTICS);
                     ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer2, -735223978, true, new ServiceCategoryContent(scrollStateHolder, screenWidth, 5)), clickable, null, ComposableLambdaKt.composableLambda(composer2, 1408497931, true, new GuideServicesContent(9, this.activity)), null, scaffoldColors, composer2, 3078, 84);
                 }
