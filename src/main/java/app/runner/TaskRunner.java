@@ -29,31 +29,31 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import async.BackgroundCall;
+import java.util.concurrent.Callable;
 import async.ResultConsumer;
 import completion.ReportCompletion;
 import app.logging.Logger;
 import ees.EventPair;
 import app.res.values.FacilityScreenUtils;
-import geo.LatLngPoint;
-import lists.ListSorter;
-import app.contact.FacilityLocatorState;
-import model.ContactInfo;
-import network.ErrorListener;
-import network.ServerError;
-import observable.ObservableList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import requests.FacilitySearchState;
+import app.contact.ContactInfo;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import reports.UploadJob;
 import reports.UploadReport;
 import requests.Request;
-import runtime.Intrinsics;
-import runtime.MapViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import sorting.SortComparator;
-import states.AsyncResult;
-import states.MutableStateHolder;
-import states.StateDelegate;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import tasks.ResultCallback;
 import upload.Backoff;
-import app.gms.service.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runnable that performs one of several tasks, chosen by {@link #kind}.
@@ -106,7 +106,7 @@ public final class TaskRunner implements Runnable {
     public TaskRunner(final ServiceClient payload, final String name, final URL arg, final ResponseCallback target) {
         this.kind = 5;
         this.payload = payload;
-        Checks.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(name);
         this.arg = arg;
         this.target = target;
     }
@@ -121,13 +121,13 @@ public final class TaskRunner implements Runnable {
     private final void deliverFacilitySearch() {
         synchronized (((Request) arg).listenerLock) {
         }
-        final AsyncResult asyncResult = (AsyncResult) this.target;
-        final ServerError serverError = (ServerError) asyncResult.error;
+        final Response asyncResult = (Response) this.target;
+        final VolleyError serverError = (VolleyError) asyncResult.error;
         if (serverError == null) {
             final Request request = (Request) arg;
-            final String s = (String) asyncResult.body;
+            final String s = (String) asyncResult.result;
             request.getClass();
-            FacilityLocatorState locatorState;
+            FacilitySearchState locatorState;
             synchronized (request.stateLock) {
                 locatorState = request.state;
             }
@@ -137,34 +137,34 @@ public final class TaskRunner implements Runnable {
                 // parser, comparator and which flag counts as their own.
                 switch (locatorState.kind) {
                     case 0: {
-                        final MapViewHolder mapViewHolder = locatorState.resultHolder;
-                        final StateDelegate deviceLocation = locatorState.deviceLocation;
+                        final Ref.ObjectRef mapViewHolder = locatorState.resultHolder;
+                        final State deviceLocation = locatorState.deviceLocation;
                         Intrinsics.checkNotNullParameter(deviceLocation, "$deviceLocation");
-                        final ObservableList facilityList = locatorState.facilityList;
+                        final SnapshotStateList facilityList = locatorState.facilityList;
                         Intrinsics.checkNotNullParameter(facilityList, "$facilityList");
                         final String[] alphabetArray = locatorState.alphabetArray;
                         Intrinsics.checkNotNullParameter(alphabetArray, "$alphabetArray");
-                        final MutableStateHolder mutableStateHolder = locatorState.showProgressIndicator;
+                        final MutableState mutableStateHolder = locatorState.showProgressIndicator;
                         Intrinsics.checkNotNullParameter(mutableStateHolder, "$showProgressIndicator");
-                        final MutableStateHolder mutableStateHolder2 = locatorState.useWebStrings;
+                        final MutableState mutableStateHolder2 = locatorState.useWebStrings;
                         Intrinsics.checkNotNullParameter(mutableStateHolder2, "$useWebStrings");
-                        final MutableStateHolder mutableStateHolder3 = locatorState.mapCenterOnDeviceLocation;
+                        final MutableState mutableStateHolder3 = locatorState.mapCenterOnDeviceLocation;
                         Intrinsics.checkNotNullParameter(mutableStateHolder3, "$mapCenterOnDeviceLocation");
-                        final MutableStateHolder mutableStateHolder4 = locatorState.openSingleFacilityDialog;
+                        final MutableState mutableStateHolder4 = locatorState.openSingleFacilityDialog;
                         Intrinsics.checkNotNullParameter(mutableStateHolder4, "$openSingleFacilityDialog");
-                        final MutableStateHolder mutableStateHolder5 = locatorState.usingZoomLogic;
+                        final MutableState mutableStateHolder5 = locatorState.usingZoomLogic;
                         Intrinsics.checkNotNullParameter(mutableStateHolder5, "$usingZoomLogic");
-                        final MutableStateHolder mutableStateHolder6 = locatorState.openFacilityListDialog;
+                        final MutableState mutableStateHolder6 = locatorState.openFacilityListDialog;
                         Intrinsics.checkNotNullParameter(mutableStateHolder6, "$openFacilityListDialog");
                         final Context context = locatorState.context;
                         Intrinsics.checkNotNullParameter(context, "$context");
-                        final MutableStateHolder mutableStateHolder7 = locatorState.thisSearchComplete;
+                        final MutableState mutableStateHolder7 = locatorState.thisSearchComplete;
                         Intrinsics.checkNotNullParameter(mutableStateHolder7, "$isVAComplete$delegate");
-                        final StateDelegate stateDelegate = locatorState.otherSearchComplete;
+                        final State stateDelegate = locatorState.otherSearchComplete;
                         Intrinsics.checkNotNullParameter(stateDelegate, "$isCCComplete$delegate");
                         try {
-                            final ObservableList vaFacilities = FacilityScreenUtils.parseVaFacilities(new JSONObject(s), (LatLngPoint) deviceLocation.getValue());
-                            mapViewHolder.value = vaFacilities;
+                            final SnapshotStateList vaFacilities = FacilityScreenUtils.parseVaFacilities(new JSONObject(s), (Pair) deviceLocation.getValue());
+                            mapViewHolder.element = vaFacilities;
                             facilityList.addAll(vaFacilities);
                             mutableStateHolder7.setValue(true);
                             // Both searches share the facility list. Sorting, labeling and opening
@@ -173,7 +173,7 @@ public final class TaskRunner implements Runnable {
                             if ((boolean) mutableStateHolder7.getValue() && (boolean) stateDelegate.getValue() && facilityList.size() > 0) {
                                 if (facilityList.size() > 1) {
                                     // Sorting is skipped for a single entry.
-                                    ListSorter.sortWith(facilityList, new SortComparator(12));
+                                    CollectionsKt.sortWith(facilityList, new SortComparator(12));
                                 }
                                 // Labels are assigned after sorting, so each label follows list
                                 // position. Indexes 0 to 25 take one entry of alphabetArray. From
@@ -192,14 +192,14 @@ public final class TaskRunner implements Runnable {
                                         final String string = sb.toString();
                                         contactInfo.getClass();
                                         Intrinsics.checkNotNullParameter(string, "<set-?>");
-                                        contactInfo.label = string;
+                                        contactInfo.markerLabel = string;
                                     }
                                     else {
                                         final ContactInfo contactInfo2 = (ContactInfo) facilityList.get(n);
                                         final String s2 = alphabetArray[n];
                                         contactInfo2.getClass();
                                         Intrinsics.checkNotNullParameter(s2, "<set-?>");
-                                        contactInfo2.label = s2;
+                                        contactInfo2.markerLabel = s2;
                                     }
                                 }
                                 mutableStateHolder.setValue(false);
@@ -233,39 +233,39 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     default: {
-                        final MapViewHolder mapViewHolder2 = locatorState.resultHolder;
-                        final StateDelegate deviceLocation2 = locatorState.deviceLocation;
+                        final Ref.ObjectRef mapViewHolder2 = locatorState.resultHolder;
+                        final State deviceLocation2 = locatorState.deviceLocation;
                         Intrinsics.checkNotNullParameter(deviceLocation2, "$deviceLocation");
-                        final ObservableList facilityList2 = locatorState.facilityList;
+                        final SnapshotStateList facilityList2 = locatorState.facilityList;
                         Intrinsics.checkNotNullParameter(facilityList2, "$facilityList");
                         final String[] alphabetArray2 = locatorState.alphabetArray;
                         Intrinsics.checkNotNullParameter(alphabetArray2, "$alphabetArray");
-                        final MutableStateHolder mutableStateHolder8 = locatorState.showProgressIndicator;
+                        final MutableState mutableStateHolder8 = locatorState.showProgressIndicator;
                         Intrinsics.checkNotNullParameter(mutableStateHolder8, "$showProgressIndicator");
-                        final MutableStateHolder mutableStateHolder9 = locatorState.useWebStrings;
+                        final MutableState mutableStateHolder9 = locatorState.useWebStrings;
                         Intrinsics.checkNotNullParameter(mutableStateHolder9, "$useWebStrings");
-                        final MutableStateHolder mutableStateHolder10 = locatorState.mapCenterOnDeviceLocation;
+                        final MutableState mutableStateHolder10 = locatorState.mapCenterOnDeviceLocation;
                         Intrinsics.checkNotNullParameter(mutableStateHolder10, "$mapCenterOnDeviceLocation");
-                        final MutableStateHolder mutableStateHolder11 = locatorState.openSingleFacilityDialog;
+                        final MutableState mutableStateHolder11 = locatorState.openSingleFacilityDialog;
                         Intrinsics.checkNotNullParameter(mutableStateHolder11, "$openSingleFacilityDialog");
-                        final MutableStateHolder mutableStateHolder12 = locatorState.usingZoomLogic;
+                        final MutableState mutableStateHolder12 = locatorState.usingZoomLogic;
                         Intrinsics.checkNotNullParameter(mutableStateHolder12, "$usingZoomLogic");
-                        final MutableStateHolder mutableStateHolder13 = locatorState.openFacilityListDialog;
+                        final MutableState mutableStateHolder13 = locatorState.openFacilityListDialog;
                         Intrinsics.checkNotNullParameter(mutableStateHolder13, "$openFacilityListDialog");
                         final Context context2 = locatorState.context;
                         Intrinsics.checkNotNullParameter(context2, "$context");
-                        final MutableStateHolder mutableStateHolder14 = locatorState.thisSearchComplete;
+                        final MutableState mutableStateHolder14 = locatorState.thisSearchComplete;
                         Intrinsics.checkNotNullParameter(mutableStateHolder14, "$isCCComplete$delegate");
-                        final StateDelegate stateDelegate2 = locatorState.otherSearchComplete;
+                        final State stateDelegate2 = locatorState.otherSearchComplete;
                         Intrinsics.checkNotNullParameter(stateDelegate2, "$isVAComplete$delegate");
                         try {
-                            final ObservableList ccFacilities = FacilityScreenUtils.parseCcFacilities(new JSONObject(s), (LatLngPoint) deviceLocation2.getValue());
-                            mapViewHolder2.value = ccFacilities;
+                            final SnapshotStateList ccFacilities = FacilityScreenUtils.parseCcFacilities(new JSONObject(s), (Pair) deviceLocation2.getValue());
+                            mapViewHolder2.element = ccFacilities;
                             facilityList2.addAll(ccFacilities);
                             mutableStateHolder14.setValue(true);
                             if ((boolean) stateDelegate2.getValue() && (boolean) mutableStateHolder14.getValue() && facilityList2.size() > 0) {
                                 if (facilityList2.size() > 1) {
-                                    ListSorter.sortWith(facilityList2, new SortComparator(13));
+                                    CollectionsKt.sortWith(facilityList2, new SortComparator(13));
                                 }
                                 for (int size2 = facilityList2.size(), n4 = 0; n4 < size2; ++n4) {
                                     if (n4 > 25) {
@@ -278,14 +278,14 @@ public final class TaskRunner implements Runnable {
                                         final String string2 = sb3.toString();
                                         contactInfo3.getClass();
                                         Intrinsics.checkNotNullParameter(string2, "<set-?>");
-                                        contactInfo3.label = string2;
+                                        contactInfo3.markerLabel = string2;
                                     }
                                     else {
                                         final ContactInfo contactInfo4 = (ContactInfo) facilityList2.get(n4);
                                         final String s3 = alphabetArray2[n4];
                                         contactInfo4.getClass();
                                         Intrinsics.checkNotNullParameter(s3, "<set-?>");
-                                        contactInfo4.label = s3;
+                                        contactInfo4.markerLabel = s3;
                                     }
                                 }
                                 mutableStateHolder8.setValue(false);
@@ -322,17 +322,17 @@ public final class TaskRunner implements Runnable {
         else {
             // The listener is read under listenerLock and invoked after the lock is released.
             final Request request2 = (Request) arg;
-            ErrorListener errorListener;
+            Response.ErrorListener errorListener;
             synchronized (request2.listenerLock) {
                 errorListener = request2.errorListener;
             }
             if (errorListener != null) {
-                errorListener.onError(serverError);
+                errorListener.onErrorResponse(serverError);
             }
         }
         // This runs after both success and error. An intermediate result keeps the request open,
         // anything else finishes it, and then the optional callback in payload runs.
-        if (((AsyncResult) this.target).intermediate) {
+        if (((Response) this.target).intermediate) {
             ((Request) arg).deliverIntermediate("intermediate-response");
         }
         else {
@@ -367,8 +367,8 @@ public final class TaskRunner implements Runnable {
                 service.initialize();
                 service.finishInit();
                 final String appId = (String) target;
-                Checks.checkNotEmpty(appId);
-                Checks.checkNotEmpty("dep");
+                Preconditions.checkNotEmpty(appId);
+                Preconditions.checkNotEmpty("dep");
                 TextUtils.isEmpty("");
                 final Bundle bundle = (Bundle) payload;
                 final Tracker tracker = (Tracker) service.tracker;
@@ -420,7 +420,7 @@ public final class TaskRunner implements Runnable {
                     final com.google.android.gms.internal.measurement.c1_2 param = com.google.android.gms.internal.measurement.d1_2.D();
                     param.f(key2);
                     final Object value = backingBundle.get(key2);
-                    Checks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     eventBuilder.appendValue(param, value);
                     paramsBuilder.e(param);
                 }
@@ -786,7 +786,7 @@ public final class TaskRunner implements Runnable {
             default: {
                 Object result = null;
                 try {
-                    result = ((BackgroundCall) arg).call();
+                    result = ((Callable) arg).call();
                 }
                 catch (Exception ex10) {
                 }

@@ -2,7 +2,7 @@ package app.gms.service;
 
 import creators.ParcelCreator;
 
-import parcelables.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcelwriter.ParcelWriter;
 
@@ -11,20 +11,24 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Parcelable access request. Equality uses only the callback and the accessor behind the binder,
  * not version, notifyEnabled or deduplicate.
  */
-public final class AccountAccessRequest extends ParcelableBase {
+public final class AccountAccessRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountAccessRequest> CREATOR = new ParcelCreator(26);
 
     public final int version;
     public final IBinder accountBinder;
-    public final w2.b_2 callback;
+    public final ConnectionResult callback;
     public final boolean notifyEnabled;
     public final boolean deduplicate;
 
-    public AccountAccessRequest(int version, IBinder accountBinder, w2.b_2 callback,
+    public AccountAccessRequest(int version, IBinder accountBinder, ConnectionResult callback,
                                 boolean notifyEnabled, boolean deduplicate) {
         this.version = version;
         this.accountBinder = accountBinder;
@@ -44,28 +48,28 @@ public final class AccountAccessRequest extends ParcelableBase {
         // callbacks match.
         if (!callback.equals(that.callback)) return false;
         // Use the local accessor when the binder lives in this process, else wrap it in a proxy.
-        AccountAccessor accessor1 = null;
+        IAccountAccessor accessor1 = null;
         // A missing binder leaves the accessor null, so two requests without binders match on this
         // part.
         if (accountBinder != null) {
             int flag = AccessorSupport.flag;
             IInterface local = accountBinder.queryLocalInterface(
                     "com.google.android.gms.common.internal.IAccountAccessor");
-            accessor1 = local instanceof AccountAccessor ? (AccountAccessor) local
+            accessor1 = local instanceof IAccountAccessor ? (IAccountAccessor) local
                     : new AccessorProxy(accountBinder,
                             "com.google.android.gms.common.internal.IAccountAccessor", 1);
         }
-        AccountAccessor accessor2 = null;
+        IAccountAccessor accessor2 = null;
         if (that.accountBinder != null) {
             int flag = AccessorSupport.flag;
             IInterface local = that.accountBinder.queryLocalInterface(
                     "com.google.android.gms.common.internal.IAccountAccessor");
-            accessor2 = local instanceof AccountAccessor ? (AccountAccessor) local
+            accessor2 = local instanceof IAccountAccessor ? (IAccountAccessor) local
                     : new AccessorProxy(that.accountBinder,
                             "com.google.android.gms.common.internal.IAccountAccessor", 1);
         }
         // The result depends on the resolved accessors, not on the raw binder objects.
-        return Checks.isEqual(accessor1, accessor2);
+        return Objects.equal(accessor1, accessor2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.gms.service;
 
 import creators.ParcelCreator;
 
-import parcelables.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcelwriter.ParcelWriter;
 
@@ -15,7 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 /**
  * Parcelable form of an account request with field ids 1 to 4.
  */
-public final class AccountRequest extends ParcelableBase {
+public final class AccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new ParcelCreator(25);
     public final int version;
     public final Account account;

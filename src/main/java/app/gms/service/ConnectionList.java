@@ -2,7 +2,7 @@ package app.gms.service;
 
 import creators.ParcelCreator;
 
-import parcelables.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcelwriter.ParcelWriter;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Parcels a code and a list. Unlike code, items can be reassigned after construction.
  */
-public final class ConnectionList extends ParcelableBase {
+public final class ConnectionList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionList> CREATOR = new ParcelCreator(23);
 
     public final int code;

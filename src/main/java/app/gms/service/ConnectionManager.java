@@ -3,6 +3,8 @@ package app.gms.service;
 import clients.ResultService;
 import clients.ServiceProxy;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class ConnectionManager implements ConnectionStateListener, ResultHandler, ResultForwarder {
 
     public Object delegate;
@@ -35,13 +37,13 @@ public final class ConnectionManager implements ConnectionStateListener, ResultH
     }
 
     @Override
-    public void handleResult(w2.b_2 result) {
+    public void handleResult(ConnectionResult result) {
         // Each callback casts delegate to a different type, so only the callbacks matching the
         // delegate's actual type can be used.
         ConnectionHost host = (ConnectionHost) delegate;
         // A zero u re-requests the service with the host's scopes. Any other value goes to the
         // host's forwarder, and is dropped when none is set.
-        boolean ok = result.u == 0;
+        boolean ok = result.getErrorCode() == 0;
         if (ok) {
             host.requestService(null, host.requestedScopes());
         } else {
@@ -56,7 +58,7 @@ public final class ConnectionManager implements ConnectionStateListener, ResultH
     }
 
     @Override
-    public void forwardResult(w2.b_2 result) {
+    public void forwardResult(ConnectionResult result) {
         ((ResultService) delegate).forwardResult(result);
     }
 

@@ -2,7 +2,7 @@ package app.gms.service;
 
 import creators.ParcelCreator;
 
-import parcelables.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcelwriter.ParcelWriter;
 
@@ -13,7 +13,7 @@ import android.os.Parcelable;
  * Parcelable form of the connection options. Field ids 1 to 5 and their order are the wire layout,
  * so readers depend on them staying fixed.
  */
-public final class ConnectionOptions extends ParcelableBase {
+public final class ConnectionOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionOptions> CREATOR = new ParcelCreator(27);
     public final int mode;
     public final boolean enabled;

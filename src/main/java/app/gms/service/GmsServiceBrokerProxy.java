@@ -4,6 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.zzac;
+
 public final class GmsServiceBrokerProxy implements IInterface {
     public final IBinder binder;
 
@@ -15,7 +18,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
      * Blocking call. Flags 0 means the transaction is not one-way, so this waits for the remote
      * reply.
      */
-    public final void getService(ServiceCallbacks callbacks, ServiceRequest request) {
+    public final void getService(zzac callbacks, GetServiceRequest request) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

@@ -6,13 +6,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class StringResources {
 
     public final Object packageName;
     public final Object resources;
 
     public StringResources(Context context) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.resources = resources;
         // The package name comes from the package that owns this resource id, so names passed to
