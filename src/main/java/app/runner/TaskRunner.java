@@ -48,7 +48,6 @@ import requests.Request;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import sorting.SortComparator;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import tasks.ResultCallback;
@@ -531,7 +530,7 @@ public final class TaskRunner implements Runnable {
                             final HashMap map = EventBuilder.toMap(eventData.params.getEncoded(), true);
                             // Rules see the mapped event name. A name with no mapping is passed as
                             // it is.
-                            final String mappedName = NameHelper.mapName(name, NameHelper.SOURCE_NAMES, NameHelper.TARGET_NAMES);
+                            final String mappedName = EventNames.mapName(name, EventNames.sourceNames, EventNames.targetNames);
                             final String eventName = mappedName == null ? name : mappedName;
                             apply = rule.b(new com.google.android.gms.internal.measurement.c_2(eventName, eventData.timestamp, map));
                         }
