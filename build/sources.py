@@ -5,6 +5,8 @@ import fnmatch, os, re, shutil
 readme = open("README.md", encoding="utf-8").read()
 section = readme.split("## Files not yet in the build", 1)[1].split("\n## ", 1)[0]
 globs = re.findall(r"^- `([^`]+)`", section, re.M)
+# files that cannot be made to compile stay out whatever BUILD_EXTRA says
+left_out = re.findall(r"^- `([^`]+)`", readme.split("## Files left out of the build", 1)[1].split("\n## ", 1)[0], re.M)
 # BUILD_EXTRA="glob glob": files to build although the README still lists them (for trying a file before listing it built)
 extra = os.environ.get("BUILD_EXTRA", "").split()
 out = "target/sources"
@@ -13,8 +15,9 @@ for root in ("src/main/java", "stubs"):
     for folder, _, files in os.walk(root):
         for name in files:
             path = os.path.join(folder, name)
-            if root == "src/main/java" and any(fnmatch.fnmatch(path, g) for g in globs) \
-                    and not any(fnmatch.fnmatch(path, g) for g in extra):
+            if root == "src/main/java" and (any(fnmatch.fnmatch(path, g) for g in left_out)
+                    or any(fnmatch.fnmatch(path, g) for g in globs)
+                    and not any(fnmatch.fnmatch(path, g) for g in extra)):
                 continue
             dest = os.path.join(out, os.path.relpath(path, root))
             os.makedirs(os.path.dirname(dest), exist_ok=True)

@@ -50,6 +50,11 @@ public final class CostSectionLambdas extends Lambda implements Function1 {
    */
   public final int caseIndex;
 
+  /** The form that MultiCaseLambda case 17 builds (library internal merged into this class; it need not run). */
+  public CostSectionLambdas(Object target, int caseIndex, Object cause) {
+    this(1, caseIndex);
+  }
+
   public CostSectionLambdas(int arity, int caseIndex) {
     super(arity);
     this.caseIndex = caseIndex;

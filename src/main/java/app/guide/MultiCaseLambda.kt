@@ -20,7 +20,7 @@ import app.about.GuideSearchListener
 import app.about.MedicationFieldState
 import app.about.CostSectionLambdas
 import app.about.TextStateHolder
-import app.adapters.GuideListAdapter
+import app.guide.GuideArticleAdapter
 import app.links.LinkHelper
 import ixnolio.CodeClickListener
 import telrolio.pay.ui.CodeTypeAdapter
@@ -93,7 +93,7 @@ class MultiCaseLambda(
                 val guideList = guideTitles.toList()
                 activity.recyclerView = root.findViewById<View?>(R.id.detailactivityrecycleView) as RecyclerView
                 activity.recyclerView.setLayoutManager(LinearLayoutManager(activity, 1, false))
-                activity.recyclerView.setAdapter(GuideListAdapter(activity, guideList))
+                activity.recyclerView.setAdapter(GuideArticleAdapter(activity, guideList))
                 // The custom title is installed only from API 33. Every actionBar use is skipped
                 // when o() returns null.
                 if (Build.VERSION.SDK_INT >= 33) {
