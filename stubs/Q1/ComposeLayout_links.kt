@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 fun invokeMaterializer(changed: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int) {
-    (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, changed)
+    if (materializer is androidx.compose.runtime.internal.ComposableLambda) materializer.invoke(updater, composer, changed)
+    else (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }

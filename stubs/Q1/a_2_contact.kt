@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 /** `Q1.a_2.r(0, materializer, updater, composer, key)`: runs the modifier materializer, then opens the content group. */
 @Suppress("UNCHECKED_CAST")
 fun r(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) {
-    (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+    if (materializer is androidx.compose.runtime.internal.ComposableLambda) materializer.invoke(updater, composer, changed)
+    else (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }

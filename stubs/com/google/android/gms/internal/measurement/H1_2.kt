@@ -1,4 +1,4 @@
-// Stand-in: R8 name of a library internal that only MultiCaseLambda case 10 reaches (never constructed by the app, so it need not run); members as the call sites use them.
+// Stand-in: R8 name of a library internal that only MultiCaseLambda case 10 and app.analytics.EventForwarder reach (never constructed by the app, so it need not run); members as the call sites use them.
 package com.google.android.gms.internal.measurement
 
 class H1_2(@JvmField val u: Any?, @JvmField val v: Any?, @JvmField val w: Any?) {
@@ -8,4 +8,7 @@ class H1_2(@JvmField val u: Any?, @JvmField val v: Any?, @JvmField val w: Any?) 
     fun Q(index: Int, classId: Any?, source: Any?): Any? = null
 
     fun p() {}
+
+    /** Hands an event bundle on to the measurement connector listener (library internal, not run). */
+    fun O0(kind: Int, bundle: android.os.Bundle) {}
 }
