@@ -55,7 +55,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          if(($dirty & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.X.a_2.z, composer);
+            androidx.compose.ui.layout.MeasurePolicy measure = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             // key is read from composer.getCompoundKeyHash() before composer.getCurrentCompositionLocalMap() runs. It is used both for the
             // comparison and for the s0.B_2.o call below.
@@ -71,9 +71,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                composer.useNode();
             }
 
-            K.p_2.M(composer, androidx.compose.ui.node.s0.i.e, measure);
-            K.p_2.M(composer, androidx.compose.ui.node.s0.i.d, localMap);
-            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(composer, s0.i.e, measure);
+            K.p_2.M(composer, s0.i.d, localMap);
+            kotlin.jvm.functions.Function2 block = s0.i.f;
             // This runs on every pass where composer.getInserting() is set. Otherwise it runs only when the
             // value from composer.rememberedValue() differs from key.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
@@ -103,7 +103,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          // Cases that don't inspect the receiver skip the composer.f step. They test mask 81 (bits
          // 0, 4 and 6) against 16 instead.
          if(($dirty & 81) != 16 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.G2.h_2.z(0x7F12009E, composer);
+            String label = G2.h_2.z(0x7F12009E, composer);
             long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          }
 
          if(($dirty & 91) != 18 || !composer.getSkipping()) {
-            String text = androidx.compose.ui.res.G2.h_2.z(0x7F1205E5, composer);
+            String text = G2.h_2.z(0x7F1205E5, composer);
             SemanticsLambda semantics = SemanticsLambda.FUNCTION_0;
             // Cases 2, 9 and 10 differ only in the SemanticsLambda constant passed to y0.k_2.a.
             // Each builds its modifier from the receiver with 1.0f.
@@ -144,7 +144,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
          if(($dirty & 81) != 16 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.G2.h_2.z(0x7F12008C, composer);
+            String label = G2.h_2.z(0x7F12008C, composer);
             long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             // and a measure built from w.S_2.a.
             androidx.compose.ui.Modifier rowScope = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 1.0f);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.X.a_2.x, composer);
+            androidx.compose.ui.layout.MeasurePolicy measure = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), X.a_2.x, composer);
             composer.startReplaceableGroup(-1323940314);
             int key = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -177,9 +177,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                composer.useNode();
             }
 
-            K.p_2.M(composer, androidx.compose.ui.node.s0.i.e, measure);
-            K.p_2.M(composer, androidx.compose.ui.node.s0.i.d, localMap);
-            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(composer, s0.i.e, measure);
+            K.p_2.M(composer, s0.i.d, localMap);
+            kotlin.jvm.functions.Function2 block = s0.i.f;
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                s0.B_2.o(key, composer, key, block);
             }
@@ -189,7 +189,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             // together so the two sides stay equal.
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 0.4f), composer, 0);
             long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
-            C1_2.b(androidx.compose.ui.res.G2.h_2.z(0x7F1200AE, composer), null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            C1_2.b(G2.h_2.z(0x7F1200AE, composer), null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(extra, 0.4f), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -239,7 +239,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          int $dirty = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter(paddingValues, "$this$Button");
          if(($dirty & 81) != 16 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.G2.h_2.z(0x7F120098, composer);
+            String label = G2.h_2.z(0x7F120098, composer);
             long res0 = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, res0, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          }
 
          if(($dirty & 91) != 18 || !composer.getSkipping()) {
-            String str = androidx.compose.ui.res.G2.h_2.z(0x7F1205E5, composer);
+            String str = G2.h_2.z(0x7F1205E5, composer);
             SemanticsLambda newBase = SemanticsLambda.FUNCTION_1;
             androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, false, newBase);
@@ -297,7 +297,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          }
 
          if(($dirty & 91) != 18 || !composer.getSkipping()) {
-            String str = androidx.compose.ui.res.G2.h_2.z(0x7F1205E5, composer);
+            String str = G2.h_2.z(0x7F1205E5, composer);
             SemanticsLambda newBase = SemanticsLambda.FUNCTION_2;
             androidx.compose.ui.Modifier extra = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, false, newBase);
@@ -317,7 +317,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          // Index 11 and any index above it land here.
          if(($dirty & 81) != 16 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.G2.h_2.z(0x7F120097, composer);
+            String label = G2.h_2.z(0x7F120097, composer);
             long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             C1_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return Unit.INSTANCE;

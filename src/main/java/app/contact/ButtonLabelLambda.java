@@ -2,6 +2,13 @@ package app.contact;
 
 import D.C1_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 import app.res.values.FacilityScreenUtils;
 
 import java.io.Serializable;
@@ -48,19 +55,19 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     public Object invoke(final Object obj, final Object obj2, final Object obj3) {
         switch (this.index) {
             case 0: {
-                final w.T_2 rowScope = (w.T_2) obj;
-                final K.o_2 composer = (K.o_2) obj2;
+                final RowScope rowScope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((dirty & 14) == 0) {
-                    dirty |= composer.f(rowScope) ? 4 : 2;
+                    dirty |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((dirty & 91) == 18 && composer.B()) {
-                    composer.O();
+                if ((dirty & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final long color = d0.C_2.c(0, 63, 114);
                     final long fontSize = FacilityScreenUtils.packInt(20);
-                    final X.l_2 modifier = androidx.compose.foundation.layout.b_2.g(w.T_2.a(rowScope, X.i.a, 1.0f), 0.0f, 5, 1);
+                    final Modifier modifier = androidx.compose.foundation.layout.b_2.g(w.T_2.a(rowScope, Modifier.Companion, 1.0f), 0.0f, 5, 1);
                     // Only bits 1 to 3 of the captured word are kept, then merged with 0xd80. For
                     // example, $$dirty 0x26 gives 6 | 0xd80 = 0xd86; case 1 uses 0xdb0 instead.
                     final int flags = (this.$$dirty & 14) | 0xd80;
@@ -69,52 +76,52 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final w.T_2 rowScope = (w.T_2) obj;
-                final K.o_2 composer = (K.o_2) obj2;
+                final RowScope rowScope = (RowScope) obj;
+                final Composer composer = (Composer) obj2;
                 final int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((dirty & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((dirty & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final long color = d0.C_2.c(0, 63, 114);
                     final long fontSize = FacilityScreenUtils.packInt(20);
-                    // Unlike case 0, the modifier starts from X.i.a rather than from the row
+                    // Unlike case 0, the modifier starts from Modifier.Companion rather than from the row
                     // receiver.
-                    final X.l_2 modifier = androidx.compose.foundation.layout.b_2.g(X.i.a, 0.0f, 5, 1);
+                    final Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 0.0f, 5, 1);
                     final int flags = (this.$$dirty & 14) | 0xdb0;
                     C1_2.b((String) this.$text, modifier, color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final w.M_2 paddingValues = (w.M_2) obj;
-                final K.o_2 composer = (K.o_2) obj2;
+                final PaddingValues paddingValues = (PaddingValues) obj;
+                final Composer composer = (Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((dirty & 14) == 0) {
-                    dirty |= composer.f(paddingValues) ? 4 : 2;
+                    dirty |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((dirty & 91) == 18 && composer.B()) {
-                    composer.O();
+                if ((dirty & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final int capturedDirty = this.$$dirty;
                     final Integer boxedDirty = capturedDirty;
-                    composer.T(511388516);
-                    final boolean dirtyChanged = composer.f(boxedDirty);
+                    composer.startReplaceableGroup(511388516);
+                    final boolean dirtyChanged = composer.changed(boxedDirty);
                     final Lambda block = (Lambda) this.$text;
-                    // The plain | evaluates composer.f(block) even when dirtyChanged is already
+                    // The plain | evaluates composer.changed(block) even when dirtyChanged is already
                     // true, so both keys are checked on every pass.
-                    final boolean invalid = dirtyChanged | composer.f(block);
-                    Object factory = composer.J();
+                    final boolean invalid = dirtyChanged | composer.changed(block);
+                    Object factory = composer.rememberedValue();
                     // Rebuild the remembered view factory when a key changed or nothing is stored yet
                     if (invalid || factory == K.k_2.a) {
                         factory = new ViewFactoryLambda(capturedDirty, (Function1) block);
-                        composer.e0(factory);
+                        composer.updateRememberedValue(factory);
                     }
-                    composer.q(false);
-                    Q0.k_2.b((Function1) factory,
-                            androidx.compose.foundation.layout.b_2.e(X.i.a, paddingValues)
-                            .f(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 4);
+                    composer.endReplaceableGroup();
+                    AndroidView_androidKt.AndroidView((Function1) factory,
+                            PaddingKt.padding(Modifier.Companion, paddingValues)
+                            .then(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -58,10 +58,10 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     arg.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.X.a_2.z;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = X.a_2.z;
                     // The layout policy, arg.getCompoundKeyHash() and arg.getCurrentCompositionLocalMap() are all read before arg.startReusableNode() and used
                     // only after it. Keep that order when moving these lines.
-                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.w.s_2.a(verticalArrangement, horizontal, arg);
+                    androidx.compose.ui.layout.MeasurePolicy policy = w.s_2.a(verticalArrangement, horizontal, arg);
 
                     arg.startReplaceableGroup(-1323940314);
 
@@ -77,11 +77,11 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                         arg.useNode();
                     }
 
-                    K.p_2.M(arg, androidx.compose.ui.node.s0.i.e, policy);
+                    K.p_2.M(arg, s0.i.e, policy);
 
-                    K.p_2.M(arg, androidx.compose.ui.node.s0.i.d, composition);
+                    K.p_2.M(arg, s0.i.d, composition);
 
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.s0.i.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i.f;
                     // s0.B_2.o runs when arg.getInserting() is true or when arg.rememberedValue() differs from the hash read
                     // from arg.getCompoundKeyHash(). When both match, it is skipped.
                     if (arg.getInserting() || !Intrinsics.areEqual(arg.rememberedValue(), compositeKeyHash)) {
@@ -285,8 +285,8 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     arg.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.X.a_2.z;
-                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.w.s_2.a(verticalArrangement, horizontal, arg);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = X.a_2.z;
+                    androidx.compose.ui.layout.MeasurePolicy policy = w.s_2.a(verticalArrangement, horizontal, arg);
 
                     arg.startReplaceableGroup(-1323940314);
 
@@ -304,11 +304,11 @@ public final class ContactsScreenContent extends Lambda implements Function2 {
                         arg.useNode();
                     }
 
-                    K.p_2.M(arg, androidx.compose.ui.node.s0.i.e, policy);
+                    K.p_2.M(arg, s0.i.e, policy);
 
-                    K.p_2.M(arg, androidx.compose.ui.node.s0.i.d, composition);
+                    K.p_2.M(arg, s0.i.d, composition);
 
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.s0.i.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i.f;
                     if (arg.getInserting() || !Intrinsics.areEqual(arg.rememberedValue(), compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, arg, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -44,7 +44,7 @@ public final class DirectionsButtonContent extends kotlin.jvm.internal.Lambda im
             // is not announced a second time.
             final androidx.compose.ui.Modifier modifier = fillWidth.then(new ClearAndSetSemanticsElement(semantics));
             composer.startReplaceableGroup(-483455358);
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.X.a_2.z, composer);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), X.a_2.z, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -56,9 +56,9 @@ public final class DirectionsButtonContent extends kotlin.jvm.internal.Lambda im
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, androidx.compose.ui.node.s0.i.e, measurePolicy);
-            K.p_2.M(composer, androidx.compose.ui.node.s0.i.d, localMap);
-            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(composer, s0.i.e, measurePolicy);
+            K.p_2.M(composer, s0.i.d, localMap);
+            final kotlin.jvm.functions.Function2 setKeyHash = s0.i.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 s0.B_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }

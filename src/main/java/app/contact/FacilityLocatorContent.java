@@ -41,7 +41,7 @@ public final class FacilityLocatorContent extends kotlin.jvm.internal.Lambda imp
                 if (sdk_INT >= 33) {
                     final float width_DP = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     final androidx.compose.ui.focus.FocusRequester scroll_state_HOLDER = new androidx.compose.ui.focus.FocusRequester();
-                    final androidx.compose.material3.TopAppBarColors k = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+                    final androidx.compose.material3.TopAppBarColors k = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                     // FUNCTION_3 runs the y0.s_2.e case of SemanticsLambda.
                     final SemanticsLambda function_3 = SemanticsLambda.FUNCTION_3;
                     final androidx.compose.ui.Modifier a = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, function_3);

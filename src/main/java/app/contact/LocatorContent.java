@@ -30,7 +30,7 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 11) != 2 || !c.getSkipping()) {
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.55f), 4);
                     c.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.X.a_2.z, c);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), X.a_2.z, c);
                     c.startReplaceableGroup(-1323940314);
                     // id, id2 and id3 are each read from c.getCompoundKeyHash() for their own node. Swapping them
                     // between nodes would pair a node with the wrong id in the f-slot check.
@@ -43,21 +43,21 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
                     // Every node writes the same three slots in the order e, d, f. The f slot is
                     // written only when c.getInserting() holds or the id check fails.
-                    kotlin.jvm.functions.Function2 p = androidx.compose.ui.node.s0.i.e; K.p_2.M(c, p, rowMeasure);
-                    p = androidx.compose.ui.node.s0.i.d; K.p_2.M(c, p, locals);
-                    p = androidx.compose.ui.node.s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id)) { s0.B_2.o(id, c, id, p); }
+                    kotlin.jvm.functions.Function2 p = s0.i.e; K.p_2.M(c, p, rowMeasure);
+                    p = s0.i.d; K.p_2.M(c, p, locals);
+                    p = s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id)) { s0.B_2.o(id, c, id, p); }
                     Q1.a_2.r(0, body, K.y0_2.a(c), c, 2058660585);
                     c.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure = androidx.compose.foundation.layout.w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.X.a_2.x, c);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), X.a_2.x, c);
                     c.startReplaceableGroup(-1323940314);
                     int id2 = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals2 = c.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 body2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
-                    p = androidx.compose.ui.node.s0.i.e; K.p_2.M(c, p, colMeasure);
-                    p = androidx.compose.ui.node.s0.i.d; K.p_2.M(c, p, locals2);
-                    p = androidx.compose.ui.node.s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id2)) { s0.B_2.o(id2, c, id2, p); }
+                    p = s0.i.e; K.p_2.M(c, p, colMeasure);
+                    p = s0.i.d; K.p_2.M(c, p, locals2);
+                    p = s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id2)) { s0.B_2.o(id2, c, id2, p); }
                     Q1.a_2.r(0, body2, K.y0_2.a(c), c, 2058660585);
                     androidx.compose.foundation.shape.RoundedCornerShape bp = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
                     androidx.compose.foundation.layout.PaddingValues elev = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
@@ -66,19 +66,19 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.Modifier clickMod = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, new MarkerDescriptionSemantics(facility, facilityName, 0));
                     // expandedState fills the facilityState position of OpenMapAction, so a tap
                     // stores the facility there.
-                    androidx.compose.material.ButtonKt.Button(new OpenMapAction(analytics, context, facility, expandedState, loadingState, visibleState, 0), clickMod, false, null, null, bp, null, colors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1709268377, true, new ButtonLabelLambda(facilityName, 1)), c, 805306368, 348);
+                    androidx.compose.material.ButtonKt.Button(new OpenMapAction(analytics, context, facility, expandedState, loadingState, visibleState, 0), clickMod, false, null, null, bp, null, colors, null, S.f.b(c, -1709268377, new ButtonLabelLambda(facilityName, 1)), c, 805306368, 348);
                     s0.B_2.r(c, false, true, false, false);
                     c.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = androidx.compose.foundation.layout.w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.X.a_2.x, c);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), X.a_2.x, c);
                     c.startReplaceableGroup(-1323940314);
                     int id3 = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals3 = c.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 body3 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
-                    p = androidx.compose.ui.node.s0.i.e; K.p_2.M(c, p, colMeasure2);
-                    p = androidx.compose.ui.node.s0.i.d; K.p_2.M(c, p, locals3);
-                    p = androidx.compose.ui.node.s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id3)) { s0.B_2.o(id3, c, id3, p); }
+                    p = s0.i.e; K.p_2.M(c, p, colMeasure2);
+                    p = s0.i.d; K.p_2.M(c, p, locals3);
+                    p = s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id3)) { s0.B_2.o(id3, c, id3, p); }
                     Q1.a_2.r(0, body3, K.y0_2.a(c), c, 2058660585);
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255);
                     // The double is concatenated with Java's Double.toString and is not rounded
@@ -101,7 +101,7 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 11) != 2 || !c.getSkipping()) {
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.55f), 4);
                     c.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.X.a_2.z, c);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), X.a_2.z, c);
                     c.startReplaceableGroup(-1323940314);
                     int id = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -109,40 +109,40 @@ public final class LocatorContent extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function3 body = androidx.compose.ui.layout.LayoutKt.materializerOf(mod);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
-                    kotlin.jvm.functions.Function2 p = androidx.compose.ui.node.s0.i.e; K.p_2.M(c, p, rowMeasure);
-                    p = androidx.compose.ui.node.s0.i.d; K.p_2.M(c, p, locals);
-                    p = androidx.compose.ui.node.s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id)) { s0.B_2.o(id, c, id, p); }
+                    kotlin.jvm.functions.Function2 p = s0.i.e; K.p_2.M(c, p, rowMeasure);
+                    p = s0.i.d; K.p_2.M(c, p, locals);
+                    p = s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id)) { s0.B_2.o(id, c, id, p); }
                     Q1.a_2.r(0, body, K.y0_2.a(c), c, 2058660585);
                     c.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure = androidx.compose.foundation.layout.w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.X.a_2.x, c);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), X.a_2.x, c);
                     c.startReplaceableGroup(-1323940314);
                     int id2 = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals2 = c.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 body2 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
-                    p = androidx.compose.ui.node.s0.i.e; K.p_2.M(c, p, colMeasure);
-                    p = androidx.compose.ui.node.s0.i.d; K.p_2.M(c, p, locals2);
-                    p = androidx.compose.ui.node.s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id2)) { s0.B_2.o(id2, c, id2, p); }
+                    p = s0.i.e; K.p_2.M(c, p, colMeasure);
+                    p = s0.i.d; K.p_2.M(c, p, locals2);
+                    p = s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id2)) { s0.B_2.o(id2, c, id2, p); }
                     Q1.a_2.r(0, body2, K.y0_2.a(c), c, 2058660585);
                     androidx.compose.foundation.shape.RoundedCornerShape bp = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
                     androidx.compose.foundation.layout.PaddingValues elev = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
                     long buttonColor = androidx.compose.ui.graphics.ColorKt.Color(194, 180, 143, 255);
                     androidx.compose.material.ButtonColors colors = D.L_2.a(buttonColor, 0L, c, 6, 14);
                     androidx.compose.ui.Modifier clickMod = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, new MarkerDescriptionSemantics(facility, facilityName, 1));
-                    androidx.compose.material.ButtonKt.Button(new OpenMapAction(analytics, context, facility, expandedState, loadingState, visibleState, 1), clickMod, false, null, null, bp, null, colors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1006772162, true, new ButtonLabelLambda(facilityName, 2)), c, 805306368, 348);
+                    androidx.compose.material.ButtonKt.Button(new OpenMapAction(analytics, context, facility, expandedState, loadingState, visibleState, 1), clickMod, false, null, null, bp, null, colors, null, S.f.b(c, -1006772162, new ButtonLabelLambda(facilityName, 2)), c, 805306368, 348);
                     s0.B_2.r(c, false, true, false, false);
                     c.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = androidx.compose.foundation.layout.w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.X.a_2.x, c);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), X.a_2.x, c);
                     c.startReplaceableGroup(-1323940314);
                     int id3 = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals3 = c.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 body3 = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory); else c.useNode();
-                    p = androidx.compose.ui.node.s0.i.e; K.p_2.M(c, p, colMeasure2);
-                    p = androidx.compose.ui.node.s0.i.d; K.p_2.M(c, p, locals3);
-                    p = androidx.compose.ui.node.s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id3)) { s0.B_2.o(id3, c, id3, p); }
+                    p = s0.i.e; K.p_2.M(c, p, colMeasure2);
+                    p = s0.i.d; K.p_2.M(c, p, locals3);
+                    p = s0.i.f; if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), id3)) { s0.B_2.o(id3, c, id3, p); }
                     Q1.a_2.r(0, body3, K.y0_2.a(c), c, 2058660585);
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0, 63, 114, 255);
                     C1_2.b("Distance: " + distanceMiles + " miles", androidx.compose.foundation.layout.b_2.f(companion, 10), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 432, 0, 131064);

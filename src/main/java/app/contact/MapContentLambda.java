@@ -89,7 +89,7 @@ public final class MapContentLambda extends kotlin.jvm.internal.Lambda implement
             // The sort runs in place on the shared state list, so the indices stored in each
             // MarkerClickState match the order other readers of the list see.
             if (items.size() > 1) {
-                kotlin.collections.CollectionsKt.sortWith(items, new A0.ComparatorLambda(11));
+                kotlin.collections.CollectionsKt.sortWith(items, new A0.e_2(11));
             }
             int count = items.size();
             for (int index = 0; index < count; index++) {

@@ -90,7 +90,7 @@ public final class ProviderSearchContentLambda extends Lambda implements Functio
          return Unit.INSTANCE;
       case 5:
          if((argb & 11) != 2 || !res.getSkipping()) {
-            C1_2.b(androidx.compose.ui.res.G2.h_2.z(0x7F1200C5, res), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 0, 0, 131070);
+            C1_2.b(G2.h_2.z(0x7F1200C5, res), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, res, 0, 0, 131070);
             return Unit.INSTANCE;
          }
          res.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ProviderSearchContentLambda extends Lambda implements Functio
          return Unit.INSTANCE;
       case 7:
          if((argb & 11) != 2 || !res.getSkipping()) {
-            k0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.G2.h_2.z(0x7F12008C, res), null, androidx.compose.ui.res.C6.v_2.g(0x7F060336, res), res, 0, 4);
+            k0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), G2.h_2.z(0x7F12008C, res), null, C6.v_2.g(0x7F060336, res), res, 0, 4);
             return Unit.INSTANCE;
          }
          res.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ProviderSearchContentLambda extends Lambda implements Functio
       case 8:
          if((argb & 11) != 2 || !res.getSkipping()) {
             // This is the same call as case 7.
-            k0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.G2.h_2.z(0x7F12008C, res), null, androidx.compose.ui.res.C6.v_2.g(0x7F060336, res), res, 0, 4);
+            k0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), G2.h_2.z(0x7F12008C, res), null, C6.v_2.g(0x7F060336, res), res, 0, 4);
             return Unit.INSTANCE;
          }
          res.skipToGroupEnd();
