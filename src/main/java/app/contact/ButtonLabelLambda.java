@@ -121,7 +121,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     AndroidView_androidKt.AndroidView((Function1) factory,
                             PaddingKt.padding(Modifier.Companion, paddingValues)
-                            .then(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 4);
+                            .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
