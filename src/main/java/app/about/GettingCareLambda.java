@@ -56,7 +56,7 @@ public final class GettingCareLambda extends Lambda implements Function2 {
                     // Only API 33 and above reach this; on older releases mode 1 draws nothing.
                     float j = ((Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     androidx.compose.ui.Modifier rememberNoRippleClickable = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_13);
                     String screenTitle = this.screenTitle;
                     // The inner GettingCareLambda uses the (view, title) order and therefore runs

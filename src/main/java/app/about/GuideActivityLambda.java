@@ -57,7 +57,7 @@ public final class GuideActivityLambda extends Lambda implements Function2 {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float screenWidth = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
-                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemantics.screenSemantics);
                     I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -794068778, true, new ServiceCategoryContent(scrollState, screenWidth, 0)), modifier, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -116549749, true, new ActivityTopBarContent(2, this.activity)), null, colors, composer, 3078, 84);

@@ -67,7 +67,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                         androidx.compose.ui.focus.FocusRequester scrollState = new androidx.compose.ui.focus.FocusRequester();
                         androidx.compose.material3.TopAppBarColors colors =
                                 app.info.InfoListKt.topBarColors(
-                                        androidx.compose.ui.res.C6.v_2.g(2131100467, composer),
+                                        C6.v_2.g(2131100467, composer),
                                         composer);
                         androidx.compose.ui.Modifier modifier =
                                 androidx.compose.ui.semantics.SemanticsModifierKt.semantics(

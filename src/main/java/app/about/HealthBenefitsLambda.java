@@ -60,7 +60,7 @@ public final class HealthBenefitsLambda extends Lambda implements Function2 {
                     // UI.
                     float j = ((Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     androidx.compose.ui.Modifier rememberNoRippleClickable = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_20);
                     String screenTitle = this.screenTitle;
                     // HealthBenefitsLambda(this.view, screenTitle) resolves to mode 0. Writing

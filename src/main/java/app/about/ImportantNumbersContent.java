@@ -88,7 +88,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                     float f = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
 
                     androidx.compose.ui.focus.FocusRequester state = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors topBarColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+                    androidx.compose.material3.TopAppBarColors topBarColors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsBlockSet.SEMANTICS_2);
                     // Kind 2 is passed in as a child here, so its content appears inside this one.
                     I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1328482573, true, new ServiceCategoryContent(state, f, 4)), semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1811877199, true, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, composer, 3462, 80);

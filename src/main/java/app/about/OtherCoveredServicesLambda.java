@@ -42,7 +42,7 @@ public final class OtherCoveredServicesLambda extends kotlin.jvm.internal.Lambda
         } else if (Build.VERSION.SDK_INT >= 33) {
           float screenWidthDp = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
           androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-          androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+          androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
           // Uses SEMANTICS_7, one of the androidx.compose.ui.semantics.SemanticsPropertyReceiver bodies in CostSectionLambdas.
           androidx.compose.ui.Modifier clickableOptions = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, CostSectionLambdas.SEMANTICS_7);
           String str = this.text;

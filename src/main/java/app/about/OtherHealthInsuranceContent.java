@@ -66,7 +66,7 @@ public final class OtherHealthInsuranceContent extends Lambda implements Functio
                     float screenWidth = configuration.screenWidthDp;
                     // A new androidx.compose.ui.focus.FocusRequester is made on every pass through this branch.
                     androidx.compose.ui.focus.FocusRequester headerState = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(R.color.md_theme_text, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(C6.v_2.g(R.color.md_theme_text, composer2), composer2);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_12);
                     // The (view, label) argument order builds a variant-0 instance for the inner
                     // content. Swapped arguments would nest variant 1 inside itself.

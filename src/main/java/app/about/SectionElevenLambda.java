@@ -65,7 +65,7 @@ public final class SectionElevenLambda extends kotlin.jvm.internal.Lambda implem
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float screenWidthDp = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                     androidx.compose.ui.Modifier options = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideTopBarSemanticsLambdas.SECTION_ELEVEN_TOP_BAR);
                     // The navigation slot nests case 2, which passes ViewClickLambda(21, view). A
                     // new scroll state holder is created on each run.

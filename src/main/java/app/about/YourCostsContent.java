@@ -65,7 +65,7 @@ public final class YourCostsContent extends Lambda implements Function2 {
                     // The width is in dp, widened from int, so 360 becomes 360.0f.
                     float screenWidth = configuration.screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester headerState = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(R.color.md_theme_text, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(C6.v_2.g(R.color.md_theme_text, composer2), composer2);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_19);
                     // new YourCostsContent(view, headingText) must keep this argument order to get
                     // variant 0. Reversed, it would build variant 1 again inside itself.
