@@ -847,8 +847,8 @@ class GuideIndexTableView : AppCompatActivity() {
      */
     @Composable
     fun renderSubjects (context: Context, viewItems: GuideIndexViewItems, e: Int ){
-        val subjects = viewItems.subjects
-        val pages = viewItems.pages
+        val subjects = viewItems.subjects as ArrayList<ArrayList<String>>
+        val pages = viewItems.pages as ArrayList<ArrayList<List<Int>>>
 
         for (i in subjects[e].indices) {
             Column(

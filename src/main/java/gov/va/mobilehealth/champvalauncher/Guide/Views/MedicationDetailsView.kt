@@ -196,9 +196,9 @@ class MedicationDetailsView : AppCompatActivity() {
                         // will not show on the next visit. apply() queues the disk write and
                         // returns at once.
                         getSharedPreferences("MEDICATION", MODE_PRIVATE).edit()
-                            .putString("medication_name", medicationName.state.value)
-                            .putString("dosage", medicationDosage.state.value)
-                            .putString("frequency", medicationFrequency.state.value)
+                            .putString("medication_name", medicationName.state)
+                            .putString("dosage", medicationDosage.state)
+                            .putString("frequency", medicationFrequency.state)
                             .apply()
                     }
                 }
@@ -218,7 +218,7 @@ class MedicationDetailsView : AppCompatActivity() {
         // The shown text always comes from state.state, and each edit is written back through
         // setState.
         TextField(
-            value = state.state.value,
+            value = state.state,
             onValueChange = { state.setState(it) },
             label = { Text(text = phoneNumber) },
         )

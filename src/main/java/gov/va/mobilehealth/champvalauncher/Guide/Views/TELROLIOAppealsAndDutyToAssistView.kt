@@ -22,6 +22,7 @@ import androidx.core.view.WindowCompat
 import app.about.AppealsFormEnum
 import app.about.AppealsFormOptions
 import app.guide.GuideScreenContent
+import app.guide.AppealsFormEntries
 import androidx.compose.runtime.currentComposer
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
@@ -170,7 +171,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
                 // naming one form.
                 screenTracker.topDivider(
                     LocalContext.current,
-                    AppealsFormOptions.compose,
+                    AppealsFormEntries.compose,
                 )
             }
         }
