@@ -1,7 +1,7 @@
-// Adapter: Constraints members (real androidx.compose.ui.unit.Constraints, a value class whose JVM members are mangled),
+// Adapter: Constraints members (real androidx.compose.ui.unit.Constraints, a value class whose JVM members are mangled), under N0.ConstraintsAdapter since the stand-in class N0.a_2 (stubs/N0/a_2.java) takes the R8 name itself;
 // on the boxed Constraints object, so that the decompiled measure code compiles.
 @file:JvmMultifileClass
-@file:JvmName("a_2")
+@file:JvmName("ConstraintsAdapter")
 package N0
 
 import androidx.compose.ui.unit.Constraints

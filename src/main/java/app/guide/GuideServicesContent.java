@@ -86,6 +86,8 @@ import gov.va.mobilehealth.champvalauncher.Guide.Utils.VisionServicesTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideActivity;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsView;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsViewModel;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsViewModel;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionElevenView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionImportantNumbersView;
@@ -139,9 +141,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 // Each half of cacheKey goes through RangesKt.coerceIn together with two values read from
                 // packedConstraints. The results fill the matching slots of N0.a_2.a, while the
                 // zeros and the 10 are passed as literals.
-                Placeable measureResult = q0.E.b(measurable, N0.a_2.a(packedConstraints,
-                        RangesKt.coerceIn((int) (cacheKey >> 32), N0.a_2.j(packedConstraints), N0.a_2.h(packedConstraints)), 0,
-                        RangesKt.coerceIn((int) (cacheKey & 0xffffffffL), N0.a_2.i(packedConstraints), N0.a_2.g(packedConstraints)), 0, 10));
+                Placeable measureResult = q0.E.b(measurable, N0.ConstraintsAdapter.a(packedConstraints,
+                        RangesKt.coerceIn((int) (cacheKey >> 32), N0.ConstraintsAdapter.j(packedConstraints), N0.ConstraintsAdapter.h(packedConstraints)), 0,
+                        RangesKt.coerceIn((int) (cacheKey & 0xffffffffL), N0.ConstraintsAdapter.i(packedConstraints), N0.ConstraintsAdapter.g(packedConstraints)), 0, 10));
                 int width = measureResult.getWidth();
                 int height = measureResult.getHeight();
                 PlacementBlock placementBlock = new PlacementBlock(measureResult, 0);
@@ -246,7 +248,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     GuideActivity activity = (GuideActivity) subject;
-                    IconButtonKt.IconButton(new ActivityLambda(19, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, app.about.Q_2.a, composer, 197040, 16);
+                    IconButtonKt.IconButton(new ActivityLambda(19, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, app.guide.ui.BulletListContent.ICON_19, composer, 197040, 16);
                 }
                 return unit;
             }
@@ -292,7 +294,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     // together with a K.y0_2 that wraps this composer.
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     GuideIndexTableView guideIndexTableView = (GuideIndexTableView) subject;
-                    guideIndexTableView.IndexTable(guideIndexTableView.indexItems, composer, 72);
+                    guideIndexTableView.renderScreen(guideIndexTableView.self, composer, 72);
                     // Closes with false, true, false, false. The branches that call SectionContent
                     // or ServicesTable make four separate composer.q calls with the same argument
                     // sequence. Keep both forms in step when editing either.
@@ -333,8 +335,8 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     MedicationDetailsView medicationDetailsView = (MedicationDetailsView) subject;
                     // viewModel.getValue() is read on every pass that is not skipped and is cast
-                    // to A4.a_2 before being passed in.
-                    medicationDetailsView.DetailsContent((A4.a_2) medicationDetailsView.viewModel.getValue(), composer, 72);
+                    // to the screen's view model before being passed in.
+                    medicationDetailsView.medicationDetailView((MedicationDetailsViewModel) medicationDetailsView.viewModel.getValue(), composer, 72);
                     s0.B_2.r(composer, false, true, false, false);
                 }
                 return unit;
@@ -368,7 +370,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     ProviderDetailsView providerDetailsView = (ProviderDetailsView) subject;
-                    providerDetailsView.DetailsContent((A4.a_2) providerDetailsView.viewModel.getValue(), composer, 72);
+                    providerDetailsView.DetailsContent((ProviderDetailsViewModel) providerDetailsView.viewModel.getValue(), composer, 72);
                     s0.B_2.r(composer, false, true, false, false);
                 }
                 return unit;
@@ -401,7 +403,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((SectionElevenView) subject).SectionContent(70, composer);
+                    ((SectionElevenView) subject).wordDefinitionsView(composer, 70);
                     // The same argument sequence as the s0.B_2.r call in branches 3 to 5. Keep
                     // these four calls together and in this order.
                     composer.endReplaceableGroup();
@@ -439,7 +441,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((SectionImportantNumbersView) subject).SectionContent(70, composer);
+                    ((SectionImportantNumbersView) subject).importantNumbersContent(composer, 70);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -457,7 +459,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                 if (rememberedSize == empty) {
                     // Created only on the first pass, starting from IntSize 0 with the structural equality policy. Later
                     // passes reuse the same holder.
-                    rememberedSize = SnapshotStateKt.mutableStateOf(N0.a_2.intSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedSize = SnapshotStateKt.mutableStateOf(N0.ConstraintsAdapter.intSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedSize);
                 }
                 composer.endReplaceableGroup();
@@ -490,7 +492,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TelrolioPayActivity activity = (TelrolioPayActivity) subject;
-                    IconButtonKt.IconButton(new ActivityLambda(29, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, G4.H_2.a, composer, 197040, 16);
+                    IconButtonKt.IconButton(new ActivityLambda(29, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, PayInfoIcon.INSTANCE, composer, 197040, 16);
                 }
                 return unit;
             }
@@ -634,9 +636,9 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FacilityLocatorActivity activity = (FacilityLocatorActivity) subject;
-                    // Unlike branches 2 and 9, the first argument here is a u.n0_2 rather than an
-                    // ActivityLambda.
-                    IconButtonKt.IconButton(new u.n0_2(7, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, w4.c_2.a, composer, 197040, 16);
+                    // Like branches 2 and 9, the first argument is an ActivityLambda (case 7, the
+                    // Providers back arrow).
+                    IconButtonKt.IconButton(new ActivityLambda(7, activity), Modifier.Companion, true, IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), null, app.guide.ui.BulletListContent.ICON_19, composer, 197040, 16);
                 }
                 return unit;
             }
@@ -668,7 +670,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((BehaviorHealthBenefitsTableView) subject).ServicesTable(8, composer);
+                    ((BehaviorHealthBenefitsTableView) subject).BehaviorHealthContent(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -704,7 +706,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((DMEServicesTableView) subject).ServicesTable(70, composer);
+                    ((DMEServicesTableView) subject).DMEContent(composer, 70);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -740,7 +742,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((DentalServicesTableView) subject).ServicesTable(70, composer);
+                    ((DentalServicesTableView) subject).DentalMain(composer, 70);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -776,7 +778,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((DiabeticServicesTableView) subject).ServicesTable(70, composer);
+                    ((DiabeticServicesTableView) subject).DiabeticMain(composer, 70);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -812,7 +814,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((ExtendedCareServicesTableView) subject).ServicesTable(8, composer);
+                    ((ExtendedCareServicesTableView) subject).extendedCareMain(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -848,7 +850,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((FamilyCareServicesTableView) subject).ServicesTable(8, composer);
+                    ((FamilyCareServicesTableView) subject).familyCareMain(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -884,7 +886,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((GeneralMedicalServicesTableView) subject).ServicesTable(8, composer);
+                    ((GeneralMedicalServicesTableView) subject).generalMedicalMain(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -920,7 +922,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((PharmacyServicesTableView) subject).ServicesTable(8, composer);
+                    ((PharmacyServicesTableView) subject).Content(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -956,7 +958,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((PreventiveServicesTableView) subject).ServicesTable(8, composer);
+                    ((PreventiveServicesTableView) subject).Content(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -992,7 +994,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((ReconstructiveSurgeryServicesTableView) subject).ServicesTable(8, composer);
+                    ((ReconstructiveSurgeryServicesTableView) subject).ReconstructiveSurgeryMain(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -1028,7 +1030,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((TestingServicesTableView) subject).ServicesTable(8, composer);
+                    ((TestingServicesTableView) subject).TestingMain2(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -1064,7 +1066,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((TherapyServicesTableView) subject).ServicesTable(8, composer);
+                    ((TherapyServicesTableView) subject).TherapyMain2(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -1100,7 +1102,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((TransplantServicesTableView) subject).ServicesTable(8, composer);
+                    ((TransplantServicesTableView) subject).transplantMain(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -1138,7 +1140,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                         s0.B_2.o(hash, composer, hash, setCompositeKeyHash);
                     }
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
-                    ((VisionServicesTableView) subject).ServicesTable(8, composer);
+                    ((VisionServicesTableView) subject).visionMain(composer, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();

@@ -28,9 +28,9 @@ import app.res.values.FacilityScreenUtils;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.BehaviorHealthBenefitsTableView;
 
-import app.about.ContentLambda;
+import app.guide.GuideServicesContent;
 
-import views.ViewLambda;
+import app.guide.ActivityLambda;
 
 /**
  * One two-argument function whose behaviour is picked by index. Indices 0 to 3 have their own
@@ -65,7 +65,7 @@ public final class BenefitsScreenContent extends Lambda implements Function2 {
                 // returns true, and then composer.skipToGroupEnd() is called instead. Cases 2, 3 and default
                 // use the same test.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    IconButtonKt.IconButton(new ViewLambda(9, this.view), null, true, null, null, ButtonTokens.containerStyle, composer, 196992, 26);
+                    E2.a_2.c(new ActivityLambda(9, this.view), null, null, null, ButtonTokens.containerStyle, composer, 196992, 26);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class BenefitsScreenContent extends Lambda implements Function2 {
                     FocusRequester scrollState = new FocusRequester();
                     TopAppBarColors barColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ClearSemanticsLambda.clearSemantics0);
-                    AppBarKt.TopAppBar(
+                    I.e_2.a(
                         ComposableLambdaKt.composableLambda(composer2, -25475114, true, new ServiceCategoryContent(scrollState, f, 7)),
                         modifier,
                         ComposableLambdaKt.composableLambda(composer2, 1716168084, true, new BenefitsScreenContent(this.view, 1, (byte) 0)),
@@ -122,7 +122,7 @@ public final class BenefitsScreenContent extends Lambda implements Function2 {
                         ComposableLambdaKt.composableLambda(composer4, 1499062038, true, new BenefitsScreenContent(behaviorHealthBenefitsTableView2, 2, (byte) 0)),
                         ComposableLambdaKt.composableLambda(composer4, 1014116789, true, new BenefitsScreenContent(behaviorHealthBenefitsTableView2, 3, (byte) 0)),
                         null, null, 0, 0L, 0L, null,
-                        ComposableLambdaKt.composableLambda(composer4, -1731829973, true, new ContentLambda(16, behaviorHealthBenefitsTableView2)),
+                        ComposableLambdaKt.composableLambda(composer4, -1731829973, true, new GuideServicesContent(16, behaviorHealthBenefitsTableView2)),
                         composer4, 805306800, 505
                     );
                     break;

@@ -30,7 +30,7 @@ import android.os.Build;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.DentalServicesTableView;
 
-import views.ViewLambda;
+import app.guide.ActivityLambda;
 
 /**
  * Instances nest. The default body creates indices 3 and 4, and index 3 creates index 2, so the
@@ -64,14 +64,14 @@ public final class DentalServicesContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // changedArg is cast only to confirm it is a Number. The flags passed come from
                 // RecomposeScopeImplKt.updateChangedFlags(71).
-                this.view.dentalMain(composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                this.view.DentalMain(composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Same pattern as case 0, with the flags taken from RecomposeScopeImplKt.updateChangedFlags(9) instead.
-                this.view.dentalViewHead(composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                this.view.DentalViewHead(composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class DentalServicesContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(new ViewLambda(11, this.view), null, true, null, null, ChipTokens.containerStyle, composer, 196992, 26);
+                    E2.a_2.c(new ActivityLambda(11, this.view), null, null, null, ChipTokens.containerStyle, composer, 196992, 26);
                 }
                 break;
             }
@@ -99,7 +99,7 @@ public final class DentalServicesContent extends Lambda implements Function2 {
                         Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsBlock.semanticsVariant8);
                         // The index 2 instance of this class is passed in together with the
                         // ServiceCategoryContent built from scrollState and screenWidth.
-                        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -1443802218, true, new ServiceCategoryContent(scrollState, screenWidth, 9)), topBarModifier, ComposableLambdaKt.composableLambda(composer, -1979716268, true, new DentalServicesContent(this.view, 2)), ChipTokens.contentStyle, null, topBarColors, null, composer, 3462, 80);
+                        I.e_2.a(S.f.b(composer, -1443802218, new ServiceCategoryContent(scrollState, screenWidth, 9)), topBarModifier, S.f.b(composer, -1979716268, new DentalServicesContent(this.view, 2)), ChipTokens.contentStyle, null, topBarColors, composer, 3462, 80);
                     }
                 } else {
                     composer.skipToGroupEnd();

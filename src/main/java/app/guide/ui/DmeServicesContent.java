@@ -29,7 +29,7 @@ import android.os.Build;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.DMEServicesTableView;
 
-import views.ViewLambda;
+import app.guide.ActivityLambda;
 
 /**
  * Instances nest. The default body creates indices 3 and 4, and index 3 creates index 2, so
@@ -78,7 +78,7 @@ public final class DmeServicesContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(new ViewLambda(10, this.view), null, true, null, null, CardTokens.containerStyle, composer, 196992, 26);
+                    E2.a_2.c(new ActivityLambda(10, this.view), null, null, null, CardTokens.containerStyle, composer, 196992, 26);
                 }
                 break;
             }
@@ -96,7 +96,7 @@ public final class DmeServicesContent extends Lambda implements Function2 {
                         Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, GuideSemanticsBlock.topBarSemantics);
                         // The index 2 instance of this class is passed in together with the
                         // ServiceCategoryContent built from scrollState and screenWidth.
-                        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, 1603998340, true, new ServiceCategoryContent(scrollState, screenWidth, 8)), topBarModifier, ComposableLambdaKt.composableLambda(composer, -1374203198, true, new DmeServicesContent(this.view, 2)), CardTokens.contentStyle, null, topBarColors, null, composer, 3462, 80);
+                        I.e_2.a(S.f.b(composer, 1603998340, new ServiceCategoryContent(scrollState, screenWidth, 8)), topBarModifier, S.f.b(composer, -1374203198, new DmeServicesContent(this.view, 2)), CardTokens.contentStyle, null, topBarColors, composer, 3462, 80);
                     }
                 } else {
                     composer.skipToGroupEnd();

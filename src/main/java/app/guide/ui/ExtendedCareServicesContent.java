@@ -21,7 +21,7 @@ import app.res.values.FacilityScreenUtils;
 
 import kotlin.Unit;
 
-import u.ViewLambda;
+import app.guide.ActivityLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +72,7 @@ public final class ExtendedCareServicesContent extends Lambda implements Functio
                 // true; in that case only O() is called. For example, 6 & 11 = 2, while 7 & 11 = 3
                 // always runs the body.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    IconButtonKt.IconButton(new ViewLambda(13, this.$tableView), null, true, null, null, FabTokens.containerStyle, composer2, 196992, 26);
+                    E2.a_2.c(new ActivityLambda(13, this.$tableView), null, null, null, FabTokens.containerStyle, composer2, 196992, 26);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ExtendedCareServicesContent extends Lambda implements Functio
                         // The bar takes its semantics from SemanticsLambdas.BAR_SEMANTICS, not
                         // from ExtendedCareSemantics.
                         Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambdas.BAR_SEMANTICS);
-                        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer3, -688730154, true, new ServiceCategoryContent(state, screenWidthDp, 11)), modifier, ComposableLambdaKt.composableLambda(composer3, 1713552532, true, new ExtendedCareServicesContent(this.$tableView, 1, (byte) 0)), FabTokens.contentStyle, null, colors, null, composer3, 3462, 80);
+                        I.e_2.a(S.f.b(composer3, -688730154, new ServiceCategoryContent(state, screenWidthDp, 11)), modifier, S.f.b(composer3, 1713552532, new ExtendedCareServicesContent(this.$tableView, 1, (byte) 0)), FabTokens.contentStyle, null, colors, composer3, 3462, 80);
                     }
                 } else {
                     composer3.skipToGroupEnd();

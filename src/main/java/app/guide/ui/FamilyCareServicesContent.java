@@ -21,7 +21,7 @@ import app.res.values.FacilityScreenUtils;
 
 import kotlin.Unit;
 
-import u.ViewLambda;
+import app.guide.ActivityLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +72,7 @@ public final class FamilyCareServicesContent extends Lambda implements Function2
                 // true; in that case only O() is called. For example, 6 & 11 = 2, while 7 & 11 = 3
                 // always runs the body.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    IconButtonKt.IconButton(new ViewLambda(14, this.$tableView), null, true, null, null, ListTokens.containerStyle, composer2, 196992, 26);
+                    E2.a_2.c(new ActivityLambda(14, this.$tableView), null, null, null, ListTokens.containerStyle, composer2, 196992, 26);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class FamilyCareServicesContent extends Lambda implements Function2
                         // FamilyCareSemantics. Changing variant 26 in that class changes this bar
                         // as well.
                         Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ExtendedCareSemantics.SEMANTICS_26);
-                        AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer3, 1903453942, true, new ServiceCategoryContent(state, screenWidthDp, 12)), modifier, ComposableLambdaKt.composableLambda(composer3, 1420059316, true, new FamilyCareServicesContent(this.$tableView, 1, (byte) 0)), ListTokens.contentStyle, null, colors, null, composer3, 3462, 80);
+                        I.e_2.a(S.f.b(composer3, 1903453942, new ServiceCategoryContent(state, screenWidthDp, 12)), modifier, S.f.b(composer3, 1420059316, new FamilyCareServicesContent(this.$tableView, 1, (byte) 0)), ListTokens.contentStyle, null, colors, composer3, 3462, 80);
                     }
                 } else {
                     composer3.skipToGroupEnd();

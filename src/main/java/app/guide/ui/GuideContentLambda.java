@@ -62,12 +62,12 @@ public final class GuideContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                diabeticServicesTableView.diabeticMain(RecomposeScopeImplKt.updateChangedFlags(71), composer);
+                diabeticServicesTableView.DiabeticMain(composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                diabeticServicesTableView.diabeticViewHead(RecomposeScopeImplKt.updateChangedFlags(9), composer2);
+                diabeticServicesTableView.DiabeticViewHead(composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -91,7 +91,7 @@ public final class GuideContentLambda extends Lambda implements Function2 {
                     FocusRequester scrollStateHolder = new FocusRequester();
                     TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer4), composer4);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_7);
-                    app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer4, -1787239370, true, new ServiceCategoryContent(scrollStateHolder, f, 10)), modifier, ComposableLambdaKt.composableLambda(composer4, 889745140, true, new GuideContentLambda(diabeticServicesTableView, 2)), NavTokens.contentStyle, null, colors, composer4, 3462, 80);
+                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer4, -1787239370, new ServiceCategoryContent(scrollStateHolder, f, 10)), modifier, S.f.b(composer4, 889745140, new GuideContentLambda(diabeticServicesTableView, 2)), NavTokens.contentStyle, null, colors, composer4, 3462, 80);
                 }
                 return unit;
             case 4:

@@ -62,7 +62,7 @@ public final class PreventiveServicesLambda extends Lambda implements Function2 
                 ((Number) changedArg).intValue();
                 // Unlike the other branches, this one ignores the changed bits and always calls
                 // tableContent.
-                this.view.tableContent(RecomposeScopeImplKt.updateChangedFlags(9), restartComposer);
+                this.view.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) composerArg;
@@ -89,7 +89,7 @@ public final class PreventiveServicesLambda extends Lambda implements Function2 
                     PreventiveServicesTableView preventiveServicesTableView2 = this.view;
                     // Tag 15 for ServiceCategoryContent is specific to this screen. The other
                     // services screens pass 16 to 20.
-                    app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer2, 635760598, true, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 15)), modifier, ComposableLambdaKt.composableLambda(composer2, 152365972, true, new PreventiveServicesLambda(preventiveServicesTableView2, 1, (byte) 0)), FabTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, 635760598, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 15)), modifier, S.f.b(composer2, 152365972, new PreventiveServicesLambda(preventiveServicesTableView2, 1, (byte) 0)), FabTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

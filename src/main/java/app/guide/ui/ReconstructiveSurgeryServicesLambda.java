@@ -63,7 +63,7 @@ public final class ReconstructiveSurgeryServicesLambda extends Lambda implements
                 ((Number) changedArg).intValue();
                 // Unlike the other branches, this one ignores the changed bits and always calls
                 // tableContent.
-                this.view.tableContent(RecomposeScopeImplKt.updateChangedFlags(9), restartComposer);
+                this.view.ReconstructiveSurgeryMain(restartComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) composerArg;
@@ -90,7 +90,7 @@ public final class ReconstructiveSurgeryServicesLambda extends Lambda implements
                     ReconstructiveSurgeryServicesTableView reconstructiveSurgeryServicesTableView2 = this.view;
                     // Tag 16 for ServiceCategoryContent is specific to this screen. The nested top
                     // bar content is case 1 of this class.
-                    app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer2, 55571534, true, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 16)), modifier, ComposableLambdaKt.composableLambda(composer2, 2068934028, true, new ReconstructiveSurgeryServicesLambda(reconstructiveSurgeryServicesTableView2, 1, (byte) 0)), ListTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, 55571534, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 16)), modifier, S.f.b(composer2, 2068934028, new ReconstructiveSurgeryServicesLambda(reconstructiveSurgeryServicesTableView2, 1, (byte) 0)), ListTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -62,7 +62,7 @@ public final class TestingServicesLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Unlike the other branches, this one ignores the changed bits and always calls
                 // tableContent.
-                this.view.tableContent(RecomposeScopeImplKt.updateChangedFlags(9), restartComposer);
+                this.view.TestingMain2(restartComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) composerArg;
@@ -89,7 +89,7 @@ public final class TestingServicesLambda extends Lambda implements Function2 {
                     TestingServicesTableView testingServicesTableView2 = this.view;
                     // Tag 17 for ServiceCategoryContent is specific to this screen. The other
                     // services screens use neighbouring values.
-                    app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer2, -1910617812, true, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 17)), modifier, ComposableLambdaKt.composableLambda(composer2, -1527944342, true, new TestingServicesLambda(testingServicesTableView2, 1, (byte) 0)), MenuTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, -1910617812, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 17)), modifier, S.f.b(composer2, -1527944342, new TestingServicesLambda(testingServicesTableView2, 1, (byte) 0)), MenuTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

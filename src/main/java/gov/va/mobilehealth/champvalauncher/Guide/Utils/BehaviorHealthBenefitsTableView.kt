@@ -63,7 +63,7 @@ class BehaviorHealthBenefitsTableView : AppCompatActivity() {
     }
 
     @Composable
-    private fun BehaviorHealthContent() {
+    fun BehaviorHealthContent() {
         Logger.instance().log("BehaviorHealthBenefitsTableView | BehaviourHealthMain()")
         // One scrolling column holds both the header and the table, so they scroll together on
         // short screens.

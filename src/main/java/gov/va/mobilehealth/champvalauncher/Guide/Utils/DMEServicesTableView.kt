@@ -79,7 +79,7 @@ class DMEServicesTableView : AppCompatActivity() {
      * caller's scrolling Column in DMEContent.
      */
     @Composable
-    private fun DMEHeader() {
+    fun DMEHeader() {
         Logger.instance().log("DMEServicesTableView | DMEViewHead()")
         // A new LinkHelper is created on each composition. It is used only for the link text
         // below.
@@ -133,7 +133,7 @@ class DMEServicesTableView : AppCompatActivity() {
     }
 
     @Composable
-    private fun DMEContent() {
+    fun DMEContent() {
         Logger.instance().log("DMEServicesTableView | DMEMain()")
         // Column composes every section at once, not lazily, so all 23 cards exist even when off
         // screen.
@@ -231,7 +231,7 @@ class DMEServicesTableView : AppCompatActivity() {
     }
 
     @Composable
-    private fun notCoveredServiceSection(heading: String, bulletedList: ArrayList<String>) {
+    fun notCoveredServiceSection(heading: String, bulletedList: ArrayList<String>) {
         // This runs on every composition of every section. One composition of DMEContent logs this
         // line 11 times and the covered one 12 times.
         Logger.instance().log("DMEServicesTableView | DMEView1_notcoveredservice()")
@@ -247,7 +247,7 @@ class DMEServicesTableView : AppCompatActivity() {
     }
 
     @Composable
-    private fun coveredServiceSection(heading: String, bulletedList: ArrayList<String>) {
+    fun coveredServiceSection(heading: String, bulletedList: ArrayList<String>) {
         Logger.instance().log("DMEServicesTableView | DMEView2_coveredservice()")
         val context = LocalContext.current
         screenLogger.CoveredServiceCard(context) {

@@ -35,7 +35,7 @@ import app.about.MedicationFieldState
 import app.logging.Logger
 
 class MedicationDetailsView : AppCompatActivity() {
-    private val viewModel: MedicationDetailsViewModel by viewModels()
+    val viewModel: Lazy<MedicationDetailsViewModel> = viewModels()
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -57,7 +57,7 @@ class MedicationDetailsView : AppCompatActivity() {
 
         setContent {
             medicationDetailMain(
-                viewModel,
+                viewModel.value,
             )
         }
 
