@@ -276,7 +276,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 ((Number) o2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(561);
                 String name = (String) this.third;
-                ((MedicationDetailsView) this.first).preferredNameField((MedicationFieldState) this.second, name, composer, changed);
+                ((MedicationDetailsView) this.first).PreferredNameField((MedicationFieldState) this.second, name, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -79,7 +79,7 @@ public final class GeneralMedicalServicesComposable extends Lambda implements Fu
                     float f = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
                     TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer3), composer3);
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer3, -1521327498, new ServiceCategoryContent(scrollState, f, 13)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_15), S.f.b(composer3, 220315700, new GeneralMedicalServicesComposable(this.tableView, 1, (byte) 0)), CardTokens.contentStyle, null, colors, composer3, 3462, 80);
+                    I.e_2.a(S.f.b(composer3, -1521327498, new ServiceCategoryContent(scrollState, f, 13)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_15), S.f.b(composer3, 220315700, new GeneralMedicalServicesComposable(this.tableView, 1, (byte) 0)), CardTokens.contentStyle, null, colors, composer3, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -31,15 +31,33 @@ import androidx.compose.material3.TopAppBarColors;
  * Two-argument composable body, matching super(2) and n(obj, obj2). The value of kind picks which
  * part of the guide screen is drawn.
  */
-public final class GuideContentLambda extends Lambda implements Function2 {
+public final class GuideContentLambda extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final DiabeticServicesTableView view;
+    /** The section strings (kinds 1 to 12) or the state lambda (kind 13) of the three-argument forms. */
+    public final Object first;
+    /** The section's screen (kinds 1 to 12) or the measure callback (kind 13). */
+    public final Object second;
+
+    /**
+     * The three-argument bodies: kinds 1 to 12 are the guide section screens' Scaffold content (first is the
+     * section's String[], second its activity); kind 13 is the composed modifier of GuideServicesContent case 8.
+     */
+    public GuideContentLambda(Object first, int kind, Object second) {
+        super(3);
+        this.kind = kind;
+        this.view = null;
+        this.first = first;
+        this.second = second;
+    }
 
     public GuideContentLambda(DiabeticServicesTableView view, int i) {
         super(2);
         this.kind = i;
         this.view = view;
+        this.first = null;
+        this.second = null;
     }
 
     /**
@@ -49,6 +67,8 @@ public final class GuideContentLambda extends Lambda implements Function2 {
         super(2);
         this.kind = i2;
         this.view = diabeticServicesTableView;
+        this.first = null;
+        this.second = null;
     }
 
     @Override
@@ -91,7 +111,7 @@ public final class GuideContentLambda extends Lambda implements Function2 {
                     FocusRequester scrollStateHolder = new FocusRequester();
                     TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer4), composer4);
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_7);
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer4, -1787239370, new ServiceCategoryContent(scrollStateHolder, f, 10)), modifier, S.f.b(composer4, 889745140, new GuideContentLambda(diabeticServicesTableView, 2)), NavTokens.contentStyle, null, colors, composer4, 3462, 80);
+                    I.e_2.a(S.f.b(composer4, -1787239370, new ServiceCategoryContent(scrollStateHolder, f, 10)), modifier, S.f.b(composer4, 889745140, new GuideContentLambda(diabeticServicesTableView, 2)), NavTokens.contentStyle, null, colors, composer4, 3462, 80);
                 }
                 return unit;
             case 4:
@@ -121,5 +141,21 @@ public final class GuideContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    /**
+     * Kinds 1 to 12: (innerPadding, composer, changed) draws the section strings through GuideScreenBody. Kind 13:
+     * (modifier, composer, changed) is a stand-in for the library's composed scroll modifier and returns the
+     * modifier it is given.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Composer composer = (Composer) arg2;
+        if (this.kind == 13) {
+            return (Modifier) arg1;
+        }
+        // Drawn on every pass: the section strings and screen never change while the screen lives.
+        GuideScreenBodyKt.GuideScreenBody((String[]) this.first, this.kind, this.second, (androidx.compose.foundation.layout.PaddingValues) arg1, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class PharmacyServicesComposable extends Lambda implements Function
                     float f = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
                     TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer3), composer3);
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer3, 1456797110, new ServiceCategoryContent(scrollState, f, 14)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_18), S.f.b(composer3, -161185676, new PharmacyServicesComposable(tableView, 1, (byte) 0)), ChipTokens.contentStyle, null, colors, composer3, 3462, 80);
+                    I.e_2.a(S.f.b(composer3, 1456797110, new ServiceCategoryContent(scrollState, f, 14)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_18), S.f.b(composer3, -161185676, new PharmacyServicesComposable(tableView, 1, (byte) 0)), ChipTokens.contentStyle, null, colors, composer3, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

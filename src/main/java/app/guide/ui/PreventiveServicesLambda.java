@@ -89,7 +89,7 @@ public final class PreventiveServicesLambda extends Lambda implements Function2 
                     PreventiveServicesTableView preventiveServicesTableView2 = this.view;
                     // Tag 15 for ServiceCategoryContent is specific to this screen. The other
                     // services screens pass 16 to 20.
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, 635760598, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 15)), modifier, S.f.b(composer2, 152365972, new PreventiveServicesLambda(preventiveServicesTableView2, 1, (byte) 0)), FabTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    I.e_2.a(S.f.b(composer2, 635760598, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 15)), modifier, S.f.b(composer2, 152365972, new PreventiveServicesLambda(preventiveServicesTableView2, 1, (byte) 0)), FabTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

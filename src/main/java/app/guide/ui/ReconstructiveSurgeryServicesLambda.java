@@ -90,7 +90,7 @@ public final class ReconstructiveSurgeryServicesLambda extends Lambda implements
                     ReconstructiveSurgeryServicesTableView reconstructiveSurgeryServicesTableView2 = this.view;
                     // Tag 16 for ServiceCategoryContent is specific to this screen. The nested top
                     // bar content is case 1 of this class.
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, 55571534, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 16)), modifier, S.f.b(composer2, 2068934028, new ReconstructiveSurgeryServicesLambda(reconstructiveSurgeryServicesTableView2, 1, (byte) 0)), ListTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    I.e_2.a(S.f.b(composer2, 55571534, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 16)), modifier, S.f.b(composer2, 2068934028, new ReconstructiveSurgeryServicesLambda(reconstructiveSurgeryServicesTableView2, 1, (byte) 0)), ListTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

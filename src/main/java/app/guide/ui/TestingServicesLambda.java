@@ -89,7 +89,7 @@ public final class TestingServicesLambda extends Lambda implements Function2 {
                     TestingServicesTableView testingServicesTableView2 = this.view;
                     // Tag 17 for ServiceCategoryContent is specific to this screen. The other
                     // services screens use neighbouring values.
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, -1910617812, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 17)), modifier, S.f.b(composer2, -1527944342, new TestingServicesLambda(testingServicesTableView2, 1, (byte) 0)), MenuTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    I.e_2.a(S.f.b(composer2, -1910617812, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 17)), modifier, S.f.b(composer2, -1527944342, new TestingServicesLambda(testingServicesTableView2, 1, (byte) 0)), MenuTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -89,7 +89,7 @@ public final class TherapyServicesLambda extends Lambda implements Function2 {
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda2.therapySemantics);
                     TherapyServicesTableView therapyServicesTableView2 = this.view;
                     // Tag 18 for ServiceCategoryContent is specific to this screen.
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, -445889378, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 18)), modifier, S.f.b(composer2, -63215908, new TherapyServicesLambda(therapyServicesTableView2, 1, (byte) 0)), SliderTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    I.e_2.a(S.f.b(composer2, -445889378, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 18)), modifier, S.f.b(composer2, -63215908, new TherapyServicesLambda(therapyServicesTableView2, 1, (byte) 0)), SliderTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -89,7 +89,7 @@ public final class TransplantServicesLambda extends Lambda implements Function2 
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda2.transplantSemantics);
                     TransplantServicesTableView transplantServicesTableView2 = this.view;
                     // Tag 19 for ServiceCategoryContent is specific to this screen.
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, -1012826186, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 19)), modifier, S.f.b(composer2, -1496220812, new TransplantServicesLambda(transplantServicesTableView2, 1, (byte) 0)), SwitchTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    I.e_2.a(S.f.b(composer2, -1012826186, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 19)), modifier, S.f.b(composer2, -1496220812, new TransplantServicesLambda(transplantServicesTableView2, 1, (byte) 0)), SwitchTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

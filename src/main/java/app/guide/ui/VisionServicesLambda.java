@@ -89,7 +89,7 @@ public final class VisionServicesLambda extends Lambda implements Function2 {
                     Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambda2.visionSemantics);
                     VisionServicesTableView visionServicesTableView2 = this.view;
                     // Tag 20 for ServiceCategoryContent is specific to this screen.
-                    app.ui.scaffold.ScaffoldComposer.compose(S.f.b(composer2, -811319722, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 20)), modifier, S.f.b(composer2, -1347233772, new VisionServicesLambda(visionServicesTableView2, 1, (byte) 0)), TabTokens.contentStyle, null, colors, composer2, 3462, 80);
+                    I.e_2.a(S.f.b(composer2, -811319722, new ServiceCategoryContent(scrollStateHolder, screenWidthDp, 20)), modifier, S.f.b(composer2, -1347233772, new VisionServicesLambda(visionServicesTableView2, 1, (byte) 0)), TabTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:
