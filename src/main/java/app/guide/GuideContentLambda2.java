@@ -112,7 +112,7 @@ public final class GuideContentLambda2 extends Lambda implements Function2 {
                             TELROLIOFilingAClaimView filingAClaimView = (TELROLIOFilingAClaimView) this.payload;
                             if (i != 83) {
                                 composer2.startReplaceableGroup(1026576542);
-                                ComposableLambda guideContent = ComposableLambdaKt.composableLambda(composer2, -1681671799, true, new GuideContentComposable(strArr, i, 8));
+                                Function2 guideContent = S.f.b(composer2, -1681671799, new GuideContentComposable(strArr, i, 8));
                                 filingAClaimView.screenTracker.content(guideContent, composer2, 6);
                                 composer2.endReplaceableGroup();
                             } else {

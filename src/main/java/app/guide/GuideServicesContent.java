@@ -294,7 +294,7 @@ public final class GuideServicesContent extends Lambda implements Function3 {
                     // together with a K.y0_2 that wraps this composer.
                     Q1.a_2.r(0, modifierMaterialized, K.y0_2.a(composer), composer, 2058660585);
                     GuideIndexTableView guideIndexTableView = (GuideIndexTableView) subject;
-                    guideIndexTableView.renderScreen(guideIndexTableView.self, composer, 72);
+                    guideIndexTableView.renderScreen(guideIndexTableView, composer, 72);
                     // Closes with false, true, false, false. The branches that call SectionContent
                     // or ServicesTable make four separate composer.q calls with the same argument
                     // sequence. Keep both forms in step when editing either.

@@ -56,7 +56,7 @@ public final class BenefitsScreenContent extends Lambda implements Function2 {
                 // Re-runs the screen's composable with updated change flags.
                 Composer restartComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.view.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags(9));
+                this.view.BehaviorHealthContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;

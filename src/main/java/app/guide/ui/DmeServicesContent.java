@@ -93,7 +93,7 @@ public final class DmeServicesContent extends Lambda implements Function2 {
                         float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                         FocusRequester scrollState = new FocusRequester();
                         TopAppBarColors topBarColors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
-                        Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, GuideSemanticsBlock.topBarSemantics);
+                        Modifier topBarModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_8);
                         // The index 2 instance of this class is passed in together with the
                         // ServiceCategoryContent built from scrollState and screenWidth.
                         I.e_2.a(S.f.b(composer, 1603998340, new ServiceCategoryContent(scrollState, screenWidth, 8)), topBarModifier, S.f.b(composer, -1374203198, new DmeServicesContent(this.view, 2)), CardTokens.contentStyle, null, topBarColors, composer, 3462, 80);

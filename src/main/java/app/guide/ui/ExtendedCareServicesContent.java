@@ -86,9 +86,9 @@ public final class ExtendedCareServicesContent extends Lambda implements Functio
                         float screenWidthDp = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                         FocusRequester state = new FocusRequester();
                         TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer3), composer3);
-                        // The bar takes its semantics from SemanticsLambdas.BAR_SEMANTICS, not
+                        // The bar takes its semantics from ServicesSemanticsLambda.INSTANCE_11 (a heading), not
                         // from ExtendedCareSemantics.
-                        Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsLambdas.BAR_SEMANTICS);
+                        Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_11);
                         I.e_2.a(S.f.b(composer3, -688730154, new ServiceCategoryContent(state, screenWidthDp, 11)), modifier, S.f.b(composer3, 1713552532, new ExtendedCareServicesContent(this.$tableView, 1, (byte) 0)), FabTokens.contentStyle, null, colors, composer3, 3462, 80);
                     }
                 } else {

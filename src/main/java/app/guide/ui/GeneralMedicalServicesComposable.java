@@ -1,5 +1,6 @@
 package app.guide.ui;
 
+import I.X_2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -58,7 +59,7 @@ public final class GeneralMedicalServicesComposable extends Lambda implements Fu
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.tableView.generalMedicalMain(RecomposeScopeImplKt.updateChangedFlags(9), composer);
+                this.tableView.generalMedicalMain(composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

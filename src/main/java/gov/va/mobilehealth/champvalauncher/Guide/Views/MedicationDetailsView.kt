@@ -35,6 +35,7 @@ import app.about.MedicationFieldState
 import app.logging.Logger
 
 class MedicationDetailsView : AppCompatActivity() {
+    @JvmField
     val viewModel: Lazy<MedicationDetailsViewModel> = viewModels()
     companion object {
         const val DEFAULT_INDEX = 0
