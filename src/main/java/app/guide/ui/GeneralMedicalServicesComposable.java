@@ -1,5 +1,6 @@
 package app.guide.ui;
 
+import I.X_2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -58,7 +59,7 @@ public final class GeneralMedicalServicesComposable extends Lambda implements Fu
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.tableView.generalMedicalMain(RecomposeScopeImplKt.updateChangedFlags(9), composer);
+                this.tableView.generalMedicalMain(composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -79,7 +80,7 @@ public final class GeneralMedicalServicesComposable extends Lambda implements Fu
                     float f = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
                     TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer3), composer3);
-                    app.ui.scaffold.ScaffoldComposer.compose(ComposableLambdaKt.composableLambda(composer3, -1521327498, true, new ServiceCategoryContent(scrollState, f, 13)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_15), ComposableLambdaKt.composableLambda(composer3, 220315700, true, new GeneralMedicalServicesComposable(this.tableView, 1, (byte) 0)), CardTokens.contentStyle, null, colors, composer3, 3462, 80);
+                    I.e_2.a(S.f.b(composer3, -1521327498, new ServiceCategoryContent(scrollState, f, 13)), SemanticsModifierKt.semantics(Modifier.Companion, false, ServicesSemanticsLambda.INSTANCE_15), S.f.b(composer3, 220315700, new GeneralMedicalServicesComposable(this.tableView, 1, (byte) 0)), CardTokens.contentStyle, null, colors, composer3, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -35,7 +35,8 @@ import app.about.MedicationFieldState
 import app.logging.Logger
 
 class MedicationDetailsView : AppCompatActivity() {
-    private val viewModel: MedicationDetailsViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<MedicationDetailsViewModel> = viewModels()
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -57,7 +58,7 @@ class MedicationDetailsView : AppCompatActivity() {
 
         setContent {
             medicationDetailMain(
-                viewModel,
+                viewModel.value,
             )
         }
 
@@ -196,9 +197,9 @@ class MedicationDetailsView : AppCompatActivity() {
                         // will not show on the next visit. apply() queues the disk write and
                         // returns at once.
                         getSharedPreferences("MEDICATION", MODE_PRIVATE).edit()
-                            .putString("medication_name", medicationName.state.value)
-                            .putString("dosage", medicationDosage.state.value)
-                            .putString("frequency", medicationFrequency.state.value)
+                            .putString("medication_name", medicationName.state)
+                            .putString("dosage", medicationDosage.state)
+                            .putString("frequency", medicationFrequency.state)
                             .apply()
                     }
                 }
@@ -218,7 +219,7 @@ class MedicationDetailsView : AppCompatActivity() {
         // The shown text always comes from state.state, and each edit is written back through
         // setState.
         TextField(
-            value = state.state.value,
+            value = state.state,
             onValueChange = { state.setState(it) },
             label = { Text(text = phoneNumber) },
         )
