@@ -12,7 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import callbacks.ViewCallback;
+import app.guide.ActivityLambda;
+import app.guide.ui.MenuTokens;
 import kotlin.jvm.functions.Function2;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAboutView;
 import app.info.InfoListKt;
@@ -64,7 +65,7 @@ public final class AboutViewContent extends Lambda implements Function2 {
                 } else {
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    IconButtonKt.IconButton(new ViewCallback(7, aboutView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2131329142, true, new BackLabelLambda(title, 0)), composer2, 196992, 26);
+                    IconButtonKt.IconButton(new ActivityLambda(7, aboutView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2131329142, true, new BackLabelLambda(title, 0)), composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,11 +77,11 @@ public final class AboutViewContent extends Lambda implements Function2 {
                     float screenWidth = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
                     TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
-                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.aboutTopBarSemantics);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ScreenSemantics.aboutTopBarSemantics);
                     TELROLIOAboutView aboutView = $aboutView;
                     String title = $title;
-                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1799300919, true, new TitleBarContent(scrollState, screenWidth, title, 0)), modifier,
-                            ComposableLambdaKt.composableLambda(composer2, -253217017, true, new AboutViewContent(aboutView, title)), AboutTopBarActions.INSTANCE, null, colors, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1799300919, true, new SectionElevenTextLambda(scrollState, screenWidth, title, 0)), modifier,
+                            ComposableLambdaKt.composableLambda(composer2, -253217017, true, new AboutViewContent(aboutView, title)), MenuTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             }

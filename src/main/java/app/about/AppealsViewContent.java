@@ -12,7 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import callbacks.ViewCallback;
+import app.guide.ActivityLambda;
+import app.guide.ui.MenuTokens;
 import kotlin.jvm.functions.Function2;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAppealsAndDutyToAssistView;
 import app.info.InfoListKt;
@@ -53,7 +54,7 @@ public final class AppealsViewContent extends Lambda implements Function2 {
                 } else {
                     TELROLIOAppealsAndDutyToAssistView appealsView = $appealsView;
                     String title = $title;
-                    IconButtonKt.IconButton(new ViewCallback(8, appealsView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -654201356, true, new BackLabelLambda(title, 1)), composer2, 196992, 26);
+                    IconButtonKt.IconButton(new ActivityLambda(8, appealsView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -654201356, true, new BackLabelLambda(title, 1)), composer2, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,11 +66,11 @@ public final class AppealsViewContent extends Lambda implements Function2 {
                     float screenWidth = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
                     TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
-                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, false, ScreenSemantics.appealsTopBarSemantics);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ScreenSemantics.appealsTopBarSemantics);
                     TELROLIOAppealsAndDutyToAssistView appealsView = $appealsView;
                     String title = $title;
-                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, 609023859, true, new TitleBarContent(scrollState, screenWidth, title, 1)), modifier,
-                            ComposableLambdaKt.composableLambda(composer2, 899368497, true, new AppealsViewContent(appealsView, title)), AppealsTopBarActions.INSTANCE, null, colors, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, 609023859, true, new SectionElevenTextLambda(scrollState, screenWidth, title, 1)), modifier,
+                            ComposableLambdaKt.composableLambda(composer2, 899368497, true, new AppealsViewContent(appealsView, title)), MenuTokens.contentStyle, null, colors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.guide.ui.ContentTextStyle;
 
 /**
  * Sixteen shared instances built once at class load. lambdaCache0 wraps ROUTE_SET, and
@@ -31,7 +32,7 @@ public abstract class CachedLambdaSet {
     public static final ComposableLambda lambdaCache9;
 
     static {
-        GuideRouteB route = GuideRouteB.ROUTE_SET;
+        ContentTextStyle route = ContentTextStyle.STYLE_A;
         // Every entry passes a distinct integer and false, so only the integer and the wrapped
         // value tell entries apart.
         lambdaCache0 = ComposableLambdaKt.composableLambdaInstance(1519485256, false, route);

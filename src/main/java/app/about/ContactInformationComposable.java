@@ -16,7 +16,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.guide.GuideNavigation;
+import app.guide.ActivityLambda;
+import app.guide.ui.MenuTokens;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +61,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                 } else {
                     // The button is built on GuideNavigation(9, contactView), and its label
                     // content is BackLabelLambda over the same text.
-                    IconButtonKt.IconButton(new GuideNavigation(9, this.contactView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1407325868, true, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new ActivityLambda(9, this.contactView), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1407325868, true, new BackLabelLambda(this.text, 2)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -78,7 +79,7 @@ public final class ContactInformationComposable extends Lambda implements Functi
                     String str = this.text;
                     // The third slot reuses this class with selector 0, so the back button shown
                     // here is built with the same contactView and text.
-                    I.e_2.a(ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), ScaffoldSlots.None, null, baseScaffoldColors, composer, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer, -2127683117, true, new SectionElevenTextLambda(scrollableState, screenWidth, str, 2)), modifier, ComposableLambdaKt.composableLambda(composer, 274599569, true, new ContactInformationComposable(this.contactView, str)), MenuTokens.contentStyle, null, baseScaffoldColors, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

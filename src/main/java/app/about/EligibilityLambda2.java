@@ -10,7 +10,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.GuideViewRef;
+import app.guide.ActivityLambda;
+import app.guide.ui.MenuTokens;
 import app.info.InfoListKt;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOEligibilityView;
@@ -61,7 +62,7 @@ public final class EligibilityLambda2 extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(new GuideViewRef(10, view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 862849098, true, new BackLabelLambda(this.screenTitle, 3)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new ActivityLambda(10, view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 862849098, true, new BackLabelLambda(this.screenTitle, 3)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +78,7 @@ public final class EligibilityLambda2 extends Lambda implements Function2 {
                     String screenTitle = this.screenTitle;
                     // The nested instance uses the (view, title) constructor, so it runs mode 0.
                     // The other order would nest mode 1 inside itself.
-                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, 666467081, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 3)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 1635740743, true, new EligibilityLambda2(this.view, screenTitle)), CachedLambdaE.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, 666467081, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 3)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 1635740743, true, new EligibilityLambda2(this.view, screenTitle)), MenuTokens.contentStyle, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }

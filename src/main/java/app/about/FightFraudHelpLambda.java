@@ -11,7 +11,7 @@ import app.info.InfoListKt;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.ViewClickLambda;
+import app.guide.ActivityLambda;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHelpFightFraudView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,7 +48,7 @@ public final class FightFraudHelpLambda extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          IconButtonKt.IconButton(new ViewClickLambda(14, this.view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -299961356, true, new BackLabelLambda(this.text, 7)), composer, 196992, 26);
+          IconButtonKt.IconButton(new ActivityLambda(14, this.view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -299961356, true, new BackLabelLambda(this.text, 7)), composer, 196992, 26);
         }
         return Unit.INSTANCE;
       }
@@ -61,7 +61,7 @@ public final class FightFraudHelpLambda extends Lambda implements Function2 {
           float screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
           FocusRequester scrollStateHolder = new FocusRequester();
           TopAppBarColors colors = InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
-          Modifier clickableOptions = SemanticsModifierKt.semantics(Modifier.Companion, false, TopBarSemanticsLambdas.FIGHT_FRAUD_TOP_BAR);
+          Modifier clickableOptions = SemanticsModifierKt.semantics(Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_3);
           String str = this.text;
           // The navigation slot gets this class built with (view, str), so the top bar nests case
           // 0. Each run creates a new scroll state holder.

@@ -10,7 +10,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.GuideViewRef;
+import app.guide.ActivityLambda;
+import app.guide.ui.MenuTokens;
 import app.info.InfoListKt;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOFilingAClaimView;
@@ -61,7 +62,7 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(new GuideViewRef(11, view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1943946668, true, new BackLabelLambda(this.screenTitle, 4)), composer, 196992, 26);
+                    IconButtonKt.IconButton(new ActivityLambda(11, view), null, true, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1943946668, true, new BackLabelLambda(this.screenTitle, 4)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -78,7 +79,7 @@ public final class FilingAClaimLambda extends Lambda implements Function2 {
                     String screenTitle = this.screenTitle;
                     // FilingAClaimLambda(this.view, screenTitle) takes the mode-0 constructor.
                     // Passing (screenTitle, view) instead would make mode 1 contain itself.
-                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), CachedLambdaF.cachedLambda, null, defaultScaffoldColors, composer2, 3462, 80);
+                    I.e_2.a(ComposableLambdaKt.composableLambda(composer2, -1688503981, true, new SectionElevenTextLambda(scrollStateHolder, j, screenTitle, 4)), rememberNoRippleClickable, ComposableLambdaKt.composableLambda(composer2, 2070549265, true, new FilingAClaimLambda(this.view, screenTitle)), MenuTokens.contentStyle, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
         }
