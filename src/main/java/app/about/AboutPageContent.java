@@ -124,7 +124,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             FontWeight headerWeight = FontWeight.Companion.getBold();
             // Only texts whose second argument goes through y0.k_2.b carry a PageSemantics or
             // SectionSemantics value. Texts passing null there carry none.
-            C1_2.b(header, SemanticsModifierKt.semantics(base, false, PageSemantics.HEADER), 0L, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(header, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -134,7 +134,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             // one change to that id recolors the whole page.
             long titleColor = C6.v_2.g(2131099698, composer);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            Modifier titleModifier = SemanticsModifierKt.semantics(base, false, SectionSemantics.TITLE);
+            Modifier titleModifier = SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(title, titleModifier, titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
             // T(-919820376) and the t() after the loop sit outside the loop, so they run exactly
             // once even when items is empty.
@@ -246,7 +246,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String sectionHeader = G2.h_2.z(2131886967, composer);
             FontWeight presetWeight1 = FontWeight.Companion.getBold();
             FontWeight weight3 = FontWeight.Companion.getBold();
-            C1_2.b(sectionHeader, SemanticsModifierKt.semantics(base, false, SectionSemantics.FIRST_HEADER), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(sectionHeader, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             String text2 = s0.B_2.j(composer, 2131886965, composer);
             long color1 = C6.v_2.g(2131099698, composer);
@@ -255,14 +255,14 @@ public final class AboutPageContent extends Lambda implements Function2 {
             // are the only calls that pass a style, and they also carry different trailing numbers
             // from the plain texts.
             TextStyle style = A0.z_2.a(0L, 16773119);
-            C1_2.b(text2, SemanticsModifierKt.semantics(base, false, SectionSemantics.FIRST_HIGHLIGHT), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
+            C1_2.b(text2, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                     1572864, 65496);
             // Every note reads id 2131886947, so changing that string changes all five notes at
             // once.
             String text3 = G2.h_2.z(2131886947, composer);
             long color2 = C6.v_2.g(2131099698, composer);
             FontWeight weight5 = FontWeight.Companion.getBold();
-            C1_2.b(text3, SemanticsModifierKt.semantics(base, false, SectionSemantics.FIRST_NOTE), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text3, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier3 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy3 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -451,7 +451,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             FontWeight weight6 = FontWeight.Companion.getBold();
             // This caption and the highlight after it are tagged with PageSemantics, while the
             // later captions and highlights use SectionSemantics values.
-            C1_2.b(text4, SemanticsModifierKt.semantics(base, false, PageSemantics.CAPTION), color3, 0L, weight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text4, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color3, 0L, weight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier8 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy11 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -480,12 +480,12 @@ public final class AboutPageContent extends Lambda implements Function2 {
             TextStyle style1 = A0.z_2.a(0L, 16773119);
             // Same style shape as the first highlight, but the text comes from a different id that
             // is later reused by the third highlight.
-            C1_2.b(text5, SemanticsModifierKt.semantics(base, false, PageSemantics.HIGHLIGHT), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 196608,
+            C1_2.b(text5, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 196608,
                     1572864, 65496);
             String text6 = G2.h_2.z(2131886947, composer);
             long color5 = C6.v_2.g(2131099698, composer);
             FontWeight weight8 = FontWeight.Companion.getBold();
-            C1_2.b(text6, SemanticsModifierKt.semantics(base, false, SectionSemantics.NOTE), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text6, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier9 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy12 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -648,7 +648,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text7 = s0.B_2.v(composer, 2131886948, composer);
             long color6 = C6.v_2.g(2131099698, composer);
             FontWeight weight9 = FontWeight.Companion.getBold();
-            C1_2.b(text7, SemanticsModifierKt.semantics(base, false, SectionSemantics.CAPTION), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text7, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier13 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy20 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -694,12 +694,12 @@ public final class AboutPageContent extends Lambda implements Function2 {
             FontWeight weight10 = FontWeight.Companion.getBold();
             TextStyle style3 = A0.z_2.a(0L, 16773119);
             // This highlight's id is reused by the fourth highlight, so both show the same text.
-            C1_2.b(text8, SemanticsModifierKt.semantics(base, false, SectionSemantics.SECOND_HIGHLIGHT), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 196608,
+            C1_2.b(text8, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 196608,
                     1572864, 65496);
             String text9 = G2.h_2.z(2131886947, composer);
             long color8 = C6.v_2.g(2131099698, composer);
             FontWeight weight11 = FontWeight.Companion.getBold();
-            C1_2.b(text9, SemanticsModifierKt.semantics(base, false, SectionSemantics.SECOND_NOTE), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text9, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier14 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy22 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -782,7 +782,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text10 = s0.B_2.v(composer, 2131886948, composer);
             long color9 = C6.v_2.g(2131099698, composer);
             FontWeight weight12 = FontWeight.Companion.getBold();
-            C1_2.b(text10, SemanticsModifierKt.semantics(base, false, SectionSemantics.SECOND_CAPTION), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text10, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier16 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy26 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -832,19 +832,19 @@ public final class AboutPageContent extends Lambda implements Function2 {
             // after them in drawing order.
             String text11 = G2.h_2.z(2131886946, composer);
             FontWeight weight13 = FontWeight.Companion.getBold();
-            C1_2.b(text11, SemanticsModifierKt.semantics(base, false, SectionSemantics.LAST_HEADER), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text11, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131036);
             // This reads the same id as the first highlight, so both show the same text.
             String text12 = s0.B_2.j(composer, 2131886965, composer);
             long color10 = C6.v_2.g(2131099698, composer);
             FontWeight weight14 = FontWeight.Companion.getBold();
             TextStyle style4 = A0.z_2.a(0L, 16773119);
-            C1_2.b(text12, SemanticsModifierKt.semantics(base, false, SectionSemantics.LAST_HIGHLIGHT), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 196608,
+            C1_2.b(text12, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 196608,
                     1572864, 65496);
             String text13 = G2.h_2.z(2131886947, composer);
             long color11 = C6.v_2.g(2131099698, composer);
             FontWeight weight15 = FontWeight.Companion.getBold();
-            C1_2.b(text13, SemanticsModifierKt.semantics(base, false, SectionSemantics.LAST_NOTE), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text13, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier18 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy28 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -888,7 +888,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text14 = s0.B_2.v(composer, 2131886948, composer);
             long color12 = C6.v_2.g(2131099698, composer);
             FontWeight weight16 = FontWeight.Companion.getBold();
-            C1_2.b(text14, SemanticsModifierKt.semantics(base, false, SectionSemantics.THIRD_CAPTION), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text14, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier19 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy30 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -933,12 +933,12 @@ public final class AboutPageContent extends Lambda implements Function2 {
             long color13 = C6.v_2.g(2131099698, composer);
             FontWeight weight17 = FontWeight.Companion.getBold();
             TextStyle style5 = A0.z_2.a(0L, 16773119);
-            C1_2.b(text15, SemanticsModifierKt.semantics(base, false, SectionSemantics.THIRD_HIGHLIGHT), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 196608,
+            C1_2.b(text15, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 196608,
                     1572864, 65496);
             String text16 = G2.h_2.z(2131886947, composer);
             long color14 = C6.v_2.g(2131099698, composer);
             FontWeight weight18 = FontWeight.Companion.getBold();
-            C1_2.b(text16, SemanticsModifierKt.semantics(base, false, SectionSemantics.THIRD_NOTE), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text16, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             C1_2.b(G2.h_2.z(2131886960, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
@@ -1062,7 +1062,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text17 = s0.B_2.v(composer, 2131886948, composer);
             long color15 = C6.v_2.g(2131099698, composer);
             FontWeight weight19 = FontWeight.Companion.getBold();
-            C1_2.b(text17, SemanticsModifierKt.semantics(base, false, SectionSemantics.FOURTH_CAPTION), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text17, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier23 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy38 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -1107,12 +1107,12 @@ public final class AboutPageContent extends Lambda implements Function2 {
             long color16 = C6.v_2.g(2131099698, composer);
             FontWeight weight20 = FontWeight.Companion.getBold();
             TextStyle style6 = A0.z_2.a(0L, 16773119);
-            C1_2.b(text18, SemanticsModifierKt.semantics(base, false, SectionSemantics.FOURTH_HIGHLIGHT), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer, 196608,
+            C1_2.b(text18, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer, 196608,
                     1572864, 65496);
             String text19 = G2.h_2.z(2131886947, composer);
             long color17 = C6.v_2.g(2131099698, composer);
             FontWeight weight21 = FontWeight.Companion.getBold();
-            C1_2.b(text19, SemanticsModifierKt.semantics(base, false, SectionSemantics.FOURTH_NOTE), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text19, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier24 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy40 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -1140,7 +1140,7 @@ public final class AboutPageContent extends Lambda implements Function2 {
             String text20 = s0.B_2.j(composer, 2131886949, composer);
             long color18 = C6.v_2.g(2131099698, composer);
             FontWeight weight22 = FontWeight.Companion.getBold();
-            C1_2.b(text20, SemanticsModifierKt.semantics(base, false, SectionSemantics.CLOSING_TEXT), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text20, SemanticsModifierKt.semantics(base, false, GuideSemanticsLambda2.SEMANTICS_3), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier25 = androidx.compose.foundation.layout.b_2.c(base);
             MeasurePolicy policy41 = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
@@ -1198,13 +1198,13 @@ public final class AboutPageContent extends Lambda implements Function2 {
                     // The flags come from the fixed 583, not from changedArg, so kind 1 ignores
                     // the caller's changed value entirely.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(583);
-                    // These pass the stored list objects themselves, so AboutPage works on the
+                    // These pass the stored list objects themselves, so renderEcView8CoveredSection works on the
                     // same lists this instance holds.
                     ArrayList items = this.items;
                     ArrayList footerLines = this.footerLines;
-                    // Content is never called on this path, and AboutPage receives the title and
+                    // Content is never called on this path, and renderEcView8CoveredSection receives the title and
                     // both lists unchanged.
-                    C6.AboutPageKt.AboutPage(title, items, footerLines, composer, flags);
+                    app.res.values.ComposeHelpers.renderEcView8CoveredSection(title, items, footerLines, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

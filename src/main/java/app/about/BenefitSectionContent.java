@@ -12,11 +12,11 @@ import D.b1_2;
 
 import androidx.compose.foundation.layout.b_2;
 
-import benefits.BenefitItems;
-import combined.CombinedSections;
-import dental.DentalItems;
-import Q3.BrushBackground;
-import Y4.CareSectionViews;
+import app.res.values.ComposeHelpers;
+import app.about.CombinedSections;
+import app.res.values.ComposeHelpers;
+import gov.va.mobilehealth.champvalauncher.Guide.Utils.ExtendedCareServicesTableViewKt;
+import gov.va.mobilehealth.champvalauncher.Guide.Utils.FamilyCareServicesTableViewKt;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.Arrangement;
@@ -129,7 +129,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // wherever only the fourth is set. Keep that pairing if a padding value moves to
             // another position.
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.reconstructiveFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             // 2131886980 is the first label in all ten cost-row methods, as are 2131886997 and
             // 2131887019 for the second and third labels. Editing one of those strings changes
             // every such section at once.
@@ -141,24 +141,24 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.reconstructiveFirstValue);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             // Only value rows pass a color, ColorResources_androidKt.colorResource(2131099698, 0); labels pass 0L. The first value
             // id differs in every cost-row method. Here 2131887015 and the missing bottom padding
             // are what set this section apart from showHospiceServices.
             C1_2.b(G2.h_2.z(2131887015, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.reconstructiveSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.reconstructiveSecondValue);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             // 2131887018 is also the second value in showPreventiveItems,
             // showSubstanceAbuseServices and showHospiceServices.
             C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.reconstructiveThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             // The third label has no value row after it; the note follows it directly.
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
@@ -186,7 +186,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.optionalItemsFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -195,21 +195,21 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // The inner b_2.i sets the bottom padding of 8 and the outer one adds the start
             // padding of 4. y0.k_2.a wraps the chain only after both paddings are applied.
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.optionalItemsFirstValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             // 2131886976 appears as a first value only here. Every other row matches
             // showMentalHealthServices and the default branch.
             C1_2.b(G2.h_2.z(2131886976, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.optionalItemsSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.optionalItemsSecondValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.optionalItemsThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
@@ -232,26 +232,26 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.preventiveItemsFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveItemsFirstValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887000, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.preventiveItemsSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveItemsSecondValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.preventiveItemsThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
@@ -274,27 +274,27 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.specialtyItemsFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, ServiceLambdas.specialtyItemsFirstValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887001, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    ServiceLambdas.specialtyItemsSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, ServiceLambdas.specialtyItemsSecondValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             // 2131886998 appears as a second value only in this method.
             C1_2.b(G2.h_2.z(2131886998, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    ServiceLambdas.specialtyItemsThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
@@ -396,7 +396,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             // coveredItemWithSubLists takes a title, a two-line detail list (one literal, one
             // looked up), two bullets, one note line and a final one-line list. 37440 goes with
             // this call shape.
-            BenefitItems.coveredItemWithSubLists(title6, mammogramDetails, mammogramBullets, mammogramNotes,
+            ComposeHelpers.renderDetailedServiceItem(title6, mammogramDetails, mammogramBullets, mammogramNotes,
                     CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887490, composer)}), composer, 37440);
             String title7 = G2.h_2.z(2131887495, composer);
             s0.B_2.u(title7, CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887494, composer)}), new ArrayList<>(), composer,
@@ -487,7 +487,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     new ArrayList<>(), composer, 4672);
             // Takes title 2131887528, one detail line, four bullets from 2131887522 to 2131887525
             // and a closing line 2131887527, in that order.
-            BenefitItems.coveredItemWithDetails(G2.h_2.z(2131887528, composer),
+            ComposeHelpers.renderServiceItemWithSections(G2.h_2.z(2131887528, composer),
                     CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887526, composer)}),
                     CollectionsKt.arrayListOf(new String[]{G2.h_2.z(2131887522, composer), G2.h_2.z(2131887523, composer),
                     G2.h_2.z(2131887524, composer), G2.h_2.z(2131887525, composer)}),
@@ -645,7 +645,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
 
     /**
      * Column for index 12, opened by an unstyled intro line. Covered items use s0.B_2.u with
-     * literal titles and 4678; excluded items go through DentalItems rather than BenefitItems.
+     * literal titles and 4678; excluded items go through renderNotCoveredVaccineSection rather than the covered rows.
      */
     private final Object showDentalServices(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -699,12 +699,12 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             b1_2 divider = b1_2.a;
             long dividerColor = C6.v_2.g(2131099649, composer);
             divider.a(androidx.compose.foundation.layout.c_2.g(b_2.f(modifier, spacing).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), 0.0F, dividerColor, composer, 6);
-            // DentalItems.excludedItem takes no prefix argument, so its first string is the item
+            // ComposeHelpers.renderNotCoveredVaccineSection takes no prefix argument, so its first string is the item
             // title. Every call passes 70.
-            DentalItems.excludedItem("Dental Care \u2013 routine", new ArrayList<>(), composer, 70);
-            DentalItems.excludedItem("Dentures or Partial Dentures", CollectionsKt.arrayListOf(new String[]{"(adding or modifying)"}),
+            ComposeHelpers.renderNotCoveredVaccineSection("Dental Care \u2013 routine", new ArrayList<>(), composer, 70);
+            ComposeHelpers.renderNotCoveredVaccineSection("Dentures or Partial Dentures", CollectionsKt.arrayListOf(new String[]{"(adding or modifying)"}),
                     composer, 70);
-            DentalItems.excludedItem("Orthodontia Care (braces)", new ArrayList<>(), composer, 70);
+            ComposeHelpers.renderNotCoveredVaccineSection("Orthodontia Care (braces)", new ArrayList<>(), composer, 70);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -932,14 +932,14 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             ComposeHelpers.renderEcView2CoveredSection("Home Health Care",
                     CollectionsKt.arrayListOf(new String[]{"Coverage is limited to intermittent skilled level home care for a homebound patient. The care must be medically necessary and ordered by a physician and the care must be provided by a registered nurse, Licensed Practical Nurse (LPN) or Licensed Vocational Nurse (LVN)."}),
                     composer, 70);
-            BrushBackground.renderHospiceSection(CollectionsKt.arrayListOf(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
+            ExtendedCareServicesTableViewKt.renderHospiceSection(CollectionsKt.arrayListOf(new String[]{"Care is covered for terminally ill patients who have a life expectancy of six months or less. The program is designed to provide care and comfort to patients and emphasizes supportive services such as pain control, home care and patient comfort.",
                     "There are four levels on which reimbursement is based. They are:"}), composer, 70);
             ComposeHelpers.renderEcView2CoveredSection("Skilled nursing care:",
                     CollectionsKt.arrayListOf(new String[]{"Skilled care may be provided by a variety of licensed professional caregivers, including a registered nurse (RN), licensed practical nurse (LPN), licensed vocational nurse (LVN), physical therapist, occupational therapist, respiratory therapist or social worker. The skilled care can be provided in different settings, such as the patient\u2019s home or a rehabilitation facility, depending on the amount and frequency of care needed and the severity of the illness."}),
                     composer, 70);
             // The third line starts with "Note:\n", so the heading word sits on its own line above
             // the text.
-            BrushBackground.renderSkilledNursingFacilitySection(CollectionsKt.arrayListOf(new String[]{"An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person in a hospital or a separate facility.",
+            ExtendedCareServicesTableViewKt.renderSkilledNursingFacilitySection(CollectionsKt.arrayListOf(new String[]{"An SNF provides skilled nursing or rehabilitative care to patients who require 24-hour care under the supervision of a registered nurse or physician. A service is considered skilled care when it cannot be performed by a nonmedical person in a hospital or a separate facility.",
                     "Skilled nursing care does not require pre-authori- zation, but all claims for such services are subject to medical review. Provide medical documentation that justifies this level of care.",
                     "Note:\nThere must be a three-day inpatient qualifying stay before admission to an SNF."}), composer, 70);
             b1_2 divider = b1_2.a;
@@ -996,7 +996,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.arrayListOf(new String[]{"Family planning benefits are provided for FDA-approved prescription drugs and devices such as intrauterine devices (IUDs), diaphragms, birth control pills, long-term reversible contraceptive implants, and sterilization (vasectomy or tubal ligation).",
                     "Over-the-counter forms of birth control are not a covered benefit; except for emergency contracep- tives (for example, Plan B)."}),
                     composer, 70);
-            CareSectionViews.renderMaternitySection(CollectionsKt.arrayListOf(new String[]{"Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately."}),
+            FamilyCareServicesTableViewKt.renderMaternitySection(CollectionsKt.arrayListOf(new String[]{"Coverage for treatment related to prenatal, delivery, and postnatal care, including complications associated with pregnancy, such as miscarriage, premature labor, and hemorrhage. Services provided to the mother and those provided to the child must be billed separately."}),
                     composer, 70);
             s0.B_2.u("Fetal Fibronectin Enzyme Immunoassay (to determine risk of preterm delivery):",
                     CollectionsKt.arrayListOf(new String[]{"Benefits are covered for pregnant women with indications of preterm delivery."}),
@@ -1011,7 +1011,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                     CollectionsKt.arrayListOf(new String[]{"The newborn period is considered 0 to 30 days. Well-childcare for newborns includes the routine care of the newborn in the hospital, newborn circumcision and newborn screening as recommended by the American Academy of Pediatrics (AAP).",
                     "Note:\nServices for the child, other than routine facility-provided inpatient well-childcare, will only be covered if the child is also eligible for TELROLIO. Separate bills for the mother and newborn are needed when the child is covered under TELROLIO."}),
                     new ArrayList<>(), composer, 4678);
-            CareSectionViews.renderSterilizationSection(CollectionsKt.arrayListOf(new String[]{"Tubal ligation and vasectomy are covered."}),
+            FamilyCareServicesTableViewKt.renderSterilizationSection(CollectionsKt.arrayListOf(new String[]{"Tubal ligation and vasectomy are covered."}),
                     composer, 70);
             // The same Well-Child Care title and text appear again in case 5 of n() as separate
             // literals.
@@ -1188,11 +1188,11 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
             String label = G2.h_2.z(2131886953, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.drugMaintenanceLabel), 0L, 0L, fontWeight, 0L, null,
+            C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, fontWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             s0.B_2.r(composer, false, true, false, false);
             long valueColor = C6.v_2.g(2131099698, composer);
-            C1_2.b("Drug Maintenance Programs:", SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.drugMaintenanceValue),
+            C1_2.b("Drug Maintenance Programs:", SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3),
                     valueColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                     131032);
             // The note has a literal bottom padding of 8 and no fontWeight. 54 goes with literal
@@ -1248,26 +1248,26 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CostRowLambdas.mentalHealthFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.mentalHealthFirstValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887006, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CostRowLambdas.mentalHealthSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.mentalHealthSecondValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CostRowLambdas.mentalHealthThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
@@ -1290,26 +1290,26 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CostRowLambdas.substanceAbuseFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.substanceAbuseFirstValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887010, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CostRowLambdas.substanceAbuseSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CostRowLambdas.substanceAbuseSecondValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CostRowLambdas.substanceAbuseThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
@@ -1332,26 +1332,26 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CostRowLambdas.hospiceFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.hospiceFirstValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887014, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.hospiceSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.hospiceSecondValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887018, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.hospiceThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
@@ -1373,26 +1373,26 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.weightControlFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
             float bottomPadding = 8;
             Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.weightControlFirstValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887013, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.weightControlSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.weightControlSecondValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.weightControlThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
@@ -1415,7 +1415,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion;
             float startPadding = 4;
             Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.preventiveServicesFirstLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             String firstLabel = G2.h_2.z(2131886980, composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1423,18 +1423,18 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             float bottomPadding = 8;
             C1_2.b("Preventive Services (such as annual physical exam, immunizations)",
                     SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F,
-                    14), false, CareLambdas.preventiveServicesFirstValue), C6.v_2.g(2131099698, composer), 0L,
+                    14), false, GuideSemanticsLambda2.SEMANTICS_3), C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
             Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.preventiveServicesSecondLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, CareLambdas.preventiveServicesSecondValue);
+                    startPadding, 0.0F, 0.0F, 0.0F, 14), false, GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer), 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                    CareLambdas.preventiveServicesThirdLabel);
+                    GuideSemanticsLambda2.SEMANTICS_3);
             C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131036);
             Modifier noteModifier = b_2.i(b_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), startPadding, 0.0F, 0.0F,
@@ -1515,7 +1515,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // shape.
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131231029, composer, 0), G2.h_2.z(2131887574, composer),
                                 SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.j(modifier, (float) 226.3, (float) 73.8), false,
-                                CostRowLambdas.headerImage), null, null, 0.0F, null, composer, 8, 120);
+                                GuideSemanticsLambda2.SEMANTICS_3), null, null, 0.0F, null, composer, 8, 120);
                         s0.B_2.r(composer, false, true, false, false);
                     }
                     return unit;
@@ -1552,7 +1552,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         String label = G2.h_2.z(2131887566, composer);
                         long labelColor = C6.v_2.g(2131099698, composer);
-                        C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.vocalCareLabel), labelColor, 0L, null,
+                        C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), labelColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Sits between label and value, and is the only call in these rows that
                         // uses rowScope.
@@ -1563,7 +1563,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         // Passing textAlign L0.j.c changes the ints to 100859904 and 130776; copy
                         // them along with that argument.
-                        C1_2.b(value, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.vocalCareValue), valueColor, 0L,
+                        C1_2.b(value, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), valueColor, 0L,
                                 fontWeight, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 100859904,
                                 0, 130776);
                         s0.B_2.r(composer, false, true, false, false);
@@ -1600,14 +1600,14 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, content, K.y0_2.a(composer), composer, 2058660585);
                         String label = G2.h_2.z(2131887559, composer);
                         long labelColor = C6.v_2.g(2131099698, composer);
-                        C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareLabel), labelColor, 0L, null,
+                        C1_2.b(label, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), labelColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         InfoListKt.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
                         String value = G2.h_2.z(2131887581, composer);
                         long valueColor = C6.v_2.g(2131099698, composer);
                         TextDecoration textAlign = TextDecoration.Companion.getUnderline();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        C1_2.b(value, SemanticsModifierKt.semantics(modifier, false, CostRowLambdas.bodyCareValue), valueColor, 0L,
+                        C1_2.b(value, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), valueColor, 0L,
                                 fontWeight, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 100859904,
                                 0, 130776);
                         s0.B_2.r(composer, false, true, false, false);
@@ -1655,7 +1655,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         Q1.a_2.r(0, firstRowContent, K.y0_2.a(composer), composer, 2058660585);
                         String label = G2.h_2.z(2131886953, composer);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        C1_2.b(label, SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.smokingCessationLabel), 0L, 0L,
+                        C1_2.b(label, SemanticsModifierKt.semantics(itemModifier, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131036);
                         // The row is closed right after its label, so the product name and the
@@ -1663,7 +1663,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         s0.B_2.r(composer, false, true, false, false);
                         long cessationColor = C6.v_2.g(2131099698, composer);
                         C1_2.b("Smoking Cessation Products:",
-                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.smokingCessationValue), cessationColor,
+                                SemanticsModifierKt.semantics(itemModifier, false, GuideSemanticsLambda2.SEMANTICS_3), cessationColor,
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131032);
                         // Literal text with a padding modifier and a color gives 54, like the note
@@ -1690,14 +1690,14 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         }
                         Q1.a_2.r(0, secondRowContent, K.y0_2.a(composer), composer, 2058660585);
                         C1_2.b(G2.h_2.z(2131886967, composer),
-                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.firstMailOrderLabel), 0L, 0L, fontWeight,
+                                SemanticsModifierKt.semantics(itemModifier, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, fontWeight,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         // The second row also holds only its label. The value and the detail row
                         // after it are emitted outside this row.
                         s0.B_2.r(composer, false, true, false, false);
                         long firstMailColor = C6.v_2.g(2131099698, composer);
                         C1_2.b("Received through Meds by Mail",
-                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.firstMailOrderValue), firstMailColor, 0L,
+                                SemanticsModifierKt.semantics(itemModifier, false, GuideSemanticsLambda2.SEMANTICS_3), firstMailColor, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131032);
                         // Detail rows use b_2.c on itemModifier with the end arrangement Arrangement.INSTANCE.getCenter().
@@ -1772,7 +1772,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         }
                         Q1.a_2.r(0, thirdRowContent, K.y0_2.a(composer), composer, 2058660585);
                         C1_2.b(G2.h_2.z(2131886946, composer),
-                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.secondMailOrderLabel), 0L, 0L,
+                                SemanticsModifierKt.semantics(itemModifier, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131036);
                         // The third row is closed after its label, like the first two. Its value
@@ -1780,7 +1780,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         s0.B_2.r(composer, false, true, false, false);
                         long secondMailColor = C6.v_2.g(2131099698, composer);
                         C1_2.b("Received through Meds by Mail",
-                                SemanticsModifierKt.semantics(itemModifier, false, CostRowLambdas.secondMailOrderValue), secondMailColor,
+                                SemanticsModifierKt.semantics(itemModifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondMailColor,
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131032);
                         Modifier secondDetailModifier = b_2.c(itemModifier);
@@ -2078,7 +2078,7 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         // Wrapped with ServiceLambdas from the first label on. The rows match
                         // showOptionalItems except for the first value 2131887003.
                         Modifier firstLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
-                                false, ServiceLambdas.optionalItemsBFirstLabel);
+                                false, GuideSemanticsLambda2.SEMANTICS_3);
                         String firstLabel = G2.h_2.z(2131886980, composer);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         C1_2.b(firstLabel, firstLabelModifier, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2086,22 +2086,22 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
                         float bottomPadding = 8;
                         Modifier firstValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                                ServiceLambdas.optionalItemsBFirstValue);
+                                GuideSemanticsLambda2.SEMANTICS_3);
                         C1_2.b(G2.h_2.z(2131887003, composer), firstValueModifier, C6.v_2.g(2131099698, composer), 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131032);
                         Modifier secondLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
-                                false, ServiceLambdas.optionalItemsBSecondLabel);
+                                false, GuideSemanticsLambda2.SEMANTICS_3);
                         C1_2.b(G2.h_2.z(2131886997, composer), secondLabelModifier, 0L, 0L, fontWeight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         Modifier secondValueModifier = SemanticsModifierKt.semantics(b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7), startPadding, 0.0F, 0.0F, 0.0F, 14), false,
-                                ServiceLambdas.optionalItemsBSecondValue);
+                                GuideSemanticsLambda2.SEMANTICS_3);
                         C1_2.b(G2.h_2.z(2131887008, composer), secondValueModifier, C6.v_2.g(2131099698, composer),
                                 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131032);
                         Modifier thirdLabelModifier = SemanticsModifierKt.semantics(b_2.i(itemModifier, startPadding, 0.0F, 0.0F, 0.0F, 14),
-                                false, ServiceLambdas.optionalItemsBThirdLabel);
+                                false, GuideSemanticsLambda2.SEMANTICS_3);
                         C1_2.b(G2.h_2.z(2131887019, composer), thirdLabelModifier, 0L, 0L, fontWeight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         Modifier noteModifier = b_2.i(b_2.i(itemModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),

@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import app.guide.ui.ContentTextStyle;
 
 /**
@@ -15,21 +16,21 @@ public abstract class CachedLambdaSet {
      * order. Each final field must be set exactly once in the static block.
      */
     public static final ComposableLambda lambdaCache0;
-    public static final ComposableLambda lambdaCache1;
-    public static final ComposableLambda lambdaCache10;
-    public static final ComposableLambda lambdaCache11;
-    public static final ComposableLambda lambdaCache12;
-    public static final ComposableLambda lambdaCache13;
-    public static final ComposableLambda lambdaCache14;
-    public static final ComposableLambda lambdaCache15;
-    public static final ComposableLambda lambdaCache2;
-    public static final ComposableLambda lambdaCache3;
-    public static final ComposableLambda lambdaCache4;
-    public static final ComposableLambda lambdaCache5;
-    public static final ComposableLambda lambdaCache6;
-    public static final ComposableLambda lambdaCache7;
-    public static final ComposableLambda lambdaCache8;
-    public static final ComposableLambda lambdaCache9;
+    public static final Function2 lambdaCache1;
+    public static final Function2 lambdaCache10;
+    public static final Function2 lambdaCache11;
+    public static final Function2 lambdaCache12;
+    public static final Function2 lambdaCache13;
+    public static final Function2 lambdaCache14;
+    public static final Function2 lambdaCache15;
+    public static final Function2 lambdaCache2;
+    public static final Function2 lambdaCache3;
+    public static final Function2 lambdaCache4;
+    public static final Function2 lambdaCache5;
+    public static final Function2 lambdaCache6;
+    public static final Function2 lambdaCache7;
+    public static final Function2 lambdaCache8;
+    public static final Function2 lambdaCache9;
 
     static {
         ContentTextStyle route = ContentTextStyle.STYLE_A;

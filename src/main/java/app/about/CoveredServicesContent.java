@@ -3,6 +3,7 @@ package app.about;
 import androidx.compose.foundation.layout.SizeKt;
 import app.res.values.ComposeHelpers;
 import app.res.values.FacilityScreenUtils;
+import app.info.InfoListKt;
 
 import D.b1_2;
 

@@ -17,15 +17,15 @@ import app.res.values.FacilityScreenUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposablesKt;
-import tags.SectionSemantics;
-import tags.TitleSemantics;
+import app.about.GuideSemanticsLambda2;
+import app.about.GuideSemanticsLambda2;
 import androidx.compose.ui.Alignment;
 import app.guide.ui.SemanticsLambda;
 import app.guide.ui.ServicesSemanticsLambda;
 import app.guide.ui.ExtendedCareSemantics;
-import Q3.BrushBackground;
-import content.ComposeContentHelper;
-import Y4.CareSectionViews;
+import gov.va.mobilehealth.champvalauncher.Guide.Utils.ExtendedCareServicesTableViewKt;
+import app.links.LinkHelper;
+import gov.va.mobilehealth.champvalauncher.Guide.Utils.FamilyCareServicesTableViewKt;
 import app.res.values.ComposeHelpers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -149,7 +149,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // 131066 for color only, 131064 for modifier and color, 131036 for modifier and weight
             // with 0L color, 131032 for modifier, color and weight, and 131034 for color and
             // weight. Copy it from a call that fills the same arguments.
-            C1_2.b(introTitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.introTitle), 0L, 0L, introTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(introTitleText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, introTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             // This t, s, t, t sequence follows the last text of the intro row. The same four calls
             // end the first section and the whole method, so anything added to a block goes above
@@ -165,7 +165,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // The first trailing int is 196608 on every call that passes a weight, and 6 on the
             // bullet calls whose first argument is a literal. This label does both, so it carries
             // 196614, which is 196608 + 6.
-            C1_2.b("Morbid Obesity:", SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.morbidObesityLabel), morbidObesityColor, 0L, morbidObesityWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C1_2.b("Morbid Obesity:", SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), morbidObesityColor, 0L, morbidObesityWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131032);
             // The item loop sits alone between composer.startReplaceableGroup(1623252058) and the composer.endReplaceableGroup() right
             // after it. That is the only group here whose number of texts depends on data, so keep
@@ -209,7 +209,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String firstSectionTitleText = G2.h_2.z(2131887276, composer);
             FontWeight firstSectionStaticWeight = FontWeight.Companion.getBold();
             FontWeight firstSectionTitleWeight = FontWeight.Companion.getBold();
-            C1_2.b(firstSectionTitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionTitle), 0L, 0L, firstSectionTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(firstSectionTitleText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, firstSectionTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             // Helpers that take composer, such as stringAfterGroups, stringAfterNode and
             // endGroupsWithModifier, stand where the neighbouring code makes explicit composer
@@ -222,7 +222,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             // the plain weighted texts use 0 and 131032. 65496 is 131032 minus 65536, so the last
             // int changes together with that extra argument. Keep all three in step when adding or
             // removing it.
-            C1_2.b(firstSectionNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionNote), firstSectionNoteColor, 0L, firstSectionNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(firstSectionNoteText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), firstSectionNoteColor, 0L, firstSectionNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // The id 2131887260 follows every note: firstSectionNote, firstSectionSecondNote and
             // the second section's first to fourth notes, six uses in all. Changing that resource
@@ -230,7 +230,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String firstSectionNoteEndText = G2.h_2.z(2131887260, composer);
             long firstSectionNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionNoteEndWeight = FontWeight.Companion.getBold();
-            C1_2.b(firstSectionNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionNoteEnd), firstSectionNoteEndColor, 0L, firstSectionNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(firstSectionNoteEndText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), firstSectionNoteEndColor, 0L, firstSectionNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             // Nested bullet rows are built on androidx.compose.foundation.layout.b_2.c(modifier),
             // while the three top-level rows use SizeKt.fillMaxWidth(modifier, 1.0F). Keep that split when adding a
@@ -410,7 +410,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String firstSectionSubtitleText = s0.B_2.v(composer, 2131887261, composer);
             long firstSectionSubtitleColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionSubtitleWeight = FontWeight.Companion.getBold();
-            C1_2.b(firstSectionSubtitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionSubtitle), firstSectionSubtitleColor, 0L, firstSectionSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(firstSectionSubtitleText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), firstSectionSubtitleColor, 0L, firstSectionSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier11 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy11 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -454,12 +454,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String firstSectionSecondNoteText = s0.B_2.v(composer, 2131887269, composer);
             long firstSectionSecondNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionSecondNoteWeight = FontWeight.Companion.getBold();
-            C1_2.b(firstSectionSecondNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionSecondNote), firstSectionSecondNoteColor, 0L, firstSectionSecondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(firstSectionSecondNoteText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), firstSectionSecondNoteColor, 0L, firstSectionSecondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String firstSectionSecondNoteEndText = G2.h_2.z(2131887260, composer);
             long firstSectionSecondNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionSecondNoteEndWeight = FontWeight.Companion.getBold();
-            C1_2.b(firstSectionSecondNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionSecondNoteEnd), firstSectionSecondNoteEndColor, 0L, firstSectionSecondNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(firstSectionSecondNoteEndText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), firstSectionSecondNoteEndColor, 0L, firstSectionSecondNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier13 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy13 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -542,7 +542,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String firstSectionLastSubtitleText = s0.B_2.v(composer, 2131887261, composer);
             long firstSectionLastSubtitleColor = C6.v_2.g(2131099698, composer);
             FontWeight firstSectionLastSubtitleWeight = FontWeight.Companion.getBold();
-            C1_2.b(firstSectionLastSubtitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.firstSectionLastSubtitle), firstSectionLastSubtitleColor, 0L, firstSectionLastSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(firstSectionLastSubtitleText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), firstSectionLastSubtitleColor, 0L, firstSectionLastSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier rowModifier17 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy17 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -596,17 +596,17 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, rowContent18, K.y0_2.a(composer), composer, 2058660585);
             String secondSectionTitleText = G2.h_2.z(2131887259, composer);
             FontWeight secondSectionTitleWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionTitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionTitle), 0L, 0L, secondSectionTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(secondSectionTitleText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, secondSectionTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             String secondSectionNoteText = s0.B_2.j(composer, 2131887268, composer);
             long secondSectionNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionNoteWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionNote), secondSectionNoteColor, 0L, secondSectionNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(secondSectionNoteText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionNoteColor, 0L, secondSectionNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String secondSectionNoteEndText = G2.h_2.z(2131887260, composer);
             long secondSectionNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionNoteEndWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionNoteEnd), secondSectionNoteEndColor, 0L, secondSectionNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(secondSectionNoteEndText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionNoteEndColor, 0L, secondSectionNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
@@ -730,7 +730,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String secondSectionSubtitleText = s0.B_2.v(composer, 2131887261, composer);
             long secondSectionSubtitleColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionSubtitleWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionSubtitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionSubtitle), secondSectionSubtitleColor, 0L, secondSectionSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(secondSectionSubtitleText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionSubtitleColor, 0L, secondSectionSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier25 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy25 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -774,12 +774,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String secondSectionSecondNoteText = s0.B_2.v(composer, 2131887269, composer);
             long secondSectionSecondNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionSecondNoteWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionSecondNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionSecondNote), secondSectionSecondNoteColor, 0L, secondSectionSecondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(secondSectionSecondNoteText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionSecondNoteColor, 0L, secondSectionSecondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String secondSectionSecondNoteEndText = G2.h_2.z(2131887260, composer);
             long secondSectionSecondNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionSecondNoteEndWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionSecondNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionSecondNoteEnd), secondSectionSecondNoteEndColor, 0L, secondSectionSecondNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(secondSectionSecondNoteEndText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionSecondNoteEndColor, 0L, secondSectionSecondNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier27 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy27 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -805,7 +805,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String secondSectionRemarkText = s0.B_2.j(composer, 2131887262, composer);
             long secondSectionRemarkColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionRemarkWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionRemarkText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionRemark), secondSectionRemarkColor, 0L, secondSectionRemarkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(secondSectionRemarkText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionRemarkColor, 0L, secondSectionRemarkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier28 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy28 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -831,12 +831,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String secondSectionThirdNoteText = s0.B_2.j(composer, 2131887268, composer);
             long secondSectionThirdNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionThirdNoteWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionThirdNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionThirdNote), secondSectionThirdNoteColor, 0L, secondSectionThirdNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(secondSectionThirdNoteText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionThirdNoteColor, 0L, secondSectionThirdNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String secondSectionThirdNoteEndText = G2.h_2.z(2131887260, composer);
             long secondSectionThirdNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionThirdNoteEndWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionThirdNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionThirdNoteEnd), secondSectionThirdNoteEndColor, 0L, secondSectionThirdNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(secondSectionThirdNoteEndText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionThirdNoteEndColor, 0L, secondSectionThirdNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             C1_2.b(G2.h_2.z(2131887270, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
@@ -964,7 +964,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String secondSectionLastSubtitleText = s0.B_2.v(composer, 2131887261, composer);
             long secondSectionLastSubtitleColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionLastSubtitleWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionLastSubtitleText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionLastSubtitle), secondSectionLastSubtitleColor, 0L, secondSectionLastSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(secondSectionLastSubtitleText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionLastSubtitleColor, 0L, secondSectionLastSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier35 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy35 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -1008,12 +1008,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String secondSectionFourthNoteText = s0.B_2.v(composer, 2131887269, composer);
             long secondSectionFourthNoteColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionFourthNoteWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionFourthNoteText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionFourthNote), secondSectionFourthNoteColor, 0L, secondSectionFourthNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(secondSectionFourthNoteText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionFourthNoteColor, 0L, secondSectionFourthNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String secondSectionFourthNoteEndText = G2.h_2.z(2131887260, composer);
             long secondSectionFourthNoteEndColor = C6.v_2.g(2131099698, composer);
             FontWeight secondSectionFourthNoteEndWeight = FontWeight.Companion.getBold();
-            C1_2.b(secondSectionFourthNoteEndText, SemanticsModifierKt.semantics(modifier, false, InfoTextModifiers.secondSectionFourthNoteEnd), secondSectionFourthNoteEndColor, 0L, secondSectionFourthNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(secondSectionFourthNoteEndText, SemanticsModifierKt.semantics(modifier, false, GuideSemanticsLambda2.SEMANTICS_3), secondSectionFourthNoteEndColor, 0L, secondSectionFourthNoteEndWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier rowModifier37 = androidx.compose.foundation.layout.b_2.c(modifier);
             MeasurePolicy rowPolicy37 = s0.B_2.m(composer, 693286680, topAlignment, composer, -1323940314);
@@ -1670,9 +1670,9 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    // Kinds 5 and 7 both hand the same list to BrushBackground, through renderHospiceSection here
+                    // Kinds 5 and 7 both hand the same list to ExtendedCareServicesTableViewKt, through renderHospiceSection here
                     // and through renderSkilledNursingFacilitySection there.
-                    BrushBackground.renderHospiceSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    ExtendedCareServicesTableViewKt.renderHospiceSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 6:
@@ -1684,7 +1684,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    BrushBackground.renderSkilledNursingFacilitySection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    ExtendedCareServicesTableViewKt.renderSkilledNursingFacilitySection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 8:
@@ -1697,7 +1697,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    CareSectionViews.renderMaternitySection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    FamilyCareServicesTableViewKt.renderMaternitySection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 10:
@@ -1710,7 +1710,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    CareSectionViews.renderSterilizationSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    FamilyCareServicesTableViewKt.renderSterilizationSection(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
             case 12:
@@ -1724,7 +1724,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
                     // Reached for any kind outside 0 to 12, including negative values.
                     Composer composer = (Composer) composerObj;
                     ((Number) changed).intValue();
-                    ComposeContentHelper.itemsOverview(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
+                    FacilityInfoContent.itemsOverview(items, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                     return unit;
                 }
         }
@@ -2819,7 +2819,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             FontWeight weight0 = FontWeight.Companion.getBold();
             // This is the screen title, tagged SCREEN_TITLE and given the default font weight. It
             // is the only child of the first row.
-            C1_2.b(text0, SemanticsModifierKt.semantics(companion, false, TitleSemantics.SCREEN_TITLE), 0L, 0L, weight0, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text0, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, weight0, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             // These calls end the content group, the node, the inner group and the row group, in
             // the reverse of the order they were opened.
@@ -2833,7 +2833,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             FontWeight weight1 = FontWeight.Companion.getBold();
             // This heading is a literal, unlike every other line, which comes from a string
             // resource. It changes only here.
-            C1_2.b("Family Planning and Maternity:", SemanticsModifierKt.semantics(companion, false, SectionSemantics.FAMILY_PLANNING_HEADING), color0, 0L, weight1, 0L, null, null, 0L, 0, false, 0,
+            C1_2.b("Family Planning and Maternity:", SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color0, 0L, weight1, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196614, 0, 131032);
             // The loop has its own replaceable group, so a change in the number of items does not
             // shift the slots of everything emitted after it. With an empty list the group still
@@ -2931,7 +2931,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text1 = G2.h_2.z(2131887276, composer);
             FontWeight presetWeight1 = FontWeight.Companion.getBold();
             FontWeight weight3 = FontWeight.Companion.getBold();
-            C1_2.b(text1, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_SECTION_TITLE), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text1, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
             // No closing calls follow the title row. The shown starts and ends only balance if
             // LayoutSteps.endRowThenString ends the row before it reads the string. The link line
@@ -2941,14 +2941,14 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             FontWeight weight4 = FontWeight.Companion.getBold();
             // Link lines pass a TextStyle and a different set of trailing flags from plain lines.
             // A new link line should carry the same arguments so it matches the others.
-            C1_2.b(text2, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_SECTION_LINK), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text2, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color1, 0L, weight4, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             // The notes under both section links and under all four numbered links use this same
             // resource id, six lines in all. Editing that string changes every one of them.
             String text3 = G2.h_2.z(2131887260, composer);
             long color2 = C6.v_2.g(2131099698, composer);
             FontWeight weight5 = FontWeight.Companion.getBold();
-            C1_2.b(text3, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_SECTION_NOTE), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text3, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color2, 0L, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             // This row holds a bullet and a column. The column carries one line and two nested ‣
             // rows. Column and row are closed by the explicit sequences after the second nested
@@ -3115,7 +3115,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text4 = s0.B_2.v(composer, 2131887261, composer);
             long color3 = C6.v_2.g(2131099698, composer);
             FontWeight weight6 = FontWeight.Companion.getBold();
-            C1_2.b(text4, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_LABEL), color3, 0L, weight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text4, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color3, 0L, weight6, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier modifier10 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy10 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3143,12 +3143,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text5 = s0.B_2.j(composer, 2131887268, composer);
             long color4 = C6.v_2.g(2131099698, composer);
             FontWeight weight7 = FontWeight.Companion.getBold();
-            C1_2.b(text5, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_LINK), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text5, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color4, 0L, weight7, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text6 = G2.h_2.z(2131887260, composer);
             long color5 = C6.v_2.g(2131099698, composer);
             FontWeight weight8 = FontWeight.Companion.getBold();
-            C1_2.b(text6, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIRST_LINK_NOTE), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text6, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color5, 0L, weight8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier modifier11 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy11 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3319,7 +3319,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text7 = s0.B_2.v(composer, 2131887261, composer);
             long color6 = C6.v_2.g(2131099698, composer);
             FontWeight weight9 = FontWeight.Companion.getBold();
-            C1_2.b(text7, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_LABEL), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text7, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color6, 0L, weight9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier modifier19 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy19 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3365,12 +3365,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text8 = s0.B_2.v(composer, 2131887269, composer);
             long color7 = C6.v_2.g(2131099698, composer);
             FontWeight weight10 = FontWeight.Companion.getBold();
-            C1_2.b(text8, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_LINK), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text8, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color7, 0L, weight10, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text9 = G2.h_2.z(2131887260, composer);
             long color8 = C6.v_2.g(2131099698, composer);
             FontWeight weight11 = FontWeight.Companion.getBold();
-            C1_2.b(text9, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_LINK_NOTE), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            C1_2.b(text9, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color8, 0L, weight11, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131032);
             Modifier modifier21 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy21 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3453,7 +3453,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text10 = s0.B_2.v(composer, 2131887261, composer);
             long color9 = C6.v_2.g(2131099698, composer);
             FontWeight weight12 = FontWeight.Companion.getBold();
-            C1_2.b(text10, SemanticsModifierKt.semantics(companion, false, SectionSemantics.THIRD_LABEL), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text10, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color9, 0L, weight12, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier modifier25 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy25 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3505,19 +3505,19 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             Q1.a_2.r(0, content26, K.y0_2.a(composer), composer, 2058660585);
             String text11 = G2.h_2.z(2131887259, composer);
             FontWeight weight13 = FontWeight.Companion.getBold();
-            C1_2.b(text11, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_SECTION_TITLE), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text11, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), 0L, 0L, weight13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131036);
             // This is the same link resource as the first section's link. The two are told apart
             // only by their semantics tags.
             String text12 = s0.B_2.j(composer, 2131887274, composer);
             long color10 = C6.v_2.g(2131099698, composer);
             FontWeight weight14 = FontWeight.Companion.getBold();
-            C1_2.b(text12, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_SECTION_LINK), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text12, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color10, 0L, weight14, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text13 = G2.h_2.z(2131887260, composer);
             long color11 = C6.v_2.g(2131099698, composer);
             FontWeight weight15 = FontWeight.Companion.getBold();
-            C1_2.b(text13, SemanticsModifierKt.semantics(companion, false, SectionSemantics.SECOND_SECTION_NOTE), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text13, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color11, 0L, weight15, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier modifier27 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy27 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3561,7 +3561,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text14 = s0.B_2.v(composer, 2131887261, composer);
             long color12 = C6.v_2.g(2131099698, composer);
             FontWeight weight16 = FontWeight.Companion.getBold();
-            C1_2.b(text14, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FOURTH_LABEL), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text14, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color12, 0L, weight16, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier modifier29 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy29 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3605,12 +3605,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text15 = s0.B_2.v(composer, 2131887268, composer);
             long color13 = C6.v_2.g(2131099698, composer);
             FontWeight weight17 = FontWeight.Companion.getBold();
-            C1_2.b(text15, SemanticsModifierKt.semantics(companion, false, SectionSemantics.THIRD_LINK), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text15, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color13, 0L, weight17, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text16 = G2.h_2.z(2131887260, composer);
             long color14 = C6.v_2.g(2131099698, composer);
             FontWeight weight18 = FontWeight.Companion.getBold();
-            C1_2.b(text16, SemanticsModifierKt.semantics(companion, false, SectionSemantics.THIRD_LINK_NOTE), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text16, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color14, 0L, weight18, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             // This plain line is at the outer level after THIRD_LINK_NOTE. It reads the same
             // resource as the unbulleted line after the first numbered link.
@@ -3736,7 +3736,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text17 = s0.B_2.v(composer, 2131887261, composer);
             long color15 = C6.v_2.g(2131099698, composer);
             FontWeight weight19 = FontWeight.Companion.getBold();
-            C1_2.b(text17, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FIFTH_LABEL), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text17, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color15, 0L, weight19, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier modifier37 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy37 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3782,12 +3782,12 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text18 = s0.B_2.v(composer, 2131887269, composer);
             long color16 = C6.v_2.g(2131099698, composer);
             FontWeight weight20 = FontWeight.Companion.getBold();
-            C1_2.b(text18, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FOURTH_LINK), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(text18, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color16, 0L, weight20, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.z_2.a(0L, 16773119), composer, 196608, 1572864, 65496);
             String text19 = G2.h_2.z(2131887260, composer);
             long color17 = C6.v_2.g(2131099698, composer);
             FontWeight weight21 = FontWeight.Companion.getBold();
-            C1_2.b(text19, SemanticsModifierKt.semantics(companion, false, SectionSemantics.FOURTH_LINK_NOTE), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text19, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color17, 0L, weight21, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier modifier39 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy39 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -3815,7 +3815,7 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             String text20 = s0.B_2.j(composer, 2131887262, composer);
             long color18 = C6.v_2.g(2131099698, composer);
             FontWeight weight22 = FontWeight.Companion.getBold();
-            C1_2.b(text20, SemanticsModifierKt.semantics(companion, false, SectionSemantics.CLOSING_NOTE), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            C1_2.b(text20, SemanticsModifierKt.semantics(companion, false, GuideSemanticsLambda2.SEMANTICS_3), color18, 0L, weight22, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131032);
             Modifier modifier40 = androidx.compose.foundation.layout.b_2.c(companion);
             MeasurePolicy policy40 = s0.B_2.m(composer, 693286680, top, composer, -1323940314);
@@ -6318,6 +6318,21 @@ public final class FacilityInfoContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
+        }
+    }
+
+    /**
+     * The covered-service card whose content is kind 12 of this class; kinds 13 and up are its restart, which calls
+     * this. Written from that restart (the first commit has no copy), in the shape of
+     * ComposeHelpers.renderFamilyCareCoveredSection (kinds 2 and 3).
+     */
+    public static void itemsOverview(ArrayList items, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1362863905);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        LinkHelper.instance.CoveredServiceCard(context, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1362863906, true, new FacilityInfoContent(changed, items, 12)), composer, 56);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FacilityInfoContent(items, changed, 13));
         }
     }
 }

@@ -482,4 +482,13 @@ class TELROLIOEligibilityView : AppCompatActivity() {
         }
         Spacer(modifier = Modifier.height(8.dp))
     }
+
+    /**
+     * The (changed, composer) entry that the restart lambda EligibilityLambda kind 0 calls: it runs the composable
+     * renderEligibilityContent() (JVM form (Composer, int)) with that composer.
+     */
+    fun renderEligibilityContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+        javaClass.getMethod("renderEligibilityContent", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(this, composer, changed)
+    }
 }
