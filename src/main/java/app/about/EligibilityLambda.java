@@ -88,7 +88,7 @@ public final class EligibilityLambda extends Lambda implements Function2 {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                     long blue = C6.v_2.g(2131100507, composer);
-                    this.view.screenTracker.CustomURLSpan(context, url, anchorURL, blue, 0, 0, 0, 8, composer, 14377400);
+                    this.view.linkHelper.CustomURLSpan(context, url, anchorURL, blue, 0, 0, 0, 8, composer, 14377400);
                 }
 
                 return Unit.INSTANCE;

@@ -175,4 +175,17 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
             }
         }
     }
+
+    /** The screen's LinkHelper under the name the Java content (AppealsFormOptions) reads as a field. */
+    @JvmField
+    val tracker: LinkHelper = screenTracker
+
+    /**
+     * The (changed, composer) entry that AppealsFormOptions' default case calls: it runs the composable
+     * appealsContent() (JVM form (Composer, int)) with that composer.
+     */
+    fun appealsContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+        javaClass.getMethod("appealsContent", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(this, composer, changed)
+    }
 }

@@ -491,4 +491,8 @@ class TELROLIOEligibilityView : AppCompatActivity() {
         javaClass.getMethod("renderEligibilityContent", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
             .invoke(this, composer, changed)
     }
+
+    /** The screen's LinkHelper under the name the Java content (EligibilityLambda) reads as a field. */
+    @JvmField
+    val linkHelper: LinkHelper = screenTracker
 }
