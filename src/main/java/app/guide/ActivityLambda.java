@@ -30,6 +30,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 7:
+            case 8:
             case 9:
             case 10:
             case 11:
