@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.GuideViewRef;
+import app.guide.ActivityLambda;
 import app.info.InfoListKt;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOGettingCareView;
@@ -43,9 +43,9 @@ public final class GettingCareLambda extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    // GuideViewRef key 12 and BackLabelLambda mode 5 are what tell this screen
+                    // ActivityLambda key 12 and BackLabelLambda mode 5 are what tell this screen
                     // apart from the others built the same way.
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideViewRef(12, view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -524137350, true, new BackLabelLambda(this.screenTitle, 5)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(12, view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -524137350, true, new BackLabelLambda(this.screenTitle, 5)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -56,7 +56,7 @@ public final class GettingCareLambda extends Lambda implements Function2 {
                     // Only API 33 and above reach this; on older releases mode 1 draws nothing.
                     float j = ((Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     androidx.compose.ui.Modifier rememberNoRippleClickable = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_13);
                     String screenTitle = this.screenTitle;
                     // The inner GettingCareLambda uses the (view, title) order and therefore runs

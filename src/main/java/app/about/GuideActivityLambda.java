@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.common.ActivityAction;
+import app.guide.MultiCaseLambda;
 import app.common.ActivityTopBarContent;
 import app.info.InfoListKt;
 import app.links.LinkHelper;
@@ -57,7 +57,7 @@ public final class GuideActivityLambda extends Lambda implements Function2 {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float screenWidth = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     FocusRequester scrollState = new FocusRequester();
-                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemantics.screenSemantics);
                     I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -794068778, true, new ServiceCategoryContent(scrollState, screenWidth, 0)), modifier, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -116549749, true, new ActivityTopBarContent(2, this.activity)), null, colors, composer, 3078, 84);
@@ -70,7 +70,7 @@ public final class GuideActivityLambda extends Lambda implements Function2 {
                     GuideActivity guideActivity = this.activity;
                     // Builds fresh variant 0 and variant 1 instances of this class for the title
                     // and body slots, both bound to the same activity.
-                    LinkHelper.Companion.screenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 532995383, true, new GuideActivityLambda(guideActivity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1294876694, true, new GuideActivityLambda(guideActivity, 1)), 2131492893, new ActivityAction(3, guideActivity), composer, 197040);
+                    LinkHelper.Companion.screenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 532995383, true, new GuideActivityLambda(guideActivity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1294876694, true, new GuideActivityLambda(guideActivity, 1)), 2131492893, new MultiCaseLambda(3, guideActivity), composer, 197040);
                 }
                 return Unit.INSTANCE;
         }

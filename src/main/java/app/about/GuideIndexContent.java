@@ -1,6 +1,6 @@
 package app.about;
 
-import app.guide.GuideIndexLambda;
+import app.guide.ActivityLambda;
 import app.guide.GuideServicesContent;
 
 import app.res.values.FacilityScreenUtils;
@@ -41,7 +41,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.IconButtonKt.IconButton(
-                                new GuideIndexLambda(20, this.view),
+                                new ActivityLambda(20, this.view),
                                 null, true,
                                 null,
                                 null, (kotlin.jvm.functions.Function2) GuideIndexSingletons.viewUpdate,
@@ -67,7 +67,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                         androidx.compose.ui.focus.FocusRequester scrollState = new androidx.compose.ui.focus.FocusRequester();
                         androidx.compose.material3.TopAppBarColors colors =
                                 app.info.InfoListKt.topBarColors(
-                                        androidx.compose.ui.res.C6.v_2.g(2131100467, composer),
+                                        C6.v_2.g(2131100467, composer),
                                         composer);
                         androidx.compose.ui.Modifier modifier =
                                 androidx.compose.ui.semantics.SemanticsModifierKt.semantics(

@@ -79,7 +79,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.X.a_2.x, composer);
+                    MeasurePolicy measurePolicy = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), X.a_2.x, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -93,9 +93,9 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, androidx.compose.ui.node.s0.i.e, measurePolicy);
-                    K.p_2.M(composer, androidx.compose.ui.node.s0.i.d, localMap);
-                    Function2 keyHashSetter = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(composer, s0.i.e, measurePolicy);
+                    K.p_2.M(composer, s0.i.d, localMap);
+                    Function2 keyHashSetter = s0.i.f;
                     // The composite key hash is pushed only when inserting or when it differs from
                     // the remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -123,9 +123,9 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical centered = androidx.compose.ui.X.a_2.y;
+                    Alignment.Vertical centered = X.a_2.y;
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centered, composer2);
+                    MeasurePolicy measurePolicy2 = w.S_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centered, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -137,9 +137,9 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    K.p_2.M(composer2, androidx.compose.ui.node.s0.i.e, measurePolicy2);
-                    K.p_2.M(composer2, androidx.compose.ui.node.s0.i.d, localMap2);
-                    Function2 keyHashSetter2 = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(composer2, s0.i.e, measurePolicy2);
+                    K.p_2.M(composer2, s0.i.d, localMap2);
+                    Function2 keyHashSetter2 = s0.i.f;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         s0.B_2.o(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }

@@ -1,7 +1,9 @@
 package app.about;
 
 import app.eula.EulaActionLambda;
-import app.guide.ui.GuideContentLambda;
+import app.eula.EulaContentLambda;
+import app.eula.EulaDefaults;
+import app.about.AboutContent;
 import app.guide.GuideServicesContent;
 
 import app.links.LinkHelper;
@@ -155,7 +157,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         String label = ((BottomNavItem) target).label;
                         androidx.compose.ui.text.font.FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         ((androidx.compose.foundation.layout.RowScopeInstance) arg).getClass();
-                        I.x0_2.a(label, ((androidx.compose.foundation.layout.RowScopeInstance) arg).align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.X.a_2.y), 0L, 0L, style, 0L, L0.i.box(3), 0L, 0, false, 0, 0, null,
+                        I.x0_2.a(label, ((androidx.compose.foundation.layout.RowScopeInstance) arg).align(androidx.compose.ui.Modifier.Companion, X.a_2.y), 0L, 0L, style, 0L, L0.i.box(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 130524);
                     }
                     return unit;
@@ -192,7 +194,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                                 new GuideServicesContent(14, (w.z_2) target)), D.K_2.b, 1), false, clickDefaults);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.S_2.a(arrangement, androidx.compose.ui.X.a_2.x, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.S_2.a(arrangement, X.a_2.x, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // currentGroupFlags is read from composer.getCompoundKeyHash() before composer.startReusableNode() and
                         // compared later with composer.rememberedValue(). s0.B_2.o runs when composer.getInserting() is set
@@ -211,9 +213,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         // measurePolicy and localMap are applied after the node is created or
                         // reused above and before content runs. Kinds 10, 11 and 14 keep the same
                         // order.
-                        K.p_2.M(composer, androidx.compose.ui.node.s0.i.e, measurePolicy);
-                        K.p_2.M(composer, androidx.compose.ui.node.s0.i.d, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.s0.i.f;
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupFlags)) {
                             s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
                         }
@@ -249,9 +251,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(modifier,
                                 I.g_2.b, I.g_2.c), (androidx.compose.foundation.layout.PaddingValues) target);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.X.a_2.y;
+                        androidx.compose.ui.Alignment.Vertical alignment = X.a_2.y;
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.S_2.a(arrangement, alignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.S_2.a(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentGroupFlags = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -264,9 +266,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        K.p_2.M(composer, androidx.compose.ui.node.s0.i.e, measurePolicy);
-                        K.p_2.M(composer, androidx.compose.ui.node.s0.i.d, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.s0.i.f;
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupFlags)) {
                             s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
                         }
@@ -293,9 +295,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         float spacing = I.M_2.b;
                         // The row's arrangement is spacedArrangement, built from I.M_2.b.
                         w.g_2 spacedArrangement = new w.g_2(spacing);
-                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.X.a_2.y;
+                        androidx.compose.ui.Alignment.Vertical alignment = X.a_2.y;
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.S_2.a(spacedArrangement, alignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.S_2.a(spacedArrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int currentGroupFlags = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -308,9 +310,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        K.p_2.M(composer, androidx.compose.ui.node.s0.i.e, measurePolicy);
-                        K.p_2.M(composer, androidx.compose.ui.node.s0.i.d, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.s0.i.f;
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupFlags)) {
                             s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
                         }
@@ -384,9 +386,9 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        K.p_2.M(composer, androidx.compose.ui.node.s0.i.e, measurePolicy);
-                        K.p_2.M(composer, androidx.compose.ui.node.s0.i.d, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.s0.i.f;
+                        K.p_2.M(composer, s0.i.e, measurePolicy);
+                        K.p_2.M(composer, s0.i.d, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentGroupFlags)) {
                             s0.B_2.o(currentGroupFlags, composer, currentGroupFlags, setKeyHash);
                         }
@@ -486,10 +488,10 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     } else {
                         AboutActivity activity;
                         // The same AboutActivity goes to both AboutContentLambda slots and to
-                        // GuideContentLambda. arg must be a List.
+                        // AboutContent. arg must be a List.
                         I.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 738730308, true, new AboutContentLambda(activity = (AboutActivity) target, 0)),
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -244263069, true, new AboutContentLambda(activity, 1)), null, null, 0, 0L, 0L, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1694599129, true, new GuideContentLambda(activity, 18, (List) arg)), composer, 805306800, 505);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1694599129, true, new AboutContent(activity, 18, (List) arg)), composer, 805306800, 505);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.GuideViewRef;
+import app.guide.ActivityLambda;
 import app.info.InfoListKt;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHealthBenefitsAndServicesView;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two bodies by mode. Mode 0 gives E2.a_2.c GuideViewRef(13, view) plus a back label from
+ * Two bodies by mode. Mode 0 gives E2.a_2.c ActivityLambda(13, view) plus a back label from
  * screenTitle. Mode 1 assembles the screen and places a mode-0 instance inside it.
  */
 public final class HealthBenefitsLambda extends Lambda implements Function2 {
@@ -48,7 +48,7 @@ public final class HealthBenefitsLambda extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideViewRef(13, view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -399471830, true, new BackLabelLambda(this.screenTitle, 6)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(13, view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -399471830, true, new BackLabelLambda(this.screenTitle, 6)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,7 +60,7 @@ public final class HealthBenefitsLambda extends Lambda implements Function2 {
                     // UI.
                     float j = ((Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     androidx.compose.ui.Modifier rememberNoRippleClickable = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsClearLambda.CLEAR_SEMANTICS_20);
                     String screenTitle = this.screenTitle;
                     // HealthBenefitsLambda(this.view, screenTitle) resolves to mode 0. Writing

@@ -97,8 +97,8 @@ public final class HelpScreen extends Lambda implements Function2 {
                 // Changing a key makes the composer discard and rebuild that subtree.
                 composer.startReplaceableGroup(693286680);
                 Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                Alignment.Vertical rowTop = androidx.compose.ui.X.a_2.x;
-                MeasurePolicy policy1 = androidx.compose.foundation.layout.w.S_2.a(rowStart, rowTop, composer);
+                Alignment.Vertical rowTop = X.a_2.x;
+                MeasurePolicy policy1 = w.S_2.a(rowStart, rowTop, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash1, composer, keyHash1, updater1);
                 }
                 Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
-                String introHeading = androidx.compose.ui.res.G2.h_2.z(2131886953, composer);
+                String introHeading = G2.h_2.z(2131886953, composer);
                 FontWeight preset = FontWeight.Companion.getBold();
                 FontWeight introWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The three section headings pass 0L as their color. Every other Text here passes
@@ -133,7 +133,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                long titleColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                long titleColor = C6.v_2.g(2131099698, composer);
                 FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_23);
                 // (flags & 14) forwards only bits 1 to 3 of the caller's flags as the title's
@@ -149,7 +149,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 while (leadingIterator.hasNext()) {
                     // Leading and trailing lines share this modifier, this color and the changed
                     // value 48. Change them together to keep the two blocks alike.
-                    D.C1_2.b((String) leadingIterator.next(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    D.C1_2.b((String) leadingIterator.next(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 0.0f, 0.0f, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 composer.endReplaceableGroup();
                 // Same isolation as the leading loop: any number of sections, including none,
@@ -160,10 +160,10 @@ public final class HelpScreen extends Lambda implements Function2 {
                 // one row per section line: a label, then the line inside a column
                 while (true) {
                     boolean hasNext = sectionIterator.hasNext();
-                    // columnStart is assigned before the exit test, so it holds androidx.compose.ui.X.a_2.z
+                    // columnStart is assigned before the exit test, so it holds X.a_2.z
                     // after the loop even when sections is empty. The columns after the loop rely
                     // on that value.
-                    columnStart = androidx.compose.ui.X.a_2.z;
+                    columnStart = X.a_2.z;
                     if (!hasNext) {
                         break;
                     }
@@ -192,9 +192,9 @@ public final class HelpScreen extends Lambda implements Function2 {
                     // give 131066, adding a modifier gives 131064 (2 less), and adding the packInt
                     // value gives 131058 (8 less). Keep it in step whenever an argument is added
                     // or removed.
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy3 = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnStart, composer);
+                    MeasurePolicy policy3 = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnStart, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                         s0.B_2.o(keyHash3, composer, keyHash3, updater3);
                     }
                     Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(section, null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(section, null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Nothing else in the loop body closes what this iteration opened. This call
                     // must restore the group depth from the top of the iteration, or each further
                     // section would nest inside the previous one.
@@ -223,7 +223,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-871933833);
                 Iterator trailingIterator = this.trailingLines.iterator();
                 while (trailingIterator.hasNext()) {
-                    D.C1_2.b((String) trailingIterator.next(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 0.0f, 0.0f, 8, 7), androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    D.C1_2.b((String) trailingIterator.next(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 0.0f, 0.0f, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 composer.endReplaceableGroup();
                 // The first fixed section starts here: a heading row, a subtitle, labelled rows,
@@ -234,7 +234,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 // rowStart2 is also used for the second section's heading row, so both headings
                 // are arranged the same way.
                 Arrangement.Horizontal rowStart2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                MeasurePolicy policy2 = androidx.compose.foundation.layout.w.S_2.a(rowStart2, rowTop, composer);
+                MeasurePolicy policy2 = w.S_2.a(rowStart2, rowTop, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -252,12 +252,12 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash2, composer, keyHash2, updater2);
                 }
                 Q1.a_2.r(0, content2, K.y0_2.a(composer), composer, 2058660585);
-                String firstHeading = androidx.compose.ui.res.G2.h_2.z(2131886967, composer);
+                String firstHeading = G2.h_2.z(2131886967, composer);
                 FontWeight preset2 = FontWeight.Companion.getBold();
                 FontWeight firstHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 D.C1_2.b(firstHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_24), 0L, 0L, firstHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                 String firstSubtitle = ComposeNodeHelper.endLayoutAndGetString(composer, 2131886947, composer);
-                long firstSubtitleColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                long firstSubtitleColor = C6.v_2.g(2131099698, composer);
                 FontWeight firstSubtitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 D.C1_2.b(firstSubtitle, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_25), firstSubtitleColor, 0L, firstSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Modifier modifier3 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -279,10 +279,10 @@ public final class HelpScreen extends Lambda implements Function2 {
                 Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
                 // Every labelled row in both sections starts with the same label string 2131886945
                 // as the rows built from sections.
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(-483455358);
                 Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                MeasurePolicy policy4 = androidx.compose.foundation.layout.w.s_2.a(columnTop, columnStart, composer);
+                MeasurePolicy policy4 = w.s_2.a(columnTop, columnStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash4, composer, keyHash4, updater4);
                 }
                 Q1.a_2.r(0, content4, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886966, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886966, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 Modifier modifier5 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 MeasurePolicy policy5 = s0.B_2.m(composer, 693286680, rowTop, composer, -1323940314);
                 int keyHash5 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -321,8 +321,8 @@ public final class HelpScreen extends Lambda implements Function2 {
                 // FacilityScreenUtils.packInt(10) in the fourth position, together with changed
                 // value 3072 and mask 131058. Changing one of these three needs the other two
                 // changed to match.
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886941, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886957, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                D.C1_2.b(G2.h_2.z(2131886957, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -344,8 +344,8 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash6, composer, keyHash6, updater6);
                 }
                 Q1.a_2.r(0, content6, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886941, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886956, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                D.C1_2.b(G2.h_2.z(2131886956, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -378,9 +378,9 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash7, composer, keyHash7, updater7);
                 }
                 Q1.a_2.r(0, content7, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy policy8 = androidx.compose.foundation.layout.w.s_2.a(columnTop, columnStart, composer);
+                MeasurePolicy policy8 = w.s_2.a(columnTop, columnStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash8 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash8, composer, keyHash8, updater8);
                 }
                 Q1.a_2.r(0, content8, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886942, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886942, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // The next row is built from the modifier this call returns, not from a fresh one
                 // built off base like the other rows.
                 Modifier modifier9 = ComposeNodeHelper.endLayoutAndGetModifier(composer, base);
@@ -417,9 +417,9 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash9, composer, keyHash9, updater9);
                 }
                 Q1.a_2.r(0, content9, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy policy10 = androidx.compose.foundation.layout.w.s_2.a(columnTop, columnStart, composer);
+                MeasurePolicy policy10 = w.s_2.a(columnTop, columnStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash10 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
@@ -436,9 +436,9 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash10, composer, keyHash10, updater10);
                 }
                 Q1.a_2.r(0, content10, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886950, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886950, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 String firstNote = ComposeNodeHelper.endLayoutsAndGetString(composer, 2131886948, composer);
-                long firstNoteColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                long firstNoteColor = C6.v_2.g(2131099698, composer);
                 FontWeight firstNoteWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 D.C1_2.b(firstNote, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_19), firstNoteColor, 0L, firstNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Modifier modifier11 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -458,9 +458,9 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash11, composer, keyHash11, updater11);
                 }
                 Q1.a_2.r(0, content11, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy policy12 = androidx.compose.foundation.layout.w.s_2.a(columnTop, columnStart, composer);
+                MeasurePolicy policy12 = w.s_2.a(columnTop, columnStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash12 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
@@ -477,7 +477,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash12, composer, keyHash12, updater12);
                 }
                 Q1.a_2.r(0, content12, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886964, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886964, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -490,7 +490,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                 // rowStart2 and rowTop.
                 Modifier modifier13 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1f);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy policy13 = androidx.compose.foundation.layout.w.S_2.a(rowStart2, rowTop, composer);
+                MeasurePolicy policy13 = w.S_2.a(rowStart2, rowTop, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash13 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
@@ -507,11 +507,11 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash13, composer, keyHash13, updater13);
                 }
                 Q1.a_2.r(0, content13, K.y0_2.a(composer), composer, 2058660585);
-                String secondHeading = androidx.compose.ui.res.G2.h_2.z(2131886946, composer);
+                String secondHeading = G2.h_2.z(2131886946, composer);
                 FontWeight secondHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 D.C1_2.b(secondHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_20), 0L, 0L, secondHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                 String secondSubtitle = ComposeNodeHelper.endLayoutAndGetString(composer, 2131886947, composer);
-                long secondSubtitleColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                long secondSubtitleColor = C6.v_2.g(2131099698, composer);
                 FontWeight secondSubtitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 D.C1_2.b(secondSubtitle, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_21), secondSubtitleColor, 0L, secondSubtitleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Modifier modifier14 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -531,9 +531,9 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash14, composer, keyHash14, updater14);
                 }
                 Q1.a_2.r(0, content14, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy policy15 = androidx.compose.foundation.layout.w.s_2.a(columnTop, columnStart, composer);
+                MeasurePolicy policy15 = w.s_2.a(columnTop, columnStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash15 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
@@ -550,9 +550,9 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash15, composer, keyHash15, updater15);
                 }
                 Q1.a_2.r(0, content15, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886939, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886939, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 String secondNote = ComposeNodeHelper.endLayoutsAndGetString(composer, 2131886948, composer);
-                long secondNoteColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                long secondNoteColor = C6.v_2.g(2131099698, composer);
                 FontWeight secondNoteWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 D.C1_2.b(secondNote, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, SemanticsTagLambda.SEMANTICS_22), secondNoteColor, 0L, secondNoteWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Modifier modifier16 = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -572,9 +572,9 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash16, composer, keyHash16, updater16);
                 }
                 Q1.a_2.r(0, content16, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy policy17 = androidx.compose.foundation.layout.w.s_2.a(columnTop, columnStart, composer);
+                MeasurePolicy policy17 = w.s_2.a(columnTop, columnStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash17 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
@@ -591,7 +591,7 @@ public final class HelpScreen extends Lambda implements Function2 {
                     s0.B_2.o(keyHash17, composer, keyHash17, updater17);
                 }
                 Q1.a_2.r(0, content17, K.y0_2.a(composer), composer, 2058660585);
-                D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886970, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D.C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Every group and node opened in mode 0 has to be closed before returning, and
                 // this call is the last close on that path.
                 ComposeNodeHelper.endNestedLayouts(composer);

@@ -1,7 +1,7 @@
 package app.about;
 
 import app.guide.GuideServicesContent;
-import app.guide.Subtotal;
+import app.guide.ActivityLambda;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -75,7 +75,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                 } else {
                     SectionImportantNumbersView viewDestroyToken2 = this.view;
 
-                    androidx.compose.material3.IconButtonKt.IconButton(new Subtotal(22, viewDestroyToken2), null, true, null, null, (kotlin.jvm.functions.Function2) GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(22, viewDestroyToken2), null, true, null, null, (kotlin.jvm.functions.Function2) GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -88,7 +88,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                     float f = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
 
                     androidx.compose.ui.focus.FocusRequester state = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors topBarColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+                    androidx.compose.material3.TopAppBarColors topBarColors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, SemanticsBlockSet.SEMANTICS_2);
                     // Kind 2 is passed in as a child here, so its content appears inside this one.
                     I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1328482573, true, new ServiceCategoryContent(state, f, 4)), semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1811877199, true, new ImportantNumbersContent(this.view, 2)), GuideFraudKeys.guideFraudKeyB, null, topBarColors, composer, 3462, 80);

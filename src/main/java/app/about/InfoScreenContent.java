@@ -90,7 +90,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     Alignment.Vertical rowAlignment = X.a_2.x;
-                    MeasurePolicy policy1 = androidx.compose.foundation.layout.w.S_2.a(start, rowAlignment, composer);
+                    MeasurePolicy policy1 = w.S_2.a(start, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -112,7 +112,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key1, composer, key1, node1);
                     }
                     Q1.a_2.r(0, content1, K.y0_2.a(composer), composer, 2058660585);
-                    String str5 = androidx.compose.ui.res.G2.h_2.z(2131886953, composer);
+                    String str5 = G2.h_2.z(2131886953, composer);
                     FontWeight textStyle2 = FontWeight.Companion.getBold();
                     FontWeight currentAlignedTextStyle = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // Heading text is drawn with color 0L and the current text style, unlike the
@@ -122,7 +122,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    long textColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                    long textColor = C6.v_2.g(2131099698, composer);
                     FontWeight currentAlignedTextStyle2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_23);
                     // The title is drawn as given. A null title is passed straight to the text
@@ -136,7 +136,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // here, before any text for this section is emitted.
                     Iterator iterator = headerLines.iterator();
                     while (iterator.hasNext()) {
-                        D.C1_2.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        D.C1_2.b((String) iterator.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     // This closes the group opened just before the header loop. Every T in this
                     // method is matched by a later t, and removing either one misaligns everything
@@ -180,11 +180,11 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                             s0.B_2.o(rowKey, composer, rowKey, rowNode);
                         }
                         Q1.a_2.r(0, rowContent, K.y0_2.a(composer), composer, 2058660585);
-                        D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // This column opens inside the row just started, so the line text sits to
                         // the right of the label.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+                        MeasurePolicy columnPolicy = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                             s0.B_2.o(columnKey, composer, columnKey, columnNode);
                         }
                         Q1.a_2.r(0, columnContent, K.y0_2.a(composer), composer, 2058660585);
-                        D.C1_2.b(line, null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        D.C1_2.b(line, null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Closes this iteration's column and row. It must run once per line, or
                         // the next line's row nests inside this one.
                         ComposeNodeHelper.endColumnAndRow(composer);
@@ -212,7 +212,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // order.
                     Iterator iterator2 = footerLines.iterator();
                     while (iterator2.hasNext()) {
-                        D.C1_2.b((String) iterator2.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        D.C1_2.b((String) iterator2.next(), androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 0.0F, 0.0F, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-178823792);
@@ -238,9 +238,9 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                             s0.B_2.o(rowKey, composer, rowKey, rowNode);
                         }
                         Q1.a_2.r(0, rowContent, K.y0_2.a(composer), composer, 2058660585);
-                        D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+                        MeasurePolicy columnPolicy = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                             s0.B_2.o(columnKey, composer, columnKey, columnNode);
                         }
                         Q1.a_2.r(0, columnContent, K.y0_2.a(composer), composer, 2058660585);
-                        D.C1_2.b(line, null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        D.C1_2.b(line, null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         ComposeNodeHelper.endColumnAndRow(composer);
                     }
                     composer.endReplaceableGroup();
@@ -266,7 +266,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     composer.startReplaceableGroup(693286680);
                     Arrangement.Horizontal sectionStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    MeasurePolicy policy2 = androidx.compose.foundation.layout.w.S_2.a(sectionStart, rowAlignment, composer);
+                    MeasurePolicy policy2 = w.S_2.a(sectionStart, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -284,14 +284,14 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key2, composer, key2, node2);
                     }
                     Q1.a_2.r(0, content2, K.y0_2.a(composer), composer, 2058660585);
-                    String str2 = androidx.compose.ui.res.G2.h_2.z(2131886967, composer);
+                    String str2 = G2.h_2.z(2131886967, composer);
                     FontWeight textStyle3 = FontWeight.Companion.getBold();
                     FontWeight currentAlignedTextStyle3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     D.C1_2.b(str2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_24), 0L, 0L, currentAlignedTextStyle3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // This closes the heading row and fetches the next string in one call. The
                     // heading row must still be open at this point.
                     String string = ComposeNodeHelper.endRowAndGetString(composer, 2131886947, composer);
-                    long textColor2 = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                    long textColor2 = C6.v_2.g(2131099698, composer);
                     FontWeight currentAlignedTextStyle4 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The sub-heading under the second section heading carries its own semantics
                     // tag so it can be found separately from the heading.
@@ -315,12 +315,12 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key3, composer, key3, node3);
                     }
                     Q1.a_2.r(0, content3, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // The same top arrangement and columnAlignment are reused for every fixed
                     // column below.
-                    MeasurePolicy policy4 = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy4 = w.s_2.a(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key4, composer, key4, node4);
                     }
                     Q1.a_2.r(0, content4, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886966, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886966, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This inner row nests inside the column opened just above. It pairs a smaller
                     // text, set with sp(10), with a normal-size one.
                     Modifier modifier5 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -359,8 +359,8 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     Q1.a_2.r(0, content5, K.y0_2.a(composer), composer, 2058660585);
                     // Only this text and the matching one at 328 pass an explicit size. The other
                     // texts use the default size.
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886941, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886957, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.C1_2.b(G2.h_2.z(2131886957, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This t, s, t, t run unwinds one nested row and column. The count and order
                     // must mirror the opening calls above, or the following texts end up inside
                     // the wrong parent.
@@ -387,8 +387,8 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key6, composer, key6, node6);
                     }
                     Q1.a_2.r(0, content6, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886941, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886956, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.C1_2.b(G2.h_2.z(2131886956, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // These three t, s, t, t runs unwind three nesting levels at once, back out to
                     // the section's outer row. Add or remove a level above and this sequence must
                     // change to match.
@@ -423,9 +423,9 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key7, composer, key7, node7);
                     }
                     Q1.a_2.r(0, content7, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy8 = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy8 = w.s_2.a(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key8 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key8, composer, key8, node8);
                     }
                     Q1.a_2.r(0, content8, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886942, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886942, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // nextRowModifier supplies the modifier for the next row and is called with
                     // the column from 360 still open. That nesting is what later needs
                     // endNestedAndGetString rather than endRowAndGetString.
@@ -463,9 +463,9 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key9, composer, key9, node9);
                     }
                     Q1.a_2.r(0, content9, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy10 = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy10 = w.s_2.a(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key10 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
@@ -482,11 +482,11 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key10, composer, key10, node10);
                     }
                     Q1.a_2.r(0, content10, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886950, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886950, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This closes the nested rows and columns opened since 342 and fetches the
                     // next text. The number of levels it closes must match what is open here.
                     String string2 = ComposeNodeHelper.endNestedAndGetString(composer, 2131886948, composer);
-                    long textColor5 = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                    long textColor5 = C6.v_2.g(2131099698, composer);
                     FontWeight currentAlignedTextStyle6 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // This text is drawn after the nested block closes, so it sits at the outer
                     // level, not inside the last column.
@@ -510,9 +510,9 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key11, composer, key11, node11);
                     }
                     Q1.a_2.r(0, content11, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy12 = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy12 = w.s_2.a(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key12 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
@@ -529,7 +529,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key12, composer, key12, node12);
                     }
                     Q1.a_2.r(0, content12, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886964, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886964, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -542,7 +542,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                     // endRowAndGetString, then label rows.
                     Modifier modifier13 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy policy13 = androidx.compose.foundation.layout.w.S_2.a(sectionStart, rowAlignment, composer);
+                    MeasurePolicy policy13 = w.S_2.a(sectionStart, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key13 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
@@ -559,11 +559,11 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key13, composer, key13, node13);
                     }
                     Q1.a_2.r(0, content13, K.y0_2.a(composer), composer, 2058660585);
-                    String str4 = androidx.compose.ui.res.G2.h_2.z(2131886946, composer);
+                    String str4 = G2.h_2.z(2131886946, composer);
                     FontWeight currentAlignedTextStyle8 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     D.C1_2.b(str4, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_20), 0L, 0L, currentAlignedTextStyle8, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     String string4 = ComposeNodeHelper.endRowAndGetString(composer, 2131886947, composer);
-                    long textColor7 = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                    long textColor7 = C6.v_2.g(2131099698, composer);
                     FontWeight currentAlignedTextStyle9 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     D.C1_2.b(string4, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_21), textColor7, 0L, currentAlignedTextStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     Modifier modifier14 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -583,9 +583,9 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key14, composer, key14, node14);
                     }
                     Q1.a_2.r(0, content14, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy15 = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy15 = w.s_2.a(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key15 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
@@ -602,11 +602,11 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key15, composer, key15, node15);
                     }
                     Q1.a_2.r(0, content15, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886939, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886939, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Same closing-and-fetch step as at 416. The rows and columns opened from 491
                     // must still be open.
                     String string3 = ComposeNodeHelper.endNestedAndGetString(composer, 2131886948, composer);
-                    long textColor6 = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+                    long textColor6 = C6.v_2.g(2131099698, composer);
                     FontWeight currentAlignedTextStyle7 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     D.C1_2.b(string3, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, SemanticsTagLambda.SEMANTICS_22), textColor6, 0L, currentAlignedTextStyle7, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                     Modifier modifier16 = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -626,9 +626,9 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key16, composer, key16, node16);
                     }
                     Q1.a_2.r(0, content16, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy policy17 = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy policy17 = w.s_2.a(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int key17 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
@@ -645,7 +645,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
                         s0.B_2.o(key17, composer, key17, node17);
                     }
                     Q1.a_2.r(0, content17, K.y0_2.a(composer), composer, 2058660585);
-                    D.C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886970, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    D.C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the last label row and its column. After this no group opened in this
                     // branch remains open.
                     ComposeNodeHelper.endColumnAndRow(composer);

@@ -81,8 +81,8 @@ public final class MammogramContent extends Lambda implements Function2 {
                composer.startReplaceableGroup(693286680);
                Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                // Reused by every bullet row and section row that follows.
-               Alignment.Vertical rowAlignment = androidx.compose.ui.X.a_2.x;
-               MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.w.S_2.a(rowArrangement, rowAlignment, composer);
+               Alignment.Vertical rowAlignment = X.a_2.x;
+               MeasurePolicy titleRowPolicy = w.S_2.a(rowArrangement, rowAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int titleRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                // Opens the row's content. The text calls after it become the row's children until
                // the matching close.
                Q1.a_2.r(0, titleRowContent, K.y0_2.a(composer), composer, 2058660585);
-               String title = androidx.compose.ui.res.G2.h_2.z(2131886953, composer);
+               String title = G2.h_2.z(2131886953, composer);
                androidx.compose.ui.text.font.FontWeight titleWeightHolder = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                // Mask 131036 leaves the color default bit set, because this call passes 0L for
@@ -127,7 +127,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                composer.endReplaceableGroup();
                // Every text below reads color resource 2131099698 with its own call. Changing the
                // shade means changing each of them.
-               long labelColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+               long labelColor = C6.v_2.g(2131099698, composer);
                androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                // Unlike the other headings, this label is a string literal rather than a resource
                // lookup. 196614 is 196608 plus 6. In the Compose changed-flag layout, 6 in the
@@ -146,7 +146,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   // Mask 131064 is 131066 minus 2, and changed flags 48 replace the 0 used by the
                   // bullet texts. Both track the modifier argument passed here, where the bullet
                   // texts pass null.
-                  C1_2.b((String) mammogramIterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                  C1_2.b((String) mammogramIterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                }
 
                composer.endReplaceableGroup();
@@ -154,7 +154,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                Iterator warningIterator = this.warningItems.iterator();
                // Taken once here. Every bullet column below reuses it, including the fixed
                // sections after the loops.
-               Alignment.Horizontal columnAlignment = androidx.compose.ui.X.a_2.z;
+               Alignment.Horizontal columnAlignment = X.a_2.z;
 
                while (warningIterator.hasNext()) {
                   String warning = (String) warningIterator.next();
@@ -181,10 +181,10 @@ public final class MammogramContent extends Lambda implements Function2 {
                   Q1.a_2.r(0, bulletRowContent, K.y0_2.a(composer), composer, 2058660585);
                   // The first child of every bullet row is string 2131886945. A column holding the
                   // item text follows it.
-                  C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   // The column's groups are opened explicitly: -483455358 first, then -1323940314.
                   composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy bulletColumnPolicy = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+                  MeasurePolicy bulletColumnPolicy = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                   composer.startReplaceableGroup(-1323940314);
                   int bulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   }
 
                   Q1.a_2.r(0, bulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
-                  C1_2.b(warning, null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  C1_2.b(warning, null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   // Must close both the column and the row opened in this iteration. Each pass has
                   // to end at the nesting depth it started at, or the next item is composed inside
                   // the previous one.
@@ -215,7 +215,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                Iterator noteIterator = this.noteItems.iterator();
 
                while (noteIterator.hasNext()) {
-                  C1_2.b((String) noteIterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                  C1_2.b((String) noteIterator.next(), androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                }
 
                composer.endReplaceableGroup();
@@ -243,9 +243,9 @@ public final class MammogramContent extends Lambda implements Function2 {
                   }
 
                   Q1.a_2.r(0, bulletRowContent, K.y0_2.a(composer), composer, 2058660585);
-                  C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy bulletColumnPolicy = androidx.compose.foundation.layout.w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+                  MeasurePolicy bulletColumnPolicy = w.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                   composer.startReplaceableGroup(-1323940314);
                   int bulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap bulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                   }
 
                   Q1.a_2.r(0, bulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
-                  C1_2.b(step, null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  C1_2.b(step, null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   ComposeNodeHelper.endColumnAndRow(composer);
                }
 
@@ -274,7 +274,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                Modifier firstSectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
                composer.startReplaceableGroup(693286680);
                Arrangement.Horizontal sectionArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-               MeasurePolicy firstSectionPolicy = androidx.compose.foundation.layout.w.S_2.a(sectionArrangement, rowAlignment, composer);
+               MeasurePolicy firstSectionPolicy = w.S_2.a(sectionArrangement, rowAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int firstSectionKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstSectionLocals = composer.getCurrentCompositionLocalMap();
@@ -293,14 +293,14 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, firstSectionContent, K.y0_2.a(composer), composer, 2058660585);
-               String firstHeading = androidx.compose.ui.res.G2.h_2.z(2131886967, composer);
+               String firstHeading = G2.h_2.z(2131886967, composer);
                androidx.compose.ui.text.font.FontWeight headingWeightHolder = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                androidx.compose.ui.text.font.FontWeight firstHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                C1_2.b(firstHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramListSemantics.firstSectionHeading), 0L, 0L, firstHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                // Resource 2131886947 is read the same way for the second section's value, so both
                // sections show text from the same id.
                String firstValue = ComposeNodeHelper.stringAfterHeader(composer, 2131886947, composer);
-               long firstValueColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+               long firstValueColor = C6.v_2.g(2131099698, composer);
                androidx.compose.ui.text.font.FontWeight firstValueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                // 131032 is 131036 minus 4. Unlike the heading above it, this call passes a color
                // in the third argument, which clears that default bit.
@@ -324,10 +324,10 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, firstBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
                Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-               MeasurePolicy firstBulletColumnPolicy = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+               MeasurePolicy firstBulletColumnPolicy = w.s_2.a(columnArrangement, columnAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int firstBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap firstBulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +346,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, firstBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886966, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886966, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                Modifier firstInnerRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
                MeasurePolicy firstInnerRowPolicy = s0.B_2.m(composer, 693286680, rowAlignment, composer, -1323940314);
                int firstInnerRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -369,8 +369,8 @@ public final class MammogramContent extends Lambda implements Function2 {
                // Mask 131058 is 131066 minus 8, and changed flags 3072 replace 0. Both differ from
                // the plain bullet texts only because packInt(10) is passed in the fourth argument
                // instead of 0L.
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886941, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886957, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               C1_2.b(G2.h_2.z(2131886957, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // Four closes for the first inner row. The second inner row then opens next to it,
                // inside the same bullet column.
                composer.endReplaceableGroup();
@@ -396,8 +396,8 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, secondInnerRowContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886941, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886956, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886941, composer), null, C6.v_2.g(2131099698, composer), FacilityScreenUtils.packInt(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               C1_2.b(G2.h_2.z(2131886956, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.endReplaceableGroup();
                composer.endNode();
                composer.endReplaceableGroup();
@@ -433,9 +433,9 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, secondBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy secondBulletColumnPolicy = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+               MeasurePolicy secondBulletColumnPolicy = w.s_2.a(columnArrangement, columnAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int secondBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondBulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -454,10 +454,10 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, secondBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886950, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886950, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // Resource 2131886948 is read the same way for the second section's detail.
                String firstDetail = ComposeNodeHelper.stringAfterLabel(composer, 2131886948, composer);
-               long firstDetailColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+               long firstDetailColor = C6.v_2.g(2131099698, composer);
                androidx.compose.ui.text.font.FontWeight firstDetailWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                C1_2.b(firstDetail, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramSemantics.firstSectionDetail), firstDetailColor, 0L, firstDetailWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                Modifier thirdBulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -479,9 +479,9 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, thirdBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy thirdBulletColumnPolicy = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+               MeasurePolicy thirdBulletColumnPolicy = w.s_2.a(columnArrangement, columnAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int thirdBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap thirdBulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, thirdBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886964, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886964, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // Closes the third bullet column. The four closes after it end the third bullet
                // row.
                composer.endReplaceableGroup();
@@ -513,7 +513,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                composer.endReplaceableGroup();
                Modifier secondSectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
                composer.startReplaceableGroup(693286680);
-               MeasurePolicy secondSectionPolicy = androidx.compose.foundation.layout.w.S_2.a(sectionArrangement, rowAlignment, composer);
+               MeasurePolicy secondSectionPolicy = w.S_2.a(sectionArrangement, rowAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int secondSectionKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap secondSectionLocals = composer.getCurrentCompositionLocalMap();
@@ -532,11 +532,11 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, secondSectionContent, K.y0_2.a(composer), composer, 2058660585);
-               String secondHeading = androidx.compose.ui.res.G2.h_2.z(2131886946, composer);
+               String secondHeading = G2.h_2.z(2131886946, composer);
                androidx.compose.ui.text.font.FontWeight secondHeadingWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                C1_2.b(secondHeading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramSemantics.secondSectionHeading), 0L, 0L, secondHeadingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                String secondValue = ComposeNodeHelper.stringAfterHeader(composer, 2131886947, composer);
-               long secondValueColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+               long secondValueColor = C6.v_2.g(2131099698, composer);
                androidx.compose.ui.text.font.FontWeight secondValueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                C1_2.b(secondValue, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramSemantics.secondSectionValue), secondValueColor, 0L, secondValueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                Modifier fourthBulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -558,9 +558,9 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, fourthBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy fourthBulletColumnPolicy = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+               MeasurePolicy fourthBulletColumnPolicy = w.s_2.a(columnArrangement, columnAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int fourthBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fourthBulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -579,9 +579,9 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, fourthBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886939, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886939, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                String secondDetail = ComposeNodeHelper.stringAfterLabel(composer, 2131886948, composer);
-               long secondDetailColor = androidx.compose.ui.res.C6.v_2.g(2131099698, composer);
+               long secondDetailColor = C6.v_2.g(2131099698, composer);
                androidx.compose.ui.text.font.FontWeight secondDetailWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                C1_2.b(secondDetail, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, MammogramListSemantics.secondSectionDetail), secondDetailColor, 0L, secondDetailWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                Modifier fifthBulletRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -603,9 +603,9 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, fifthBulletRowContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886945, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886945, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy fifthBulletColumnPolicy = androidx.compose.foundation.layout.w.s_2.a(columnArrangement, columnAlignment, composer);
+               MeasurePolicy fifthBulletColumnPolicy = w.s_2.a(columnArrangement, columnAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int fifthBulletColumnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap fifthBulletColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -624,7 +624,7 @@ public final class MammogramContent extends Lambda implements Function2 {
                }
 
                Q1.a_2.r(0, fifthBulletColumnContent, K.y0_2.a(composer), composer, 2058660585);
-               C1_2.b(androidx.compose.ui.res.G2.h_2.z(2131886970, composer), null, androidx.compose.ui.res.C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               C1_2.b(G2.h_2.z(2131886970, composer), null, C6.v_2.g(2131099698, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                // Closes the fifth bullet's column and row just before returning.
                ComposeNodeHelper.endColumnAndRow(composer);
                return unit;

@@ -53,7 +53,7 @@ public final class MedicationDetailsLambda2 extends Lambda implements Function2 
                 } else {
                     float j = ((Configuration) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester rememberScrollState = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors defaultScaffoldColors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer2), composer2);
                     androidx.compose.ui.Modifier rememberNoRippleClickable = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, MedicationSemanticsLambda.CLEAR_SEMANTICS);
                     // This nests mode 0 of this class, tied to the same view, as the second slot
                     // of I.e_2.a.

@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.ViewClickLambda;
+import app.guide.ActivityLambda;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherCoveredServicesView;
 
 public final class OtherCoveredServicesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -30,7 +30,7 @@ public final class OtherCoveredServicesLambda extends kotlin.jvm.internal.Lambda
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(16, this.view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1871680428, true, new BackLabelLambda(this.text, 9)), composer, 196992, 26);
+          androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(16, this.view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1871680428, true, new BackLabelLambda(this.text, 9)), composer, 196992, 26);
         }
         return kotlin.Unit.INSTANCE;
       }
@@ -42,7 +42,7 @@ public final class OtherCoveredServicesLambda extends kotlin.jvm.internal.Lambda
         } else if (Build.VERSION.SDK_INT >= 33) {
           float screenWidthDp = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
           androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-          androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+          androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
           // Uses SEMANTICS_7, one of the androidx.compose.ui.semantics.SemanticsPropertyReceiver bodies in CostSectionLambdas.
           androidx.compose.ui.Modifier clickableOptions = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, CostSectionLambdas.SEMANTICS_7);
           String str = this.text;

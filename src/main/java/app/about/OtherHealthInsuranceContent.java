@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.GuideCallback;
+import app.guide.ActivityLambda;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherHealthInsuranceView;
 import gov.va.mobilehealth.champvalauncher.R;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor's parameter order picks the variant. (view, title) gives 0, which calls E2.a_2.c
- * with a GuideCallback; (title, view) gives 1, which builds the header and body.
+ * with a ActivityLambda; (title, view) gives 1, which builds the header and body.
  */
 public final class OtherHealthInsuranceContent extends Lambda implements Function2 {
     public final int variant;
@@ -51,9 +51,9 @@ public final class OtherHealthInsuranceContent extends Lambda implements Functio
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // GuideCallback gets 17 here, where YourCostsContent passes 18, and
+                    // ActivityLambda gets 17 here, where YourCostsContent passes 18, and
                     // BackLabelLambda gets 10.
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideCallback(17, this.healthInsuranceView), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -932242156, true, new BackLabelLambda(label, 10)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(17, this.healthInsuranceView), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -932242156, true, new BackLabelLambda(label, 10)), composer, 196992, 26);
                 }
                 return unit;
             default:
@@ -66,7 +66,7 @@ public final class OtherHealthInsuranceContent extends Lambda implements Functio
                     float screenWidth = configuration.screenWidthDp;
                     // A new androidx.compose.ui.focus.FocusRequester is made on every pass through this branch.
                     androidx.compose.ui.focus.FocusRequester headerState = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(R.color.md_theme_text, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(C6.v_2.g(R.color.md_theme_text, composer2), composer2);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_12);
                     // The (view, label) argument order builds a variant-0 instance for the inner
                     // content. Swapped arguments would nest variant 1 inside itself.

@@ -43,7 +43,7 @@ public final class ProviderDetailsContentLambda extends kotlin.jvm.internal.Lamb
         } else if (Build.VERSION.SDK_INT >= 33) {
           float screenWidthDp = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
           androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-          androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+          androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
           androidx.compose.ui.Modifier clickableOptions = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideTopBarSemanticsLambdas.PROVIDER_DETAILS_TOP_BAR);
           // Nests case 0 in the navigation slot. ServiceCategoryContent gets a new scroll state
           // holder each time this runs.

@@ -2,7 +2,7 @@ package app.about;
 
 import app.res.values.FacilityScreenUtils;
 import app.guide.GuideServicesContent;
-import app.guide.ViewClickLambda;
+import app.guide.ActivityLambda;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -37,14 +37,14 @@ public final class SectionElevenLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) changed).intValue();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
-                view.sectionElevenMain(i, composer);
+                view.SectionElevenMain(composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) changed).intValue();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
-                view.wordDefinitionsView(i, composer);
+                view.wordDefinitionsView(composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class SectionElevenLambda extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(21, view), null, true, null, null, (kotlin.jvm.functions.Function2) GuideAppealKeys.guideAppealKeyA, composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(21, view), null, true, null, null, (kotlin.jvm.functions.Function2) GuideAppealKeys.guideAppealKeyA, composer, 196992, 26);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -65,9 +65,9 @@ public final class SectionElevenLambda extends kotlin.jvm.internal.Lambda implem
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     float screenWidthDp = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester scrollStateHolder = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(2131100467, composer), composer);
+                    androidx.compose.material3.TopAppBarColors colors = app.info.InfoListKt.topBarColors(C6.v_2.g(2131100467, composer), composer);
                     androidx.compose.ui.Modifier options = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideTopBarSemanticsLambdas.SECTION_ELEVEN_TOP_BAR);
-                    // The navigation slot nests case 2, which passes ViewClickLambda(21, view). A
+                    // The navigation slot nests case 2, which passes ActivityLambda(21, view). A
                     // new scroll state holder is created on each run.
                     I.e_2.a(
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 105231571, true, new SectionElevenTextLambda(view, scrollStateHolder, screenWidthDp)),

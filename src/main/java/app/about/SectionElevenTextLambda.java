@@ -90,13 +90,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     // down.
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     // The key values in this call and the next T call are the same in all thirteen
                     // branches.
                     composer.startReplaceableGroup(733328855);
                     // Computed with the composer between the two T calls, before V, and handed on
                     // later through K.p_2.M.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // Captured before V and before the m or h0 call, then compared against
                     // composer.rememberedValue() further down.
@@ -117,15 +117,15 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     // Both K.p_2.M calls come after m or h0. The first passes the measure policy
-                    // under androidx.compose.ui.node.s0.i.e, the second the local map under androidx.compose.ui.node.s0.i.d.
+                    // under s0.i.e, the second the local map under s0.i.d.
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     // s0.B_2.o runs when composer.getInserting() is set, or when kotlin.jvm.internal.Intrinsics.a returns false for
                     // composer.rememberedValue() and the hash captured above. Otherwise the hash is not passed
                     // on.
@@ -201,9 +201,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -217,13 +217,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -282,9 +282,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -298,13 +298,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -363,9 +363,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -379,13 +379,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -444,9 +444,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -460,13 +460,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -526,9 +526,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -542,13 +542,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -608,9 +608,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -624,13 +624,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -689,9 +689,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -705,13 +705,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -770,9 +770,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -786,13 +786,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -851,9 +851,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -867,13 +867,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -932,9 +932,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -948,13 +948,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -1013,9 +1013,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier $this$v = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$v, 1f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1029,13 +1029,13 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                         composer.useNode();
                     }
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.e,
+                            s0.i.e,
                             measurePolicy);
                     K.p_2.M(composer,
-                            androidx.compose.ui.node.s0.i.d,
+                            s0.i.d,
                             localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash =
-                            androidx.compose.ui.node.s0.i.f;
+                            s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,
@@ -1098,9 +1098,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     androidx.compose.ui.Modifier fillModifier =
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(v, 1f)
                                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.X.a_2.t;
+                    androidx.compose.ui.Alignment contentAlignment = X.a_2.t;
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.w.n_2.c(contentAlignment, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.c(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1115,9 +1115,9 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                     }
                     // m is the same object as composer; the alias changes nothing.
                     androidx.compose.runtime.Composer m = composer;
-                    K.p_2.M(m, androidx.compose.ui.node.s0.i.e, measurePolicy);
-                    K.p_2.M(m, androidx.compose.ui.node.s0.i.d, localMap);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(m, s0.i.e, measurePolicy);
+                    K.p_2.M(m, s0.i.d, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                             compositeKeyHash)) {
                         s0.B_2.o(compositeKeyHash, composer,

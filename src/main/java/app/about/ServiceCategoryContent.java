@@ -81,7 +81,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // append .then(c_2.b), so changing it here affects only the TelroLio Guide
                     // header.
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     // Group keys are fixed integers so each recomposition lines up with the slots
                     // written by the previous pass. Changing a key makes the composer treat the
                     // content as new and drop what it remembered for it.
@@ -89,7 +89,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // Built with Start alignment and false as the second argument, and obtained
                     // through the composer. Keep it before the node is created or reused, because
                     // it is written into that node below.
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     // Read while still inside the -1323940314 group and before the node exists, so
                     // the hash reflects this position in the composition.
@@ -113,9 +113,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     }
                     // Measure policy and composition locals are written on every non-skipped pass,
                     // not only when the node is new.
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     // The hash is written only for a new node or when the stored slot differs.
                     // Intrinsics.areEqual compares the boxed int by value, so an equal hash from
                     // an earlier pass causes no write.
@@ -160,9 +160,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     // c_2.b is applied after the e(modifier, 1.0f) step. Swapping the two changes
                     // the order in which they take effect.
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -175,9 +175,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -203,9 +203,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -218,9 +218,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -245,9 +245,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -260,9 +260,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -287,9 +287,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -302,9 +302,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -331,9 +331,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -346,9 +346,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -376,9 +376,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -391,9 +391,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -421,9 +421,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -436,9 +436,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -463,9 +463,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -478,9 +478,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -505,9 +505,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -520,9 +520,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -547,9 +547,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -562,9 +562,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -589,9 +589,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -604,9 +604,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -631,9 +631,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -646,9 +646,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -673,9 +673,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -688,9 +688,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -723,9 +723,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-                    Alignment horizontal = androidx.compose.ui.X.a_2.t;
+                    Alignment horizontal = X.a_2.t;
                     providerList.startReplaceableGroup(733328855);
-                    MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+                    MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
                     providerList.startReplaceableGroup(-1323940314);
                     int contentDescription2 = providerList.getCompoundKeyHash();
                     CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -738,9 +738,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     } else {
                         providerList.useNode();
                     }
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-                    K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-                    Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+                    K.p_2.M(providerList, s0.i.e, contentDescription);
+                    K.p_2.M(providerList, s0.i.d, compositionLocal);
+                    Function2 setVetoGesture = s0.i.f;
                     if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                         s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
                     }
@@ -777,9 +777,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.X.a_2.t;
+            Alignment horizontal = X.a_2.t;
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+            MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
             providerList.startReplaceableGroup(-1323940314);
             int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -793,9 +793,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             } else {
                 providerList.useNode();
             }
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-            Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(providerList, s0.i.e, contentDescription);
+            K.p_2.M(providerList, s0.i.d, compositionLocal);
+            Function2 setVetoGesture = s0.i.f;
             if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
@@ -825,9 +825,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.X.a_2.t;
+            Alignment horizontal = X.a_2.t;
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+            MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
             providerList.startReplaceableGroup(-1323940314);
             int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -840,9 +840,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             } else {
                 providerList.useNode();
             }
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-            Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(providerList, s0.i.e, contentDescription);
+            K.p_2.M(providerList, s0.i.d, compositionLocal);
+            Function2 setVetoGesture = s0.i.f;
             if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
@@ -872,9 +872,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.X.a_2.t;
+            Alignment horizontal = X.a_2.t;
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+            MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
             providerList.startReplaceableGroup(-1323940314);
             int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -887,9 +887,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             } else {
                 providerList.useNode();
             }
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-            Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(providerList, s0.i.e, contentDescription);
+            K.p_2.M(providerList, s0.i.d, compositionLocal);
+            Function2 setVetoGesture = s0.i.f;
             if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
@@ -918,9 +918,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.X.a_2.t;
+            Alignment horizontal = X.a_2.t;
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+            MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
             providerList.startReplaceableGroup(-1323940314);
             int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -933,9 +933,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             } else {
                 providerList.useNode();
             }
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-            Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(providerList, s0.i.e, contentDescription);
+            K.p_2.M(providerList, s0.i.d, compositionLocal);
+            Function2 setVetoGesture = s0.i.f;
             if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
@@ -964,9 +964,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.X.a_2.t;
+            Alignment horizontal = X.a_2.t;
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+            MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
             providerList.startReplaceableGroup(-1323940314);
             int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -979,9 +979,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             } else {
                 providerList.useNode();
             }
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-            Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(providerList, s0.i.e, contentDescription);
+            K.p_2.M(providerList, s0.i.d, compositionLocal);
+            Function2 setVetoGesture = s0.i.f;
             if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }
@@ -1011,9 +1011,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
-            Alignment horizontal = androidx.compose.ui.X.a_2.t;
+            Alignment horizontal = X.a_2.t;
             providerList.startReplaceableGroup(733328855);
-            MeasurePolicy contentDescription = androidx.compose.foundation.layout.w.n_2.c(horizontal, false, providerList);
+            MeasurePolicy contentDescription = w.n_2.c(horizontal, false, providerList);
             providerList.startReplaceableGroup(-1323940314);
             int contentDescription2 = providerList.getCompoundKeyHash();
             CompositionLocalMap compositionLocal = providerList.getCurrentCompositionLocalMap();
@@ -1026,9 +1026,9 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             } else {
                 providerList.useNode();
             }
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.e, contentDescription);
-            K.p_2.M(providerList, androidx.compose.ui.node.s0.i.d, compositionLocal);
-            Function2 setVetoGesture = androidx.compose.ui.node.s0.i.f;
+            K.p_2.M(providerList, s0.i.e, contentDescription);
+            K.p_2.M(providerList, s0.i.d, compositionLocal);
+            Function2 setVetoGesture = s0.i.f;
             if (providerList.getInserting() || !Intrinsics.areEqual(providerList.rememberedValue(), contentDescription2)) {
                 s0.B_2.o(contentDescription2, providerList, contentDescription2, setVetoGesture);
             }

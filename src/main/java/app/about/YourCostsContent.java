@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.GuideCallback;
+import app.guide.ActivityLambda;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOYourCostsView;
 import gov.va.mobilehealth.champvalauncher.R;
@@ -51,9 +51,9 @@ public final class YourCostsContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This uses 18 for GuideCallback and 11 for BackLabelLambda, where
+                    // This uses 18 for ActivityLambda and 11 for BackLabelLambda, where
                     // OtherHealthInsuranceContent uses 17 and 10.
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideCallback(18, this.yourCostsView), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1054269314, true, new BackLabelLambda(headingText, 11)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(18, this.yourCostsView), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1054269314, true, new BackLabelLambda(headingText, 11)), composer, 196992, 26);
                 }
                 return unit;
             default:
@@ -65,7 +65,7 @@ public final class YourCostsContent extends Lambda implements Function2 {
                     // The width is in dp, widened from int, so 360 becomes 360.0f.
                     float screenWidth = configuration.screenWidthDp;
                     androidx.compose.ui.focus.FocusRequester headerState = new androidx.compose.ui.focus.FocusRequester();
-                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(androidx.compose.ui.res.C6.v_2.g(R.color.md_theme_text, composer2), composer2);
+                    androidx.compose.material3.TopAppBarColors barColors = app.info.InfoListKt.topBarColors(C6.v_2.g(R.color.md_theme_text, composer2), composer2);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, GuideSemanticsLambda2.SEMANTICS_19);
                     // new YourCostsContent(view, headingText) must keep this argument order to get
                     // variant 0. Reversed, it would build variant 1 again inside itself.
