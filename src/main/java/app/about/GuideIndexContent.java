@@ -44,7 +44,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                 new ActivityLambda(20, this.view),
                                 null, true,
                                 null,
-                                null, (kotlin.jvm.functions.Function2) GuideIndexSingletons.viewUpdate,
+                                null, (kotlin.jvm.functions.Function2) GuideRouteA.indexViewUpdate,
                                 composer,
                                 196992,
                                 26);
@@ -85,7 +85,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                         composer,
                                         1846972881, true,
                                         new GuideIndexContent(this.view, 0)),
-                                GuideIndexSingletons.topBarActions,
+                                GuideRouteB.indexTopBarActions,
                                 null,
                                 colors,
                                 composer,

@@ -1,7 +1,7 @@
 package app.about;
 
 import addicon.AddIcon;
-import app.links.LinkColors;
+import app.about.SemanticsNoOp;
 
 
 import kotlin.jvm.functions.Function3;
@@ -146,7 +146,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                     Q1.a_2.r(0, content2, K.y0_2.a(composer2), composer2, 2058660585);
                     // Title weight 1 against icon weight 0.1 splits the row about 1/1.1. The title
                     // gets roughly 91% of the width.
-                    Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 1.0f, true), false, LinkColors.titleSemantics);
+                    Modifier titleModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 1.0f, true), false, SemanticsNoOp.INSTANCE);
                     // In this variant $index goes in only as masked change flags; it is not used
                     // as a list position.
                     D.C1_2.b((String) this.$indexTableView, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, this.$index & 14, 0, 131068);
@@ -156,7 +156,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                         composer2.startReplaceableGroup(1847305321);
                         Painter caret = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230850, composer2, 0);
                         long black = ColorConstants.black;
-                        I.y_2.a(caret, "Open", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 0.1f, true), false, LinkColors.openIconSemantics), black, composer2, 3128, 0);
+                        I.y_2.a(caret, "Open", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 0.1f, true), false, SemanticsNoOp.INSTANCE), black, composer2, 3128, 0);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(1847305754);
@@ -195,7 +195,7 @@ public final class GuideIndexRowButton extends Lambda implements Function3 {
                             AddIcon.cached = builtIcon;
                             icon = builtIcon;
                         }
-                        I.y_2.b(icon, "closed", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 0.1f, true), false, LinkColors.closedIconSemantics), 0L, composer2, 48, 8);
+                        I.y_2.b(icon, "closed", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowScope.weight(companion, 0.1f, true), false, SemanticsNoOp.INSTANCE), 0L, composer2, 48, 8);
                         composer2.endReplaceableGroup();
                     }
                     s0.B_2.r(composer2, false, true, false, false);

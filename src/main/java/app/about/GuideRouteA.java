@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cached navigation-icon content of the Guide screens' top bars (an R8 ComposableSingletons-style holder; the first
  * commit has no copy, so it is written from its callers): each instance is the content of an IconButton and draws the
- * white back arrow, as BackLabelLambda does. The Guide*Keys classes wrap these instances in ComposableLambdaImpl.
+ * white back arrow, as BackLabelLambda does. The Guide*Keys classes wrap these instances in ComposableLambdaImpl;
+ * GuideIndexContent and MedicationDetailsLambda2 use theirs directly.
  */
 public final class GuideRouteA extends Lambda implements Function2 {
     public static final GuideRouteA sectionContentA = new GuideRouteA();
@@ -21,6 +22,8 @@ public final class GuideRouteA extends Lambda implements Function2 {
     public static final GuideRouteA textContent = new GuideRouteA();
     public static final GuideRouteA tableContentA = new GuideRouteA();
     public static final GuideRouteA serviceContentA = new GuideRouteA();
+    public static final GuideRouteA indexViewUpdate = new GuideRouteA();
+    public static final GuideRouteA medicationBackLabel = new GuideRouteA();
 
     public GuideRouteA() {
         super(2);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Cached actions content (RowScope, Composer, changed) of the Guide screens' top bars (an R8
  * ComposableSingletons-style holder; the first commit has no copy, so it is written from its callers): the top bars
  * show no action, so every instance draws nothing. CachedLambdaG..L, CachedLambdaSet and the Guide*Keys classes wrap
- * these instances.
+ * these instances; GuideIndexContent, MedicationDetailsLambda2 and YourCostsLambdas use theirs directly.
  */
 public final class GuideRouteB extends Lambda implements Function3 {
     public static final GuideRouteB ROUTE_G = new GuideRouteB();
@@ -25,6 +25,8 @@ public final class GuideRouteB extends Lambda implements Function3 {
     public static final GuideRouteB tableContentC = new GuideRouteB();
     public static final GuideRouteB serviceContentB = new GuideRouteB();
     public static final GuideRouteB serviceContentC = new GuideRouteB();
+    public static final GuideRouteB indexTopBarActions = new GuideRouteB();
+    public static final GuideRouteB medicationTopBarActions = new GuideRouteB();
 
     public GuideRouteB() {
         super(3);

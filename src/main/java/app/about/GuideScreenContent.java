@@ -373,7 +373,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                                 popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                         androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true, new R0.c_2((androidx.compose.runtime.MutableState) arg, 2));
                         composer.startReplaceableGroup(1406149896);
-                        R0.e_2 measurePolicy = R0.e_2.c;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = R0.e_2.c;
                         composer.startReplaceableGroup(-1323940314);
                         int currentGroupFlags = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -504,7 +504,7 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                         EulaActivity activity;
                         // target must be an EulaActivity and arg an h.I_2. Both are passed into
                         // the lambdas built here.
-                        LinkHelper.instance.scaffold(null, EulaDefaults.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1183785469, true, new EulaContentLambda(activity = (EulaActivity) target, 1)),
+                        LinkHelper.instance.scaffold(null, EulaDefaults.INSTANCE, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1183785469, true, new EulaContentLambda(activity = (EulaActivity) target, 1)),
                                 2131492896, new EulaActionLambda(activity, 10, (h.I_2) arg), composer, 197040);
                     }
                     return unit;

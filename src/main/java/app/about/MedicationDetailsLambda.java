@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsView;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.MedicationDetailsViewModel;
 
 // Composable content of the medication details screen, selected by caseIndex
 public final class MedicationDetailsLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public final MedicationDetailsView view;
-    public final model.MedicationDetailsState state;
+    public final MedicationDetailsViewModel state;
 
     /**
      * The int before caseIndex is not stored. caseIndex 0 renders medicationDetailMain, 1 renders
      * medicationDetailScreen, and any other value renders medicationDetailView.
      */
-    public MedicationDetailsLambda(MedicationDetailsView view, model.MedicationDetailsState state, int unused, int caseIndex_) {
+    public MedicationDetailsLambda(MedicationDetailsView view, MedicationDetailsViewModel state, int unused, int caseIndex_) {
         super(2);
         this.caseIndex = caseIndex_;
         this.view=view;

@@ -40,7 +40,7 @@ public final class MedicationDetailsLambda2 extends Lambda implements Function2 
                 } else {
                     // MedicationDetailsSource mode 0 calls the view model's dismiss(), so the
                     // action closes through the view model, not the view.
-                    androidx.compose.material3.IconButtonKt.IconButton(new MedicationDetailsSource(this.view, 0), null, true, null, null, (kotlin.jvm.functions.Function2) MedicationDetailsLambdas.backLabel, composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new MedicationDetailsSource(this.view, 0), null, true, null, null, (kotlin.jvm.functions.Function2) GuideRouteA.medicationBackLabel, composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class MedicationDetailsLambda2 extends Lambda implements Function2 
                     androidx.compose.ui.Modifier rememberNoRippleClickable = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, MedicationSemanticsLambda.CLEAR_SEMANTICS);
                     // This nests mode 0 of this class, tied to the same view, as the second slot
                     // of I.e_2.a.
-                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1871205747, true, new ServiceCategoryContent(rememberScrollState, j, 2)), rememberNoRippleClickable, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 267746865, true, new MedicationDetailsLambda2(this.view, 0)), MedicationDetailsLambdas.topBarActions, null, defaultScaffoldColors, composer2, 3462, 80);
+                    I.e_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1871205747, true, new ServiceCategoryContent(rememberScrollState, j, 2)), rememberNoRippleClickable, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 267746865, true, new MedicationDetailsLambda2(this.view, 0)), GuideRouteB.medicationTopBarActions, null, defaultScaffoldColors, composer2, 3462, 80);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.provider.ProviderItem;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsViewModel;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ProviderDetailsActionLambda extends Lambda implements Function2 {
     public final int mode;
     public final ProviderDetailsView view;
-    public final ProviderItem item;
+    public final ProviderDetailsViewModel item;
 
-    public ProviderDetailsActionLambda(ProviderDetailsView view, ProviderItem item, int i, int mode) {
+    public ProviderDetailsActionLambda(ProviderDetailsView view, ProviderDetailsViewModel item, int i, int mode) {
         super(2);
         this.mode = mode;
         this.view = view;

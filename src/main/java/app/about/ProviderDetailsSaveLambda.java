@@ -9,7 +9,7 @@ import app.contact.ResetContactJob;
 import app.contact.ResolveLocationCoords;
 import app.links.LinkHelper;
 
-import D.N0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.ProviderDetailsView;
@@ -122,7 +122,7 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 LinkHelper.logScreenView(context, "FacilityLocatorScreen_FindFacilityButtonTap");
                 // The ClearCacheJob is started before the input is checked, so it runs whether or
                 // not a lookup follows.
-                ClearCacheJob clearCacheJob = new ClearCacheJob((N0_2) this.contactTypeState, null);
+                ClearCacheJob clearCacheJob = new ClearCacheJob((ModalBottomSheetState) this.contactTypeState, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstNameState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheJob);
                 // lastNameState holds the search text here. Only an empty string or exactly one
                 // space counts as blank. Two spaces have length 2 and differ from " ", so they
@@ -148,7 +148,7 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 Context context2 = this.context;
                 LinkHelper.logScreenView(context2, "FacilityLocatorScreen_CC_" + LinkHelper.sanitizeAnalyticsString((String) list.get(0)) + "ButtonTap");
                 Object obj2 = this.zipState;
-                ResetContactJob resetContactJob = new ResetContactJob((N0_2) obj2, null);
+                ResetContactJob resetContactJob = new ResetContactJob((ModalBottomSheetState) obj2, null);
                 // The ResetContactJob is launched before the state writes below. Those writes set
                 // practiceState false, set phoneState and stateState true, clear faxState and
                 // contactTypeState to "", and copy the list entries in.

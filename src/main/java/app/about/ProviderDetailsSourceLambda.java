@@ -16,14 +16,15 @@ public final class ProviderDetailsSourceLambda extends kotlin.jvm.internal.Lambd
   public final Object invoke() {
     switch (this.caseIndex) {
       case 0:
-        this.view.j().c();
+        this.view.getOnBackPressedDispatcher().onBackPressed();
         return kotlin.Unit.INSTANCE;
       case 1:
-        return (androidx.lifecycle.ViewModelStoreOwner) this.view.J.getValue();
+        // The owner of the view model is the activity itself.
+        return (androidx.lifecycle.ViewModelStoreOwner) this.view;
       case 2:
-        return this.view.e();
+        return this.view.getDefaultViewModelProviderFactory();
       default:
-        return this.view.a();
+        return this.view.getDefaultViewModelCreationExtras();
     }
   }
 }

@@ -3,7 +3,7 @@ package app.about;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics of the Your Costs section titles (CostsSectionsLambda). The top-bar actions lambda INSTANCE that YourCostsContent also reads is not here: its content is unknown.
+ * Semantics of the Your Costs section titles (CostsSectionsLambda). INSTANCE is the top bar's actions slot that YourCostsContent reads (no action, as on the other Guide screens).
  * Written from its callers (the first commit has no copy); the lambdas are GuideSemanticsLambda2 kinds: HEADING for
  * semantics modifiers, TEXT_LAYOUT for a Text's onTextLayout.
  */
@@ -14,6 +14,8 @@ public final class YourCostsLambdas {
     public static final Function1 ALT_SECOND_HEADING = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
     public static final Function1 ALT_SECOND_DETAIL = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
     public static final Function1 ALT_THIRD_HEADING = new GuideSemanticsLambda2(GuideSemanticsLambda2.HEADING);
+
+    public static final kotlin.jvm.functions.Function3 INSTANCE = new GuideRouteB();
 
     private YourCostsLambdas() {
     }

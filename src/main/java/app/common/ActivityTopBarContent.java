@@ -54,7 +54,7 @@ public final class ActivityTopBarContent extends Lambda implements Function0, Fu
         if ((((Number) changed).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.IconButtonKt.IconButton(new ActivityTopBarContent(3, this.activity), null, true, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -116549750, true, new ActivityTopBarContent(4, this.activity)), composer, 0, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(new ActivityTopBarContent(3, this.activity), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -116549750, true, new ActivityTopBarContent(4, this.activity)), composer, 0, 26);
         }
         return Unit.INSTANCE;
     }
