@@ -70,7 +70,7 @@ public final class GuideActivityLambda extends Lambda implements Function2 {
                     GuideActivity guideActivity = this.activity;
                     // Builds fresh variant 0 and variant 1 instances of this class for the title
                     // and body slots, both bound to the same activity.
-                    LinkHelper.Companion.screenScaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 532995383, true, new GuideActivityLambda(guideActivity, 0)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1294876694, true, new GuideActivityLambda(guideActivity, 1)), 2131492893, new MultiCaseLambda(3, guideActivity), composer, 197040);
+                    LinkHelper.Companion.screenScaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 532995383, true, new GuideActivityLambda(guideActivity, 0)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1294876694, true, new GuideActivityLambda(guideActivity, 1)), 2131492893, (kotlin.jvm.functions.Function1) new MultiCaseLambda(3, guideActivity), composer, 197040);
                 }
                 return Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         final GuideIndexTableView guideIndexTableView = this.view;
-        LinkHelper linkHelper = guideIndexTableView.linkHelper;
+        LinkHelper linkHelper = guideIndexTableView.getTracker();
         // subjects is nested: position picks the inner list and itemIndex the entry. Either index
         // out of range throws IndexOutOfBoundsException, a null entry fails the null check, and a
         // non-String entry fails the cast.
@@ -80,10 +80,10 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
         // Logging happens before navigation, so the event is recorded even if starting the
         // activity fails.
         String eventName = "GuideIndexScreen_".concat(LinkHelper.toEventName(str));
-        LinkHelper.logEvent(guideIndexTableView.screenContext, eventName);
+        LinkHelper.logEvent(guideIndexTableView.getSelf(), eventName);
         // The title comes from sectionNumber, not from the clicked subject, so every entry in a
         // section opens the same screen.
-        final String sectionTitle = GuideIndexTableView.sectionTitle(this.sectionNumber);
+        final String sectionTitle = guideIndexTableView.getSection(this.sectionNumber);
         final Context context = this.context;
         Intent intent;
         // A String switch compares with equals: case, spacing and the embedded "\n" must match

@@ -47,7 +47,7 @@ public final class GuideIndexRowToggle extends Lambda implements Function0 {
             // The event name is built from the row's letter. For example, letter "B" gives
             // "GuideIndexScreen_B_OPEN".
             String str = "GuideIndexScreen_" + (String) this.$indexTableView.getLetterList().get(i) + "_OPEN";
-            LinkHelper.logScreenView(this.$indexTableView.analytics, str);
+            LinkHelper.logScreenView(this.$indexTableView.getSelf(), str);
             SnapshotStateList observableList2 = this.iconStates;
             ImageVector icon = KeyboardArrowDownIcon.cached;
             // The vector is built only on the first open and kept in the static field. Later opens
@@ -77,7 +77,7 @@ public final class GuideIndexRowToggle extends Lambda implements Function0 {
             observableList2.set(i, icon);
         } else {
             String str = "GuideIndexScreen_" + (String) this.$indexTableView.getLetterList().get(i) + "_CLOSE";
-            LinkHelper.logScreenView(this.$indexTableView.analytics, str);
+            LinkHelper.logScreenView(this.$indexTableView.getSelf(), str);
             this.iconStates.set(i, FacilityScreenUtils.getKeyboardArrowUpIcon());
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
 
                 int id = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 SectionImportantNumbersView viewDestroyToken = this.view;
-                viewDestroyToken.importantNumbersContent(id, composer);
+                viewDestroyToken.importantNumbersContent(composer, id);
 
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +61,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
 
                 int id2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
                 SectionImportantNumbersView sectionImportantNumbersView = this.view;
-                sectionImportantNumbersView.sectionImportantNumbersMain(id2, composer);
+                sectionImportantNumbersView.sectionImportantNumbersMain(composer, id2);
 
                 return Unit.INSTANCE;
             case 2:

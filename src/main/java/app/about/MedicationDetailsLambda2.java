@@ -38,8 +38,8 @@ public final class MedicationDetailsLambda2 extends Lambda implements Function2 
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    // MedicationDetailsSource mode 0 calls the view model's dismiss(), so the
-                    // action closes through the view model, not the view.
+                    // MedicationDetailsSource mode 0 goes back through the activity's back
+                    // dispatcher, which closes the screen.
                     androidx.compose.material3.IconButtonKt.IconButton(new MedicationDetailsSource(this.view, 0), null, true, null, null, (kotlin.jvm.functions.Function2) GuideRouteA.medicationBackLabel, composer, 196992, 26);
                 }
                 return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mode picks the result. 0 dismisses through the view model and returns Unit, 1 returns the
- * viewModelOwner value, 2 returns view.e(), and any other value returns view.a().
+ * Mode picks the result. 0 goes back (the activity's back dispatcher) and returns Unit, 1 returns the
+ * view model's owner (the activity), 2 its default view-model factory, and any other value its default creation extras.
  */
 public final class MedicationDetailsSource extends Lambda implements Function0 {
     public final int mode;
@@ -24,14 +24,15 @@ public final class MedicationDetailsSource extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.view.getViewModel().dismiss();
+                this.view.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             case 1:
-                return (androidx.lifecycle.ViewModelStoreOwner) this.view.viewModelOwner.getValue();
+                // The owner of the view model is the activity itself.
+                return (androidx.lifecycle.ViewModelStoreOwner) this.view;
             case 2:
-                return this.view.e();
+                return this.view.getDefaultViewModelProviderFactory();
             default:
-                return this.view.a();
+                return this.view.getDefaultViewModelCreationExtras();
         }
     }
 }
