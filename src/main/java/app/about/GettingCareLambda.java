@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.GuideViewRef;
+import app.guide.ActivityLambda;
 import app.info.InfoListKt;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOGettingCareView;
@@ -43,9 +43,9 @@ public final class GettingCareLambda extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    // GuideViewRef key 12 and BackLabelLambda mode 5 are what tell this screen
+                    // ActivityLambda key 12 and BackLabelLambda mode 5 are what tell this screen
                     // apart from the others built the same way.
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideViewRef(12, view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -524137350, true, new BackLabelLambda(this.screenTitle, 5)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(12, view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -524137350, true, new BackLabelLambda(this.screenTitle, 5)), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.guide.GuideIndexLambda;
+import app.guide.ActivityLambda;
 import app.guide.GuideServicesContent;
 
 import app.res.values.FacilityScreenUtils;
@@ -41,10 +41,10 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.IconButtonKt.IconButton(
-                                new GuideIndexLambda(20, this.view),
+                                new ActivityLambda(20, this.view),
                                 null, true,
                                 null,
-                                null, (kotlin.jvm.functions.Function2) GuideIndexSingletons.viewUpdate,
+                                null, (kotlin.jvm.functions.Function2) GuideRouteA.indexViewUpdate,
                                 composer,
                                 196992,
                                 26);
@@ -85,7 +85,7 @@ public final class GuideIndexContent extends Lambda implements Function2 {
                                         composer,
                                         1846972881, true,
                                         new GuideIndexContent(this.view, 0)),
-                                GuideIndexSingletons.topBarActions,
+                                GuideRouteB.indexTopBarActions,
                                 null,
                                 colors,
                                 composer,

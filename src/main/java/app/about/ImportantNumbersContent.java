@@ -1,7 +1,7 @@
 package app.about;
 
 import app.guide.GuideServicesContent;
-import app.guide.Subtotal;
+import app.guide.ActivityLambda;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -52,7 +52,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
 
                 int id = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 SectionImportantNumbersView viewDestroyToken = this.view;
-                viewDestroyToken.importantNumbersContent(id, composer);
+                viewDestroyToken.importantNumbersContent(composer, id);
 
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +61,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
 
                 int id2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
                 SectionImportantNumbersView sectionImportantNumbersView = this.view;
-                sectionImportantNumbersView.sectionImportantNumbersMain(id2, composer);
+                sectionImportantNumbersView.sectionImportantNumbersMain(composer, id2);
 
                 return Unit.INSTANCE;
             case 2:
@@ -75,7 +75,7 @@ public final class ImportantNumbersContent extends Lambda implements Function2 {
                 } else {
                     SectionImportantNumbersView viewDestroyToken2 = this.view;
 
-                    androidx.compose.material3.IconButtonKt.IconButton(new Subtotal(22, viewDestroyToken2), null, true, null, null, (kotlin.jvm.functions.Function2) GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(22, viewDestroyToken2), null, true, null, null, (kotlin.jvm.functions.Function2) GuideFraudKeys.guideFraudKeyA, composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             case 3:

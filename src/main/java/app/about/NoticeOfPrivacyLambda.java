@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.ViewClickLambda;
+import app.guide.ActivityLambda;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIONoticeOfPrivacyPracticesView;
 
 public final class NoticeOfPrivacyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -30,7 +30,7 @@ public final class NoticeOfPrivacyLambda extends kotlin.jvm.internal.Lambda impl
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(15, this.view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 656034420, true, new BackLabelLambda(this.text, 8)), composer, 196992, 26);
+          androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(15, this.view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 656034420, true, new BackLabelLambda(this.text, 8)), composer, 196992, 26);
         }
         return kotlin.Unit.INSTANCE;
       }

@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.ViewClickLambda;
+import app.guide.ActivityLambda;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherCoveredServicesView;
 
 public final class OtherCoveredServicesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -30,7 +30,7 @@ public final class OtherCoveredServicesLambda extends kotlin.jvm.internal.Lambda
         if ((intValue & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          androidx.compose.material3.IconButtonKt.IconButton(new ViewClickLambda(16, this.view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1871680428, true, new BackLabelLambda(this.text, 9)), composer, 196992, 26);
+          androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(16, this.view), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1871680428, true, new BackLabelLambda(this.text, 9)), composer, 196992, 26);
         }
         return kotlin.Unit.INSTANCE;
       }

@@ -3,7 +3,7 @@ package app.about;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import app.guide.GuideCallback;
+import app.guide.ActivityLambda;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherHealthInsuranceView;
 import gov.va.mobilehealth.champvalauncher.R;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor's parameter order picks the variant. (view, title) gives 0, which calls E2.a_2.c
- * with a GuideCallback; (title, view) gives 1, which builds the header and body.
+ * with a ActivityLambda; (title, view) gives 1, which builds the header and body.
  */
 public final class OtherHealthInsuranceContent extends Lambda implements Function2 {
     public final int variant;
@@ -51,9 +51,9 @@ public final class OtherHealthInsuranceContent extends Lambda implements Functio
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // GuideCallback gets 17 here, where YourCostsContent passes 18, and
+                    // ActivityLambda gets 17 here, where YourCostsContent passes 18, and
                     // BackLabelLambda gets 10.
-                    androidx.compose.material3.IconButtonKt.IconButton(new GuideCallback(17, this.healthInsuranceView), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -932242156, true, new BackLabelLambda(label, 10)), composer, 196992, 26);
+                    androidx.compose.material3.IconButtonKt.IconButton(new ActivityLambda(17, this.healthInsuranceView), null, true, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -932242156, true, new BackLabelLambda(label, 10)), composer, 196992, 26);
                 }
                 return unit;
             default:
