@@ -1,5 +1,8 @@
 package app.links
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -618,15 +621,15 @@ class LinkHelper() {
     @Composable
     fun contentScaffold(
         modifier: Modifier?,
-        bottomBar: @Composable () -> Unit,
-        topBar: @Composable () -> Unit,
+        bottomBar: Any?,
+        topBar: Any?,
         layoutId: Int,
         setUpView: (View) -> Unit,
     ) {
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = topBar,
-            bottomBar = bottomBar,
+            topBar = { Slot(topBar) },
+            bottomBar = { Slot(bottomBar) },
         ) { innerPadding ->
             AndroidView(
                 factory = { context ->
@@ -639,11 +642,24 @@ class LinkHelper() {
         }
     }
 
+    /**
+     * Draws a slot handed in from the Java screens: the runtime's ComposableLambda (called through its own interface)
+     * or any other (Composer, Int) function.
+     */
+    @Composable
+    private fun Slot(content: Any?) {
+        when (content) {
+            null -> {}
+            is ComposableLambda -> content.invoke(currentComposer, 0)
+            else -> @Suppress("UNCHECKED_CAST") (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+
     @Composable
     fun scaffold(
         modifier: Modifier?,
-        bottomBar: @Composable () -> Unit,
-        topBar: @Composable () -> Unit,
+        bottomBar: Any?,
+        topBar: Any?,
         layoutId: Int,
         setUpView: (View) -> Unit,
     ) {
@@ -692,8 +708,8 @@ class LinkHelper() {
         @Composable
         fun screenScaffold(
             modifier: Modifier?,
-            bottomBar: @Composable () -> Unit,
-            topBar: @Composable () -> Unit,
+            bottomBar: Any?,
+            topBar: Any?,
             layoutId: Int,
             setUpView: (View) -> Unit,
         ) {
