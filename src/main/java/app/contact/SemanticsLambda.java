@@ -447,4 +447,14 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             }
         }
     }
+
+    // Names under which FacilityScreenUtils reads instances of the pool above: headings (7, 13, 14, 17),
+    // the city label (heading with its description, 22), the hidden "(*Required)" (23) and the field (24).
+    public static final SemanticsLambda headerSemantics = FUNCTION_7;
+    public static final SemanticsLambda alphabeticalSemantics = FUNCTION_13;
+    public static final SemanticsLambda facilityCardSemantics = FUNCTION_14;
+    public static final SemanticsLambda useLocationSemantics = FUNCTION_17;
+    public static final SemanticsLambda cityLabelSemantics = FUNCTION_22;
+    public static final SemanticsLambda requiredLabelSemantics = FUNCTION_23;
+    public static final SemanticsLambda locationFieldSemantics = FUNCTION_24;
 }

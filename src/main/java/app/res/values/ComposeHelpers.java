@@ -3,7 +3,7 @@ package app.res.values;
 import app.guide.FoldLambda;
 
 import app.about.InfoScreenContent;
-import app.about.HeaderSemantics;
+import app.about.GuideSemantics;
 import app.about.MammogramContent;
 import app.about.HeadContent;
 import app.about.HeadWithDescRestart;
@@ -887,7 +887,7 @@ public abstract class ComposeHelpers {
       Q1.a_2.r(0, materialized, K.y0_2.a($composer), $composer, 2058660585);
       // The same padding is used around the title and for the spacer that follows.
       float padding = 8;
-      D.C1_2.b(serviceName, SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.f(empty, padding), false, HeaderSemantics.TITLE), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0x30000, 0, 131036);
+      D.C1_2.b(serviceName, SemanticsModifierKt.semantics(androidx.compose.foundation.layout.b_2.f(empty, padding), false, GuideSemantics.topBarSemantics), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0x30000, 0, 131036);
       s0.B_2.r($composer, false, true, false, false);
       SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, padding), $composer, 0);
       $this$renderEcViewHead.showContent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ComposableLambdas.create($composer, -1804635801, new HeadContent($this$renderEcViewHead, 0)), $composer, 56);
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers {
       }
       Q1.a_2.r(0, materialized, K.y0_2.a($composer), $composer, 2058660585);
       FontWeight headerWeight = FontWeight.Companion.getBold();
-      D.C1_2.b(serviceName, SemanticsModifierKt.semantics(empty, false, HeaderSemantics.TITLE_WITH_DESC), 0L, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 0x30000, 0, 131036);
+      D.C1_2.b(serviceName, SemanticsModifierKt.semantics(empty, false, GuideSemantics.screenSemantics), 0L, 0L, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 0x30000, 0, 131036);
       s0.B_2.r($composer, false, true, false, false);
       Modifier descModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(empty,
           C6.v_2.g(2131100515, $composer), RectangleShapeKt.getRectangleShape()), padding);

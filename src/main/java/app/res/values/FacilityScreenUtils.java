@@ -147,6 +147,10 @@ import org.osmdroid.api.IMapController;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapController;
 import android.content.Context;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -1396,14 +1400,14 @@ public abstract class FacilityScreenUtils {
                     showWebDialog, stateArray)), composer, 805306886);
             composer.startReplaceableGroup(412395254);
             boolean locationEnabled = (Boolean) useLocation.getValue();
-            i4.c_2 locationApi = K2.a_2.i;
-            x2.a_2 noOptions = x2.b_2.a;
+            Api locationApi = LocationServices.API;
+            Api.ApiOptions.NoOptions noOptions = Api.ApiOptions.NO_OPTIONS;
             // Runs on every composition while useLocation is true. showLoading is switched on here
             // and switched off below once a location away from (0, 0) arrives.
             if (locationEnabled) {
                 showLoading.setValue(Boolean.TRUE);
-                int availabilityVersion = N2.c_2.a;
-                K2.a_2 locationClient = new K2.a_2(context, locationApi, noOptions, x2.e_2.b);
+                int availabilityVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+                FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(context);
                 locationPermissionRequest(context,
                         new LocationSearchLambda(locationClient, deviceLocation, mapCenter, searchLatitude, searchLongitude,
                         showLoading, 0), new LocationToggleLambda(showLoading, useLocation, context, 1), composer, 8);
@@ -1420,8 +1424,8 @@ public abstract class FacilityScreenUtils {
             // branch above runs on later compositions.
             if ((Boolean) requestLocationOnStart.getValue()) {
                 showLoading.setValue(Boolean.TRUE);
-                int availabilityVersion = N2.c_2.a;
-                K2.a_2 locationClient = new K2.a_2(context, locationApi, noOptions, x2.e_2.b);
+                int availabilityVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+                FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(context);
                 locationPermissionRequest(context,
                         new LocationSearchLambda(locationClient, deviceLocation, mapCenter, searchLatitude, searchLongitude,
                         showLoading, 1), new LocationToggleLambda(showLoading, useLocation, context, 2), composer, 8);
@@ -2261,8 +2265,8 @@ public abstract class FacilityScreenUtils {
                 composer.updateRememberedValue(rememberedQueryChange);
             }
             composer.endReplaceableGroup();
-            TextFieldKt.TextField(queryValue, (Function1) rememberedQueryChange, queryModifier, true, false, null, ComposableSingletons.locationLabel,
-                    ComposableSingletons.locationPlaceholder, null, S.f.b(composer, -107170784, new R0.c_2(locationQuery, 5)),
+            TextFieldKt.TextField(queryValue, (Function1) rememberedQueryChange, queryModifier, true, false, null, ComposableSingletons.locationLabelSlot,
+                    ComposableSingletons.locationPlaceholderSlot, null, S.f.b(composer, -107170784, new R0.c_2(locationQuery, 5)),
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, queryShape, queryColors, composer, 819465216,
                     24576, 232752);
             B_2.r(composer, false, true, false, false);

@@ -1,6 +1,0 @@
-// Stand-in: an R8-named library class used by library internals R8 merged into app.about.GuideScreenContent (material3 navigation bar / popup code); not run.
-package D;
-
-public class K_2 {
-    public static float b;
-}
