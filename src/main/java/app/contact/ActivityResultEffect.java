@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * through the launcher (whose callback then runs onGranted or onDenied).
  */
 public final class ActivityResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onGranted;
     public final ManagedActivityResultLauncher launcher;

@@ -92,8 +92,8 @@ public abstract class ComposableSingletons {
 
     // Added for FacilityScreenUtils: the info dialog's title (the RESOURCE_TEXT wrapper above) and the
     // locator header's close button icon (the CLOSE_ICON wrapper).
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl alertTitle = COMPOSABLE_Q;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl menuButtonIcon =
+    public static final kotlin.jvm.functions.Function2 alertTitle = COMPOSABLE_Q;
+    public static final kotlin.jvm.functions.Function2 menuButtonIcon =
             COMPOSABLE_J;
     // The location field's label and placeholder typed as plain Function2, the type of TextField's slot parameters.
     public static final kotlin.jvm.functions.Function2 locationLabelSlot = COMPOSABLE_M;

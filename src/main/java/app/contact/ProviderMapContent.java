@@ -120,7 +120,7 @@ public final class ProviderMapContent extends kotlin.jvm.internal.Lambda impleme
         }
         LocatorParts.ProviderMap(this.context, (PaddingValues) padding, this.facilities, (Pair) this.mapCenter.getValue(),
                 ((Number) this.mapZoom.getValue()).doubleValue(), (Boolean) this.showLoading.getValue(), this.mapHolder, this.mapReady,
-                this.selectedFacility, this.showFacilityInfo, this.openedFromMap, composer, 0);
+                this.selectedFacility, this.showFacilityInfo, this.openedFromMap, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

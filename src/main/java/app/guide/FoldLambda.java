@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The fold of ComposeHelpers.applyComposeModifier (kind 19): appends each element to the
- * accumulated modifier, composing the composed ones (real ComposedModifierKt.materialize).
+ * accumulated modifier, composing the composed ones (real ComposedModifierKt.materializeModifier).
  */
 public final class FoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -20,6 +20,6 @@ public final class FoldLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object acc, Object element) {
-        return ((Modifier) acc).then(ComposedModifierKt.materialize(this.composer, (Modifier) element));
+        return ((Modifier) acc).then(ComposedModifierKt.materializeModifier(this.composer, (Modifier) element));
     }
 }
