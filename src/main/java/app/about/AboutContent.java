@@ -1,41 +1,67 @@
 package app.about;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import gov.va.mobilehealth.champvalauncher.About.Views.AboutActivity;
+import app.res.values.ComposeHelpers;
 
-import java.util.List;
+import java.util.ArrayList;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import sections.SectionContainerKt;
 
 /**
- * The About screen's scaffold body (GuideScreenContent kind 21 builds it as kind 18 with the list its activity
- * hands in; the first commit has no copy, so it is written from that caller): the list's lines, one Text each, in a
- * scrolling column inside the scaffold's padding (AboutBodyKt.AboutBody).
+ * Section 4 service views of ComposeHelpers. Even kinds (0, 2, 4, 6; constructor (title, changed,
+ * content, kind)) are the card's content: the title, then one line per item. Odd kinds
+ * (constructor (title, content, changed, kind)) re-enter the view: 1 renderEcView2CoveredSection,
+ * 3 renderEcView2SectionB, 5 renderEcView2SectionC, 7 renderNotCoveredVaccineSection.
  */
-public final class AboutContent extends Lambda implements Function3 {
+public final class AboutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final String title;
+    public final ArrayList content;
+    public final int changed;
     public final int kind;
-    public final AboutActivity activity;
-    public final List lines;
 
-    public AboutContent(AboutActivity activity, int kind, List lines) {
-        super(3);
+    public AboutContent(String title, int changed, ArrayList content, int kind) {
+        super(2);
+        this.title = title;
+        this.content = content;
+        this.changed = changed;
         this.kind = kind;
-        this.activity = activity;
-        this.lines = lines;
+    }
+
+    public AboutContent(String title, ArrayList content, int changed, int kind) {
+        super(2);
+        this.title = title;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object padding, Object value, Object changed) {
-        Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            AboutBodyKt.AboutBody((PaddingValues) padding, this.lines, composer, 0);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                ComposeHelpers.renderEcView2CoveredSection(this.title, this.content, composer, flags);
+                break;
+            case 3:
+                ComposeHelpers.renderEcView2SectionB(this.title, this.content, composer, flags);
+                break;
+            case 5:
+                ComposeHelpers.renderEcView2SectionC(this.title, this.content, composer, flags);
+                break;
+            case 7:
+                ComposeHelpers.renderNotCoveredVaccineSection(this.title, this.content, composer, flags);
+                break;
+            default:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SectionContainerKt.TitledList(this.title, this.content, composer, 0);
+                }
+                break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
