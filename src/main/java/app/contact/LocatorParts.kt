@@ -3,13 +3,14 @@
 @file:JvmName("LocatorParts")
 package app.contact
 
+import androidx.compose.ui.unit.dp
 import android.content.Context
 import android.location.Address
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -34,8 +35,8 @@ fun OptionLabel(label: String, compact: Boolean) {
 }
 
 /** Collapses the bottom sheet. */
-fun collapseSheet(scope: CoroutineScope, state: BottomSheetScaffoldState) {
-    scope.launch { state.bottomSheetState.collapse() }
+fun collapseSheet(scope: CoroutineScope, state: ModalBottomSheetState) {
+    scope.launch { state.hide() }
 }
 
 /** Geocodes [query] off the main thread; [onFound] gets the first match, [onMissing] runs when there is none. */
@@ -58,7 +59,7 @@ fun geocode(scope: CoroutineScope, context: Context, query: String, onFound: (Ad
 @Composable
 fun ProviderMap(
     context: Context,
-    padding: PaddingValues,
+    padding: PaddingValues?,
     facilities: List<*>,
     center: Pair<*, *>,
     zoom: Double,
@@ -69,7 +70,7 @@ fun ProviderMap(
     showFacilityInfo: MutableState<Any?>,
     openedFromMap: MutableState<Any?>,
 ) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
+    Box(Modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp))) {
         AndroidView(
             factory = { ctx ->
                 ((mapHolder.element as? MapView) ?: MapView(ctx).also { mapHolder.element = it }).also {

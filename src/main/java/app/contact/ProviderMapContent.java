@@ -3,7 +3,7 @@ package app.contact;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Body of the locator's BottomSheetScaffold: the map (LocatorParts.ProviderMap) with one marker per
+ * Body of the locator's ModalBottomSheetLayout: the map (LocatorParts.ProviderMap) with one marker per
  * facility and the progress indicator. When a panel asked for a search (performSearch), the search
  * runs first, around the device or searched location, with the panels' VA and community care queries.
  */
-public final class ProviderMapContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ProviderMapContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List facilities;
     public final MutableState returnToList;
     public final MutableState serviceName;
@@ -51,7 +51,7 @@ public final class ProviderMapContent extends kotlin.jvm.internal.Lambda impleme
     public final CoroutineScope scope;
     public final MutableState useLocation;
     public final MutableState showProviderTypes;
-    public final BottomSheetScaffoldState scaffoldState;
+    public final ModalBottomSheetState scaffoldState;
     public final MutableState searchedAddress;
     public final MutableState showMyLocation;
     public final MutableState showFacilityList;
@@ -59,8 +59,8 @@ public final class ProviderMapContent extends kotlin.jvm.internal.Lambda impleme
     public final MutableState showWebDialog;
     public final String[] stateArray;
 
-    public ProviderMapContent(List facilities, MutableState returnToList, MutableState serviceName, Context context, MutableState openedFromMap, MutableState selectedFacility, MutableState performSearch, MutableState showLoading, MutableState vaTypeQuery, MutableState vaServiceQuery, MutableState ccTypeQuery, MutableState ccServiceQuery, MutableState deviceLocation, Ref.DoubleRef searchLatitude, Ref.DoubleRef searchLongitude, Ref.ObjectRef vaResults, Ref.ObjectRef ccResults, MutableState mapCenterOnDeviceLocation, MutableState mapReady, Ref.ObjectRef mapHolder, MutableState mapZoom, MutableState mapCenter, MutableState showFacilityInfo, LinkHelper linkHelper, CoroutineScope mapScope, MutableState searchText, CoroutineScope scope, MutableState useLocation, MutableState showProviderTypes, BottomSheetScaffoldState scaffoldState, MutableState searchedAddress, MutableState showMyLocation, MutableState showFacilityList, MutableState showCallDialog, MutableState showWebDialog, String[] stateArray) {
-        super(3);
+    public ProviderMapContent(List facilities, MutableState returnToList, MutableState serviceName, Context context, MutableState openedFromMap, MutableState selectedFacility, MutableState performSearch, MutableState showLoading, MutableState vaTypeQuery, MutableState vaServiceQuery, MutableState ccTypeQuery, MutableState ccServiceQuery, MutableState deviceLocation, Ref.DoubleRef searchLatitude, Ref.DoubleRef searchLongitude, Ref.ObjectRef vaResults, Ref.ObjectRef ccResults, MutableState mapCenterOnDeviceLocation, MutableState mapReady, Ref.ObjectRef mapHolder, MutableState mapZoom, MutableState mapCenter, MutableState showFacilityInfo, LinkHelper linkHelper, CoroutineScope mapScope, MutableState searchText, CoroutineScope scope, MutableState useLocation, MutableState showProviderTypes, ModalBottomSheetState scaffoldState, MutableState searchedAddress, MutableState showMyLocation, MutableState showFacilityList, MutableState showCallDialog, MutableState showWebDialog, String[] stateArray) {
+        super(2);
         this.facilities = facilities;
         this.returnToList = returnToList;
         this.serviceName = serviceName;
@@ -100,13 +100,10 @@ public final class ProviderMapContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 14) == 0) {
-            changed |= composer.changed(padding) ? 4 : 2;
-        }
-        if ((changed & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
@@ -118,7 +115,7 @@ public final class ProviderMapContent extends kotlin.jvm.internal.Lambda impleme
                     (String) this.ccTypeQuery.getValue(), (String) this.ccServiceQuery.getValue(), (Pair) this.deviceLocation.getValue(),
                     this.facilities, this.showLoading);
         }
-        LocatorParts.ProviderMap(this.context, (PaddingValues) padding, this.facilities, (Pair) this.mapCenter.getValue(),
+        LocatorParts.ProviderMap(this.context, null, this.facilities, (Pair) this.mapCenter.getValue(),
                 ((Number) this.mapZoom.getValue()).doubleValue(), (Boolean) this.showLoading.getValue(), this.mapHolder, this.mapReady,
                 this.selectedFacility, this.showFacilityInfo, this.openedFromMap, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

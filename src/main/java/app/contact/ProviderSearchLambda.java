@@ -2,7 +2,7 @@ package app.contact;
 
 import android.content.Context;
 
-import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
 import app.links.LinkHelper;
@@ -23,11 +23,11 @@ public final class ProviderSearchLambda extends kotlin.jvm.internal.Lambda imple
     public final MutableState showAlphabetical;
     public final MutableState showProviderTypes;
     public final MutableState showMyLocation;
-    public final BottomSheetScaffoldState scaffoldState;
+    public final ModalBottomSheetState scaffoldState;
 
     public ProviderSearchLambda(LinkHelper linkHelper, Context context, MutableState headerTitle, CoroutineScope scope,
             MutableState showFacilityList, MutableState showSpecialties, MutableState showAlphabetical,
-            MutableState showProviderTypes, MutableState showMyLocation, BottomSheetScaffoldState scaffoldState) {
+            MutableState showProviderTypes, MutableState showMyLocation, ModalBottomSheetState scaffoldState) {
         super(0);
         this.linkHelper = linkHelper;
         this.context = context;

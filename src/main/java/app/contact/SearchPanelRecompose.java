@@ -2,7 +2,7 @@ package app.contact;
 
 import android.content.Context;
 
-import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +18,7 @@ import org.osmdroid.views.MapView;
  */
 public final class SearchPanelRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final BottomSheetScaffoldState scaffoldState;
+    public final ModalBottomSheetState scaffoldState;
     public final MutableState showProviderTypes;
     public final MutableState showSpecialties;
     public final MutableState showAlphabetical;
@@ -48,7 +48,7 @@ public final class SearchPanelRecompose extends kotlin.jvm.internal.Lambda imple
     public final int changed1;
     public final int changed2;
 
-    public SearchPanelRecompose(Context context, BottomSheetScaffoldState scaffoldState, MutableState showProviderTypes, MutableState showSpecialties, MutableState showAlphabetical, MutableState performSearch, MutableState showLoading, MutableState vaTypeQuery, MutableState vaServiceQuery, MutableState ccTypeQuery, MutableState ccServiceQuery, MutableState serviceName, MutableState showFacilityList, List facilities, MutableState mapCenterOnDeviceLocation, MutableState mapCenter, MutableState mapZoom, MutableState showFacilityInfo, MutableState openedFromMap, MutableState returnToList, MapView map, MutableState selectedFacility, MutableState showMyLocation, MutableState useLocation, MutableState locationToggleState, MutableState deviceLocation, MutableState searchedAddress, int changed, int changed1, int changed2) {
+    public SearchPanelRecompose(Context context, ModalBottomSheetState scaffoldState, MutableState showProviderTypes, MutableState showSpecialties, MutableState showAlphabetical, MutableState performSearch, MutableState showLoading, MutableState vaTypeQuery, MutableState vaServiceQuery, MutableState ccTypeQuery, MutableState ccServiceQuery, MutableState serviceName, MutableState showFacilityList, List facilities, MutableState mapCenterOnDeviceLocation, MutableState mapCenter, MutableState mapZoom, MutableState showFacilityInfo, MutableState openedFromMap, MutableState returnToList, MapView map, MutableState selectedFacility, MutableState showMyLocation, MutableState useLocation, MutableState locationToggleState, MutableState deviceLocation, MutableState searchedAddress, int changed, int changed1, int changed2) {
         super(2);
         this.context = context;
         this.scaffoldState = scaffoldState;

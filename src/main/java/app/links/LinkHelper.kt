@@ -624,7 +624,7 @@ class LinkHelper() {
         bottomBar: Any?,
         topBar: Any?,
         layoutId: Int,
-        setUpView: (View) -> Unit,
+        setUpView: (View) -> Any?,
     ) {
         Scaffold(
             modifier = modifier ?: Modifier,
@@ -661,7 +661,7 @@ class LinkHelper() {
         bottomBar: Any?,
         topBar: Any?,
         layoutId: Int,
-        setUpView: (View) -> Unit,
+        setUpView: (View) -> Any?,
     ) {
         contentScaffold(modifier, bottomBar, topBar, layoutId, setUpView)
     }
@@ -711,7 +711,7 @@ class LinkHelper() {
             bottomBar: Any?,
             topBar: Any?,
             layoutId: Int,
-            setUpView: (View) -> Unit,
+            setUpView: (View) -> Any?,
         ) {
             instance.contentScaffold(modifier, bottomBar, topBar, layoutId, setUpView)
         }

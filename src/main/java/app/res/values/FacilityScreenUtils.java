@@ -44,7 +44,7 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.BottomSheetScaffoldKt;
-import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -285,7 +285,7 @@ public abstract class FacilityScreenUtils {
     }
 
     /** The search panel of the locator's bottom sheet (from its recompose lambda): see searchPanel. */
-    public static final void MainContent(Context context, androidx.compose.material.BottomSheetScaffoldState scaffoldState,
+    public static final void MainContent(Context context, ModalBottomSheetState scaffoldState,
             androidx.compose.runtime.MutableState showProviderTypes, androidx.compose.runtime.MutableState showSpecialties,
             androidx.compose.runtime.MutableState showAlphabetical, androidx.compose.runtime.MutableState performSearch,
             androidx.compose.runtime.MutableState showLoading, androidx.compose.runtime.MutableState vaTypeQuery,
@@ -309,7 +309,7 @@ public abstract class FacilityScreenUtils {
 
     /** The search panel as the content of the locator's bottom sheet: see searchPanel. */
     public static final void LocatorSheetContent(Context context,
-            androidx.compose.material.BottomSheetScaffoldState scaffoldState,
+            ModalBottomSheetState scaffoldState,
             androidx.compose.runtime.MutableState showProviderTypes, androidx.compose.runtime.MutableState showSpecialties,
             androidx.compose.runtime.MutableState showAlphabetical, androidx.compose.runtime.MutableState performSearch,
             androidx.compose.runtime.MutableState showLoading, androidx.compose.runtime.MutableState vaTypeQuery,
@@ -1364,7 +1364,7 @@ public abstract class FacilityScreenUtils {
             Ref.DoubleRef searchLatitude = new Ref.DoubleRef();
             Ref.DoubleRef searchLongitude = new Ref.DoubleRef();
             String[] stateArray = Resources_androidKt.resources(composer, 0).getStringArray(2130903045);
-            BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(null, null, composer, 0, 3);
+            ModalBottomSheetState scaffoldState = L0_2.c(6, composer);
             Ref.ObjectRef mapHolder = new Ref.ObjectRef();
             mapHolder.element = new MapView(context, (android.util.AttributeSet) null);
             composer.startReplaceableGroup(773894976);
@@ -1824,7 +1824,7 @@ public abstract class FacilityScreenUtils {
      * list, facility list, my location. headerTitle is written during composition, so when several
      * flags are on, the last section drawn sets the title.
      */
-    public static final void searchPanel(Context context, BottomSheetScaffoldState scaffoldState, MutableState showProviderTypes, MutableState showSpecialties,
+    public static final void searchPanel(Context context, ModalBottomSheetState scaffoldState, MutableState showProviderTypes, MutableState showSpecialties,
             MutableState showAlphabetical, MutableState performSearch, MutableState showLoading, MutableState vaTypeQuery, MutableState vaServiceQuery,
             MutableState ccTypeQuery, MutableState ccServiceQuery, MutableState serviceName, MutableState showFacilityList, List facilities,
             MutableState mapCenterOnDeviceLocation, MutableState mapCenter, MutableState mapZoom, MutableState showFacilityInfo, MutableState openedFromMap,
