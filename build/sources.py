@@ -1,12 +1,15 @@
-"""Copies src/main/java and stubs/ to target/sources, less the files listed under the README's heading
-'Files not yet in the build' (one `glob` per list item, then its reason)."""
+"""Copies src/main/java and stubs/ to target/sources, less the files listed under the README's headings
+'Files left out of the build' and 'Files not yet in the build' (one `glob` per list item, then its reason)."""
 import fnmatch, os, re, shutil
 
 readme = open("README.md", encoding="utf-8").read()
-section = readme.split("## Files not yet in the build", 1)[1].split("\n## ", 1)[0]
-globs = re.findall(r"^- `([^`]+)`", section, re.M)
+def listed(heading):
+    return re.findall(r"^- `([^`]+)`", (readme.split(heading, 1) + [""])[1].split("\n## ", 1)[0], re.M)
+
+
+globs = listed("## Files not yet in the build")
 # files that cannot be made to compile stay out whatever BUILD_EXTRA says
-left_out = re.findall(r"^- `([^`]+)`", readme.split("## Files left out of the build", 1)[1].split("\n## ", 1)[0], re.M)
+left_out = listed("## Files left out of the build")
 # BUILD_EXTRA="glob glob": files to build although the README still lists them (for trying a file before listing it built)
 extra = os.environ.get("BUILD_EXTRA", "").split()
 out = "target/sources"
