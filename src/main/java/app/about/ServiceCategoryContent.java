@@ -169,7 +169,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -212,7 +212,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -254,7 +254,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -296,7 +296,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -340,7 +340,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -385,7 +385,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -430,7 +430,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -472,7 +472,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -514,7 +514,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -556,7 +556,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -598,7 +598,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -640,7 +640,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -682,7 +682,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -732,7 +732,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    providerList.endReplaceableGroup();
+                    providerList.startReusableNode();
                     if (providerList.getInserting()) {
                         providerList.createNode(fontFamily);
                     } else {
@@ -834,7 +834,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-            providerList.endReplaceableGroup();
+            providerList.startReusableNode();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
@@ -881,7 +881,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-            providerList.endReplaceableGroup();
+            providerList.startReusableNode();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
@@ -927,7 +927,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-            providerList.endReplaceableGroup();
+            providerList.startReusableNode();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
@@ -973,7 +973,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-            providerList.endReplaceableGroup();
+            providerList.startReusableNode();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
@@ -1020,7 +1020,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-            providerList.endReplaceableGroup();
+            providerList.startReusableNode();
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);
             } else {
