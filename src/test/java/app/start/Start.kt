@@ -22,11 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The start for a person: runs an activity (the launcher by default) under Robolectric, prints the texts on its
  * screen (views and the Compose semantics tree) and saves a PNG of it; then runs the given steps in order, printing
- * the screen after each. Steps, separated by ';': `tap:TEXT` taps the element that shows TEXT, `type:FIELD=TEXT`
+ * the screen after each. Steps, separated by ';': `tap:TEXT` taps the element that shows TEXT (or is described as
+ * TEXT), `type:FIELD=TEXT`
  * types TEXT into the field whose id name, hint or label is FIELD (or the first field when FIELD is empty).
  *
  *   mvn -q -o test-compile exec:exec@start -Dstart.activity=CLASS -Dstart.steps='tap:Search'
@@ -71,10 +73,12 @@ class StartScreen {
         }
     }
 
+    // Searches and loads run on background threads and post back to the main looper, some with a delay: let real
+    // time and the main looper's clock pass together.
     private fun settle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(15) {
             Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -102,7 +106,9 @@ class StartScreen {
 
     private fun tap(activity: Activity, text: String) {
         views(activity.window.decorView).forEach { view ->
-            if (view is TextView && view !is EditText && view.isShown && view.text.toString() == text) {
+            val shows = (view is TextView && view !is EditText && view.text.toString() == text) ||
+                view.contentDescription?.toString() == text
+            if (shows && view.isShown) {
                 clickable(view).performClick()
                 return
             }
