@@ -98,11 +98,11 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Wraps textModifier into the content that applyContent runs further down. It
-                    // is built before endReplaceableGroup so that it belongs to the same group as
+                    // is built before startReusableNode so that it belongs to the same group as
                     // the hash and locals.
                     kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-                    // Closes only the -1323940314 group opened two steps above.
-                    providerList.endReplaceableGroup();
+                    // Starts the node that the next lines create or reuse.
+                    providerList.startReusableNode();
                     // On the first pass a new node is built from the factory. On later passes the
                     // existing node is reused, so whatever it already holds is kept. One of the
                     // two must happen before the set calls, which write into the current node.
@@ -786,7 +786,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 fontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 map2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textModifier);
-            providerList.endReplaceableGroup();
+            providerList.startReusableNode();
             // The node must be created or reused before the set calls below write into it.
             if (providerList.getInserting()) {
                 providerList.createNode(fontFamily);

@@ -26,7 +26,9 @@ public final class ActivityTopBarContent extends Lambda implements Function0, Fu
     public final GuideActivity activity;
 
     public ActivityTopBarContent(int kind, GuideActivity activity) {
-        super(3);
+        // The arity is the one the runtime checks when it calls this kind: 3 for the actions slot, 0 for the click, 2
+        // for the icon content.
+        super(kind == 2 ? 3 : kind == 3 ? 0 : 2);
         this.kind = kind;
         this.activity = activity;
     }
