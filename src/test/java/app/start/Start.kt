@@ -73,12 +73,13 @@ class StartScreen {
         }
     }
 
-    // Searches and loads run on background threads and post back to the main looper, some with a delay: let real
-    // time and the main looper's clock pass together.
+    // Searches and loads run on background threads and post back to the main looper, some with a delay: the
+    // looper's clock stands still while the threads get a second of real time, then moves on.
     private fun settle() {
-        repeat(15) {
-            Thread.sleep(100)
+        Thread.sleep(1000)
+        repeat(10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }

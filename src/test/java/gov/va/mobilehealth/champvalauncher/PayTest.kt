@@ -36,10 +36,14 @@ class PayTest {
         settle()
     }
 
-    // Searches run on background threads and post back to the main looper after a delay.
-    private fun settle() = repeat(15) {
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    // Searches run on background threads; the screen shows them from a runnable posted 150 ms later on the main
+    // looper. The looper's clock stands still while the threads get a second of real time, then moves on.
+    private fun settle() {
+        Thread.sleep(1000)
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
     }
 
     private fun search(text: String) {
