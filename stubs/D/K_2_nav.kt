@@ -5,6 +5,8 @@
 @file:JvmName("K_2")
 package D
 
+import slots.fn3
+
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationDefaults
 import androidx.compose.material.contentColorFor
@@ -25,12 +27,3 @@ fun a(modifier: Modifier?, backgroundColor: Long, contentColor: Long, elevation:
         content = { fn3(content).invoke(this, currentComposer, 0) },
     )
 }
-
-// The runtime's ComposableLambda implements Function2 to Function21 but reports arity 2 to Kotlin's checked cast to a
-// function type, so it is called through its own interface; other lambdas (arity 3) through Function3.
-@Suppress("UNCHECKED_CAST")
-private fun fn3(f: Any): Function3<Any?, Any?, Any?, Any?> =
-    if (f !is androidx.compose.runtime.internal.ComposableLambda) f as Function3<Any?, Any?, Any?, Any?>
-    else object : Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f.invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
-    }

@@ -6,6 +6,7 @@
 @file:JvmName("X_2")
 package I
 
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -20,12 +21,3 @@ import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST")
 private fun fn2(f: Any): Function2<Any?, Any?, Any?> = f as Function2<Any?, Any?, Any?>
-
-// The runtime's ComposableLambda implements Function2 to Function21 but reports arity 2 to Kotlin's checked cast to a
-// function type, so it is called through its own interface; other lambdas (arity 3) through Function3.
-@Suppress("UNCHECKED_CAST")
-private fun fn3(f: Any): Function3<Any?, Any?, Any?, Any?> =
-    if (f !is androidx.compose.runtime.internal.ComposableLambda) f as Function3<Any?, Any?, Any?, Any?>
-    else object : Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f.invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
-    }

@@ -4,11 +4,12 @@
 @file:JvmName("ComposeLayout")
 package Q1
 
+import slots.fn3
+
 import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 fun invokeMaterializer(changed: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int) {
-    if (materializer is androidx.compose.runtime.internal.ComposableLambda) materializer.invoke(updater, composer, changed)
-    else (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, changed)
+    fn3(materializer).invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }

@@ -3,14 +3,13 @@
 @file:JvmName("a_2")
 package Q1
 
+import slots.fn3
+
 import androidx.compose.runtime.Composer
 
 /** `materializer(SkippableUpdater(c), c, 0)` then `startReplaceableGroup(contentKey)`, as the inlined Layout() does. */
 @Suppress("UNCHECKED_CAST")
 fun r(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, c: Composer, contentKey: Int) {
-    // The runtime's ComposableLambda reports arity 2 to Kotlin's checked cast to a function type: call it through its own
-    // interface.
-    if (materializer is androidx.compose.runtime.internal.ComposableLambda) materializer.invoke(updater, c, changed)
-    else (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, c, changed)
+    fn3(materializer).invoke(updater, c, changed)
     c.startReplaceableGroup(contentKey)
 }

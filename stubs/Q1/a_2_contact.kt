@@ -3,12 +3,13 @@
 @file:JvmName("a_2")
 package Q1
 
+import slots.fn3
+
 import androidx.compose.runtime.Composer
 
 /** `Q1.a_2.r(0, materializer, updater, composer, key)`: runs the modifier materializer, then opens the content group. */
 @Suppress("UNCHECKED_CAST")
 fun r(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) {
-    if (materializer is androidx.compose.runtime.internal.ComposableLambda) materializer.invoke(updater, composer, changed)
-    else (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+    fn3(materializer).invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
