@@ -8,6 +8,7 @@ import app.navigation.IntentHelper;
 
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.BehaviorHealthBenefitsTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.DMEServicesTableView;
+import gov.va.mobilehealth.champvalauncher.Guide.Utils.DentalServicesTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.DiabeticServicesTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.ExtendedCareServicesTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.FamilyCareServicesTableView;
@@ -17,7 +18,9 @@ import gov.va.mobilehealth.champvalauncher.Guide.Utils.PreventiveServicesTableVi
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.ReconstructiveSurgeryServicesTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.TestingServicesTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.TherapyServicesTableView;
+import gov.va.mobilehealth.champvalauncher.Guide.Utils.TransplantServicesTableView;
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.VisionServicesTableView;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAboutView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOAppealsAndDutyToAssistView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOContactInformationView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOEligibilityView;
@@ -25,12 +28,10 @@ import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOFilingAClaimView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOGettingCareView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHealthBenefitsAndServicesView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHelpFightFraudView;
-import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIONoticeOfPrivacyPracticesView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherCoveredServicesView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherHealthInsuranceView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOYourCostsView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
-import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionElevenView;
 
 import java.util.ArrayList;
 
@@ -85,6 +86,14 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
         // section opens the same screen.
         final String sectionTitle = guideIndexTableView.getSection(this.sectionNumber);
         final Context context = this.context;
+        // context must be able to launch activities; the intent is started exactly as IntentHelper
+        // built it.
+        context.startActivity(intentFor(context, sectionTitle));
+        return Unit.INSTANCE;
+    }
+
+    /** The screen a section title opens; the Guide home list (app.guide.GuideArticleAdapter) opens its rows with it too. */
+    public static Intent intentFor(Context context, String sectionTitle) {
         Intent intent;
         // A String switch compares with equals: case, spacing and the embedded "\n" must match
         // exactly, and a null title throws NullPointerException.
@@ -95,15 +104,15 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
                 intent = IntentHelper.intentWithExtra(context, TherapyServicesTableView.class, "letter", "Section 4: Therapy Services");
                 break;
             case "SECTION 4:\nTransplant Services":
-                intent = IntentHelper.intentWithExtra(context, DiabeticServicesTableView.class, "letter", "Section 4: Diabetic Services");
+                intent = IntentHelper.intentWithExtra(context, TransplantServicesTableView.class, "letter", "Section 4: Transplant Services");
                 break;
-            // Top-level titles such as this one map to a plain "Section N" label, while Section 4
+            // Top-level titles map to a plain "Section N" label, while Section 4
             // sub-pages use "Section 4: <name>".
             case "ABOUT TELROLIO":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOEligibilityView.class, "letter", "Section 1");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOAboutView.class, "letter", "About");
                 break;
             case "Section 6: Other Health Insurance (OHI)":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOAppealsAndDutyToAssistView.class, "letter", "Section 8");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOOtherHealthInsuranceView.class, "letter", "Section 6");
                 break;
             case "SECTION 4:\nTesting Services":
                 intent = IntentHelper.intentWithExtra(context, TestingServicesTableView.class, "letter", "Section 4: Testing Services");
@@ -112,7 +121,7 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
                 intent = IntentHelper.intentWithExtra(context, VisionServicesTableView.class, "letter", "Section 4: Vision Services");
                 break;
             case "Section 9: Help Fight Fraud":
-                intent = IntentHelper.intentWithExtra(context, SectionElevenView.class, "letter", "Section 11");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOHelpFightFraudView.class, "letter", "Section 9");
                 break;
             case "SECTION 4:\nReconstructive Surgery":
                 intent = IntentHelper.intentWithExtra(context, ReconstructiveSurgeryServicesTableView.class, "letter", "Section 4: Reconstructive Services");
@@ -121,13 +130,13 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
                 intent = IntentHelper.intentWithExtra(context, GeneralMedicalServicesTableView.class, "letter", "Section 4: General Medical");
                 break;
             case "HEALTH BENEFITS AND SERVICES":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOOtherCoveredServicesView.class, "letter", "Section 4");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOHealthBenefitsAndServicesView.class, "letter", "Section 2");
                 break;
             case "SECTION 4:\nPharmacy Services":
                 intent = IntentHelper.intentWithExtra(context, PharmacyServicesTableView.class, "letter", "Section 4: Pharmacy Services");
                 break;
             case "Section 4: Benefit Information":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOOtherHealthInsuranceView.class, "letter", "Section 6");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOOtherCoveredServicesView.class, "letter", "Section 4");
                 break;
             case "SECTION 4:\nDME Services":
                 intent = IntentHelper.intentWithExtra(context, DMEServicesTableView.class, "letter", "Section 4: DME Services");
@@ -136,7 +145,7 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
                 intent = IntentHelper.intentWithExtra(context, PreventiveServicesTableView.class, "letter", "Section 4: Preventive Services");
                 break;
             case "Section 5: Your Costs":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOFilingAClaimView.class, "letter", "Section 7");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOYourCostsView.class, "letter", "Section 5");
                 break;
             // This label has no section number; renaming it on either side sends taps to the
             // default branch.
@@ -147,25 +156,25 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
                 intent = IntentHelper.intentWithExtra(context, ExtendedCareServicesTableView.class, "letter", "Section 4: Extended Care");
                 break;
             case "CONTACT INFORMATION":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOHealthBenefitsAndServicesView.class, "letter", "Section 2");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOContactInformationView.class, "letter", "Helpful Tips");
                 break;
             case "ELIGIBILITY":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOGettingCareView.class, "letter", "Section 3");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOEligibilityView.class, "letter", "Section 1");
                 break;
             case "SECTION 4:\nDental Services":
-                intent = IntentHelper.intentWithExtra(context, DiabeticServicesTableView.class, "letter", "Section 4: Diabetic Services");
+                intent = IntentHelper.intentWithExtra(context, DentalServicesTableView.class, "letter", "Section 4: Dental Services");
                 break;
             case "SECTION 4:\nFamily Care":
-                intent = IntentHelper.intentWithExtra(context, FamilyCareServicesTableView.class, "letter", "Section 4: Diabetic Services");
+                intent = IntentHelper.intentWithExtra(context, FamilyCareServicesTableView.class, "letter", "Section 4: Family Care");
                 break;
             case "Section 8: Reconsideration/Appeals of Medical Claims":
-                intent = IntentHelper.intentWithExtra(context, TELROLIONoticeOfPrivacyPracticesView.class, "letter", "Section 10");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOAppealsAndDutyToAssistView.class, "letter", "Section 8");
                 break;
             case "Section 3: Obtaining Medical Care":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOYourCostsView.class, "letter", "Section 5");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOGettingCareView.class, "letter", "Section 3");
                 break;
             case "Section 7: Claim-Filing Instructions":
-                intent = IntentHelper.intentWithExtra(context, TELROLIOHelpFightFraudView.class, "letter", "Section 9");
+                intent = IntentHelper.intentWithExtra(context, TELROLIOFilingAClaimView.class, "letter", "Section 7");
                 break;
             case "SECTION 4:\nDiabetic Services":
                 intent = IntentHelper.intentWithExtra(context, DiabeticServicesTableView.class, "letter", "Section 4: Diabetic Services");
@@ -176,9 +185,6 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
                 intent = IntentHelper.intentWithExtra(context, TELROLIOContactInformationView.class, "letter", "Helpful Tips");
                 break;
         }
-        // context must be able to launch activities; the intent is started exactly as IntentHelper
-        // built it.
-        context.startActivity(intent);
-        return Unit.INSTANCE;
+        return intent;
     }
 }
