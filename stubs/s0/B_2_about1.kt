@@ -62,12 +62,21 @@ fun m(c: Composer, rowKey: Int, verticalAlignment: Alignment.Vertical, c2: Compo
     return policy
 }
 
-/** Closes the current Row/Column/Box: content group, node, Layout group, layout group. */
-fun q(c: Composer) {
+/** Closes one Row/Column/Box: content group, node, Layout group, layout group. */
+private fun closeLayout(c: Composer) {
     c.endReplaceableGroup()
     c.endNode()
     c.endReplaceableGroup()
     c.endReplaceableGroup()
+}
+
+/**
+ * Closes a bullet row: its inner Column, then the Row around it (where the decompiled code calls q or v, a Row and
+ * the Column inside it are both still open, and nothing else closes the Row).
+ */
+fun q(c: Composer) {
+    closeLayout(c)
+    closeLayout(c)
 }
 
 /** The four closing calls spelled as ComposerImpl.end(isNode) flags. */
@@ -77,7 +86,7 @@ fun r(c: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Bool
     }
 }
 
-/** Closes the current layout, then reads a string resource. */
+/** Closes the bullet row (inner Column and Row, as q), then reads a string resource. */
 @Suppress("UNUSED_PARAMETER")
 fun v(c: Composer, id: Int, c2: Composer): String {
     q(c)
@@ -87,13 +96,13 @@ fun v(c: Composer, id: Int, c2: Composer): String {
 /** Closes the current layout, then reads a string resource. */
 @Suppress("UNUSED_PARAMETER")
 fun j(c: Composer, id: Int, c2: Composer): String {
-    q(c)
+    closeLayout(c)
     return stringOf(c, id)
 }
 
 /** Closes the current layout and gives the modifier of the next nested bullet row. */
 fun g(c: Composer, modifier: Modifier): Modifier {
-    q(c)
+    closeLayout(c)
     return modifier.height(IntrinsicSize.Min)
 }
 

@@ -28,6 +28,7 @@ import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOFilingAClaimView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOGettingCareView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHealthBenefitsAndServicesView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOHelpFightFraudView;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIONoticeOfPrivacyPracticesView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherCoveredServicesView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherHealthInsuranceView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOYourCostsView;
@@ -169,6 +170,10 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
                 break;
             case "Section 8: Reconsideration/Appeals of Medical Claims":
                 intent = IntentHelper.intentWithExtra(context, TELROLIOAppealsAndDutyToAssistView.class, "letter", "Section 8");
+                break;
+            // Section 10 was the screen the switch gave the Section 8 title; it opens from its own title.
+            case "Section 10: Notice of Privacy Practices":
+                intent = IntentHelper.intentWithExtra(context, TELROLIONoticeOfPrivacyPracticesView.class, "letter", "Section 10");
                 break;
             case "Section 3: Obtaining Medical Care":
                 intent = IntentHelper.intentWithExtra(context, TELROLIOGettingCareView.class, "letter", "Section 3");

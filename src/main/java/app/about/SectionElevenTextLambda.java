@@ -71,8 +71,8 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
         // Cases 0 to 11 are alike except for the two semantics objects they pass. A change to the
         // shared steps must be repeated in all thirteen branches to keep them alike.
         switch (this.variant) {
-            // Modifier semantics SemanticsLambda.semanticsVariant2, text semantics
-            // SemanticsLambda.semanticsVariant3.
+            // Modifier semantics SemanticsLambda.semanticsVariant3 (heading), text layout callback
+            // SemanticsLambda.semanticsVariant2.
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
@@ -159,7 +159,7 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                                                                     androidx.compose.ui.semantics.SemanticsModifierKt
                                                                             .semantics($this$v,
                                                                                     false,
-                                                                                    SemanticsLambda.semanticsVariant2),
+                                                                                    SemanticsLambda.semanticsVariant3),
                                                                     this.interactionSource
                                                     ),
                                     true,
@@ -172,7 +172,7 @@ public final class SectionElevenTextLambda extends kotlin.jvm.internal.Lambda im
                             14);
                     // The second object of this case's pair goes to the text call; the first went
                     // into the modifier chain above.
-                    SemanticsLambda semantics = SemanticsLambda.semanticsVariant3;
+                    SemanticsLambda semantics = SemanticsLambda.semanticsVariant2;
                     // The cast requires an instance built by the first constructor; a
                     // SectionElevenView source here throws ClassCastException. The trailing int
                     // arguments are the same in every branch.

@@ -175,7 +175,7 @@ public final class GuideContentLambda2 extends Lambda implements Function2 {
                         composer3.startReplaceableGroup(-1954558572);
                         Context context3 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String str7 = strArr2[i2];
-                        String str8 = "mailto://" + strArr2[i2];
+                        String str8 = "mailto:" + strArr2[i2];
                         long g4 = C6.v_2.g(2131100507, composer3);
                         float f = 0;
                         Intrinsics.checkNotNullExpressionValue(str7, "guideContentStringArray[i]");
