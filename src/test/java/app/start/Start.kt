@@ -1,12 +1,21 @@
 package app.start
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Rect
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
+import android.widget.Checkable
+import android.widget.CheckedTextView
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,22 +23,27 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
 /**
- * The start for a person: runs an activity (the launcher by default) under Robolectric, prints the texts on its
- * screen (views and the Compose semantics tree) and saves a PNG of it; then runs the given steps in order, printing
- * the screen after each. Steps, separated by ';': `tap:TEXT` taps the element that shows TEXT (or is described as
- * TEXT), `type:FIELD=TEXT`
- * types TEXT into the field whose id name, hint or label is FIELD (or the first field when FIELD is empty).
+ * The start for a person: runs an activity (the launcher by default) under Robolectric, prints the texts of every
+ * window that shows (the activity, open dialogs and popups; views and the Compose semantics tree) and the latest
+ * toast, and saves a PNG; then runs the given steps in order, printing the screen after each. Steps, separated by
+ * ';': `tap:TEXT` taps the element that shows TEXT (or is described as TEXT), scrolling a list to it first;
+ * `type:FIELD=TEXT` types TEXT into the field whose id name, hint or label is FIELD (or the first field when FIELD
+ * is empty); `ime:FIELD` performs that field's keyboard action; `pick:SPINNER=ITEM` picks ITEM in the spinner
+ * with that id name; `back` presses the system back. An intent to another app is printed, not followed.
  *
  *   mvn -q -o test-compile exec:exec@start -Dstart.activity=CLASS -Dstart.steps='tap:Search'
  */
@@ -47,29 +61,56 @@ object Start {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreen {
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private val activity: Activity get() = stack.last().get()
+    private var toasts = 0
+
     @Test
     fun run() {
         val name = System.getProperty("start.activity").orEmpty()
         val activityClass = Class.forName(name).asSubclass(Activity::class.java)
-        var activity: Activity = Robolectric.buildActivity(activityClass).setup().get()
+        stack.addLast(Robolectric.buildActivity(activityClass).setup())
         settle()
-        show(activity, 0, "start: ${activityClass.simpleName}")
+        show(0, "start: ${activityClass.simpleName}")
         val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { index, step ->
             val (verb, argument) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> tap(activity, argument)
-                "type" -> argument.split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
+                "tap" -> tap(argument)
+                "type" -> argument.split('=', limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+                "ime" -> ime(argument)
+                "pick" -> argument.split('=', limit = 2).let { pick(it[0], it.getOrElse(1) { "" }) }
+                "back" -> activity.onBackPressed()
                 else -> error("unknown step '$step'")
             }
             settle()
-            // A tap may have opened another activity: follow it, as a person would see it.
-            shadowOf(activity).nextStartedActivity?.let { intent ->
-                val next = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-                activity = Robolectric.buildActivity(next, intent).setup().get()
-                settle()
+            follow()
+            if (stack.isEmpty()) {
+                println("=== ${index + 1}. $step: the app closed")
+                return
             }
-            show(activity, index + 1, step)
+            show(index + 1, step)
+        }
+    }
+
+    // A step may have started an activity of this app (follow it, as a person would see it), started an intent to
+    // another app (print it and stay), or finished the activity (go back to the one below it).
+    private fun follow() {
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: break
+            val next = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            if (next == null || !Activity::class.java.isAssignableFrom(next)) {
+                println("  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().associateWith { e.get(it) } } ?: ""}")
+                continue
+            }
+            stack.last().pause().stop()
+            stack.addLast(Robolectric.buildActivity(next.asSubclass(Activity::class.java), intent).setup())
+            settle()
+        }
+        while (stack.isNotEmpty() && activity.isFinishing) {
+            stack.removeLast().pause().stop().destroy()
+            if (stack.isNotEmpty()) stack.last().restart().start().resume()
+            settle()
         }
     }
 
@@ -84,41 +125,85 @@ class StartScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun show(activity: Activity, index: Int, title: String) {
+    private fun show(index: Int, title: String) {
         println("=== $index. $title (${activity.javaClass.simpleName}: ${activity.title})")
-        val root = activity.window.decorView
-        views(root).forEach { view ->
-            when (view) {
-                is EditText -> println("  [field ${idName(view)}] '${view.text}' hint '${view.hint ?: ""}'")
-                is TextView -> if (view.isShown && view.text.isNotEmpty()) println("  [view] ${view.text}")
-                is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
-                    texts(node).takeIf { it.isNotEmpty() }?.let { println("  [compose] $it") }
+        windows().forEach { (name, root) ->
+            println("  --- $name")
+            views(root).forEach { view ->
+                when (view) {
+                    is EditText -> println("  [field ${idName(view)}] '${view.text}' hint '${view.hint ?: ""}'")
+                    is CheckedTextView, is CompoundButton -> if (view.parent !is Spinner) {
+                        println("  [${if ((view as Checkable).isChecked) "x" else " "}] ${oneLine((view as TextView).text)}")
+                    }
+                    is Spinner -> println("  [spinner ${idName(view)}] '${view.selectedItem ?: ""}'")
+                    is TextView -> if (view.isShown && view.text.isNotEmpty()) println("  [view] ${oneLine(view.text)}")
+                    is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
+                        texts(node).takeIf { it.isNotEmpty() }?.let { println("  [compose] ${oneLine(it)}") }
+                    }
                 }
             }
         }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("  [toast] ${ShadowToast.getTextOfLatestToast()}")
+        }
+        val root = activity.window.decorView
         val width = root.width.takeIf { it > 0 } ?: 1080
         val height = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows().forEach { (_, window) ->
+            canvas.save()
+            canvas.translate((width - window.width) / 2f, if (window === root) 0f else (height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/start-$index.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  (picture: ${file.path})")
     }
 
-    private fun tap(activity: Activity, text: String) {
-        views(activity.window.decorView).forEach { view ->
-            val shows = (view is TextView && view !is EditText && view.text.toString() == text) ||
-                view.contentDescription?.toString() == text
-            if (shows && view.isShown) {
-                clickable(view).performClick()
-                return
-            }
-            if (view is ViewRootForTest) {
-                nodes(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
-                    if (texts(node).contains(text)) {
-                        var target: SemanticsNode? = node
-                        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-                        target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()?.let { return }
+    // The windows that show, bottom first: the activity's, then its dialogs and popups (Compose ones too).
+    private fun windows(): List<Pair<String, View>> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val roots = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        val others = roots.filterIsInstance<View>().filter { root ->
+            root !== activity.window.decorView && root.isAttachedToWindow && root.visibility == View.VISIBLE &&
+                (root.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION &&
+                owner(root.context).let { it == null || it === activity }
+        }
+        return listOf("window: ${activity.javaClass.simpleName}" to activity.window.decorView) +
+            others.map { (if ((it.layoutParams as WindowManager.LayoutParams).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW) "popup" else "dialog") to it }
+    }
+
+    private fun owner(context: Context?): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> owner(context.baseContext)
+        else -> null
+    }
+
+    // Taps reach the topmost window first; a list is scrolled item by item to what it doesn't show yet.
+    private fun tap(text: String) {
+        if (tapShown(text)) return
+        windows().reversed().forEach { (_, root) ->
+            views(root).forEach { view ->
+                if (view is RecyclerView && view.isShown) {
+                    for (position in 0 until (view.adapter?.itemCount ?: 0)) {
+                        view.scrollToPosition(position)
+                        frames()
+                        if (tapShown(text)) return
+                    }
+                }
+                if (view is ViewRootForTest) {
+                    nodes(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
+                        val scrollTo = node.config.getOrNull(SemanticsActions.ScrollToIndex)
+                        val rows = node.config.getOrNull(SemanticsProperties.CollectionInfo)?.rowCount ?: 0
+                        if (scrollTo != null) for (row in 0 until rows) {
+                            scrollTo.action?.invoke(row)
+                            frames()
+                            if (tapShown(text)) return
+                        }
                     }
                 }
             }
@@ -126,25 +211,88 @@ class StartScreen {
         error("nothing on screen shows '$text'")
     }
 
-    private fun type(activity: Activity, field: String, text: String) {
-        views(activity.window.decorView).forEach { view ->
-            if (view is EditText && (field.isEmpty() || field == idName(view) || field == view.hint?.toString())) {
-                view.requestFocus()
-                view.setText(text)
-                return
+    private fun tapShown(text: String): Boolean {
+        val wanted = oneLine(text.replace("\\n", "\n"))
+        return tapShown(wanted) { it.split(" (").first() == wanted || it == "($wanted)" } || tapShown(wanted) { it.contains(wanted) }
+    }
+
+    private fun tapShown(wanted: String, matches: (String) -> Boolean): Boolean {
+        windows().reversed().forEach { (_, root) ->
+            views(root).forEach { view ->
+                val shows = (view is TextView && view !is EditText && oneLine(view.text) == wanted) ||
+                    view.contentDescription?.let { oneLine(it) } == wanted
+                if (shows && view.isShown && view.getGlobalVisibleRect(Rect())) {
+                    clickable(view).performClick()
+                    return true
+                }
+                if (view is ViewRootForTest) {
+                    nodes(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
+                        if (matches(oneLine(texts(node)))) {
+                            var target: SemanticsNode? = node
+                            while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+                            target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()?.let { return true }
+                        }
+                    }
+                }
             }
-            if (view is ViewRootForTest) {
-                nodes(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
-                    val setText = node.config.getOrNull(SemanticsActions.SetText)
-                    if (setText != null && (field.isEmpty() || texts(node).contains(field))) {
-                        setText.action?.invoke(AnnotatedString(text))
-                        return
+        }
+        return false
+    }
+
+    private fun type(field: String, text: String) {
+        when (val found = field(field)) {
+            is EditText -> {
+                found.requestFocus()
+                found.setText(text)
+            }
+            is SemanticsNode -> found.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        }
+    }
+
+    // The keyboard's action key: a view field gets the editor action its input connection reports, as the keyboard
+    // sends it; a Compose field its IME action.
+    private fun ime(field: String) {
+        when (val found = field(field)) {
+            is EditText -> {
+                val info = EditorInfo()
+                val connection = found.onCreateInputConnection(info)
+                connection.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
+            }
+            is SemanticsNode -> found.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
+        }
+    }
+
+    private fun field(field: String): Any {
+        windows().reversed().forEach { (_, root) ->
+            views(root).forEach { view ->
+                if (view is EditText && view.isShown && (field.isEmpty() || field == idName(view) || field == view.hint?.toString())) return view
+                if (view is ViewRootForTest) {
+                    nodes(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
+                        if (node.config.getOrNull(SemanticsActions.SetText) != null && (field.isEmpty() || texts(node).contains(field))) return node
                     }
                 }
             }
         }
         error("no field '$field' on screen")
     }
+
+    // As a person's choice from the spinner's list: the item's position becomes the selection.
+    private fun pick(spinner: String, item: String) {
+        windows().forEach { (_, root) ->
+            views(root).filterIsInstance<Spinner>().firstOrNull { idName(it) == spinner }?.let { view ->
+                val adapter = view.adapter
+                val position = (0 until adapter.count).firstOrNull { adapter.getItem(it)?.toString() == item }
+                    ?: error("spinner '$spinner' has no item '$item'")
+                view.setSelection(position)
+                return
+            }
+        }
+        error("no spinner '$spinner' on screen")
+    }
+
+    private fun frames() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    private fun oneLine(text: CharSequence): String = text.toString().replace(Regex("\\s+"), " ").trim()
 
     private fun clickable(view: View): View {
         var current: View = view
