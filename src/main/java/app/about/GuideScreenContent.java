@@ -4,6 +4,7 @@ import app.eula.EulaActionLambda;
 import app.eula.EulaContentLambda;
 import app.eula.EulaDefaults;
 import app.about.AboutContent;
+import app.guide.ui.GuideContentLambda;
 import app.guide.GuideServicesContent;
 
 import app.links.LinkHelper;
@@ -488,10 +489,10 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                     } else {
                         AboutActivity activity;
                         // The same AboutActivity goes to both AboutContentLambda slots and to
-                        // AboutContent. arg must be a List.
+                        // GuideContentLambda. arg must be a List.
                         I.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 738730308, true, new AboutContentLambda(activity = (AboutActivity) target, 0)),
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -244263069, true, new AboutContentLambda(activity, 1)), null, null, 0, 0L, 0L, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1694599129, true, new AboutListContent(activity, 18, (List) arg)), composer, 805306800, 505);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1694599129, true, new GuideContentLambda(activity, 18, (List) arg)), composer, 805306800, 505);
                     }
                     return unit;
                 }

@@ -42,7 +42,8 @@ public final class GuideContentLambda extends Lambda implements Function2, kotli
 
     /**
      * The three-argument bodies: kinds 1 to 12 are the guide section screens' Scaffold content (first is the
-     * section's String[], second its activity); kind 13 is the composed modifier of GuideServicesContent case 8.
+     * section's String[], second its activity); kind 13 is the composed modifier of GuideServicesContent case 8;
+     * kind 18 is the About screen's body (first is the AboutActivity, second the list of its entries).
      */
     public GuideContentLambda(Object first, int kind, Object second) {
         super(3);
@@ -153,6 +154,11 @@ public final class GuideContentLambda extends Lambda implements Function2, kotli
         Composer composer = (Composer) arg2;
         if (this.kind == 13) {
             return (Modifier) arg1;
+        }
+        if (this.kind == 18) {
+            // The About screen (app.about.GuideScreenContent kind 21): first is its activity, second its entries.
+            app.about.AboutBodyKt.AboutBody((android.content.Context) this.first, (java.util.List) this.second, (androidx.compose.foundation.layout.PaddingValues) arg1, composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
         // Drawn on every pass: the section strings and screen never change while the screen lives.
         GuideScreenBodyKt.GuideScreenBody((String[]) this.first, this.kind, this.second, (androidx.compose.foundation.layout.PaddingValues) arg1, composer, 0);

@@ -13,6 +13,7 @@ import app.about.GuideScreenContent
 import app.links.LinkHelper
 import app.logging.Logger
 import com.google.firebase.analytics.FirebaseAnalytics
+import gov.va.mobilehealth.champvalauncher.R
 
 class AboutActivity : AppCompatActivity() {
     private val screenTracker = LinkHelper()
@@ -31,7 +32,7 @@ class AboutActivity : AppCompatActivity() {
         }
         setContent {
             // Kind 21 hands this list to the body (GuideContentLambda kind 18).
-            GuideScreenContent(this, 21, emptyList<String>()).invoke(currentComposer, 0)
+            GuideScreenContent(this, 21, resources.getStringArray(R.array.about_entries).toList()).invoke(currentComposer, 0)
         }
         FirebaseAnalytics.getInstance(this)
     }
