@@ -40,8 +40,8 @@ public final class EulaContentLambda extends Lambda implements Function2 {
                 androidx.compose.material3.IconButtonKt.IconButton(new EulaActionLambda(this.activity, 11, null), null, true, null, null, (kotlin.jvm.functions.Function2) GuideTextKeys.guideTextKey, composer, 0, 26);
                 break;
             case 2:
-                // The title; its colour comes from the top bar's colours.
-                D.C1_2.b("EULA", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                // The title, in the text colour of the other top bars' titles (AboutScreenContent).
+                D.C1_2.b("EULA", null, graphics.ColorValues.DEFAULT_TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 break;
             default:
                 if (Build.VERSION.SDK_INT >= 33) {
