@@ -3,7 +3,6 @@ package app.about;
 import app.eula.EulaActionLambda;
 import app.eula.EulaContentLambda;
 import app.eula.EulaDefaults;
-import app.about.AboutContent;
 import app.guide.ui.GuideContentLambda;
 import app.guide.GuideServicesContent;
 
