@@ -64,6 +64,7 @@ class StartScreen {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
     private val activity: Activity get() = stack.last().get()
     private var toasts = 0
+    private val left = mutableListOf<String>()
 
     @Test
     fun run() {
@@ -87,6 +88,7 @@ class StartScreen {
             follow()
             if (stack.isEmpty()) {
                 println("=== ${index + 1}. $step: the app closed")
+                left.forEach { println(it) }
                 return
             }
             show(index + 1, step)
@@ -100,7 +102,7 @@ class StartScreen {
             val intent = shadowOf(activity).nextStartedActivity ?: break
             val next = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
             if (next == null || !Activity::class.java.isAssignableFrom(next)) {
-                println("  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().associateWith { e.get(it) } } ?: ""}")
+                left += "  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().associateWith { e.get(it) } } ?: ""}"
                 continue
             }
             stack.last().pause().stop()
@@ -127,6 +129,8 @@ class StartScreen {
 
     private fun show(index: Int, title: String) {
         println("=== $index. $title (${activity.javaClass.simpleName}: ${activity.title})")
+        left.forEach { println(it) }
+        left.clear()
         windows().forEach { (name, root) ->
             println("  --- $name")
             views(root).forEach { view ->
