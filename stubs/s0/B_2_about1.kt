@@ -62,12 +62,10 @@ fun m(c: Composer, rowKey: Int, verticalAlignment: Alignment.Vertical, c2: Compo
     return policy
 }
 
-/** Closes the current Row/Column/Box: content group, node, Layout group, layout group. */
+/** Closes a Column nested in its Row (each: content group, node, Layout group, layout group), as ComposeNodeHelper.endNestedLayouts. */
 fun q(c: Composer) {
-    c.endReplaceableGroup()
-    c.endNode()
-    c.endReplaceableGroup()
-    c.endReplaceableGroup()
+    r(c, false, true, false, false)
+    r(c, false, true, false, false)
 }
 
 /** The four closing calls spelled as ComposerImpl.end(isNode) flags. */
@@ -77,21 +75,21 @@ fun r(c: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Bool
     }
 }
 
-/** Closes the current layout, then reads a string resource. */
+/** Closes a Column nested in its Row, then reads a string resource (as ComposeNodeHelper.endNestedAndGetString). */
 @Suppress("UNUSED_PARAMETER")
 fun v(c: Composer, id: Int, c2: Composer): String {
     q(c)
     return stringOf(c, id)
 }
 
-/** Closes the current layout, then reads a string resource. */
+/** Closes the current Row, then reads a string resource (as ComposeNodeHelper.endRowAndGetString). */
 @Suppress("UNUSED_PARAMETER")
 fun j(c: Composer, id: Int, c2: Composer): String {
-    q(c)
+    r(c, false, true, false, false)
     return stringOf(c, id)
 }
 
-/** Closes the current layout and gives the modifier of the next nested bullet row. */
+/** Closes a Column nested in its Row and gives the modifier of the next bullet row (as ComposeNodeHelper.nextRowModifier). */
 fun g(c: Composer, modifier: Modifier): Modifier {
     q(c)
     return modifier.height(IntrinsicSize.Min)

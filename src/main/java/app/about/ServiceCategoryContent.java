@@ -621,8 +621,8 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Draws the label "Behavioral Health", like case 7, but with the EXTENDED_SEMANTICS_27
-            // and EXTENDED_SEMANTICS_28 pair from ExtendedCareSemantics.
+            // Draws the Family Care table's label, with the EXTENDED_SEMANTICS_27 and
+            // EXTENDED_SEMANTICS_28 pair from ExtendedCareSemantics.
             case 12: {
                 Composer providerList = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
@@ -658,7 +658,7 @@ public final class ServiceCategoryContent extends Lambda implements Function2 {
                     long l2 = d0.r_2.d;
                     long longValue = FacilityScreenUtils.packInt(20);
                     float f = this.basePadding;
-                    I.x0_2.a("Behavioral Health", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
+                    I.x0_2.a("Family Care", androidx.compose.foundation.layout.b_2.i(modifier4, f / 20, 0.0f, 0.0f, 0.0f, 14), l2, longValue, null, 0L, null, 0L, 2, false, 2, 0, GuideHeaderSemantics.EXTENDED_SEMANTICS_28, null, providerList, 3462, 199728, 88048);
                     s0.B_2.r(providerList, false, true, false, false);
                 }
                 return Unit.INSTANCE;

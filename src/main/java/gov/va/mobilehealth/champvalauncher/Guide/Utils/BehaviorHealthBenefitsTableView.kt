@@ -40,7 +40,7 @@ class BehaviorHealthBenefitsTableView : AppCompatActivity() {
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
         setContent {
-            BehaviorHealthContent()
+            app.guide.ui.BenefitsScreenContent(this, 4, 0).invoke(currentComposer, 0)
         }
 
         val version1 = Build.VERSION.SDK_INT

@@ -23,6 +23,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
@@ -56,7 +57,7 @@ class DMEServicesTableView : AppCompatActivity() {
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
         setContent {
-            DMEContent()
+            app.guide.ui.DmeServicesContent(this, 5).invoke(currentComposer, 0)
         }
         // This block runs on every API level. On 33 and above, the show() call below makes visible
         // again the bar hidden in the block above.

@@ -55,7 +55,7 @@ class DentalServicesTableView : AppCompatActivity() {
         }
 
         setContent {
-            DentalMain()
+            app.guide.ui.DentalServicesContent(this, 5).invoke(currentComposer, 0)
         }
 
         val actionBar = supportActionBar

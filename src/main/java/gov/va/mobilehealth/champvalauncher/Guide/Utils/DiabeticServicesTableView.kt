@@ -52,7 +52,7 @@ class DiabeticServicesTableView : AppCompatActivity() {
         }
 
         setContent {
-            DiabeticMain()
+            app.guide.ui.GuideContentLambda(this, 5).invoke(currentComposer, 0)
         }
 
         val actionBar = supportActionBar

@@ -55,7 +55,7 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
         }
 
         setContent {
-            extendedCareMain()
+            app.guide.ui.ExtendedCareServicesContent(this, 4, 0).invoke(currentComposer, 0)
         }
 
         // action bar background, description and custom title view

@@ -55,7 +55,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
         }
 
         setContent {
-            familyCareMain()
+            app.guide.ui.FamilyCareServicesContent(this, 4, 0).invoke(currentComposer, 0)
         }
 
         // action bar background, description and custom title view

@@ -53,7 +53,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
         }
 
         setContent {
-            generalMedicalMain()
+            app.guide.ui.GeneralMedicalServicesComposable(this, 4, 0).invoke(currentComposer, 0)
         }
 
         // action bar background, description and custom title view

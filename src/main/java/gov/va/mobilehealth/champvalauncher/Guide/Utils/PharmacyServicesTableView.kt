@@ -58,7 +58,7 @@ class PharmacyServicesTableView : AppCompatActivity() {
         }
 
         setContent {
-            Content()
+            app.guide.ui.PharmacyServicesComposable(this, 4, 0).invoke(currentComposer, 0)
         }
 
         supportActionBar?.apply {

@@ -66,7 +66,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
         }
 
         setContent {
-            Content()
+            app.guide.ui.PreventiveServicesLambda(this, 4, 0).invoke(currentComposer, 0)
         }
 
         supportActionBar?.apply {

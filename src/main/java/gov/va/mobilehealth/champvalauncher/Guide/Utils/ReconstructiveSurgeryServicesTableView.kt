@@ -55,7 +55,7 @@ class ReconstructiveSurgeryServicesTableView : AppCompatActivity() {
         }
         // The whole screen body is the composable below; the action bar set up afterwards sits
         // outside it.
-        setContent { ReconstructiveSurgeryMain() }
+        setContent { app.guide.ui.ReconstructiveSurgeryServicesLambda(this, 4, 0).invoke(currentComposer, 0) }
 
         // Looked up again here; every call below is null-safe, so an activity without a bar skips
         // the styling and title without failing.

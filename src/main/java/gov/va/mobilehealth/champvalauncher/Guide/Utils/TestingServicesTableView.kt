@@ -56,7 +56,7 @@ class TestingServicesTableView : AppCompatActivity() {
 
         // The composable below is the entire content view; the action bar configured next lies
         // outside it.
-        setContent { TestingMain2() }
+        setContent { app.guide.ui.TestingServicesLambda(this, 4, 0).invoke(currentComposer, 0) }
 
         // Every call on the bar is null-safe, so when no bar is found the styling and title steps
         // are skipped instead of throwing.

@@ -56,7 +56,7 @@ class TherapyServicesTableView : AppCompatActivity() {
 
         // The composable below forms the whole content view; the action bar is configured outside
         // it.
-        setContent { TherapyMain2() }
+        setContent { app.guide.ui.TherapyServicesLambda(this, 4, 0).invoke(currentComposer, 0) }
 
         // All bar calls are null-safe, so without a bar the styling and title are skipped rather
         // than failing.

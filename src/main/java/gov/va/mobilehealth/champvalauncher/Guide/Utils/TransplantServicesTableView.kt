@@ -46,7 +46,7 @@ class TransplantServicesTableView : AppCompatActivity() {
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
         setContent {
-            this.transplantMain()
+            app.guide.ui.TransplantServicesLambda(this, 4, 0).invoke(currentComposer, 0)
         }
 
         // The action bar is styled on every API level here. The Guide views style it only below

@@ -50,7 +50,7 @@ class VisionServicesTableView : AppCompatActivity() {
             WindowCompat.setDecorFitsSystemWindows(window, false)
         }
         setContent {
-            this.visionMain()
+            app.guide.ui.VisionServicesLambda(this, 4, 0).invoke(currentComposer, 0)
         }
 
         // The action bar is styled on every API level here, whatever branch ran above.
