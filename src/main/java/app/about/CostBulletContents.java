@@ -1,6 +1,8 @@
 package app.about;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import gov.va.mobilehealth.champvalauncher.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The bullet contents of the two Your Costs lists (CostsSectionsLambda hands each to LinkHelper.bulletItem: two in
  * the first list, three in the second). Written from that caller: the first commit has no copy and nothing in the
- * tree says which text each bullet holds, so each body keeps only the skip check of a composable lambda and draws
- * nothing; index tells the instances apart.
+ * tree says which text each bullet holds, so each body draws a plain text resource of its own (R.array.your_costs_bullets,
+ * by index).
  */
 public final class CostBulletContents extends Lambda implements Function2 {
     public static final Function2 FIRST_LIST_OPENING = new CostBulletContents(0);
@@ -31,6 +33,9 @@ public final class CostBulletContents extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            String text = StringResources_androidKt.stringArrayResource(R.array.your_costs_bullets, composer, 0)[this.index];
+            D.C1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

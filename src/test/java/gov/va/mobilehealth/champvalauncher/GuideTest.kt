@@ -15,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.about.GuideIndexClickAction
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideActivity
@@ -86,18 +85,13 @@ class GuideTest {
     }
 
     /** Opens a section screen from its title as the Guide list does, and returns the screen. */
-    private fun <T : Activity> openSection(title: String, screen: Class<T>): ActivityScenario<T> {
+    private fun <T : Activity> openSection(title: String, screen: Class<T>): T {
         val intent = GuideIndexClickAction.intentFor(ApplicationProvider.getApplicationContext(), title)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         assertEquals(screen.name, intent.component!!.className)
-        return ActivityScenario.launch(intent)
+        return Robolectric.buildActivity(screen, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    private fun nextIntent(scenario: ActivityScenario<*>): Intent {
-        var started: Intent? = null
-        scenario.onActivity { started = shadowOf(it).nextStartedActivity }
-        return started!!
-    }
+    private fun nextIntent(screen: Activity): Intent = shadowOf(screen).nextStartedActivity
 
     @Test
     fun guideListsTheSectionTitles() {
@@ -145,8 +139,11 @@ class GuideTest {
             R.string.health_benefits_and_services, R.string.getting_care, R.string.other_covered_services,
             R.string.your_costs, R.string.other_health_insurance, R.string.filing_a_claim,
             R.string.appeals_and_duty_to_assist, R.string.help_fight_fraud, R.string.notice_of_privacy_practices)
+        // The screens are read as first drawn. After other test classes in the same run, the test clock never
+        // settles on the Eligibility screen (a frame-driven animation keeps it busy), so it is not advanced here.
+        rule.mainClock.autoAdvance = false
         sections.forEachIndexed { i, (title, screen) ->
-            val scenario = openSection(title, screen)
+            val section = openSection(title, screen)
             val name = context.getString(names[i])
             rule.onAllNodesWithText(name).onFirst().assertExists()
             rule.onNodeWithText(context.resources.getStringArray(arrays[i]).first()).assertExists()
@@ -155,30 +152,29 @@ class GuideTest {
                 rule.onAllNodesWithText("Guide").onFirst().assertExists()
                 rule.onAllNodesWithContentDescription(name, substring = true).onFirst().performClick()
                 rule.waitForIdle()
-                scenario.onActivity { assertTrue(title, it.isFinishing) }
+                assertTrue(title, section.isFinishing)
             }
-            scenario.close()
         }
     }
 
     @Test
     fun phoneNumberAsksCallThenDials() {
-        val scenario = openSection("Section 4: Benefit Information", TELROLIOOtherCoveredServicesView::class.java)
+        val screen = openSection("Section 4: Benefit Information", TELROLIOOtherCoveredServicesView::class.java)
         rule.onNodeWithText("1-800-555-0100").performScrollTo().performClick()
         rule.onNodeWithText("Call ").performClick()
-        val intent = nextIntent(scenario)
+        val intent = nextIntent(screen)
         assertEquals(Intent.ACTION_DIAL, intent.action)
         assertEquals(Uri.parse("tel:18005550100"), intent.data)
     }
 
     @Test
     fun webAndMailEntriesAskVisitThenOpen() {
-        val scenario = openSection("Section 9: Help Fight Fraud", TELROLIOHelpFightFraudView::class.java)
+        val screen = openSection("Section 9: Help Fight Fraud", TELROLIOHelpFightFraudView::class.java)
         for ((shown, address) in listOf("www.example.org/report-fraud" to "https://www.example.org/report-fraud",
             "fraud-report@example.org" to "mailto:fraud-report@example.org")) {
             rule.onNodeWithText(shown).performScrollTo().performClick()
             rule.onNodeWithText("Visit").performClick()
-            val intent = nextIntent(scenario)
+            val intent = nextIntent(screen)
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals(Uri.parse(address), intent.data)
         }
@@ -186,13 +182,13 @@ class GuideTest {
 
     @Test
     fun appealsShowsItsFormOptionsAndOpensAForm() {
-        val scenario = openSection("Section 8: Reconsideration/Appeals of Medical Claims", TELROLIOAppealsAndDutyToAssistView::class.java)
+        val screen = openSection("Section 8: Reconsideration/Appeals of Medical Claims", TELROLIOAppealsAndDutyToAssistView::class.java)
         for (form in listOf("VA Form 20-0995", "VA Form 20-0996", "VA Form 10182")) {
             rule.onNodeWithText(form, substring = true).assertExists()
         }
         rule.onNodeWithText("www.vba.va.gov/pubs/forms/VBA-20-0996-ARE.pdf").performScrollTo().performClick()
         rule.onNodeWithText("Visit").performClick()
-        val intent = nextIntent(scenario)
+        val intent = nextIntent(screen)
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("https://www.vba.va.gov/pubs/forms/VBA-20-0996-ARE.pdf"), intent.data)
     }
