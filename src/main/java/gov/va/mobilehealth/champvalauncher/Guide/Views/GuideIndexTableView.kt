@@ -34,6 +34,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -58,6 +59,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
+import app.about.GuideIndexContent
 import app.about.GuideIndexViewItems
 import app.links.LinkHelper
 import app.logging.Logger
@@ -574,8 +576,9 @@ class GuideIndexTableView : AppCompatActivity() {
         }
 
         // Content is set between the two version branches; the action bar setup below only touches
-        // the action bar, not the composed content.
-        setContent { renderScreen(self) }
+        // the action bar, not the composed content. The scaffold (GuideIndexContent) puts the screen
+        // in a column under its top bar, so the heading, the search field and the letters stack.
+        setContent { GuideIndexContent(self, 3).invoke(currentComposer, 0) }
 
         // Only older versions keep a visible action bar, so only they show the up arrow handled in
         // onOptionsItemSelected.
@@ -838,6 +841,46 @@ class GuideIndexTableView : AppCompatActivity() {
 
             return filteredPages
         }
+
+        /**
+         * Maps a page number to its section name. The ranges cover 4..84 without gaps or overlaps, and
+         * anything else returns "". The names double as keys in renderSubjects, so changing a name
+         * here means changing the matching branch there. For example, 27 gives "SECTION 4:\nDiabetic
+         * Services" and 62 gives "Section 3: Obtaining Medical Care".
+         */
+        @JvmStatic
+        fun getSection(page: Int): String {
+            Logger.instance().log("GuideIndexAdapter | getSection(page: $page)")
+
+            return when (page) {
+                in 4..9 -> "ABOUT TELROLIO"
+                in 10..11 -> "CONTACT INFORMATION"
+                in 12..17 -> "ELIGIBILITY"
+                in 18..19 -> "HEALTH BENEFITS AND SERVICES"
+                in 20..24 -> "SECTION:\nBehavioral Health"
+                in 25..26 -> "SECTION 4:\nDental Services"
+                in 27..27 -> "SECTION 4:\nDiabetic Services"
+                in 28..31 -> "SECTION 4:\nDME Services"
+                in 32..34 -> "SECTION 4:\nExtended Care"
+                in 35..40 -> "SECTION 4:\nFamily Care"
+                in 41..44 -> "SECTION 4:\nGeneral Medical"
+                in 45..45 -> "SECTION 4:\nPharmacy Services"
+                in 46..49 -> "SECTION 4:\nPreventive Services"
+                in 50..51 -> "SECTION 4:\nReconstructive Surgery"
+                in 52..54 -> "SECTION 4:\nTesting Services"
+                in 55..56 -> "SECTION 4:\nTherapy Services"
+                in 57..57 -> "SECTION 4:\nTransplant Services"
+                in 58..59 -> "SECTION 4:\nVision Services"
+                in 60..63 -> "Section 3: Obtaining Medical Care"
+                in 64..66 -> "Section 4: Benefit Information"
+                in 67..72 -> "Section 5: Your Costs"
+                in 73..74 -> "Section 6: Other Health Insurance (OHI)"
+                in 75..75 -> "Section 7: Claim-Filing Instructions"
+                in 76..79 -> "Section 8: Reconsideration/Appeals of Medical Claims"
+                in 80..84 -> "Section 9: Help Fight Fraud"
+                else -> ""
+            }
+        }
     }
 
 
@@ -1007,46 +1050,6 @@ class GuideIndexTableView : AppCompatActivity() {
 
                 Divider(modifier = Modifier.padding(1.dp))
             }
-        }
-    }
-
-
-    /**
-     * Maps a page number to its section name. The ranges cover 4..84 without gaps or overlaps, and
-     * anything else returns "". The names double as keys in renderSubjects, so changing a name
-     * here means changing the matching branch there. For example, 27 gives "SECTION 4:\nDiabetic
-     * Services" and 62 gives "Section 3: Obtaining Medical Care".
-     */
-    fun getSection(page: Int): String {
-        Logger.instance().log("GuideIndexAdapter | getSection(page: $page)")
-
-        return when (page) {
-            in 4..9 -> "ABOUT TELROLIO"
-            in 10..11 -> "CONTACT INFORMATION"
-            in 12..17 -> "ELIGIBILITY"
-            in 18..19 -> "HEALTH BENEFITS AND SERVICES"
-            in 20..24 -> "SECTION:\nBehavioral Health"
-            in 25..26 -> "SECTION 4:\nDental Services"
-            in 27..27 -> "SECTION 4:\nDiabetic Services"
-            in 28..31 -> "SECTION 4:\nDME Services"
-            in 32..34 -> "SECTION 4:\nExtended Care"
-            in 35..40 -> "SECTION 4:\nFamily Care"
-            in 41..44 -> "SECTION 4:\nGeneral Medical"
-            in 45..45 -> "SECTION 4:\nPharmacy Services"
-            in 46..49 -> "SECTION 4:\nPreventive Services"
-            in 50..51 -> "SECTION 4:\nReconstructive Surgery"
-            in 52..54 -> "SECTION 4:\nTesting Services"
-            in 55..56 -> "SECTION 4:\nTherapy Services"
-            in 57..57 -> "SECTION 4:\nTransplant Services"
-            in 58..59 -> "SECTION 4:\nVision Services"
-            in 60..63 -> "Section 3: Obtaining Medical Care"
-            in 64..66 -> "Section 4: Benefit Information"
-            in 67..72 -> "Section 5: Your Costs"
-            in 73..74 -> "Section 6: Other Health Insurance (OHI)"
-            in 75..75 -> "Section 7: Claim-Filing Instructions"
-            in 76..79 -> "Section 8: Reconsideration/Appeals of Medical Claims"
-            in 80..84 -> "Section 9: Help Fight Fraud"
-            else -> ""
         }
     }
 }
