@@ -32,6 +32,8 @@ import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherCoveredServi
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOOtherHealthInsuranceView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.TELROLIOYourCostsView;
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideIndexTableView;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionElevenView;
+import gov.va.mobilehealth.champvalauncher.Guide.Views.SectionImportantNumbersView;
 
 import java.util.ArrayList;
 
@@ -178,6 +180,13 @@ public final class GuideIndexClickAction extends Lambda implements Function0 {
                 break;
             case "SECTION 4:\nDiabetic Services":
                 intent = IntentHelper.intentWithExtra(context, DiabeticServicesTableView.class, "letter", "Section 4: Diabetic Services");
+                break;
+            // The Guide list's last two titles: the definitions (Section 11) and the important numbers.
+            case "Section 11: Words and Acronyms":
+                intent = IntentHelper.intentWithExtra(context, SectionElevenView.class, "letter", "Section 11");
+                break;
+            case "Important Numbers":
+                intent = IntentHelper.intentWithExtra(context, SectionImportantNumbersView.class, "letter", "Important Numbers");
                 break;
             // Any title without a case, including one renamed elsewhere, opens
             // TELROLIOContactInformationView with "Helpful Tips".

@@ -44,6 +44,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import gov.va.mobilehealth.champvalauncher.R
+import app.about.DialActionLambda
 import app.links.LinkHelper
 import app.logging.Logger
 
@@ -207,16 +208,16 @@ class SectionImportantNumbersView : AppCompatActivity() {
                     .fillMaxWidth()
             ) {
                 Column(modifier = Modifier.padding(8.dp)) {
-                    Row(modifier = Modifier.clickable { }.fillMaxWidth().semantics { }) {
+                    Row(modifier = Modifier.clickable { DialActionLambda(linkHelper, context, this@SectionImportantNumbersView, 0)() }.fillMaxWidth().semantics { }) {
                         Image(
                             painter = painterResource(2131231029),
                             contentDescription = stringResource(2131887574),
-                            modifier = Modifier.size(226.3.dp, 73.8.dp).semantics { }.clickable { }
+                            modifier = Modifier.size(226.3.dp, 73.8.dp).semantics { }.clickable { DialActionLambda(linkHelper, context, this@SectionImportantNumbersView, 1)() }
                         )
                     }
                     HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
-                    Row(modifier = Modifier.clickable { }.fillMaxWidth().semantics { }.padding(8.dp)) {
+                    Row(modifier = Modifier.clickable { DialActionLambda(linkHelper, context, this@SectionImportantNumbersView, 2)() }.fillMaxWidth().semantics { }.padding(8.dp)) {
                         Text(text = stringResource(R.string.import_numbers_section9), modifier = Modifier.semantics { },
                             color = colorResource(R.color.lightBlue))
                         // The weighted spacer takes all leftover width, which pushes the bold
@@ -228,7 +229,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
                     }
                     HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
-                    Row(modifier = Modifier.clickable { }.fillMaxWidth().semantics { }.padding(8.dp)) {
+                    Row(modifier = Modifier.clickable { DialActionLambda(linkHelper, context, this@SectionImportantNumbersView, 3)() }.fillMaxWidth().semantics { }.padding(8.dp)) {
                         Text(text = stringResource(R.string.import_numbers_section5), modifier = Modifier.semantics { },
                             color = colorResource(R.color.lightBlue))
                         Spacer(Modifier.weight(1f))
@@ -260,7 +261,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
                     .fillMaxWidth()
             ) {
                 Column(modifier = Modifier.padding(8.dp)) {
-                    Text(text = stringResource(R.string.import_numbers_section23), modifier = Modifier.padding(8.dp),
+                    Text(text = stringResource(R.string.import_numbers_section23), modifier = Modifier.padding(8.dp).clickable { startActivity(primaryCareProviderActivity11) },
                         color = colorResource(R.color.textBlue))
                     HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
@@ -294,7 +295,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
                     .fillMaxWidth()
             ) {
                 Column(modifier = Modifier.padding(8.dp)) {
-                    Text(text = stringResource(R.string.import_numbers_section29),
+                    Text(text = stringResource(R.string.import_numbers_section29), modifier = Modifier.clickable { startActivity(pharmacyInformationActivity11) },
                         color = colorResource(R.color.textBlue))
                     HorizontalDivider(color = colorResource(R.color.white10), thickness = 0.dp, modifier = Modifier.padding(1.dp).height(1.dp))
 
