@@ -126,13 +126,16 @@ class MedicationDetailsView : AppCompatActivity() {
             var medicationName = remember { MedicationFieldState() }
             var medicationDosage = remember { MedicationFieldState() }
             var medicationFrequency = remember { MedicationFieldState() }
-            // Keys not yet saved read as empty text, so a first visit shows blank fields.
-            var valueName = sharedpreferences.getString("medication_name", "").toString()
-            medicationName.setState(valueName)
-            var valueDosage = sharedpreferences.getString("dosage", "").toString()
-            medicationDosage.setState(valueDosage)
-            var valueFrequency = sharedpreferences.getString("frequency", "").toString()
-            medicationFrequency.setState(valueFrequency)
+            // Keys not yet saved read as empty text, so a first visit shows blank fields. They are
+            // read once, when the fields are first composed, so typing is not overwritten.
+            remember {
+                var valueName = sharedpreferences.getString("medication_name", "").toString()
+                medicationName.setState(valueName)
+                var valueDosage = sharedpreferences.getString("dosage", "").toString()
+                medicationDosage.setState(valueDosage)
+                var valueFrequency = sharedpreferences.getString("frequency", "").toString()
+                medicationFrequency.setState(valueFrequency)
+            }
 
             Column(
                 modifier = Modifier.fillMaxSize()

@@ -43,7 +43,8 @@ class ProviderDetailsViewModel : ViewModel()
 
 /**
  * Ten text fields (name, practice, phone, fax, contact type, address) saved by
- * ProviderDetailsSaveLambda to the "PREFERENCE_NAME" preferences, which then closes the screen.
+ * ProviderDetailsSaveLambda to the "PREFERENCE_NAME" preferences, which then closes the screen; opened
+ * again, the fields show what was saved.
  */
 class ProviderDetailsView : AppCompatActivity() {
     @JvmField
@@ -117,17 +118,18 @@ class ProviderDetailsView : AppCompatActivity() {
     @Composable
     fun providerDetailView(item: ProviderDetailsViewModel) {
         Logger.instance().log("ProviderDetailsView | ProviderDetailView()")
-        // The save lambda reads each holder through its Ref when the button is tapped.
-        val firstName = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val lastName = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val practice = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val phone = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val fax = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val contactType = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val streetAddress = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val city = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val state = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
-        val zip = Ref.ObjectRef<TextStateHolder>().apply { element = remember { TextStateHolder() } }
+        // The save lambda reads each holder through its Ref when the button is tapped. Each holder starts
+        // from what Save last stored under its key, read once when the form is first composed.
+        val firstName = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("provider_first_name") } }
+        val lastName = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("provider_last_name") } }
+        val practice = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("ProviderPracticeState") } }
+        val phone = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("PhoneState") } }
+        val fax = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("FaxState") } }
+        val contactType = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("ContactTypeState") } }
+        val streetAddress = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("StreetAddressState") } }
+        val city = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("CityState") } }
+        val state = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("StateState") } }
+        val zip = Ref.ObjectRef<TextStateHolder>().apply { element = remember { savedField("ZipState") } }
         preferredNameField(firstName.element, "First Name")
         preferredNameField(lastName.element, "Last Name")
         preferredNameField(practice.element, "Practice")
@@ -140,6 +142,15 @@ class ProviderDetailsView : AppCompatActivity() {
         preferredNameField(zip.element, "Zip")
         val saveAction = ProviderDetailsSaveLambda(this, firstName, lastName, practice, phone, fax, contactType, streetAddress, city, state, zip)
         sectionImportantNumbersSaveButton { saveAction.invoke() }
+    }
+
+    /**
+     * A text holder holding what ProviderDetailsSaveLambda last stored under key ("" before any save).
+     */
+    private fun savedField(key: String): TextStateHolder {
+        val holder = TextStateHolder()
+        holder.setText(getSharedPreferences("PREFERENCE_NAME", MODE_PRIVATE).getString(key, "").orEmpty())
+        return holder
     }
 
     /**
