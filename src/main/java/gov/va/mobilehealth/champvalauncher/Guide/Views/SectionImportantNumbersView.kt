@@ -208,6 +208,8 @@ class SectionImportantNumbersView : AppCompatActivity() {
                     .fillMaxWidth()
             ) {
                 Column(modifier = Modifier.padding(8.dp)) {
+                    // The crisis line's actions (DialActionLambda): 988 from the logo's row and the logo, 711 from the
+                    // TTY row, a text to 838255 from the text row.
                     Row(modifier = Modifier.clickable { DialActionLambda(linkHelper, context, this@SectionImportantNumbersView, 0)() }.fillMaxWidth().semantics { }) {
                         Image(
                             painter = painterResource(2131231029),
