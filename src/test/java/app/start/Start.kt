@@ -272,7 +272,7 @@ class StartScreen {
                 if (view is EditText && view.isShown && (field.isEmpty() || field == idName(view) || field == view.hint?.toString())) return view
                 if (view is ViewRootForTest) {
                     nodes(view.semanticsOwner.unmergedRootSemanticsNode).forEach { node ->
-                        if (node.config.getOrNull(SemanticsActions.SetText) != null && (field.isEmpty() || texts(node).contains(field))) return node
+                        if (node.config.getOrNull(SemanticsActions.SetText) != null && (field.isEmpty() || nodes(node).any { texts(it).contains(field) })) return node
                     }
                 }
             }
