@@ -181,6 +181,14 @@ class GuideTest {
     }
 
     @Test
+    fun eligibilityCaregiverLinkAsksVisitThenOpens() {
+        val screen = openSection("ELIGIBILITY", TELROLIOEligibilityView::class.java)
+        rule.onNodeWithText("apply-form-10-10cg", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("Visit").performClick()
+        assertEquals(Intent.ACTION_VIEW, nextIntent(screen).action)
+    }
+
+    @Test
     fun appealsShowsItsFormOptionsAndOpensAForm() {
         val screen = openSection("Section 8: Reconsideration/Appeals of Medical Claims", TELROLIOAppealsAndDutyToAssistView::class.java)
         for (form in listOf("VA Form 20-0995", "VA Form 20-0996", "VA Form 10182")) {

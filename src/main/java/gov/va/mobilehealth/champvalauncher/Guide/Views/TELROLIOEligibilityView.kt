@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.BorderStroke
@@ -90,6 +91,8 @@ class TELROLIOEligibilityView : AppCompatActivity() {
                         modifier = Modifier.padding(8.dp),
                     )
                 }
+                // The family caregiver application link (EligibilityLambda's link case).
+                app.about.EligibilityLambda(this@TELROLIOEligibilityView, 2, 0.toByte()).invoke(currentComposer, 0)
             }
         }
         // Runs after setContent, so it only configures the action bar around content that is
