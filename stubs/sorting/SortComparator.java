@@ -1,8 +1,10 @@
 // Stand-in for the facility comparators (by distance) that R8 merged into one class chosen by an int,
-// used by app.runner.TaskRunner kind 11 (kinds 12 and 13).
+// used by app.runner.TaskRunner kind 11 (kinds 12 and 13): both order facilities nearest first.
 package sorting;
 
 import java.util.Comparator;
+
+import app.contact.ContactInfo;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -13,6 +15,6 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return 0;
+        return Double.compare(((ContactInfo) first).distanceMiles, ((ContactInfo) second).distanceMiles);
     }
 }

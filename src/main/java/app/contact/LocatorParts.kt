@@ -6,15 +6,25 @@ package app.contact
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import android.location.Address
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import android.view.View
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -24,9 +34,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.osmdroid.util.GeoPoint
-import org.osmdroid.views.MapView
-import org.osmdroid.views.overlay.Marker
+import com.android.volley.RequestQueue
+import com.android.volley.toolbox.BasicNetwork
+import com.android.volley.toolbox.HurlStack
+import com.android.volley.toolbox.NoCache
 
 /** The label of an option button; the compact one is bold. */
 @Composable
@@ -52,97 +63,111 @@ fun geocode(scope: CoroutineScope, context: Context, query: String, onFound: (Ad
 }
 
 /**
- * The locator's map: an osmdroid MapView (kept in [mapHolder] for the other panels) centred on [center] at [zoom],
- * one marker per facility (tapping one selects it and opens its details), and a progress indicator while
- * [showLoading] is on.
+ * The body of the locator's bottom-sheet layout (ProviderMapContent): a search that a panel asked for (performSearch)
+ * runs first; then the osmdroid map (layout with R.id.facility_locator_map from SemanticsLambda.FUNCTION_6, drawn by
+ * MapContentLambda: the device pin and one lettered marker per facility), the Address and Find Facility buttons that
+ * open the sheet on its location form or its provider types (MyLocationClickHandler2 modes 0 and 1), the progress
+ * indicator, and the confirm dialogs of the card's actions: call (showCallDialog), website (returnToList with the
+ * address in serviceName, set by WebsiteAction 3) and open in a map app (openedFromMap with selectedFacility, set by
+ * WebsiteAction 2).
  */
 @Composable
-fun ProviderMap(
-    context: Context,
-    padding: PaddingValues?,
-    facilities: List<*>,
-    center: Pair<*, *>,
-    zoom: Double,
-    showLoading: Boolean,
-    mapHolder: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
-    mapReady: MutableState<Any?>,
-    selectedFacility: MutableState<Any?>,
-    showFacilityInfo: MutableState<Any?>,
-    openedFromMap: MutableState<Any?>,
-) {
-    Box(Modifier.fillMaxSize().padding(padding ?: PaddingValues(0.dp))) {
+fun ProviderMapScreen(s: ProviderMapContent) {
+    if (s.performSearch.value == true) {
+        s.performSearch.value = false
+        searchFacilities(s)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val facilities = s.facilities as SnapshotStateList<Any?>
+    Box(Modifier.fillMaxSize()) {
         AndroidView(
-            factory = { ctx ->
-                ((mapHolder.element as? MapView) ?: MapView(ctx).also { mapHolder.element = it }).also {
-                    (it.parent as? android.view.ViewGroup)?.removeView(it)
-                    it.setMultiTouchControls(true)
-                    mapReady.value = true
-                }
-            },
+            factory = { ctx -> SemanticsLambda.FUNCTION_6.invoke(ctx) as View },
             modifier = Modifier.fillMaxSize(),
-            update = { map ->
-                val lat = (center.first as Number).toDouble()
-                val lon = (center.second as Number).toDouble()
-                map.controller.setZoom(zoom)
-                map.controller.setCenter(GeoPoint(lat, lon))
-                map.overlays.removeAll { it is Marker }
-                for (item in facilities) {
-                    val facility = item as? ContactInfo ?: continue
-                    val marker = Marker(map)
-                    marker.position = GeoPoint(facility.latitude, facility.longitude)
-                    marker.title = facility.name
-                    marker.setOnMarkerClickListener { _, _ ->
-                        selectedFacility.value = facility
-                        openedFromMap.value = true
-                        showFacilityInfo.value = true
-                        true
-                    }
-                    map.overlays.add(marker)
-                }
-                map.invalidate()
+            update = { view ->
+                MapContentLambda(s.mapHolder, s.deviceLocation, s.mapCenterOnDeviceLocation, s.mapZoom, s.mapCenter,
+                    facilities, s.mapReady, s.selectedFacility, s.showFacilityInfo).invoke(view)
             },
         )
-        if (showLoading) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            @Suppress("UNCHECKED_CAST")
+            Button(onClick = MyLocationClickHandler2(s.linkHelper, s.context, s.showMyLocation, s.mapScope, s.scaffoldState, 0) as () -> Unit) {
+                Text("Address")
+            }
+            @Suppress("UNCHECKED_CAST")
+            Button(onClick = MyLocationClickHandler2(s.linkHelper, s.context, s.showProviderTypes, s.mapScope, s.scaffoldState, 1) as () -> Unit) {
+                Text("Find Facility")
+            }
+        }
+        if (s.showLoading.value == true) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
+    }
+    val selected = s.selectedFacility.value as ContactInfo
+    if (s.showCallDialog.value == true) {
+        app.res.values.FacilityScreenUtils.alertDialog(
+            stringResource(2131886277), stringResource(2131886273, selected.name), s.showCallDialog, "call",
+            DialAction(s.linkHelper, s.context, selected, 0), null, currentComposer, 0,
+        )
+    }
+    if (s.returnToList.value == true) {
+        val url = s.serviceName.value as String
+        app.res.values.FacilityScreenUtils.alertDialog(
+            "Open Website", "Leave the app to open $url?", s.returnToList, "website",
+            app.links.ContactActionClick(s.returnToList, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), s.context, url, url),
+            null, currentComposer, 0,
+        )
+    }
+    if (s.openedFromMap.value == true) {
+        val address = app.res.values.FacilityScreenUtils.formatAddress(selected, true)
+        app.res.values.FacilityScreenUtils.alertDialog(
+            "Open in Maps", "Show ${selected.name} at $address in a map app?", s.openedFromMap, "map",
+            { s.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${selected.latitude},${selected.longitude}?q=" + Uri.encode(address)))) },
+            null, currentComposer, 0,
+        )
     }
 }
 
 /**
- * Runs the two provider searches (VA and community care, URLs from FacilityScreenUtils.buildLocatorUrls around
- * [location]) and puts the facilities found into [facilities]; [showLoading] is switched off when both answered.
+ * Runs the two provider searches whose URLs FacilityScreenUtils.buildLocatorUrls builds around the device location;
+ * each answer is delivered through TaskRunner kind 11 (requests.Delivery), whose deliverFacilitySearch parses it into
+ * the shared facility list and, once both searches are in, sorts and letters the list and announces it. A search
+ * with no URL counts as done from the start.
  */
-fun searchFacilities(
-    context: Context,
-    vaType: String,
-    vaService: String,
-    ccType: String,
-    ccService: String,
-    location: Pair<*, *>,
-    facilities: MutableList<Any?>,
-    showLoading: MutableState<Any?>,
-) {
-    val urls = app.res.values.FacilityScreenUtils.buildLocatorUrls(context, vaType, vaService, ccType, ccService, location)
-    val queue = com.android.volley.toolbox.Volley.newRequestQueue(context)
-    facilities.clear()
-    var pending = 0
-    val done = { if (--pending <= 0) showLoading.value = false }
-    for ((url, va) in listOf((urls.first as String) to true, (urls.second as String) to false)) {
+fun searchFacilities(s: ProviderMapContent) {
+    val location = s.deviceLocation.value as Pair<*, *>
+    val urls = app.res.values.FacilityScreenUtils.buildLocatorUrls(
+        s.context, s.vaTypeQuery.value as String, s.vaServiceQuery.value as String,
+        s.ccTypeQuery.value as String, s.ccServiceQuery.value as String, location,
+    )
+    val vaUrl = urls.first as String
+    val ccUrl = urls.second as String
+    s.facilities.clear()
+    val vaDone = mutableStateOf(vaUrl.isEmpty())
+    val ccDone = mutableStateOf(ccUrl.isEmpty())
+    val queue = RequestQueue(NoCache(), BasicNetwork(HurlStack()), 2, requests.Delivery())
+    queue.start()
+    for ((kind, url) in listOf(0 to vaUrl, 1 to ccUrl)) {
         if (url.isEmpty()) continue
-        pending++
-        queue.add(
-            com.android.volley.toolbox.JsonObjectRequest(
-                com.android.volley.Request.Method.GET, url, null,
-                { response ->
-                    facilities.addAll(
-                        if (va) app.res.values.FacilityScreenUtils.parseVaFacilities(response, location)
-                        else app.res.values.FacilityScreenUtils.parseCcFacilities(response, location),
-                    )
-                    done()
-                },
-                { done() },
-            ),
-        )
+        val state = requests.FacilitySearchState()
+        state.kind = kind
+        state.resultHolder = if (kind == 0) s.vaResults else s.ccResults
+        state.deviceLocation = s.deviceLocation
+        state.facilityList = s.facilities as SnapshotStateList<*>
+        state.alphabetArray = s.stateArray
+        state.showProgressIndicator = s.showLoading
+        state.useWebStrings = s.showWebDialog
+        state.mapCenterOnDeviceLocation = s.mapCenterOnDeviceLocation
+        state.openSingleFacilityDialog = s.showFacilityInfo
+        state.usingZoomLogic = s.mapReady
+        state.openFacilityListDialog = s.showFacilityList
+        state.context = s.context
+        state.thisSearchComplete = if (kind == 0) vaDone else ccDone
+        state.otherSearchComplete = if (kind == 0) ccDone else vaDone
+        queue.add(requests.Request(url, state) { error ->
+            Log.e("FacilityLocator", "search failed: $url", error)
+            state.thisSearchComplete.value = true
+            if (state.otherSearchComplete.value == true) s.showLoading.value = false
+        })
     }
-    if (pending == 0) showLoading.value = false
+    if (vaUrl.isEmpty() && ccUrl.isEmpty()) s.showLoading.value = false
 }

@@ -102,7 +102,7 @@ class PlaceDetailContent(
                 s0.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             @Suppress("UNCHECKED_CAST")
-            (columnContent as Function3<Any?, Any?, Any?, Any?>).invoke(K.a(composer), composer, 0)
+            slots.fn3(columnContent).invoke(K.a(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)
 
             // header row
@@ -402,7 +402,7 @@ class PlaceDetailContent(
                 s0.o(directionsKeyHash, composer, directionsKeyHash, setKeyHash)
             }
             @Suppress("UNCHECKED_CAST")
-            (directionsContent as Function3<Any?, Any?, Any?, Any?>).invoke(K.a(composer), composer, 0)
+            slots.fn3(directionsContent).invoke(K.a(composer), composer, 0)
             composer.startReplaceableGroup(2058660585)
             // Selector 2 builds the directions action. The email button later uses selector 3 with
             // the email states instead of onBack and directionsState.

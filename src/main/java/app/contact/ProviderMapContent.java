@@ -17,9 +17,11 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Body of the locator's ModalBottomSheetLayout: the map (LocatorParts.ProviderMap) with one marker per
- * facility and the progress indicator. When a panel asked for a search (performSearch), the search
- * runs first, around the device or searched location, with the panels' VA and community care queries.
+ * Body of the locator's ModalBottomSheetLayout (written from its caller, facilityLocatorScreen): holds the
+ * screen's states and draws LocatorParts.ProviderMapScreen with them (the map with the device pin and the
+ * lettered facility markers, the Address and Find Facility buttons, the progress indicator and the action
+ * dialogs). When a panel asked for a search (performSearch), the two searches run first, around the device
+ * location, with the panels' VA and community care queries.
  */
 public final class ProviderMapContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List facilities;
@@ -107,17 +109,7 @@ public final class ProviderMapContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        if ((Boolean) this.performSearch.getValue()) {
-            this.performSearch.setValue(Boolean.FALSE);
-            this.showLoading.setValue(Boolean.TRUE);
-            this.showFacilityList.setValue(Boolean.TRUE);
-            LocatorParts.searchFacilities(this.context, (String) this.vaTypeQuery.getValue(), (String) this.vaServiceQuery.getValue(),
-                    (String) this.ccTypeQuery.getValue(), (String) this.ccServiceQuery.getValue(), (Pair) this.deviceLocation.getValue(),
-                    this.facilities, this.showLoading);
-        }
-        LocatorParts.ProviderMap(this.context, null, this.facilities, (Pair) this.mapCenter.getValue(),
-                ((Number) this.mapZoom.getValue()).doubleValue(), (Boolean) this.showLoading.getValue(), this.mapHolder, this.mapReady,
-                this.selectedFacility, this.showFacilityInfo, this.openedFromMap, composer, 0, 0);
+        LocatorParts.ProviderMapScreen(this, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

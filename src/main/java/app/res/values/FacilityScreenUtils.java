@@ -1407,7 +1407,7 @@ public abstract class FacilityScreenUtils {
             if (locationEnabled) {
                 showLoading.setValue(Boolean.TRUE);
                 int availabilityVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-                FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(context);
+                FusedLocationProviderClient locationClient = K2.a_2.client(context);
                 locationPermissionRequest(context,
                         new LocationSearchLambda(locationClient, deviceLocation, mapCenter, searchLatitude, searchLongitude,
                         showLoading, 0), new LocationToggleLambda(showLoading, useLocation, context, 1), composer, 8);
@@ -1425,7 +1425,7 @@ public abstract class FacilityScreenUtils {
             if ((Boolean) requestLocationOnStart.getValue()) {
                 showLoading.setValue(Boolean.TRUE);
                 int availabilityVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-                FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(context);
+                FusedLocationProviderClient locationClient = K2.a_2.client(context);
                 locationPermissionRequest(context,
                         new LocationSearchLambda(locationClient, deviceLocation, mapCenter, searchLatitude, searchLongitude,
                         showLoading, 1), new LocationToggleLambda(showLoading, useLocation, context, 2), composer, 8);
