@@ -32,7 +32,7 @@ class c_2(private val state: Any?, private val index: Int) : Function2<Composer,
     private companion object {
         val iconAdapter: (ImageVector, Composer, Int) -> Unit = { vector, composer, changed ->
             @Suppress("UNCHECKED_CAST")
-            (drawIcon as Function3<ImageVector, Composer, Int, Unit>).invoke(vector, composer, changed)
+            slots.fn3(drawIcon).invoke(vector, composer, changed)
         }
         val drawIcon: @Composable (ImageVector) -> Unit = { vector -> Icon(vector, contentDescription = null) }
     }

@@ -2,15 +2,21 @@ package gov.va.mobilehealth.champvalauncher
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import android.view.View
+import android.view.ViewGroup
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import androidx.test.core.app.ApplicationProvider
 import app.contact.ContactInfo
 import app.res.values.FacilityScreenUtils
@@ -70,14 +76,91 @@ class ProvidersTest {
         tap("Urgent Care")
     }
 
+    private fun map(): MapView {
+        fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(rule.activity.window.decorView)!!
+    }
+
+    private fun startedIntent(): Intent = shadowOf(rule.activity).nextStartedActivity
+
     @Test
-    fun deviceLocationCentresTheMapAndUrgentCareListsTheNearestFirstLettered() {
+    fun deviceLocationCentresTheMapAndAddressOpensTheLocationPanel() {
+        settle()
+        assertEquals("Finding your location", ShadowToast.getTextOfLatestToast())
+        assertEquals(39.74, map().mapCenter.latitude, 0.001)
+        assertEquals(-104.99, map().mapCenter.longitude, 0.001)
+        tap("Address")
+        rule.onNodeWithText("Use Location Services:").assertExists()
+    }
+
+    @Test
+    fun urgentCareListsFacilitiesNearTheDeviceNearestFirstLettered() {
         settle()
         urgentCare()
-        println(rule.onRoot(useUnmergedTree = true).printToString())
         // Town A has two VA clinics with urgent care and two community urgent care clinics within reach.
         assertEquals("4 facilities found in search", ShadowToast.getTextOfLatestToast())
-        rule.onNodeWithText("Quick Care Urgent Clinic", substring = true).assertExists()
+        val names = listOf("Quick Care Urgent Clinic", "Lakeside VA Clinic", "Westside Walk-In Care", "North Town VA Medical Center")
+        val tops = names.map { rule.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
+        assertEquals(tops.sorted(), tops)
+        for ((letter, name) in listOf("A", "B", "C", "D").zip(names)) {
+            val letterTop = rule.onNodeWithText(letter).fetchSemanticsNode().positionInRoot.y
+            assertEquals(rule.onNodeWithText(name).fetchSemanticsNode().positionInRoot.y, letterTop, 30f)
+        }
+        rule.onNodeWithText("Distance: 1.7 miles").assertExists()
+        // One marker per facility besides the device's pin.
+        assertEquals(5, map().overlays.count { it is Marker })
+    }
+
+    @Test
+    fun typedAddressIsGeocodedAndSearchedNearAnUnknownOneShowsTheError() {
+        settle()
+        tap("Address")
+        rule.onNode(hasSetTextAction()).performTextInput("Nowhere Town")
+        tap("Get Location")
+        rule.onNodeWithText("Sorry it appears we can't find that location", substring = true).assertExists()
+        tap("OK")
+        rule.onNode(hasSetTextAction()).performTextReplacement("Prairie City")
+        tap("Get Location")
+        tap("Urgent Care")
+        // The community search keeps to its radius around the address; the VA search answers its nearest ones.
+        assertEquals("3 facilities found in search", ShadowToast.getTextOfLatestToast())
+        val tops = listOf("Prairie Urgent Care", "Lakeside VA Clinic").map { rule.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
+        assertEquals(tops.sorted(), tops)
+    }
+
+    @Test
+    fun callDialsTheFacilityNumberAsTheDialerTakesIt() {
+        settle()
+        urgentCare()
+        tap("Main Phone:\n(303) 555-0171")
+        val intent = startedIntent()
+        assertEquals(Intent.ACTION_DIAL, intent.action)
+        assertEquals("tel:3035550171", intent.data.toString())
+    }
+
+    @Test
+    fun websiteAsksThenOpensTheFacilitySite() {
+        settle()
+        urgentCare()
+        tap("Website")
+        rule.onNodeWithText("Leave the app to open https://example.org/lakeside-va?").assertExists()
+        tap("OK")
+        val intent = startedIntent()
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://example.org/lakeside-va", intent.data.toString())
+    }
+
+    @Test
+    fun addressAsksThenOpensTheFacilityInAMapApp() {
+        settle()
+        urgentCare()
+        rule.onNode(hasContentDescription("Quick Care Urgent Clinic, 310 Elm Street", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        rule.onNodeWithText("Show Quick Care Urgent Clinic at 310 Elm Street North Town, CO 80206 in a map app?").assertExists()
+        tap("OK")
+        val intent = startedIntent()
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("geo:39.733,-104.96?q=310%20Elm%20Street%20North%20Town%2C%20CO%2080206", intent.data.toString())
     }
 
     @Test
