@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
@@ -89,12 +91,14 @@ fun ProviderMapScreen(s: ProviderMapContent) {
             },
         )
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            // The locator's own blue with white text, as on its other buttons.
+            val colors = ButtonDefaults.buttonColors(backgroundColor = Color(0, 63, 114), contentColor = Color.White)
             @Suppress("UNCHECKED_CAST")
-            Button(onClick = MyLocationClickHandler2(s.linkHelper, s.context, s.showMyLocation, s.mapScope, s.scaffoldState, 0) as () -> Unit) {
+            Button(onClick = MyLocationClickHandler2(s.linkHelper, s.context, s.showMyLocation, s.mapScope, s.scaffoldState, 0) as () -> Unit, colors = colors) {
                 Text("Address")
             }
             @Suppress("UNCHECKED_CAST")
-            Button(onClick = MyLocationClickHandler2(s.linkHelper, s.context, s.showProviderTypes, s.mapScope, s.scaffoldState, 1) as () -> Unit) {
+            Button(onClick = MyLocationClickHandler2(s.linkHelper, s.context, s.showProviderTypes, s.mapScope, s.scaffoldState, 1) as () -> Unit, colors = colors) {
                 Text("Find Facility")
             }
         }

@@ -1,7 +1,6 @@
 package app.start
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
@@ -15,20 +14,25 @@ import java.util.Locale
 /**
  * The Providers tab's part of the start runner and of its tests: the stand-in facility search server
  * (stubs/locator/FacilitySearchServer) and the device as Robolectric gives it.
- * - `before()` starts the server (once per process); call it before the activity is built.
- * - `step(activity, verb, argument)` runs `location:LAT,LONG` (grants the location permissions and gives the host's
+ * - `before(context, steps)` starts the server (once per process) and sets up the device from the `location:` and
+ *   `geocode:` steps among [steps] wherever they stand, as a phone is set up before the app starts; call it before the
+ *   activity is built.
+ * - `step(context, verb, argument)` runs `location:LAT,LONG` (grants the location permissions and gives the host's
  *   LocationManager that last known location, which the app's location client reads) and `geocode:ADDRESS=LAT,LONG`
  *   (the geocoder knows ADDRESS at those coordinates; any other address stays unknown); it returns false for other
  *   verbs. The geocoder answers through [KnownAddressGeocoder], which the runner's @Config must name as a shadow.
  */
 object ProvidersStart {
-    fun before() {
+    fun before(context: Context? = null, steps: List<String> = emptyList()) {
         locator.FacilitySearchServer.start()
+        if (context != null) {
+            steps.map { it.split(':', limit = 2) }.filter { it.size == 2 }.forEach { step(context, it[0].trim(), it[1]) }
+        }
     }
 
-    fun step(activity: Activity, verb: String, argument: String): Boolean {
+    fun step(context: Context, verb: String, argument: String): Boolean {
         when (verb) {
-            "location" -> argument.split(',').let { setLocation(activity, it[0].trim().toDouble(), it[1].trim().toDouble()) }
+            "location" -> argument.split(',').let { setLocation(context, it[0].trim().toDouble(), it[1].trim().toDouble()) }
             "geocode" -> argument.split('=', limit = 2).let { (address, point) ->
                 point.split(',').let { KnownAddressGeocoder.known[address.trim().lowercase(Locale.ROOT)] = it[0].trim().toDouble() to it[1].trim().toDouble() }
             }
