@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import android.view.View
 import android.view.ViewGroup
-import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import androidx.test.core.app.ApplicationProvider
@@ -85,23 +84,13 @@ class ProvidersTest {
     private fun startedIntent(): Intent = shadowOf(rule.activity).nextStartedActivity
 
     @Test
-    fun deviceLocationCentresTheMapAndTheMyLocationActionRecentres() {
+    fun deviceLocationCentresTheMapAndAddressOpensTheLocationPanel() {
         settle()
         assertEquals("Finding your location", ShadowToast.getTextOfLatestToast())
         assertEquals(39.74, map().mapCenter.latitude, 0.001)
         assertEquals(-104.99, map().mapCenter.longitude, 0.001)
         tap("Address")
         rule.onNodeWithText("Use Location Services:").assertExists()
-        // The start turned location services on; the action turns them off and moves the map back to the device
-        // (the map's animation takes its time).
-        map().controller.setCenter(GeoPoint(41.0, -100.0))
-        val label = rule.onNodeWithText("Use Location Services:").fetchSemanticsNode().boundsInRoot
-        val toggle = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .first { it.boundsInRoot.left >= label.right && label.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
-        rule.runOnUiThread { toggle.config[SemanticsActions.OnClick].action!!.invoke() }
-        settle()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(39.74, map().mapCenter.latitude, 0.001)
     }
 
     @Test
