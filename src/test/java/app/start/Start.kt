@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -43,7 +45,8 @@ import java.time.Duration
  * ';': `tap:TEXT` taps the element that shows TEXT (or is described as TEXT), scrolling a list to it first;
  * `type:FIELD=TEXT` types TEXT into the field whose id name, hint or label is FIELD (or the first field when FIELD
  * is empty); `ime:FIELD` performs that field's keyboard action; `pick:SPINNER=ITEM` picks ITEM in the spinner
- * with that id name; `back` presses the system back. An intent to another app is printed, not followed.
+ * with that id name; `back` presses the system back; `location:LAT,LONG` and `geocode:ADDRESS=LAT,LONG` set up the
+ * device (ProvidersStart). An intent to another app is printed, not followed.
  *
  *   mvn -q -o test-compile exec:exec@start -Dstart.activity=CLASS -Dstart.steps='tap:Search'
  */
@@ -60,6 +63,7 @@ object Start {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [KnownAddressGeocoder::class])
 class StartScreen {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
     private val activity: Activity get() = stack.last().get()
@@ -70,10 +74,12 @@ class StartScreen {
     fun run() {
         val name = System.getProperty("start.activity").orEmpty()
         val activityClass = Class.forName(name).asSubclass(Activity::class.java)
+        val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        // The Providers tab's search server, and the device location and geocoder the steps give, are there before the app starts.
+        ProvidersStart.before(ApplicationProvider.getApplicationContext(), steps)
         stack.addLast(Robolectric.buildActivity(activityClass).setup())
         settle()
         show(0, "start: ${activityClass.simpleName}")
-        val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { index, step ->
             val (verb, argument) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
@@ -82,7 +88,7 @@ class StartScreen {
                 "ime" -> ime(argument)
                 "pick" -> argument.split('=', limit = 2).let { pick(it[0], it.getOrElse(1) { "" }) }
                 "back" -> activity.onBackPressed()
-                else -> error("unknown step '$step'")
+                else -> if (!ProvidersStart.step(activity, verb, argument)) error("unknown step '$step'")
             }
             settle()
             follow()
