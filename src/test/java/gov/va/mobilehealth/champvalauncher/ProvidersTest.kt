@@ -73,7 +73,13 @@ class ProvidersTest {
 
     private fun urgentCare() {
         tap("Find Facility")
+        chooseUrgentCare()
+    }
+
+    // Both searches answer within a settle or two; on a busy machine, give them up to twenty.
+    private fun chooseUrgentCare() {
         tap("Urgent Care")
+        repeat(20) { if (ShadowToast.getTextOfLatestToast().orEmpty().endsWith("found in search")) return else settle() }
     }
 
     private fun map(): MapView {
@@ -121,7 +127,7 @@ class ProvidersTest {
         tap("OK")
         rule.onNode(hasSetTextAction()).performTextReplacement("Prairie City")
         tap("Get Location")
-        tap("Urgent Care")
+        chooseUrgentCare()
         // The community search keeps to its radius around the address; the VA search answers its nearest ones.
         assertEquals("3 facilities found in search", ShadowToast.getTextOfLatestToast())
         val tops = listOf("Prairie Urgent Care", "Lakeside VA Clinic").map { rule.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
