@@ -6,30 +6,18 @@
 package s0
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
 
 private fun <V> setNode(c: Composer, block: Function2<ComposeUiNode, V, Unit>, value: V) {
     if (c.inserting || c.rememberedValue() != value) {
         c.updateRememberedValue(value)
         c.apply(value, block)
     }
-}
-
-/** What stringResource(id) does: read LocalConfiguration (to recompose on change), then the context's string. */
-@OptIn(InternalComposeApi::class)
-private fun stringOf(c: Composer, id: Int): String {
-    c.consume(LocalConfiguration)
-    return c.consume(LocalContext).resources.getString(id)
 }
 
 /** Sets the measure policy and composition locals of the node just started; returns the key-hash setter. */
@@ -62,11 +50,8 @@ fun m(c: Composer, rowKey: Int, verticalAlignment: Alignment.Vertical, c2: Compo
     return policy
 }
 
-/** Closes a Column nested in its Row (each: content group, node, Layout group, layout group), as ComposeNodeHelper.endNestedLayouts. */
-fun q(c: Composer) {
-    r(c, false, true, false, false)
-    r(c, false, true, false, false)
-}
+/** Closes a Column nested in its Row: the same outline as node.ComposeNodeHelper.endNestedLayouts. */
+fun q(c: Composer) = node.endNestedLayouts(c)
 
 /** The four closing calls spelled as ComposerImpl.end(isNode) flags. */
 fun r(c: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
@@ -75,25 +60,14 @@ fun r(c: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Bool
     }
 }
 
-/** Closes a Column nested in its Row, then reads a string resource (as ComposeNodeHelper.endNestedAndGetString). */
-@Suppress("UNUSED_PARAMETER")
-fun v(c: Composer, id: Int, c2: Composer): String {
-    q(c)
-    return stringOf(c, id)
-}
+/** Closes a Column nested in its Row, then reads a string resource: node.ComposeNodeHelper.endNestedAndGetString. */
+fun v(c: Composer, id: Int, c2: Composer): String = node.endNestedAndGetString(c, id, c2)
 
-/** Closes the current Row, then reads a string resource (as ComposeNodeHelper.endRowAndGetString). */
-@Suppress("UNUSED_PARAMETER")
-fun j(c: Composer, id: Int, c2: Composer): String {
-    r(c, false, true, false, false)
-    return stringOf(c, id)
-}
+/** Closes the current Row, then reads a string resource: node.ComposeNodeHelper.endRowAndGetString. */
+fun j(c: Composer, id: Int, c2: Composer): String = node.endRowAndGetString(c, id, c2)
 
-/** Closes a Column nested in its Row and gives the modifier of the next bullet row (as ComposeNodeHelper.nextRowModifier). */
-fun g(c: Composer, modifier: Modifier): Modifier {
-    q(c)
-    return modifier.height(IntrinsicSize.Min)
-}
+/** Closes a Column nested in its Row and gives the next bullet row's modifier: node.ComposeNodeHelper.nextRowModifier. */
+fun g(c: Composer, modifier: Modifier): Modifier = node.nextRowModifier(c, modifier)
 
 /** ComposeHelpers.renderNotCoveredSection(String, String, ArrayList, Composer, int), looked up once. */
 private val notCoveredSection: java.lang.reflect.Method by lazy {
