@@ -25,6 +25,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.android.volley.CacheDispatcher
+import com.android.volley.NetworkDispatcher
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -37,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.BlockingQueue
 
 /**
  * The start for a person: runs an activity (the launcher by default) under Robolectric, prints the texts of every
@@ -123,14 +126,24 @@ class StartScreen {
     }
 
     // Searches and loads run on background threads and post back to the main looper, some with a delay: the
-    // looper's clock stands still while the threads get a second of real time, then moves on.
+    // looper's clock stands still while the threads get a second of real time, then moves on. While a facility
+    // search is in flight or has just posted back, it goes round again, up to half a minute.
     private fun settle() {
-        Thread.sleep(1000)
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        var rounds = 0
+        do {
+            Thread.sleep(1000)
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (rounds++ < 25 && (searching() || !shadowOf(Looper.getMainLooper()).isIdle))
+    }
+
+    // A facility search is in flight while one of Volley's dispatcher threads works on a request or its queue holds one.
+    private fun searching() = Thread.getAllStackTraces().keys.any { thread ->
+        (thread is NetworkDispatcher || thread is CacheDispatcher) && (thread.state != Thread.State.WAITING ||
+            thread.javaClass.declaredFields.any { it.type == BlockingQueue::class.java && (it.apply { isAccessible = true }.get(thread) as BlockingQueue<*>).isNotEmpty() })
     }
 
     private fun show(index: Int, title: String) {

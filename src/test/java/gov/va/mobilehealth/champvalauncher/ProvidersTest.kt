@@ -73,12 +73,12 @@ class ProvidersTest {
 
     private fun urgentCare() {
         tap("Find Facility")
-        chooseUrgentCare()
+        choose("Urgent Care")
     }
 
     // Both searches answer within a settle or two; on a busy machine, give them up to twenty.
-    private fun chooseUrgentCare() {
-        tap("Urgent Care")
+    private fun choose(type: String) {
+        tap(type)
         repeat(20) { if (ShadowToast.getTextOfLatestToast().orEmpty().endsWith("found in search")) return else settle() }
     }
 
@@ -118,6 +118,16 @@ class ProvidersTest {
     }
 
     @Test
+    fun specialtyFromTheAToZListSearchesThatSpecialtyOnly() {
+        settle()
+        tap("Find Facility")
+        tap("All Specialties (A to Z)")
+        choose("Cardiology")
+        assertEquals("1 facilities found in search", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("Heart Health Cardiology").assertExists()
+    }
+
+    @Test
     fun typedAddressIsGeocodedAndSearchedNearAnUnknownOneShowsTheError() {
         settle()
         tap("Address")
@@ -127,7 +137,7 @@ class ProvidersTest {
         tap("OK")
         rule.onNode(hasSetTextAction()).performTextReplacement("Prairie City")
         tap("Get Location")
-        chooseUrgentCare()
+        choose("Urgent Care")
         // The community search keeps to its radius around the address; the VA search answers its nearest ones.
         assertEquals("3 facilities found in search", ShadowToast.getTextOfLatestToast())
         val tops = listOf("Prairie Urgent Care", "Lakeside VA Clinic").map { rule.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
