@@ -131,6 +131,9 @@ fun ProviderMapScreen(s: ProviderMapContent) {
     }
 }
 
+// One request queue for every search, started on first use, so its dispatcher threads serve later searches too.
+private val searchQueue by lazy { RequestQueue(NoCache(), BasicNetwork(HurlStack()), 2, requests.Delivery()).apply { start() } }
+
 /**
  * Runs the two provider searches whose URLs FacilityScreenUtils.buildLocatorUrls builds around the device location;
  * each answer is delivered through TaskRunner kind 11 (requests.Delivery), whose deliverFacilitySearch parses it into
@@ -148,8 +151,6 @@ fun searchFacilities(s: ProviderMapContent) {
     s.facilities.clear()
     val vaDone = mutableStateOf(vaUrl.isEmpty())
     val ccDone = mutableStateOf(ccUrl.isEmpty())
-    val queue = RequestQueue(NoCache(), BasicNetwork(HurlStack()), 2, requests.Delivery())
-    queue.start()
     for ((kind, url) in listOf(0 to vaUrl, 1 to ccUrl)) {
         if (url.isEmpty()) continue
         val state = requests.FacilitySearchState()
@@ -167,7 +168,7 @@ fun searchFacilities(s: ProviderMapContent) {
         state.context = s.context
         state.thisSearchComplete = if (kind == 0) vaDone else ccDone
         state.otherSearchComplete = if (kind == 0) ccDone else vaDone
-        queue.add(requests.Request(url, state) { error ->
+        searchQueue.add(requests.Request(url, state) { error ->
             Log.e("FacilityLocator", "search failed: $url", error)
             state.thisSearchComplete.value = true
             if (state.otherSearchComplete.value == true) s.showLoading.value = false
