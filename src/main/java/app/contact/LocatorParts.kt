@@ -93,12 +93,16 @@ fun ProviderMapScreen(s: ProviderMapContent) {
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             // The locator's own blue with white text, as on its other buttons.
             val colors = ButtonDefaults.buttonColors(backgroundColor = Color(0, 63, 114), contentColor = Color.White)
-            @Suppress("UNCHECKED_CAST")
-            Button(onClick = MyLocationClickHandler2(s.linkHelper, s.context, s.showMyLocation, s.mapScope, s.scaffoldState, 0) as () -> Unit, colors = colors) {
+            // Each button opens its panel alone: with the facility list or the other panel still on, the sheet's
+            // sections would each write its title in turn and recompose without end.
+            fun open(panel: androidx.compose.runtime.MutableState<Any?>, mode: Int): () -> Unit = {
+                listOf(s.showFacilityList, s.showMyLocation, s.showProviderTypes).forEach { it.value = false }
+                MyLocationClickHandler2(s.linkHelper, s.context, panel, s.mapScope, s.scaffoldState, mode).invoke()
+            }
+            Button(onClick = open(s.showMyLocation, 0), colors = colors) {
                 Text("Address")
             }
-            @Suppress("UNCHECKED_CAST")
-            Button(onClick = MyLocationClickHandler2(s.linkHelper, s.context, s.showProviderTypes, s.mapScope, s.scaffoldState, 1) as () -> Unit, colors = colors) {
+            Button(onClick = open(s.showProviderTypes, 1), colors = colors) {
                 Text("Find Facility")
             }
         }

@@ -118,8 +118,10 @@ class ProvidersTest {
     }
 
     @Test
-    fun specialtyFromTheAToZListSearchesThatSpecialtyOnly() {
+    fun specialtyFromTheAToZListSearchesThatSpecialtyOnlyAfterAnotherSearch() {
         settle()
+        urgentCare()
+        // Find Facility again while the list of the first search is on.
         tap("Find Facility")
         tap("All Specialties (A to Z)")
         choose("Cardiology")
