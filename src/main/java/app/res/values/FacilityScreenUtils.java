@@ -2122,9 +2122,11 @@ public abstract class FacilityScreenUtils {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1393354067);
         if ((Boolean) showMyLocation.getValue()) {
-            // Hides the facility list for the next composition. The list has already been drawn in
-            // this pass if its flag was set.
+            // Hides the facility list and the specialty lists for the next composition. They have
+            // already been drawn in this pass if their flags were set.
             showFacilityList.setValue(Boolean.FALSE);
+            showSpecialties.setValue(Boolean.FALSE);
+            showAlphabetical.setValue(Boolean.FALSE);
             headerTitle.setValue("My Location");
             composer.startReplaceableGroup(233819258);
             if ((Boolean) showLocationError.getValue()) {

@@ -132,6 +132,9 @@ class ProvidersTest {
     @Test
     fun typedAddressIsGeocodedAndSearchedNearAnUnknownOneShowsTheError() {
         settle()
+        // Address over a specialty list left open.
+        tap("Find Facility")
+        tap("All Specialties (A to Z)")
         tap("Address")
         rule.onNode(hasSetTextAction()).performTextInput("Nowhere Town")
         tap("Get Location")
