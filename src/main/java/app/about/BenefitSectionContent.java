@@ -682,9 +682,6 @@ public final class BenefitSectionContent extends Lambda implements Function2 {
             s0.B_2.u("Adjunctive Dental Care",
                     CollectionsKt.arrayListOf(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
                     new ArrayList<>(), composer, 4678);
-            s0.B_2.u("Adjunctive Dental Care",
-                    CollectionsKt.arrayListOf(new String[]{"(extremely limited coverage) Covered only when the dental treatment is part of the appropriate treatment of some other (non-dental) covered medical condition."}),
-                    new ArrayList<>(), composer, 4678);
             s0.B_2.u("Gingival Hyperplasia",
                     CollectionsKt.arrayListOf(new String[]{"When caused by prolonged medication therapy for conditions such as epilepsy or seizure disorders."}),
                     new ArrayList<>(), composer, 4678);
