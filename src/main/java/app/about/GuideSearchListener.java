@@ -87,6 +87,7 @@ public final class GuideSearchListener implements TextView.OnEditorActionListene
                 }
                 recyclerView2.setAdapter(new GuideArticleAdapter(context, arrayList));
             } else {
+                arrayList.addAll(list);
                 RecyclerView recyclerView3 = guideActivity.recyclerView;
                 if (recyclerView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
