@@ -130,14 +130,18 @@ public final class MedicationActionLambda extends Lambda implements Function0 {
                 local_intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
                 intentCallback.element=(Intent)local_intent;
                 
-                // The flag is cleared before startActivity runs, so it stays false even if
-                // starting the activity throws, for example with ActivityNotFoundException.
+                // The flag is cleared before startActivity runs, and set to true if no
+                // activity can handle the intent (ActivityNotFoundException).
                 showUnsupportedDialog.setValue(Boolean.valueOf(false));
 
                 // The intent is read back from the holder, so the activity started is whatever
                 // intentCallback.element holds at this point.
                 local_intent=(Intent)intentCallback.element;
-                context_.startActivity(local_intent);
+                try {
+                    context_.startActivity(local_intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    showUnsupportedDialog.setValue(Boolean.valueOf(true));
+                }
 
                 return kotlin.Unit.INSTANCE;
             }
