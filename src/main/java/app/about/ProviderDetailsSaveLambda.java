@@ -124,12 +124,11 @@ public final class ProviderDetailsSaveLambda extends Lambda implements Function0
                 // not a lookup follows.
                 ClearCacheJob clearCacheJob = new ClearCacheJob((ModalBottomSheetState) this.contactTypeState, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstNameState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheJob);
-                // lastNameState holds the search text here. Only an empty string or exactly one
-                // space counts as blank. Two spaces have length 2 and differ from " ", so they
-                // start a lookup. faxState is set true on both paths.
+                // lastNameState holds the search text here. An empty string or text made only
+                // of whitespace counts as blank. faxState is set true on both paths.
                 androidx.compose.runtime.MutableState mutableStateHolder3 = (androidx.compose.runtime.MutableState) this.lastNameState;
-                // A blank or single-space entry flags the input instead of starting the lookup
-                if (((androidx.compose.ui.text.input.TextFieldValue) mutableStateHolder3.getValue()).getAnnotatedString().getText().length() <= 0 || ((androidx.compose.ui.text.input.TextFieldValue) mutableStateHolder3.getValue()).getAnnotatedString().getText().compareTo(" ") == 0) {
+                // A blank or whitespace-only entry flags the input instead of starting the lookup
+                if (((androidx.compose.ui.text.input.TextFieldValue) mutableStateHolder3.getValue()).getAnnotatedString().getText().trim().length() <= 0) {
                     ((androidx.compose.runtime.MutableState) this.phoneState).setValue(Boolean.TRUE);
                 } else {
                     // The lookup is launched on s6.o_2.a and receives the search holder, the
