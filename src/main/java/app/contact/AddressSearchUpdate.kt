@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Address
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -64,6 +65,7 @@ class AddressSearchUpdate(
             errorState.value = false
             doneState.value = true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("Debug", "Address List is empty")
             resetState.value = true
         }
