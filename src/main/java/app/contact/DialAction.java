@@ -1,5 +1,6 @@
 package app.contact;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,8 +30,8 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 Context ctx = context;
                 // ACTION_DIAL only fills in the dialer and the user places the call, so no call
                 // permission is needed. If no app handles the intent, startActivity throws
-                // ActivityNotFoundException, and nothing here catches it.
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                // ActivityNotFoundException, which openDialer catches.
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +44,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
                 Context ctx = context;
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -54,7 +55,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
                 Context ctx = context;
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -62,7 +63,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 LinkHelper.logLinkClick(context, number, "phone");
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
                 Context ctx = context;
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -73,7 +74,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
                 Context ctx = context;
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -84,7 +85,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
                 Context ctx = context;
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -92,7 +93,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 LinkHelper.logLinkClick(context, number, "phone");
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
                 Context ctx = context;
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -103,7 +104,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
                 Context ctx = context;
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -114,9 +115,17 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
                 Context ctx = context;
-                ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+                openDialer(ctx, uri);
                 return kotlin.Unit.INSTANCE;
             }
+        }
+    }
+
+    private static void openDialer(Context ctx, Uri uri) {
+        try {
+            ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
+        } catch (ActivityNotFoundException e) {
+            // No dialer is installed, so there is nothing to open.
         }
     }
 }
