@@ -28,4 +28,9 @@ public final class GeocodeResultListener implements Geocoder.GeocodeListener {
             this.continuation.resumeWith(kotlin.ResultKt.createFailure(new NullPointerException()));
         }
     }
+
+    @Override
+    public void onError(final String errorMessage) {
+        this.continuation.resumeWith(kotlin.ResultKt.createFailure(new NullPointerException(errorMessage)));
+    }
 }
