@@ -49,10 +49,10 @@ public final class SearchButtonClick extends kotlin.jvm.internal.Lambda implemen
         // This name matches the one the locate button logs, so both taps are recorded alike.
         LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_MyLocation_GetLocationButtonTap");
         final androidx.compose.runtime.MutableState query = this.query;
-        final int length = ((String) query.getValue()).length();
+        final int length = ((String) query.getValue()).trim().length();
         final androidx.compose.runtime.MutableState queryEmpty = this.queryEmpty;
-        // Same test as LocateButtonClick: only "" or a single space is rejected, so "  " still
-        // searches.
+        // A query that is empty or made only of whitespace is rejected and does not
+        // search.
         if (length > 0 && ((String) query.getValue()).compareTo(" ") != 0) {
             final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
