@@ -416,10 +416,10 @@ public final class GuideScreenContent extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Copying with length 0 always yields an empty array of the same runtime type,
-                    // whatever third holds. third must still be a non-null Object[], or copyOf
-                    // throws.
-                    Object[] args = Arrays.copyOf((Object[]) this.third, 0);
+                    // Copying with the full length yields an array of the same runtime type that
+                    // holds every argument in third. third must still be a non-null Object[], or
+                    // copyOf throws.
+                    Object[] args = Arrays.copyOf((Object[]) this.third, ((Object[]) this.third).length);
                     M0.a_2.c((String) this.first, (String) this.second, composer, args);
                 }
                 return Unit.INSTANCE;
