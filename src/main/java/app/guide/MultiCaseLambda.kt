@@ -649,7 +649,7 @@ class MultiCaseLambda(
                     val typeTable = G5.g_2(classProto.X)
                     val requirementTable = classProto.Z
                     // An empty requirement table uses G5.h_2.a instead of building a new G5.h_2.
-                    val versionRequirements = if (requirementTable.u.size == 0) G5.h_2.a else G5.h_2()
+                    val versionRequirements = if (requirementTable.u.size == 0) G5.h_2.a else G5.h_2(requirementTable.u)
                     deserializer.a.a(fragment, nameResolver, typeTable, versionRequirements, metadataVersion, null)
                 } else {
                     // A nested class resolves its outer class through this same deserializer, so
