@@ -1366,7 +1366,15 @@ public abstract class FacilityScreenUtils {
             String[] stateArray = Resources_androidKt.resources(composer, 0).getStringArray(2130903045);
             ModalBottomSheetState scaffoldState = L0_2.c(6, composer);
             Ref.ObjectRef mapHolder = new Ref.ObjectRef();
-            mapHolder.element = new MapView(context, (android.util.AttributeSet) null);
+            composer.startReplaceableGroup(1157296644);
+            boolean mapContextChanged = composer.changed(context);
+            Object rememberedMap = composer.rememberedValue();
+            if (mapContextChanged || rememberedMap == empty) {
+                rememberedMap = new MapView(context, (android.util.AttributeSet) null);
+                composer.updateRememberedValue(rememberedMap);
+            }
+            composer.endReplaceableGroup();
+            mapHolder.element = rememberedMap;
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedMapScope = composer.rememberedValue();
