@@ -27,7 +27,7 @@ class EulaActivity : AppCompatActivity() {
             WindowCompat.setDecorFitsSystemWindows(window, false)
         } else {
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.show()
             supportActionBar?.customView = screenTracker.createActionBarTitle(this, "EULA")
