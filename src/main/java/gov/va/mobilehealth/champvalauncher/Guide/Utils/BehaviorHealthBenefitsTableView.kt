@@ -50,7 +50,7 @@ class BehaviorHealthBenefitsTableView : AppCompatActivity() {
             supportActionBar?.setDisplayShowHomeEnabled(true)
             supportActionBar?.title = "Section 4: Benefit Information, Behavioral Health Services.  Back"
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_HOME_AS_UP)
             supportActionBar?.setDisplayShowHomeEnabled(true)
             supportActionBar?.show()
             val titleView = screenLogger.createActionBarTitle(this, title = "Behavioral Health")
