@@ -59,15 +59,15 @@ class DMEServicesTableView : AppCompatActivity() {
         setContent {
             app.guide.ui.DmeServicesContent(this, 5).invoke(currentComposer, 0)
         }
-        // This block runs on every API level. On 33 and above, the show() call below makes visible
-        // again the bar hidden in the block above.
+        // This block runs on every API level. The show() call below runs only below 33, so the bar
+        // hidden in the block above stays hidden.
         val supportActionBar = supportActionBar
         supportActionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.header_bkg)))
         supportActionBar?.title = "Section 4: Benefit Information, DME Services.  Back"
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-        supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+        supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
         supportActionBar?.setDisplayShowHomeEnabled(true)
-        supportActionBar?.show()
+        if (version < Build.VERSION_CODES.TIRAMISU) supportActionBar?.show()
         val titleView = screenLogger.createActionBarTitle(this, title = "DME")
         supportActionBar?.customView = titleView
 
