@@ -63,7 +63,7 @@ class DentalServicesTableView : AppCompatActivity() {
             setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this@DentalServicesTableView, R.color.appColorCyan)))
             title = "Section 4: Benefit Information, Dental Services.  Back"
             displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
-            displayOptions = ActionBar.DISPLAY_HOME_AS_UP
+            displayOptions = displayOptions or ActionBar.DISPLAY_HOME_AS_UP
             setDisplayHomeAsUpEnabled(true)
             show()
         }
