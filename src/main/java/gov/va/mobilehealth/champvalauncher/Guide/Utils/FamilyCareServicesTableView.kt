@@ -70,7 +70,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
 
         // show/hide action bar items
         ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-        ab?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+        ab?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
         ab?.setDisplayHomeAsUpEnabled(true)
         ab?.show()
 
