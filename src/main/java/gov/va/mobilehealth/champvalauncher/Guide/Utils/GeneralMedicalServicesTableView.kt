@@ -67,7 +67,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
 
         // show/hide action bar items
         ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-        ab?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+        ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_HOME_AS_UP)
         ab?.setDisplayHomeAsUpEnabled(true)
         ab?.show()
 
