@@ -66,8 +66,7 @@ class PharmacyServicesTableView : AppCompatActivity() {
             // Screen readers read this for the Up button, so it names the page being left.
             setHomeActionContentDescription("Section 4: Benefit Information, Pharmacy Services.  Back")
 
-            displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
-            displayOptions = ActionBar.DISPLAY_HOME_AS_UP
+            displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_HOME_AS_UP
             setHomeButtonEnabled(true)
 
             // Hides the app icon so that only the Up arrow and the custom title stay in the bar.
