@@ -75,7 +75,7 @@ class PreventiveServicesTableView : AppCompatActivity() {
             setHomeActionContentDescription("Section 4: Benefit Information, Preventive Services.  Back")
 
             displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
-            displayOptions = ActionBar.DISPLAY_HOME_AS_UP
+            displayOptions = displayOptions or ActionBar.DISPLAY_HOME_AS_UP
             setHomeButtonEnabled(true)
 
             // Hides the app icon so that only the Up arrow and the custom title stay in the bar.
@@ -183,15 +183,10 @@ class PreventiveServicesTableView : AppCompatActivity() {
 
 
             renderEcView2CoveredSection(
-                "Diabetes Screening",
+                "HIV Testing:",
                 arrayListOf(
                     "When there has been HIV exposure or symptoms of possible infection, or if there is a pregnancy."
                 ), currentComposer, 0
-            )
-
-            renderEcView2CoveredSection(
-                "HIV Testing:",
-                arrayListOf<String>(), currentComposer, 0
             )
 
             renderEcView2CoveredSection(
