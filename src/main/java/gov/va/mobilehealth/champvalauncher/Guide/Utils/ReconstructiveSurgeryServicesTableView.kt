@@ -65,7 +65,7 @@ class ReconstructiveSurgeryServicesTableView : AppCompatActivity() {
         // "Back" to say what the control does.
         actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Reconstructive Surgery Services.  Back")
         actionBar?.setDisplayOptions(16)
-        actionBar?.setDisplayOptions(4)
+        actionBar?.setDisplayOptions(4, 4)
         actionBar?.setDisplayHomeAsUpEnabled(true)
         actionBar?.show()
 
