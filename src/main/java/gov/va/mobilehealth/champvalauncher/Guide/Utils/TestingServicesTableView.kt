@@ -66,7 +66,7 @@ class TestingServicesTableView : AppCompatActivity() {
         // what it does.
         actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Testing Services.  Back")
         actionBar?.setDisplayOptions(16)
-        actionBar?.setDisplayOptions(4)
+        actionBar?.setDisplayOptions(4, 4)
         actionBar?.setDisplayHomeAsUpEnabled(true)
         actionBar?.show()
 
