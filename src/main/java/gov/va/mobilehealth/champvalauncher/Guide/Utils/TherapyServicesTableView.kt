@@ -65,9 +65,11 @@ class TherapyServicesTableView : AppCompatActivity() {
         // Spoken for the up control by screen readers: section name, then "Back" for its action.
         actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Therapy Services.  Back")
         actionBar?.setDisplayOptions(16)
-        actionBar?.setDisplayOptions(4)
+        actionBar?.setDisplayOptions(4, 4)
         actionBar?.setDisplayHomeAsUpEnabled(true)
-        actionBar?.show()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            actionBar?.show()
+        }
 
         val actionBarTitle = screenTracker.createActionBarTitle(
             this@TherapyServicesTableView,
