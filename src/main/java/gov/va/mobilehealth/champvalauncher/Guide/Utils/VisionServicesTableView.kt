@@ -64,7 +64,7 @@ class VisionServicesTableView : AppCompatActivity() {
         )
         supportActionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Vision Services.  Back")
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-        supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+        supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_HOME_AS_UP)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.show()
         val customTitle: TextView =
