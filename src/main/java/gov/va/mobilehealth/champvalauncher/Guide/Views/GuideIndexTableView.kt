@@ -594,7 +594,7 @@ class GuideIndexTableView : AppCompatActivity() {
                     ))
                 this?.setTitle("TELROLIO Guide Index.  Back")
                 this?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-                this?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+                this?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
                 this?.setDisplayHomeAsUpEnabled(true)
                 this?.setDisplayShowHomeEnabled(true)
             }
