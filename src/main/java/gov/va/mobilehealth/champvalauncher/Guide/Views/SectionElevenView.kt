@@ -76,7 +76,7 @@ class SectionElevenView : AppCompatActivity() {
                 actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.telrolio_headerbar_red)))
                 actionBar?.title = getString(R.string.AppName)
                 actionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-                actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+                actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
                 actionBar?.setDisplayHomeAsUpEnabled(true)
                 actionBar?.show()
                 // Despite its name, this holds the acronym-definitions section title, which
