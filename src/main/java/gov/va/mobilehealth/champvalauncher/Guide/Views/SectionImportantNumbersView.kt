@@ -80,7 +80,7 @@ class SectionImportantNumbersView : AppCompatActivity() {
             actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.appBarBackgroundColour)))
             actionBar?.setHomeActionContentDescription("Important Numbers.  Back")
             actionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-            actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
             actionBar?.setDisplayHomeAsUpEnabled(true)
             actionBar?.show()
 
