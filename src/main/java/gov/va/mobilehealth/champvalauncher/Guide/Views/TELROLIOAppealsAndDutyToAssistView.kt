@@ -75,7 +75,7 @@ class TELROLIOAppealsAndDutyToAssistView : AppCompatActivity() {
 
             supportActionBar?.setHomeActionContentDescription("$titleText.  Back")
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.show()
             val customTitle: TextView =
