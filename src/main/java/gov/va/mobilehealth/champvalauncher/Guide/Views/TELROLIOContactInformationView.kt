@@ -55,7 +55,7 @@ class TELROLIOContactInformationView : AppCompatActivity() {
             supportActionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.sessionStartColor)))
             supportActionBar?.setHomeActionContentDescription("$titleText.  Back")
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.show()
             val customTitle: TextView =
