@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -74,7 +75,7 @@ class TELROLIOEligibilityView : AppCompatActivity() {
         // Everything sits in one vertically scrolling column: the title (API 33 and up), then the
         // table, then the array lines.
         setContent {
-            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+            Column(modifier = Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
                 // This title stands in for the action bar, which was hidden above on these
                 // versions.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -104,7 +105,7 @@ class TELROLIOEligibilityView : AppCompatActivity() {
             // a screen reader announces the screen name before the action.
             supportActionBar?.setHomeActionContentDescription(actionBarTitle.plus(".  Back"))
             supportActionBar?.setDisplayOptions(16)
-            supportActionBar?.setDisplayOptions(4)
+            supportActionBar?.setDisplayOptions(4, 4)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.show()
             // The view built by screenTracker is installed as the action bar's custom view.
