@@ -54,6 +54,8 @@ import android.widget.TextView
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -578,61 +580,61 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
 
         // Each selected type starts its own IO coroutine, so several selected types load at the
         // same time and may finish in any order.
+        val loadJobs = ArrayList<Job>()
         if (adaSelected) {
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 LoadCodeTypesSuspend(this@TelrolioPayActivity, null).invoke(this, null)
             }
         }
 
         if (cptSelected) {
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 LoadFeesSuspend(this@TelrolioPayActivity, null).invoke(this, null)
             }
         }
 
         if (icdSelected) {
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 LoadDrugsSuspend(this@TelrolioPayActivity, null).invoke(this, null)
             }
         }
 
         if (hcpcsSelected) {
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 TelrolioPayTaskA(activity = this@TelrolioPayActivity).run()
             }
         }
 
         if (ndcSelected) {
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 TelrolioPayTaskB(activity = this@TelrolioPayActivity).run()
             }
         }
 
         if (searchAll) {
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 TelrolioPayTaskC(activity = this@TelrolioPayActivity).run()
             }
 
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 TelrolioPayTaskD(activity = this@TelrolioPayActivity).run()
             }
 
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 TelrolioPayTaskE(activity = this@TelrolioPayActivity).run()
             }
 
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 TelrolioPayTaskF(activity = this@TelrolioPayActivity).run()
             }
 
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs += CoroutineScope(Dispatchers.IO).launch {
                 ClearFiltersSuspend(this@TelrolioPayActivity, null).invoke(this, null)
             }
         }
 
-        // Nothing joins the load coroutines above. The 150 ms delay is the only gap between
-        // launching them and RecyclerSetupRunnable running on the main thread, so a load that
-        // takes longer can finish after the runnable has run.
+        // RecyclerSetupRunnable is posted to the main thread only after every load coroutine
+        // above has been joined, so the lists are complete when it reads them.
         val searchHandler = Handler(Looper.getMainLooper())
         val searchRunnable = RecyclerSetupRunnable(
             this,
@@ -642,7 +644,10 @@ class TelrolioPayActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             0,
         )
 
-        searchHandler.postDelayed(searchRunnable, 150)
+        CoroutineScope(Dispatchers.Default).launch {
+            loadJobs.joinAll()
+            searchHandler.postDelayed(searchRunnable, 150)
+        }
     }
 
     fun onSubmitButtonClicked(view: View) {
