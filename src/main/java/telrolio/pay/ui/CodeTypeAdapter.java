@@ -35,9 +35,8 @@ public final class CodeTypeAdapter extends ArrayAdapter {
         Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.checkedTextView)");
         CheckedTextView checkBox = (CheckedTextView) findViewById;
         checkBox.setText(codeTypes[position]);
-        view.setContentDescription("Checkbox " + checkBox.getText() + ": " + (checkBox.isChecked() ? "Checked" : "Unchecked"));
         // For positions 0 to 4 the switch below overrides this. Only later positions keep it.
-        if (activity.selectedCodeType[position] || activity.selectedFilters.contains(position)) checkBox.setChecked(true);
+        checkBox.setChecked(activity.selectedCodeType[position] || activity.selectedFilters.contains(position));
         switch(position) {
             case 0:
                 checkBox.setChecked(activity.adaSelected);
@@ -55,6 +54,7 @@ public final class CodeTypeAdapter extends ArrayAdapter {
                 checkBox.setChecked(activity.ndcSelected);
                 break;
         }
+        view.setContentDescription("Checkbox " + checkBox.getText() + ": " + (checkBox.isChecked() ? "Checked" : "Unchecked"));
         // A new listener on each bind replaces the one left from the row's previous position.
         checkBox.setOnClickListener(new FilterCheckClickListener(position, activity, checkBox, this));
         return view;
