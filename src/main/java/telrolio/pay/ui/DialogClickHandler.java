@@ -49,7 +49,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         throw null;
                     }
                     currentCodeTypes[index] = false;
-                    telrolioPayActivity.selectedFilters.remove(Integer.valueOf(index));
+                    while (telrolioPayActivity.selectedFilters.remove(Integer.valueOf(index))) {
+                    }
                 }
                 // The five flags are cleared before showAllCodes, so the view matches the reset
                 // state.
