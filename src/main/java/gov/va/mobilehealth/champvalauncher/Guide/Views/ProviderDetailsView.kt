@@ -70,7 +70,7 @@ class ProviderDetailsView : AppCompatActivity() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             supportActionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.guide_topbar_serialized_color)))
             supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.show()
             supportActionBar?.customView = screenTracker.createActionBarTitle(this, "Primary Care Provider")

@@ -56,7 +56,7 @@ class TELROLIOHealthBenefitsAndServicesView : AppCompatActivity() {
             actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.veaHeaderPurple)))
             actionBar?.title = "$title.  Back"
             actionBar?.displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
-            actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
             actionBar?.setDisplayHomeAsUpEnabled(true)
             actionBar?.show()
             // replace action bar title

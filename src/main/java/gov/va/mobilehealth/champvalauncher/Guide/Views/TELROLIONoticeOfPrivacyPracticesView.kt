@@ -57,7 +57,7 @@ class TELROLIONoticeOfPrivacyPracticesView : AppCompatActivity() {
             actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.registerSubtitleColor)))
             actionBar?.title = "$title.  Back"
             actionBar?.displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
-            actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP)
+            actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
             actionBar?.setDisplayHomeAsUpEnabled(true)
             actionBar?.show()
             // replace action bar title
