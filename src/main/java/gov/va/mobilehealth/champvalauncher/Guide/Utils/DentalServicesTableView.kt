@@ -45,9 +45,8 @@ class DentalServicesTableView : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         Logger.instance().log("DentalServicesTableView | onCreate()")
 
-        // On API 33 and later the window draws behind the status and navigation bars. The action
-        // bar hidden here is the same supportActionBar that the apply block below calls show() on,
-        // so it ends up visible on every API level.
+        // On API 33 and later the window draws behind the status and navigation bars, and the
+        // action bar hidden here stays hidden: the apply block below shows it only below API 33.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             supportActionBar?.hide()
             enableEdgeToEdge()
@@ -65,7 +64,7 @@ class DentalServicesTableView : AppCompatActivity() {
             displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
             displayOptions = displayOptions or ActionBar.DISPLAY_HOME_AS_UP
             setDisplayHomeAsUpEnabled(true)
-            show()
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) show()
         }
 
         val titleView = sectionHelper.createActionBarTitle(this, "Dental")

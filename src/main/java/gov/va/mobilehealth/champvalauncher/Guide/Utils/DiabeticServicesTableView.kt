@@ -43,8 +43,8 @@ class DiabeticServicesTableView : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         Logger.instance().log("DiabeticServicesTableView | onCreate()")
 
-        // On API 33 and later content extends under the system bars. The hide() here is undone by
-        // the show() call in the apply block below, because both act on the same supportActionBar.
+        // On API 33 and later content extends under the system bars, and the bar stays hidden: the
+        // apply block below shows it only below API 33.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             supportActionBar?.hide()
             enableEdgeToEdge()
@@ -60,9 +60,9 @@ class DiabeticServicesTableView : AppCompatActivity() {
             setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this@DiabeticServicesTableView, R.color.appColorCyan)))
             title = "Section 4: Benefit Information, Diabetic Services.  Back"
             displayOptions = ActionBar.DISPLAY_SHOW_CUSTOM
-            displayOptions = ActionBar.DISPLAY_HOME_AS_UP
+            displayOptions = displayOptions or ActionBar.DISPLAY_HOME_AS_UP
             setDisplayHomeAsUpEnabled(true)
-            show()
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) show()
         }
 
         val titleView = sectionHelper.createActionBarTitle(this, "Diabetes")

@@ -72,7 +72,7 @@ class ExtendedCareServicesTableView: AppCompatActivity() {
         ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
         ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_HOME_AS_UP)
         ab?.setDisplayHomeAsUpEnabled(true)
-        ab?.show()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) ab?.show()
 
         // Gravity and bold face are set after the helper builds the view, so they override any
         // value it set for those properties.

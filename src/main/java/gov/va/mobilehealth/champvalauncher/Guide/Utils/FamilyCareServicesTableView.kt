@@ -72,7 +72,7 @@ class FamilyCareServicesTableView: AppCompatActivity() {
         ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
         ab?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
         ab?.setDisplayHomeAsUpEnabled(true)
-        ab?.show()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) ab?.show()
 
         // Gravity and bold face are applied after the view is created, so they override whatever
         // the helper set for those properties.

@@ -69,7 +69,7 @@ class GeneralMedicalServicesTableView: AppCompatActivity() {
         ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
         ab?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_HOME_AS_UP)
         ab?.setDisplayHomeAsUpEnabled(true)
-        ab?.show()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) ab?.show()
 
         // Title gravity and bold face are applied after creation and override whatever the helper
         // set for them.

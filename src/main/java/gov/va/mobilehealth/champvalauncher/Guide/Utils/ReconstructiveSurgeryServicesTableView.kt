@@ -67,7 +67,7 @@ class ReconstructiveSurgeryServicesTableView : AppCompatActivity() {
         actionBar?.setDisplayOptions(16)
         actionBar?.setDisplayOptions(4, 4)
         actionBar?.setDisplayHomeAsUpEnabled(true)
-        actionBar?.show()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) actionBar?.show()
 
         // Built even when there is no action bar; it is attached only inside the null check below.
         val actionBarTitle = screenTracker.createActionBarTitle(

@@ -68,7 +68,7 @@ class TestingServicesTableView : AppCompatActivity() {
         actionBar?.setDisplayOptions(16)
         actionBar?.setDisplayOptions(4, 4)
         actionBar?.setDisplayHomeAsUpEnabled(true)
-        actionBar?.show()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) actionBar?.show()
 
         // Created whether or not a bar exists; attached only when the null check below passes.
         val actionBarTitle = screenTracker.createActionBarTitle(

@@ -63,7 +63,7 @@ class TransplantServicesTableView : AppCompatActivity() {
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
         supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM or ActionBar.DISPLAY_HOME_AS_UP)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.show()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) supportActionBar?.show()
         val customTitle: TextView =
             screenTracker.createActionBarTitle(
                 this,
