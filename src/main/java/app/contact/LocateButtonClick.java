@@ -52,9 +52,8 @@ public final class LocateButtonClick extends kotlin.jvm.internal.Lambda implemen
         // Logs the same screen-view name as SearchButtonClick.
         LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_MyLocation_GetLocationButtonTap");
         final androidx.compose.runtime.MutableState query = this.query;
-        // Only an empty string or exactly one space counts as empty. Two spaces or other
-        // whitespace still start a search.
-        if (((String) query.getValue()).length() > 0 && ((String) query.getValue()).compareTo(" ") != 0) {
+        // An empty query or one made only of whitespace counts as empty and does not search.
+        if (((String) query.getValue()).trim().length() > 0 && ((String) query.getValue()).compareTo(" ") != 0) {
             final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             // Runs on the main dispatcher. addressState goes to the search where SearchButtonClick
