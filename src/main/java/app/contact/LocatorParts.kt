@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,6 +59,7 @@ fun geocode(scope: CoroutineScope, context: Context, query: String, onFound: (Ad
         val address = try {
             withContext(Dispatchers.IO) { GeocodeAddress(context, query).invoke() }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
         if (address != null) onFound(address) else onMissing()

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.location.Address
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,6 +63,7 @@ class MapSearchFallbackUpdate(
             errorState.value = false
             doneState.value = true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             resetState.value = true
         }
     }
