@@ -40,25 +40,25 @@ public final class DialActionLambda extends Lambda implements Function0 {
                 // without placing a call.
                 LinkHelper.logScreenView(this.context, "vcl_call");
                 ((Activity) this.view).setIntent(new Intent("android.intent.action.DIAL", Uri.parse("tel:988")));
-                this.context.startActivity(((Activity) this.view).getIntent());
+                LinkHelper.startIfHandled(this.context, ((Activity) this.view).getIntent());
 
                 return Unit.INSTANCE;
             case 1:
                 LinkHelper.logScreenView(this.context, "vcl_call");
                 ((Activity) this.view).setIntent(new Intent("android.intent.action.DIAL", Uri.parse("tel:988")));
-                this.context.startActivity(((Activity) this.view).getIntent());
+                LinkHelper.startIfHandled(this.context, ((Activity) this.view).getIntent());
 
                 return Unit.INSTANCE;
             case 2:
                 LinkHelper.logScreenView(this.context, "vcl_tty_call");
                 ((Activity) this.view).setIntent(new Intent("android.intent.action.DIAL", Uri.parse("tel:711")));
-                this.context.startActivity(((Activity) this.view).getIntent());
+                LinkHelper.startIfHandled(this.context, ((Activity) this.view).getIntent());
 
                 return Unit.INSTANCE;
             default:
                 LinkHelper.logScreenView(this.context, "vcl_sms");
                 ((Activity) this.view).setIntent(new Intent("android.intent.action.VIEW", Uri.parse("sms:838255")));
-                this.context.startActivity(((Activity) this.view).getIntent());
+                LinkHelper.startIfHandled(this.context, ((Activity) this.view).getIntent());
 
                 return Unit.INSTANCE;
         }

@@ -131,7 +131,7 @@ fun ProviderMapScreen(s: ProviderMapContent) {
         val address = app.res.values.FacilityScreenUtils.formatAddress(selected, true)
         app.res.values.FacilityScreenUtils.alertDialog(
             "Open in Maps", "Show ${selected.name} at $address in a map app?", s.openedFromMap, "map",
-            { s.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${selected.latitude},${selected.longitude}?q=" + Uri.encode(address)))) },
+            { app.links.LinkHelper.startIfHandled(s.context, Intent(Intent.ACTION_VIEW, Uri.parse("geo:${selected.latitude},${selected.longitude}?q=" + Uri.encode(address)))) },
             null, currentComposer, 0,
         )
     }

@@ -77,7 +77,7 @@ public final class ContactActionClick extends Lambda implements Function0 {
                 Uri uri = Uri.parse("tel:".concat(LinkHelper.toDialableNumber((String) this.phone)));
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
                 ((Ref.ObjectRef) this.state).element = intent;
-                ((Context) this.context).startActivity(intent);
+                LinkHelper.startIfHandled((Context) this.context, intent);
                 ((MutableState) this.holder).setValue(Boolean.FALSE);
                 result = Unit.INSTANCE;
                 break;
@@ -106,7 +106,7 @@ public final class ContactActionClick extends Lambda implements Function0 {
                 intentHolder.element = viewIntent;
                 ((MutableState) this.holder).setValue(Boolean.FALSE);
                 Intent stored = (Intent) intentHolder.element;
-                ((Context) this.context).startActivity(stored);
+                LinkHelper.startIfHandled((Context) this.context, stored);
                 result = Unit.INSTANCE;
                 break;
             default:

@@ -3,6 +3,7 @@ package app.links
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -156,7 +157,7 @@ class LinkHelper() {
                         // Short numbers are dialed as written; longer ones are reduced to digits first.
                         val dialNumber = if (isShortNumber) phoneNumberString else toDialableNumber(phoneNumberString)
                         dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dialNumber"))
-                        context.startActivity(dialIntent)
+                        startIfHandled(context, dialIntent)
                         showDialog = false
                     }) {
                         Text(
@@ -373,7 +374,7 @@ class LinkHelper() {
                     TextButton(onClick = {
                         logLinkClick(context, phoneNumberString, "phone")
                         dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + toDialableNumber(phoneNumberString)))
-                        context.startActivity(dialIntent)
+                        startIfHandled(context, dialIntent)
                         showDialog = false
                     }) {
                         Text(
@@ -493,7 +494,7 @@ class LinkHelper() {
 
                         showDialog = false
                         browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(websiteString))
-                        context.startActivity(browserIntent)
+                        startIfHandled(context, browserIntent)
                     }) {
                         Text(
                             text = "Visit"
@@ -714,6 +715,16 @@ class LinkHelper() {
             setUpView: (View) -> Any?,
         ) {
             instance.contentScaffold(modifier, bottomBar, topBar, layoutId, setUpView)
+        }
+
+        /** Starts [intent]; where no installed app handles it (no dialer, browser or map app), nothing opens. */
+        @JvmStatic
+        fun startIfHandled(context: Context, intent: Intent?) {
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // Nothing on this device can open it.
+            }
         }
 
         @JvmStatic

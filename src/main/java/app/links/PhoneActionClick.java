@@ -53,11 +53,9 @@ public final class PhoneActionClick extends Lambda implements Function0 {
                     // tel: branches build their URIs from the same cleaned number.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("sms:".concat(LinkHelper.toDialableNumber(phone))));
                     Ref.ObjectRef intentHolder = (Ref.ObjectRef) this.holder;
-                    // The intent is stored in the holder before launch. If startActivity throws,
-                    // the holder still has the intent and the visibility state below is not
-                    // cleared.
+                    // The intent is stored in the holder before launch.
                     intentHolder.element = intent;
-                    ((Context) this.context).startActivity(intent);
+                    LinkHelper.startIfHandled((Context) this.context, intent);
                 } else {
                     LinkHelper linkHelper = (LinkHelper) this.actions;
                     String phone = this.phone;
@@ -66,7 +64,7 @@ public final class PhoneActionClick extends Lambda implements Function0 {
                     Intent intent = new Intent("android.intent.action.DIAL", parse);
                     Ref.ObjectRef intentHolder = (Ref.ObjectRef) this.holder;
                     intentHolder.element = intent;
-                    ((Context) this.context).startActivity(intent);
+                    LinkHelper.startIfHandled((Context) this.context, intent);
                 }
                 ((MutableState) this.visible).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
