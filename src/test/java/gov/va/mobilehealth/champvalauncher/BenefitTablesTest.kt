@@ -3,6 +3,8 @@ package gov.va.mobilehealth.champvalauncher
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -24,6 +26,7 @@ import gov.va.mobilehealth.champvalauncher.Guide.Utils.TransplantServicesTableVi
 import gov.va.mobilehealth.champvalauncher.Guide.Utils.VisionServicesTableView
 import gov.va.mobilehealth.champvalauncher.Guide.Views.GuideActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -80,6 +83,13 @@ class BenefitTablesTest {
     }
 
     @Test
+    fun preventiveListsHivTestingConditionsUnderTheirOwnHeading() {
+        openFromGuide(guide(), "SECTION 4:\nPreventive Services")
+        rule.onAllNodesWithText("Diabetes Screening").assertCountEquals(1)
+        rule.onNodeWithText("HIV Testing:").assertExists()
+    }
+
+    @Test
     fun everyTableOpensFromItsGuideTitleWithItsOwnTitleAndRows() {
         val guide = guide()
         // Guide title, the screen it opens, the table's own title, one of its rows.
@@ -106,6 +116,8 @@ class BenefitTablesTest {
             rule.onAllNodesWithText(row as String).onFirst().assertExists()
             // The bottom navigation, with the Guide tab among its four.
             rule.onAllNodesWithText("Providers").onFirst().assertExists()
+            // On API 33 and up the table draws its own top bar, and the action bar stays hidden.
+            assertFalse(guideTitle, (table.get() as AppCompatActivity).supportActionBar!!.isShowing)
             table.pause().stop().destroy()
             settle()
         }

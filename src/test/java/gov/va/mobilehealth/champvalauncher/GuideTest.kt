@@ -105,6 +105,10 @@ class GuideTest {
         search(guide, "FRAUD")
         assertEquals(listOf("Section 9: Help Fight Fraud"), shownTitles(guide))
         assertEquals("1 articles found in search", ShadowToast.getTextOfLatestToast())
+        // An empty search shows every title again and counts them all.
+        search(guide, "")
+        assertEquals(guide.resources.getStringArray(R.array.TelroLioGuideList).size, shownTitles(guide).size)
+        assertEquals("${shownTitles(guide).size} articles found in search", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -160,6 +160,15 @@ class ProvidersTest {
     }
 
     @Test
+    fun callOnADeviceWithoutADialerOpensNothingAndTheListStays() {
+        settle()
+        urgentCare()
+        shadowOf(rule.activity.application).checkActivities(true)
+        tap("Main Phone:\n(303) 555-0171")
+        rule.onNodeWithText("Main Phone:\n(303) 555-0171").assertExists()
+    }
+
+    @Test
     fun websiteAsksThenOpensTheFacilitySite() {
         settle()
         urgentCare()
