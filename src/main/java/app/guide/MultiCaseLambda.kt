@@ -2,6 +2,7 @@ package app.guide
 
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
+import androidx.appcompat.app.ActionBar
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.view.View
@@ -98,7 +99,7 @@ class MultiCaseLambda(
                 // when o() returns null.
                 if (Build.VERSION.SDK_INT >= 33) {
                     val actionBar = activity.supportActionBar
-                    if (actionBar != null) actionBar.setDisplayOptions(16)
+                    if (actionBar != null) actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
                     if (actionBar != null) actionBar.show()
                     val titleView = LinkHelper.createActionBarTitle(activity, "TELROLIO Guide")
                     if (actionBar != null) actionBar.customView = titleView
@@ -374,7 +375,7 @@ class MultiCaseLambda(
                 // API 23 or later.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     val actionBar = activity.supportActionBar
-                    actionBar?.setDisplayOptions(16)
+                    actionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
                     if (actionBar != null) {
                         actionBar.setBackgroundDrawable(ColorDrawable(
                             activity.resources.getColor(

@@ -2,6 +2,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
 
 import androidx.core.content.ContextCompat
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.HorizontalDivider
@@ -64,8 +65,8 @@ class ReconstructiveSurgeryServicesTableView : AppCompatActivity() {
         // Read aloud by screen readers for the up control, so it names the section and ends with
         // "Back" to say what the control does.
         actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Reconstructive Surgery Services.  Back")
-        actionBar?.setDisplayOptions(16)
-        actionBar?.setDisplayOptions(4, 4)
+        actionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
         actionBar?.setDisplayHomeAsUpEnabled(true)
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) actionBar?.show()
 

@@ -2,6 +2,7 @@ package gov.va.mobilehealth.champvalauncher.Guide.Utils
 
 
 import androidx.core.content.ContextCompat
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.HorizontalDivider
@@ -64,8 +65,8 @@ class TherapyServicesTableView : AppCompatActivity() {
         actionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this@TherapyServicesTableView, 2131100467)))
         // Spoken for the up control by screen readers: section name, then "Back" for its action.
         actionBar?.setHomeActionContentDescription("Section 4: Benefit Information, Therapy Services.  Back")
-        actionBar?.setDisplayOptions(16)
-        actionBar?.setDisplayOptions(4, 4)
+        actionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        actionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
         actionBar?.setDisplayHomeAsUpEnabled(true)
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             actionBar?.show()

@@ -6,6 +6,7 @@ import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -104,8 +105,8 @@ class TELROLIOEligibilityView : AppCompatActivity() {
             // The home button's accessibility label is the screen title followed by ".  Back", so
             // a screen reader announces the screen name before the action.
             supportActionBar?.setHomeActionContentDescription(actionBarTitle.plus(".  Back"))
-            supportActionBar?.setDisplayOptions(16)
-            supportActionBar?.setDisplayOptions(4, 4)
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+            supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_HOME_AS_UP)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.show()
             // The view built by screenTracker is installed as the action bar's custom view.
