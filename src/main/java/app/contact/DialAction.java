@@ -27,11 +27,10 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 // Uri.parse does not validate its input, so whatever toDialableNumber returns
                 // is appended to "tel:" unchanged.
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
-                Context ctx = context;
                 // ACTION_DIAL only fills in the dialer and the user places the call, so no call
                 // permission is needed. If no app handles the intent, startActivity throws
                 // ActivityNotFoundException, which openDialer catches.
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -43,8 +42,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
-                Context ctx = context;
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -54,16 +52,14 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
-                Context ctx = context;
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String number = facility.mainPhone;
                 LinkHelper.logLinkClick(context, number, "phone");
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
-                Context ctx = context;
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -73,8 +69,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
-                Context ctx = context;
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -84,16 +79,14 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
-                Context ctx = context;
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String number = facility.mainPhone;
                 LinkHelper.logLinkClick(context, number, "phone");
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
-                Context ctx = context;
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -103,8 +96,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 String altPhone = facility.afterHours;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(altPhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(altPhone)));
-                Context ctx = context;
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -114,8 +106,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 String mobilePhone = facility.mentalHealth;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(mobilePhone);
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(mobilePhone)));
-                Context ctx = context;
-                openDialer(ctx, uri);
+                openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
         }
