@@ -77,8 +77,8 @@ public final class CodeViewHolder extends RecyclerView.ViewHolder {
         // These two lookups use raw ids and skip the k_2.d call the others get. If the layout
         // lacks one of these views, findViewById returns null and the failure shows up only later,
         // during bind or click.
-        this.codeRow = (LinearLayout) view.findViewById(2131296426);
-        this.codeLabel = (TextView) view.findViewById(2131296428);
+        this.codeRow = (LinearLayout) view.findViewById(R.id.codeRow);
+        this.codeLabel = (TextView) view.findViewById(R.id.codeLabel);
         // Each lookup below goes through k_2.d with its expression text before the cast. The cast
         // throws ClassCastException if the id names a view that is not a TextView.
         View findViewById = view.findViewById(R.id.telrolio_pay_code_description);

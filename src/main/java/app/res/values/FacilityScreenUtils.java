@@ -216,6 +216,7 @@ import app.contact.SectionTitleLambda;
 import app.contact.SemanticsLambda;
 import app.contact.ServiceCategorySelector;
 import app.contact.SpecialtyOptionLambda;
+import gov.va.mobilehealth.champvalauncher.R;
 
 /**
  * Helpers for the facility locator screens: focus geometry, text-unit packing, facility JSON
@@ -2346,7 +2347,7 @@ public abstract class FacilityScreenUtils {
         String ccUrl = "";
         String vaUrl;
         if (vaTypeLength > 0 || vaService.length() > 0) {
-            String baseUrl = context.getResources().getString(2131887573);
+            String baseUrl = context.getResources().getString(R.string.va_locator_initial_url);
             Intrinsics.checkNotNullExpressionValue(baseUrl, "context.resources.getStr\u2026g.va_locator_initial_url)");
             String typedUrl;
             // "&type=health" is used unless l6.e_2.L reports vaService against "Benefits",
@@ -2364,7 +2365,7 @@ public abstract class FacilityScreenUtils {
             vaUrl = "";
         }
         if (ccType.length() > 0 || ccService.length() > 0) {
-            String baseUrl = context.getResources().getString(2131886168);
+            String baseUrl = context.getResources().getString(R.string.cc_locator_initial_url);
             Intrinsics.checkNotNullExpressionValue(baseUrl, "context.resources.getStr\u2026g.cc_locator_initial_url)");
             String ccZoomSuffix = context.getResources()
                     .getString(2131886235, String.valueOf(latitude), String.valueOf(longitude));

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.CheckedTextView;
 
 import gov.va.mobilehealth.champvalauncher.Pay.Views.TelrolioPayActivity;
+import gov.va.mobilehealth.champvalauncher.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class CodeTypeAdapter extends ArrayAdapter {
         // Rows are recycled, so every checkbox property below is set on each call. A reused view
         // may carry state from another position.
         if (view == null) view = LayoutInflater.from(getContext()).inflate(2131492990, parent, false);
-        View findViewById = view.findViewById(2131296451);
+        View findViewById = view.findViewById(R.id.checkedTextView);
         Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.checkedTextView)");
         CheckedTextView checkBox = (CheckedTextView) findViewById;
         checkBox.setText(codeTypes[position]);
