@@ -13,58 +13,58 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 
 /**
- * Same steps as AddressSearchUpdate, but a failure only raises resetState and logs nothing.
+ * Same steps as AddressSearchUpdate, but a failure only raises showLocationError and logs nothing.
  */
 class MapSearchFallbackUpdate(
-    private val addressState: MutableState<Any?>,
+    private val searchedAddress: MutableState<Any?>,
     private val context: Context,
     private val latitudeHolder: Ref.DoubleRef,
     private val longitudeHolder: Ref.DoubleRef,
-    private val coordinatesState: MutableState<Any?>,
-    private val addressListState: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
-    private val searchTextState: MutableState<Any?>,
+    private val deviceLocation: MutableState<Any?>,
+    private val mapZoom: MutableState<Any?>,
+    private val mapCenterOnDeviceLocation: MutableState<Any?>,
+    private val mapCenter: MutableState<Any?>,
     private val mapView: MapView,
-    private val errorState: MutableState<Any?>,
-    private val doneState: MutableState<Any?>,
-    private val resetState: MutableState<Any?>,
+    private val showMyLocation: MutableState<Any?>,
+    private val showProviderTypes: MutableState<Any?>,
+    private val showLocationError: MutableState<Any?>,
     private val queryState: MutableState<Any?>,
     // The suspend lambda's completion, which callers pass as null.
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The cast runs before the try, so a query that is not a String throws to the caller
-        // instead of setting resetState.
+        // instead of setting showLocationError.
         val query = queryState.value as String
 
         try {
-            addressState.value = withContext(Dispatchers.IO) {
+            searchedAddress.value = withContext(Dispatchers.IO) {
                 GeocodeAddress(context, query)()
             }
-            with(latitudeHolder) { element = (addressState.value as Address).latitude }
-            with(longitudeHolder) { element = (addressState.value as Address).longitude }
-            coordinatesState.value = Pair(latitudeHolder.element, longitudeHolder.element)
+            with(latitudeHolder) { element = (searchedAddress.value as Address).latitude }
+            with(longitudeHolder) { element = (searchedAddress.value as Address).longitude }
+            deviceLocation.value = Pair(latitudeHolder.element, longitudeHolder.element)
             // The query is cleared only once the coordinates are stored, so a failed lookup keeps
             // it.
             queryState.value = ""
-            addressListState.value = 15.0
-            loadingState.value = true
+            mapZoom.value = 15.0
+            mapCenterOnDeviceLocation.value = true
 
-            searchTextState.value = coordinatesState.value
+            mapCenter.value = deviceLocation.value
 
-            with(coordinatesState.value as Pair<*, *>) {
-                searchTextState.value = Pair(this.first, this.second)
+            with(deviceLocation.value as Pair<*, *>) {
+                mapCenter.value = Pair(this.first, this.second)
             }
 
-            addressListState.value = 15.0
-            mapView.controller.animateTo(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double ))
-            mapView.controller.setCenter(GeoPoint((coordinatesState.value as Pair<*, *>).first as Double, (coordinatesState.value as Pair<*, *>).second as Double))
+            mapZoom.value = 15.0
+            mapView.controller.animateTo(GeoPoint((deviceLocation.value as Pair<*, *>).first as Double, (deviceLocation.value as Pair<*, *>).second as Double ))
+            mapView.controller.setCenter(GeoPoint((deviceLocation.value as Pair<*, *>).first as Double, (deviceLocation.value as Pair<*, *>).second as Double))
             mapView.controller.setZoom(15.0)
-            errorState.value = false
-            doneState.value = true
+            showMyLocation.value = false
+            showProviderTypes.value = true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            resetState.value = true
+            showLocationError.value = true
         }
     }
 }
