@@ -1,6 +1,5 @@
 package app.contact;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +28,7 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
                 Uri uri = Uri.parse("tel:".concat(FacilityScreenUtils.toDialableNumber(facility.mainPhone)));
                 // ACTION_DIAL only fills in the dialer and the user places the call, so no call
                 // permission is needed. If no app handles the intent, startActivity throws
-                // ActivityNotFoundException, which openDialer catches.
+                // ActivityNotFoundException, which LinkHelper.startIfHandled catches.
                 openDialer(context, uri);
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,10 +112,6 @@ public final class DialAction extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     private static void openDialer(Context ctx, Uri uri) {
-        try {
-            ctx.startActivity(new Intent("android.intent.action.DIAL", uri));
-        } catch (ActivityNotFoundException e) {
-            // No dialer is installed, so there is nothing to open.
-        }
+        LinkHelper.startIfHandled(ctx, new Intent("android.intent.action.DIAL", uri));
     }
 }
