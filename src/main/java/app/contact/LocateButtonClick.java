@@ -53,7 +53,7 @@ public final class LocateButtonClick extends kotlin.jvm.internal.Lambda implemen
         LinkHelper.logScreenView(this.context, "FacilityLocatorScreen_MyLocation_GetLocationButtonTap");
         final androidx.compose.runtime.MutableState query = this.query;
         // An empty query or one made only of whitespace counts as empty and does not search.
-        if (((String) query.getValue()).trim().length() > 0 && ((String) query.getValue()).compareTo(" ") != 0) {
+        if (((String) query.getValue()).trim().length() > 0) {
             final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             // Runs on the main dispatcher.

@@ -53,7 +53,7 @@ public final class SearchButtonClick extends kotlin.jvm.internal.Lambda implemen
         final androidx.compose.runtime.MutableState showLocationError = this.showLocationError;
         // A query that is empty or made only of whitespace is rejected and does not
         // search.
-        if (length > 0 && ((String) query.getValue()).compareTo(" ") != 0) {
+        if (length > 0) {
             final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapSearchFallbackUpdate(this.searchedAddress, this.context, this.searchLongitude, this.searchLatitude, this.deviceLocation, this.mapZoom, this.mapCenterOnDeviceLocation, this.mapCenter, this.mapView, this.showMyLocation, this.showProviderTypes, showLocationError, query, null));
