@@ -245,7 +245,6 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         } catch (SQLiteException e) {
             Logger.instance().log("Error with ADA Code Query.");
             Logger.instance().recordException(e);
-            database.execSQL(query, queryArgs);
             return new ArrayList();
         }
 
@@ -253,14 +252,13 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
 
         if (cursorObj.moveToFirst()) {
-            String code = "";
-            String description = "";
-            String status = "";
             do {
+                // Reset on every row, so a NULL code or description leaves "" and the row is then
+                // dropped by the length checks below.
+                String code = "";
+                String description = "";
+                String status = "";
                 int codeIndex = cursorObj.getColumnIndexOrThrow("CODE");
-                // code, description and status are declared outside the loop, so a NULL column
-                // keeps the previous row's value, or "" on the first row. The row is only logged,
-                // not skipped.
                 if ((cursorObj.isNull(codeIndex) ? null : cursorObj.getString(codeIndex)) != null) {
                     code = cursorObj.getString(cursorObj.getColumnIndexOrThrow("CODE"));
                     Intrinsics.checkNotNullExpressionValue(code, "cursor.getString(cursor.…mnIndexOrThrow(CODE_COl))");
@@ -335,6 +333,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
             } while(cursorObj.moveToNext());
         }
 
+        cursorObj.close();
         return result;
     }
 
@@ -353,7 +352,6 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         } catch (SQLiteException e) {
             Logger.instance().log("Error with CPT Code Query.");
             Logger.instance().recordException(e);
-            database.execSQL(query, queryArgs);
             return new ArrayList();
         }
 
@@ -361,10 +359,10 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
 
         if (cursor.moveToFirst()) {
-            String code = "";
-            String description = "";
-            String status = "";
             do {
+                String code = "";
+                String description = "";
+                String status = "";
                 int codeIndex = cursor.getColumnIndexOrThrow("CODE");
                 if ((cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex)) != null) {
                     code = cursor.getString(cursor.getColumnIndexOrThrow("CODE"));
@@ -434,6 +432,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
             } while(cursor.moveToNext());
         }
 
+        cursor.close();
         return result;
     }
 
@@ -452,7 +451,6 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         } catch (SQLiteException e) {
             Logger.instance().log("Error with HCPCS Code Query.");
             Logger.instance().recordException(e);
-            database.execSQL(query, queryArgs);
             return new ArrayList();
         }
 
@@ -537,6 +535,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
             } while(cursor.moveToNext());
         }
 
+        cursor.close();
         return result;
     }
 
@@ -555,7 +554,6 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         } catch (SQLiteException e) {
             Logger.instance().log("Error with ICD-10 Code Query.");
             Logger.instance().recordException(e);
-            database.execSQL(query, queryArgs);
             return new ArrayList();
         }
 
@@ -633,6 +631,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
             } while(cursor.moveToNext());
         }
 
+        cursor.close();
         return result;
     }
 
@@ -704,20 +703,19 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
         } catch (SQLiteException e) {
             Logger.instance().log("Error with NDC Code Query.");
             Logger.instance().recordException(e);
-            database.execSQL(query, queryArgs);
             return new ArrayList();
         }
 
-        // Declared outside the loop, so a NULL column keeps the previous row's value.
-        String code = "";
-        String description = "";
-        String status = "";
-        String billingCode = "";
         int resultCount = 0;
 
 
         if (cursor.moveToFirst()) {
             do {
+                // Reset on every row, so a NULL column leaves "" and not the previous row's value.
+                String code = "";
+                String description = "";
+                String status = "";
+                String billingCode = "";
                 // NDC columns are read by position: 0 code, 1 billing code, 2 description, 3
                 // status. With SELECT * this depends on the table's column order, and a reordered
                 // table would shift every field.
@@ -762,8 +760,8 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
                     Logger.instance().recordException(new Throwable(messageBuilder.toString()));
                 }
 
-                // The description is expected to hold at least two '|'-separated parts, because
-                // get(1) below reads the second one.
+                // get(1) below reads the second '|'-separated part, so the test runs only when
+                // there is one. An empty description (a NULL column) stays "" and is dropped.
                 List splitDescription = StringsKt.split(description, new String[]{"|"}, false, 0);
                 ArrayList descriptionParts = new ArrayList();
                 Iterator itt = splitDescription.iterator();
@@ -778,7 +776,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
 
                 // When the second part passes any of these digit, '.' or ',' tests, the first part
                 // is inserted again before it: [A, B] becomes [A, A, B] and is rebuilt as "A|A|B".
-                if (StringsKt.startsWith((String)descriptionParts.get(1), "0", false) || StringsKt.startsWith((String)descriptionParts.get(1), "1", false) || StringsKt.startsWith((String)descriptionParts.get(1), "2", false) || StringsKt.startsWith((String)descriptionParts.get(1), "3", false) || StringsKt.startsWith((String)descriptionParts.get(1), "4", false) || StringsKt.startsWith((String)descriptionParts.get(1), "5", false) || StringsKt.startsWith((String)descriptionParts.get(1), "6", false) || StringsKt.startsWith((String)descriptionParts.get(1), "7", false) || StringsKt.startsWith((String)descriptionParts.get(1), "8", false) || StringsKt.startsWith((String)descriptionParts.get(1), "9", false) || StringsKt.startsWith((String)descriptionParts.get(1), ".", false) || StringsKt.startsWith((String)descriptionParts.get(1), ",", false)) {
+                if (descriptionParts.size() > 1 && (StringsKt.startsWith((String)descriptionParts.get(1), "0", false) || StringsKt.startsWith((String)descriptionParts.get(1), "1", false) || StringsKt.startsWith((String)descriptionParts.get(1), "2", false) || StringsKt.startsWith((String)descriptionParts.get(1), "3", false) || StringsKt.startsWith((String)descriptionParts.get(1), "4", false) || StringsKt.startsWith((String)descriptionParts.get(1), "5", false) || StringsKt.startsWith((String)descriptionParts.get(1), "6", false) || StringsKt.startsWith((String)descriptionParts.get(1), "7", false) || StringsKt.startsWith((String)descriptionParts.get(1), "8", false) || StringsKt.startsWith((String)descriptionParts.get(1), "9", false) || StringsKt.startsWith((String)descriptionParts.get(1), ".", false) || StringsKt.startsWith((String)descriptionParts.get(1), ",", false))) {
                     descriptionParts.add(1, descriptionParts.get(0));
                 }
 
@@ -849,6 +847,7 @@ public final class MedicalCodeDatabase extends SQLiteOpenHelper {
             } while(cursor.moveToNext());
         }
 
+        cursor.close();
         return result;
     }
 

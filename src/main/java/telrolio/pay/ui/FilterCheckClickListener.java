@@ -37,7 +37,8 @@ public final class FilterCheckClickListener implements View.OnClickListener {
         CheckedTextView checkBox = this.checkBox;
         ArrayAdapter adapter = this.adapter;
         // Holds boxed positions and can contain the same position several times. Each click
-        // appends it before the toggle, and again after it when the box ends up checked.
+        // appends it before the toggle, and again after it when the box ends up checked; an
+        // uncheck removes them all.
         ArrayList list = activity.selectedFilters;
         int position = this.position;
         switch (position) {
@@ -54,10 +55,11 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "context");
                     LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_ADAFilter_ON");
                 } else {
-                    // Integer.valueOf makes this remove(Object), which drops the first matching
-                    // entry. remove(int) would instead drop whatever sits at that index. Other
-                    // entries for the same position stay in the list.
-                    list.remove(Integer.valueOf(position));
+                    // Integer.valueOf makes this remove(Object), which drops a matching entry.
+                    // remove(int) would instead drop whatever sits at that index. The loop drops
+                    // every entry for the position, as DialogClickHandler's Clear All does.
+                    while (list.remove(Integer.valueOf(position))) {
+                    }
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
                     LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_ADAFilter_OFF");
@@ -74,7 +76,8 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "context");
                     LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_CPTFilter_ON");
                 } else {
-                    list.remove(Integer.valueOf(position));
+                    while (list.remove(Integer.valueOf(position))) {
+                    }
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
                     LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_CPTFilter_OFF");
@@ -91,7 +94,8 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "context");
                     LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_ICDFilter_ON");
                 } else {
-                    list.remove(Integer.valueOf(position));
+                    while (list.remove(Integer.valueOf(position))) {
+                    }
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
                     LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_ICDFilter_OFF");
@@ -108,7 +112,8 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "context");
                     LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_HCPCSFilter_ON");
                 } else {
-                    list.remove(Integer.valueOf(position));
+                    while (list.remove(Integer.valueOf(position))) {
+                    }
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
                     LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_HCPCSFilter_OFF");
@@ -125,7 +130,8 @@ public final class FilterCheckClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "context");
                     LinkHelper.Companion.logScreenView(context, "TELROLIOPayScreen_NDCFilter_ON");
                 } else {
-                    list.remove(Integer.valueOf(position));
+                    while (list.remove(Integer.valueOf(position))) {
+                    }
                     Context context2 = adapter.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "context");
                     LinkHelper.Companion.logScreenView(context2, "TELROLIOPayScreen_NDCFilter_OFF");

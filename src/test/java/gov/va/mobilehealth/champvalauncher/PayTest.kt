@@ -1,6 +1,7 @@
 package gov.va.mobilehealth.champvalauncher
 
 import android.content.DialogInterface
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -88,6 +89,11 @@ class PayTest {
         activity.codeTypeTextView.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(5, dialog.listView.adapter.count)
+        // Checking and then unchecking a type leaves it out of the selected filters.
+        val box = dialog.listView.adapter.getView(1, null, dialog.listView).findViewById<View>(R.id.checkedTextView)
+        box.performClick()
+        box.performClick()
+        assertFalse(1 in activity.selectedFilters)
         TelrolioPayActivity.setAdaChecked(activity, true)
         search("oral")
         assertEquals(View.VISIBLE, activity.adaTitleTextView.visibility)
@@ -155,5 +161,20 @@ class PayTest {
         assertTrue("99341" in all)
         val unknown = database.viewCptCodes(11, 0, "99341").single() as CodeItem
         assertEquals("unknown", unknown.status)
+    }
+
+    @Test
+    fun aRowWithAnEmptyColumnIsLeftOutNotFilledFromTheRowBefore() {
+        val database = MedicalCodeDatabase(activity)
+        database.readableDatabase.close()
+        SQLiteDatabase.openDatabase(activity.getDatabasePath("production_medical_codes").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            for (table in listOf("ADA_Codes", "CPT_Codes")) {
+                it.execSQL("INSERT INTO $table VALUES ('QX01', 'Quux first', '1'), ('QX02', NULL, '1')")
+            }
+            it.execSQL("INSERT INTO NDC_Codes VALUES ('QX01', 'QB9', 'Quux|10 mg', '1', 'QX01', 'QB9'), ('QX02', 'QB9', NULL, '1', 'QX02', 'QB9')")
+        }
+        for (rows in listOf(database.viewAdaCodes(10, 0, "QX0"), database.viewCptCodes(10, 0, "QX0"), database.viewNdcCodes(10, 0, "QB9"))) {
+            assertEquals(listOf("QX01"), rows.map { (it as CodeItem).code })
+        }
     }
 }
