@@ -107,7 +107,7 @@ class BenefitTablesTest {
             listOf("SECTION 4:\nTesting Services", TestingServicesTableView::class.java, "TESTING SERVICES", "Genetic Testing:"),
             listOf("SECTION 4:\nTherapy Services", TherapyServicesTableView::class.java, "THERAPY SERVICES", "Covered therapy 1:"),
             listOf("SECTION 4:\nTransplant Services", TransplantServicesTableView::class.java, "TRANSPLANT SERVICES", "Heart transplantation"),
-            listOf("SECTION 4:\nVision Services", VisionServicesTableView::class.java, "VISION SERVICES", "Medical Eye Exams:"),
+            listOf("SECTION 4:\nVision Services", VisionServicesTableView::class.java, "VISION SERVICES", "Blepharoplasty:"),
         )
         for ((guideTitle, screen, ownTitle, row) in tables) {
             val table = openFromGuide(guide, guideTitle as String)

@@ -112,14 +112,15 @@ class VisionServicesTableView : AppCompatActivity() {
         ) {
             ComposeHelpers.renderServiceHeader(0, currentComposer, "VISION SERVICES")
             ComposeHelpers.renderEcView2CoveredSection(
-                "Eyeglasses & Contact Lenses:",
+                "Blepharoplasty:",
                 arrayListOf(
                     "Surgery to improve the abnormal function of the eyelid is covered when a significant " +
                         "impairment of vision is medically documented. Medical documentation" +
                         " should include two visual field studies (one with and one without lid elevation) and photographs.",
                 ), currentComposer, 0
             )
-            ComposeHelpers.renderEcView2CoveredSection("Medical Eye Exams:", arrayListOf("Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."), currentComposer, 0)
+            ComposeHelpers.renderEcView2CoveredSection("Eyeglasses & Contact Lenses:", arrayListOf("Limited coverage. Covered when required after intraocular surgery, ocular injury or congenital absence of a human lens."), currentComposer, 0)
+            ComposeHelpers.renderEcView2CoveredSection("Medical Eye Exams:", arrayListOf("Your physician will determine if an eye exam is required for a medical diagnosis."), currentComposer, 0)
 
             // A full-width 1dp line in telrolioGray, padded 8dp, separates the text sections above
             // from the table rows below.
