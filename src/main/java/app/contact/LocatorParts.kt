@@ -144,7 +144,7 @@ private val searchQueue by lazy { RequestQueue(NoCache(), BasicNetwork(HurlStack
  * Runs the two provider searches whose URLs FacilityScreenUtils.buildLocatorUrls builds around the device location;
  * each answer is delivered through TaskRunner kind 11 (requests.Delivery), whose deliverFacilitySearch parses it into
  * the shared facility list and, once both searches are in, sorts and letters the list and announces it. A search
- * with no URL counts as done from the start.
+ * with no URL counts as done from the start, and one that fails as one that found nothing.
  */
 fun searchFacilities(s: ProviderMapContent) {
     val location = s.deviceLocation.value as Pair<*, *>
@@ -174,11 +174,14 @@ fun searchFacilities(s: ProviderMapContent) {
         state.context = s.context
         state.thisSearchComplete = if (kind == 0) vaDone else ccDone
         state.otherSearchComplete = if (kind == 0) ccDone else vaDone
-        searchQueue.add(requests.Request(url, state) { error ->
+        lateinit var request: requests.Request
+        request = requests.Request(url, state) { error ->
             Log.e("FacilityLocator", "search failed: $url", error)
-            state.thisSearchComplete.value = true
-            if (state.otherSearchComplete.value == true) s.showLoading.value = false
-        })
+            // A failed search is delivered as one that found nothing, so the other search's facilities are still
+            // sorted, lettered and announced.
+            app.runner.TaskRunner(request, com.android.volley.Response.success("{\"data\":[]}", null), null, 11).run()
+        }
+        searchQueue.add(request)
     }
     if (vaUrl.isEmpty() && ccUrl.isEmpty()) s.showLoading.value = false
 }
